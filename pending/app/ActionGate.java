@@ -9,8 +9,8 @@ public final class ActionGate {
 
     // Runs the action right away when a session token exists, else keeps it and shows the prompt.
     public final void request(Function0 action) {
-        androidx.compose.runtime.MutableState tokenState = SessionTokenStore.tokenState;
-        if (SessionTokenStore.getToken() != null) {
+        androidx.compose.runtime.MutableState tokenState = app.ui4.SessionTokenStore.tokenState;
+        if (app.ui4.SessionTokenStore.getTokenState() != null) {
             action.invoke();
             return;
         }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 public final class InstallationIdTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppViewModel viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
 
-    public InstallationIdTask(AppViewModel viewModel, Continuation continuation) {
+    public InstallationIdTask(androidx.lifecycle.AndroidViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -30,8 +30,8 @@ public final class InstallationIdTask extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
-        InstallationIdProvider provider = InstallationIdProvider.instance;
-        Context application = viewModel.application;
+        app.ui4.BusinessAnalytics provider = app.ui4.BusinessAnalytics.instance;
+        Context application = viewModel.getApplication();
         z4.i_2.e("access$getApplication$p(...)", application);
         // The ID is read using the view model's application context and returned as the
         // coroutine's result.

@@ -179,7 +179,7 @@ public final class ScreenContent implements Function2 {
                             dialogLayout = null;
                         }
                         if (dialogLayout != null) {
-                            window = ((L1.C_2) dialogLayout).S;
+                            window = dialogLayout.getWindow();
                         }
                         composer.startReplaceGroup(5004770);
                         boolean windowChanged = composer.changedInstance(window);
@@ -187,7 +187,7 @@ public final class ScreenContent implements Function2 {
                         // The window effect is recreated whenever the window differs from the last
                         // pass, so a new host window gets its own effect.
                         if (windowChanged || windowEffect == empty) {
-                            windowEffect = new WindowEffect(window, 4);
+                            windowEffect = new app.ui4.DialogWindowEffect(window, 4);
                             composer.updateRememberedValue(windowEffect);
                         }
                         Function1 effect = (Function1) windowEffect;

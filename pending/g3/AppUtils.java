@@ -80,6 +80,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Holds the image style editor composable and a few shared static fields.
@@ -180,7 +181,7 @@ public abstract class AppUtils {
             // The next group of states is keyed on the current source, not on the argument. After
             // a rotate or crop, the busy flag, cutout, styled result, failure and retry count all
             // start over.
-            Bitmap busyKey = currentBitmap(sourceState);
+            Bitmap busyKey = app.budget.ui.AppUtils.getStateBitmap(sourceState);
             composer.startReplaceGroup(5004770);
             boolean busyChanged = composer.changed(busyKey);
             Object busySlot = composer.rememberedValue();
@@ -190,7 +191,7 @@ public abstract class AppUtils {
             }
             State busyState = (MutableState) busySlot;
             composer.endReplaceGroup();
-            Bitmap cutoutKey = currentBitmap(sourceState);
+            Bitmap cutoutKey = app.budget.ui.AppUtils.getStateBitmap(sourceState);
             composer.startReplaceGroup(5004770);
             boolean cutoutChanged = composer.changed(cutoutKey);
             Object cutoutSlot = composer.rememberedValue();
@@ -201,7 +202,7 @@ public abstract class AppUtils {
             }
             MutableState cutoutState = (MutableState) cutoutSlot;
             composer.endReplaceGroup();
-            Bitmap styledKey = currentBitmap(sourceState);
+            Bitmap styledKey = app.budget.ui.AppUtils.getStateBitmap(sourceState);
             composer.startReplaceGroup(5004770);
             boolean styledChanged = composer.changed(styledKey);
             Object styledSlot = composer.rememberedValue();
@@ -240,7 +241,7 @@ public abstract class AppUtils {
             }
             MutableState colorPickerState = (MutableState) pickerSlot;
             composer.endReplaceGroup();
-            Bitmap failureKey = currentBitmap(sourceState);
+            Bitmap failureKey = app.budget.ui.AppUtils.getStateBitmap(sourceState);
             composer.startReplaceGroup(5004770);
             boolean failureChanged = composer.changed(failureKey);
             Object failureSlot = composer.rememberedValue();
@@ -252,7 +253,7 @@ public abstract class AppUtils {
             }
             MutableState failureState = (MutableState) failureSlot;
             composer.endReplaceGroup();
-            Bitmap retryKey = currentBitmap(sourceState);
+            Bitmap retryKey = app.budget.ui.AppUtils.getStateBitmap(sourceState);
             composer.startReplaceGroup(5004770);
             boolean retryChanged = composer.changed(retryKey);
             Object retrySlot = composer.rememberedValue();
@@ -307,8 +308,8 @@ public abstract class AppUtils {
             Function1 disposeEffect = (Function1) disposeSlot;
             composer.endReplaceGroup();
             z0.b_2.e(processor, disposeEffect, composer);
-            Bitmap effectSource = currentBitmap(sourceState);
-            Integer retries = retryCount(retryState);
+            Bitmap effectSource = app.budget.ui.AppUtils.getStateBitmap(sourceState);
+            Integer retries = app.budget.ui.AppUtils.getSlotCount(retryState);
             composer.startReplaceGroup(-1224400529);
             // The task captures cutout, processor and the three states, so it is rebuilt when any
             // of them changes.
@@ -324,9 +325,9 @@ public abstract class AppUtils {
             // Source bitmap, retry count and processor are passed as keys. Changing any of them,
             // such as bumping the retry count, restarts cutoutTask.
             z0.b_2.g(effectSource, retries, processor, cutoutTask, composer);
-            Bitmap cutoutBitmapValue = cutoutBitmap(cutoutState);
+            Bitmap cutoutBitmapValue = app.budget.ui.AppUtils.getStateImage(cutoutState);
             Integer borderColor = borderColorState.getIntValue();
-            Integer pickedColorValue = pickedColor(pickedColorState);
+            Integer pickedColorValue = app.budget.ui.AppUtils.getSlotCount(pickedColorState);
             composer.startReplaceGroup(-1224400529);
             // The style task reads the cutout and the two colours and writes the styled state.
             boolean styleInputsChanged = composer.changed(cutoutState) | composer.changed(styledState) | composer.changed(pickedColorState)
@@ -343,8 +344,8 @@ public abstract class AppUtils {
             z0.b_2.g(cutoutBitmapValue, borderColor, pickedColorValue, styleTask, composer);
             composer.startReplaceGroup(1040514278);
             // The crop screen replaces the editor while it is open.
-            if (isCropping(cropState)) {
-                Bitmap cropSource = currentBitmap(sourceState);
+            if (app.budget.ui.AppUtils.getStateBoolean(cropState)) {
+                Bitmap cropSource = app.budget.ui.AppUtils.getStateBitmap(sourceState);
                 composer.startReplaceGroup(5004770);
                 boolean cropStateChanged = composer.changed(cropState);
                 Object closeSlot = composer.rememberedValue();
@@ -364,7 +365,7 @@ public abstract class AppUtils {
                 }
                 Function1 onCropped = (Function1) croppedSlot;
                 composer.endReplaceGroup();
-                U2.b_2.a(cropSource, onCropCancel, onCropped, composer, 0);
+                app.ad.ui.ImageCropUtils.CropScreen(cropSource, onCropCancel, onCropped, composer, 0);
                 composer.endReplaceGroup();
                 ScopeUpdateScope endScope = composer.endRestartGroup();
                 if (endScope != null) {
@@ -481,10 +482,10 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             // The large preview shows the styled result in sticker mode and the current source in
             // every other mode. Any recorded failure is passed in as a flag.
-            modePreview(selectedMode(modeState) == sticker ? (Bitmap) styledState.getValue() : currentBitmap(sourceState), selectedMode(modeState),
-                    androidx.compose.foundation.layout.c_2.k(modifier, 260), cutoutFailure(failureState) != null, composer, 384);
+            app.budget.ui.AppUtils.StyledBitmap(app.budget.ui.AppUtils.getStateStyle(modeState) == sticker ? (Bitmap) styledState.getValue() : app.budget.ui.AppUtils.getStateBitmap(sourceState), app.budget.ui.AppUtils.getStateStyle(modeState),
+                    androidx.compose.foundation.layout.c_2.k(modifier, 260), app.budget.ui.AppUtils.getStateCard(failureState) != null, composer, 384);
             composer.startReplaceGroup(-54596451);
-            ImageMode previewMode = selectedMode(modeState);
+            ImageMode previewMode = app.budget.ui.AppUtils.getStateStyle(modeState);
             // Starts as the ordinal 0 text. The failure switch further down only overwrites it for
             // ordinals 1 and 2.
             String failureMessage = "\u672c\u5730\u62a0\u56fe\u6a21\u578b\u4e0d\u53ef\u7528\uff0c\u8bf7\u66f4\u65b0\u5e94\u7528\u540e\u91cd\u8bd5\u3002";
@@ -492,7 +493,7 @@ public abstract class AppUtils {
             State styledValue;
             // The banner appears only in sticker mode with a failure. In other modes the inline
             // retry text further down is used, so at most one of the two shows.
-            if (previewMode == sticker && cutoutFailure(failureState) != null) {
+            if (previewMode == sticker && app.budget.ui.AppUtils.getStateCard(failureState) != null) {
                 Modifier bannerShape = ClipKt.clip(boxScope.align(modifier, L0.c_2.R), RoundedCornerShapeKt.getCircleShape());
                 int colorField = u_2.m;
                 Modifier bannerBackground = androidx.compose.foundation.a_2.c(bannerShape, u_2.c(0.96F, I_2.d()));
@@ -515,7 +516,7 @@ public abstract class AppUtils {
                     A.q_2.y(bannerHash, composer, bannerHash, bannerSetHash);
                 }
                 z0.b_2.C(bannerMaterialized, j_2.d(), composer);
-                ProcessingStatus status = cutoutFailure(failureState);
+                ProcessingStatus status = app.budget.ui.AppUtils.getStateCard(failureState);
                 Intrinsics.checkNotNull(status);
                 int ordinal = status.ordinal();
                 String bannerText;
@@ -669,7 +670,7 @@ public abstract class AppUtils {
                 z0.b_2.C(thumbMaterialized, j_2.d(), composer);
                 // The sticker thumbnail shows the styled result, and the others show the current
                 // source, matching the large preview.
-                Bitmap thumbBitmap = mode == sticker ? (Bitmap) styledValue.getValue() : currentBitmap(sourceState);
+                Bitmap thumbBitmap = mode == sticker ? (Bitmap) styledValue.getValue() : app.budget.ui.AppUtils.getStateBitmap(sourceState);
                 float thumbSize = 52;
                 Modifier thumbSized = androidx.compose.foundation.layout.c_2.k(modifier, thumbSize);
                 float thumbCorner = 13;
@@ -679,16 +680,16 @@ public abstract class AppUtils {
                 boolean thumbFailed;
                 // Every thumbnail is marked failed when any failure is recorded, whatever its own
                 // mode.
-                if (cutoutFailure(failureState) != null) {
+                if (app.budget.ui.AppUtils.getStateCard(failureState) != null) {
                     thumbFailed = true;
                 } else {
                     thumbFailed = false;
                 }
-                modePreview(thumbBitmap, mode, thumbModifier, thumbFailed, composer, 0);
+                app.budget.ui.AppUtils.StyledBitmap(thumbBitmap, mode, thumbModifier, thumbFailed, composer, 0);
                 composer.startReplaceGroup(1188943809);
                 // Only the selected mode gets the check badge. It sits at the top end, offset by 5
                 // and -5.
-                if (selectedMode(modeState) == mode) {
+                if (app.budget.ui.AppUtils.getStateStyle(modeState) == mode) {
                     Modifier badgeModifier = androidx.compose.foundation.a_2.c(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.j(boxScope.align(modifier,
                             L0.c_2.c), 5, -5), 22), RoundedCornerShapeKt.getCircleShape()), AppTheme.getSurfaceColor());
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -727,13 +728,13 @@ public abstract class AppUtils {
             Modifier borderFill = androidx.compose.foundation.layout.c_2.d(modifier);
             float smallSpacing = 8;
             // Border controls stay in place but are hidden unless the sticker style is selected.
-            Modifier borderPadded = i3.a_2.l(androidx.compose.foundation.layout.a_2.n(0.0F, smallSpacing, 1, borderFill),
-                    selectedMode(modeState) == sticker ? 1.0F : 0.0F);
+            Modifier borderPadded = AlphaKt.alpha(androidx.compose.foundation.layout.a_2.n(0.0F, smallSpacing, 1, borderFill),
+                    app.budget.ui.AppUtils.getStateStyle(modeState) == sticker ? 1.0F : 0.0F);
             composer.startReplaceGroup(-2076193454);
             Modifier borderExtra;
             // Outside sticker mode the row also gets extra semantics, so the row keeps its place
             // in the layout even while hidden.
-            if (selectedMode(modeState) == sticker) {
+            if (app.budget.ui.AppUtils.getStateStyle(modeState) == sticker) {
                 borderExtra = modifier;
             } else {
                 composer.startReplaceGroup(1849434622);
@@ -772,7 +773,7 @@ public abstract class AppUtils {
             e_2.d(new LayoutWeightElement(1.0F, true), composer);
             int selectedColor = borderColorState.getIntValue();
             // The row stays composed in every mode but is enabled only in sticker mode.
-            boolean borderEnabled = selectedMode(modeState) == sticker;
+            boolean borderEnabled = app.budget.ui.AppUtils.getStateStyle(modeState) == sticker;
             composer.startReplaceGroup(5004770);
             Object openPickerSlot = composer.rememberedValue();
             // Opening the picker only sets its own flag, so this action is created once.
@@ -786,7 +787,7 @@ public abstract class AppUtils {
             composer.endNode();
             composer.endNode();
             composer.startReplaceGroup(778917639);
-            if (isColorPickerShown(colorPickerState)) {
+            if (app.budget.ui.AppUtils.getStateFlag(colorPickerState)) {
                 int pickerColor = borderColorState.getIntValue();
                 composer.startReplaceGroup(-1633490746);
                 // A picked colour updates both the border colour and the picked colour. Both are
@@ -812,9 +813,9 @@ public abstract class AppUtils {
             composer.startReplaceGroup(778925980);
             // Inline failure notice for non-sticker modes. It is the same three-way text choice as
             // the banner, with ordinal 0 keeping the initial message.
-            if (cutoutFailure(failureState) != null && selectedMode(modeState) != sticker) {
+            if (app.budget.ui.AppUtils.getStateCard(failureState) != null && app.budget.ui.AppUtils.getStateStyle(modeState) != sticker) {
                 SnapshotMutableStateImpl localStrings = LocaleStrings.languageState;
-                ProcessingStatus status = cutoutFailure(failureState);
+                ProcessingStatus status = app.budget.ui.AppUtils.getStateCard(failureState);
                 Intrinsics.checkNotNull(status);
                 int ordinal = status.ordinal();
                 if (ordinal != 0) {
@@ -850,7 +851,7 @@ public abstract class AppUtils {
             boolean canConfirm;
             // Confirm needs no work in progress, and canConfirmStyle must accept the selected mode
             // given whether a styled result exists.
-            if (!(Boolean) busyState.getValue() && canConfirmStyle(selectedMode(modeState), (Bitmap) styledValue.getValue() != null)) {
+            if (!(Boolean) busyState.getValue() && app.budget.ui.AppUtils.isModeAllowed(app.budget.ui.AppUtils.getStateStyle(modeState), (Bitmap) styledValue.getValue() != null)) {
                 canConfirm = true;
             } else {
                 canConfirm = false;

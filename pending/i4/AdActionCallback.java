@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui4.AdPlacement;
 import app.ui4.AdCreative;
+import app.ui4.AdManager;
 
 /**
  * Click callback for an ad. Variants 0 and 2 open the creative, while 1 and any other value report
@@ -34,26 +35,26 @@ public final class AdActionCallback implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    AdActions instance = AdActions.INSTANCE;
-                    AdActions.open(context, creative, placement);
+                    AdManager instance = AdManager.INSTANCE;
+                    AdManager.handleClick(context, creative, placement);
                     return unit;
                 }
             case 1:
                 {
-                    AdActions instance = AdActions.INSTANCE;
-                    AdActions.report(context, creative, placement);
+                    AdManager instance = AdManager.INSTANCE;
+                    AdManager.dismissAd(context, creative, placement);
                     return unit;
                 }
             case 2:
                 {
-                    AdActions instance = AdActions.INSTANCE;
-                    AdActions.open(context, creative, placement);
+                    AdManager instance = AdManager.INSTANCE;
+                    AdManager.handleClick(context, creative, placement);
                     return unit;
                 }
             default:
                 {
-                    AdActions instance = AdActions.INSTANCE;
-                    AdActions.report(context, creative, placement);
+                    AdManager instance = AdManager.INSTANCE;
+                    AdManager.dismissAd(context, creative, placement);
                     return unit;
                 }
         }

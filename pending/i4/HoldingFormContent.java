@@ -32,6 +32,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui4.UiComponentsKt;
+import app.ui4.AppTheme;
+import app.ui4.LocaleStrings;
 import C.h_2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -40,6 +42,7 @@ import app.ui4.HoldingItem;
 import app.ui4.Holding;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.actions2.ActionRunner;
 
 /**
  * Composable body shared by four screens. variant picks the branch in d, and the six Object fields
@@ -126,7 +129,7 @@ public final class HoldingFormContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), UiComponentsKt.cornerShape()), AppColors.cardBackground(), shape);
+                                1.0F), UiComponentsKt.cornerShape()), AppTheme.getSurfaceColor(), shape);
                         // Every b0 call in these branches is closed by a later q(false) on the
                         // same path. Keep them paired when adding or removing steps.
                         composer.startReplaceGroup(-1633490746);
@@ -224,7 +227,7 @@ public final class HoldingFormContent implements Function3 {
                         // runs zero times, so no rows appear.
                         if (list.isEmpty()) {
                             long fontSize = TextUnitKt.getSp(12);
-                            long color = AppColors.secondaryText();
+                            long color = AppTheme.getMutedColor();
                             UiComponentsKt.styledText((String) fourth, fontSize, null, color, null, 0, null, 0L, null, false, composer, 48, 1012);
                         }
                         composer.endReplaceGroup();
@@ -305,7 +308,7 @@ public final class HoldingFormContent implements Function3 {
                             // Approximate amounts get the same AmountFormatter output wrapped by
                             // markApproximate, so the digits match in both cases.
                             if (approximate) {
-                                SnapshotMutableStateImpl formats = TextFormats.localFormats;
+                                SnapshotMutableStateImpl formats = LocaleStrings.languageState;
                                 s = TextFormats.markApproximate(AmountFormatter.INSTANCE.format(amount));
                             } else {
                                 s = AmountFormatter.INSTANCE.format(amount);
@@ -439,9 +442,9 @@ public final class HoldingFormContent implements Function3 {
                             // The same canRename flag is also passed into the click modifier
                             // below, so colour and click handling follow one condition.
                             if (canRename) {
-                                buttonColor = AppColors.primary();
+                                buttonColor = AppTheme.getAccentColor();
                             } else {
-                                buttonColor = S0.u_2.c(0.4F, AppColors.secondaryText());
+                                buttonColor = S0.u_2.c(0.4F, AppTheme.getMutedColor());
                             }
                             Modifier renameBackground = androidx.compose.foundation.a_2.b(clipped, buttonColor, shape);
                             composer.startReplaceGroup(-1224400529);
@@ -517,13 +520,13 @@ public final class HoldingFormContent implements Function3 {
                             // Only a positive count uses the formatted message. Zero or a negative
                             // count gets the fixed text.
                             if (count > 0) {
-                                SnapshotMutableStateImpl formats = TextFormats.localFormats;
-                                message = TextFormats.formatCount("\u6709 %d \u4ef6\u7269\u54c1\u548c\u5fc3\u613f\u5728\u8fd9\u4e2a\u7c7b\u522b\u91cc\uff0c\u5220\u9664\u540e\u4f1a\u6539\u4e3a\u300c\u7231\u597d\u300d\u3002",
+                                SnapshotMutableStateImpl formats = LocaleStrings.languageState;
+                                message = LocaleStrings.format("\u6709 %d \u4ef6\u7269\u54c1\u548c\u5fc3\u613f\u5728\u8fd9\u4e2a\u7c7b\u522b\u91cc\uff0c\u5220\u9664\u540e\u4f1a\u6539\u4e3a\u300c\u7231\u597d\u300d\u3002",
                                         count);
                             } else {
                                 message = "\u6ca1\u6709\u7269\u54c1\u5728\u8fd9\u4e2a\u7c7b\u522b\u91cc\u3002";
                             }
-                            UiComponentsKt.styledText(message, TextUnitKt.getSp(14), null, AppColors.secondaryText(), null, 0, null, 0L, null, false, composer, 48, 1012);
+                            UiComponentsKt.styledText(message, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                             Modifier confirmBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifier,
                                     1.0F), UiComponentsKt.cornerShape()), ColorKt.Color(4292423717L), shape);
                             composer.startReplaceGroup(-1224400529);
@@ -532,7 +535,7 @@ public final class HoldingFormContent implements Function3 {
                             boolean deleteChanged = composer.changedInstance(store) | composer.changed(categoryName) | composer.changed(onDeleted) | composer.changed(onDone);
                             Object deleteAction = composer.rememberedValue();
                             if (deleteChanged || deleteAction == empty) {
-                                deleteAction = new V.StoreCallback(store, categoryName, onDeleted, onDone, 22);
+                                deleteAction = new ActionRunner(store, categoryName, onDeleted, onDone, 22);
                                 composer.updateRememberedValue(deleteAction);
                             }
                             Function0 onConfirmDelete = (Function0) deleteAction;
@@ -564,7 +567,7 @@ public final class HoldingFormContent implements Function3 {
                             composer.endNode();
                             long fontSize = TextUnitKt.getSp(15);
                             FontWeight fontWeight = z1.l_2.P;
-                            long cancelColor = AppColors.secondaryText();
+                            long cancelColor = AppTheme.getMutedColor();
                             Modifier cancelClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), UiComponentsKt.cornerShape());
                             composer.startReplaceGroup(5004770);
                             boolean confirmChanged = composer.changed(confirmState);

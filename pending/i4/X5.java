@@ -1,5 +1,6 @@
 package i4;
 
+import app.ui4.LocaleStrings;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,6 +9,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui4.AppTheme;
+import app.ui4.CardComposables;
+import app.ui4.CostSummaryKt;
+import app.ui4.UiComponentsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
@@ -102,7 +106,7 @@ public final class X5 implements Function4 {
                         A.q_2.y(compositeKey, comp, compositeKey, setCompositeKey);
                     }
                     z0.b_2.C(materialized, k1.j_2.d, comp);
-                    AppTextKt.AppText(mo, TextUnitKt.getSp(13), z1.l_2.O,
+                    UiComponentsKt.styledText(mo, TextUnitKt.getSp(13), z1.l_2.O,
                             Intrinsics.areEqual((String) selectedState.getValue(), mo) ? AppTheme.getBackgroundColor() : AppTheme.getBorderColor(),
                             null, 0, null, 0L, null, false, comp, 432, 1008);
                     comp.endNode();
@@ -125,9 +129,9 @@ public final class X5 implements Function4 {
                 if (comp2.shouldExecute((i13 & 147) != 146, i13 & 1)) {
                     String mo2 = (String) INSTANCE.get(i12);
                     comp2.startReplaceGroup(-65802828);
-                    SnapshotMutableStateImpl currentLocale = LocalizationKt.currentLocale;
-                    String modifier4 = LocalizationKt.translateLabel(mo2);
-                    List modifier3 = CostSummaryKt.categoryIcons;
+                    SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
+                    String modifier4 = LocaleStrings.translate(mo2);
+                    List modifier3 = CardComposables.categoryIcons;
                     String modifier5 = (String) selectedState.getValue();
                     comp2.startReplaceGroup(-1633490746);
                     boolean changed = comp2.changed(mo2);
@@ -140,7 +144,7 @@ public final class X5 implements Function4 {
                         comp2.updateRememberedValue(remembered);
                     }
                     comp2.endReplaceGroup();
-                    CostSummaryKt.DustButton(modifier4, Intrinsics.areEqual(modifier5, mo2), 0.0F, (Function0) remembered, comp2, 0, 4);
+                    CostSummaryKt.tabChip(modifier4, Intrinsics.areEqual(modifier5, mo2), 0.0F, (Function0) remembered, comp2, 0, 4);
                     comp2.endReplaceGroup();
                 } else {
                     comp2.skipToGroupEnd();
@@ -160,8 +164,8 @@ public final class X5 implements Function4 {
                 if (comp3.shouldExecute((i15 & 147) != 146, i15 & 1)) {
                     String mo3 = (String) INSTANCE.get(i14);
                     comp3.startReplaceGroup(1730343014);
-                    SnapshotMutableStateImpl currentLocale = LocalizationKt.currentLocale;
-                    String modifier7 = LocalizationKt.translateLabel(mo3);
+                    SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
+                    String modifier7 = LocaleStrings.translate(mo3);
                     String modifier8 = (String) selectedState.getValue();
                     comp3.startReplaceGroup(-1633490746);
                     // Unlike kind 1, this also rebuilds the handler when the selection state
@@ -174,7 +178,7 @@ public final class X5 implements Function4 {
                         comp3.updateRememberedValue(remembered);
                     }
                     comp3.endReplaceGroup();
-                    CostSummaryKt.DustButton(modifier7, Intrinsics.areEqual(modifier8, mo3), 0.0F, (Function0) remembered, comp3, 0, 4);
+                    CostSummaryKt.tabChip(modifier7, Intrinsics.areEqual(modifier8, mo3), 0.0F, (Function0) remembered, comp3, 0, 4);
                     comp3.endReplaceGroup();
                 } else {
                     comp3.skipToGroupEnd();

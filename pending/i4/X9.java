@@ -1,5 +1,6 @@
 package i4;
 
+import app.ui4.LocaleStrings;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -82,17 +83,17 @@ public final class X9 implements Function1 {
                     return "cover";
                 }
                 StoryAttachment currentMediaAttachment = (StoryAttachment) ((List) this.INSTANCE).get(pageIndex - 1);
-                return currentMediaAttachment.key;
+                return currentMediaAttachment.id;
             case 1:
                 SemanticsPropertyReceiver currentMediaAttachment2 = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", currentMediaAttachment2);
                 String description;
                 if (((DisplayMode) this.INSTANCE) == DisplayMode.LIST) {
-                    SnapshotMutableStateImpl currentLocale = LocalizationKt.currentLocale;
-                    description = LocalizationKt.listShareLabel();
+                    SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
+                    description = LocaleStrings.translate("\u5206\u4eab\u6e05\u5355");
                 } else {
-                    SnapshotMutableStateImpl currentLocale = LocalizationKt.currentLocale;
-                    description = LocalizationKt.translateLabel("\u5206\u4eab\u6a71\u7a97");
+                    SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
+                    description = LocaleStrings.translate("\u5206\u4eab\u6a71\u7a97");
                 }
                 SemanticsPropertiesKt.setContentDescription(currentMediaAttachment2, description);
                 return Unit.INSTANCE;
@@ -135,9 +136,9 @@ public final class X9 implements Function1 {
             case 7:
                 SemanticsPropertyReceiver timestamp = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", timestamp);
-                SnapshotMutableStateImpl locale = LocalizationKt.currentLocale;
+                SnapshotMutableStateImpl locale = LocaleStrings.languageState;
                 OtherApp mo = (OtherApp) this.INSTANCE;
-                String modifier2 = LocalizationKt.translateLabel(mo.action);
+                String modifier2 = LocaleStrings.translate(mo.action);
                 SemanticsPropertiesKt.setContentDescription(timestamp, modifier2);
                 return Unit.INSTANCE;
             case 8:

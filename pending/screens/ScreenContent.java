@@ -15,6 +15,15 @@ import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui4.AppTheme;
+import app.ui4.UiComponentsKt;
+import app.ui4.BrandMatcher;
+import app.ui4.ScreenStateHandler;
+import app.ui4.UiLambda;
+import app.ui4.RetryAction;
+import app.ui4.EventDispatchAction;
+import app.ui4.HoldingEffectLambda;
+import app.ui4.HoldingFormUi;
+import app.ui4.DialogHolder;
 import app.ui4.LocaleStrings;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -69,6 +78,11 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui4.CommunityComposables;
+import app.ui4.GiftComposables;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * One function object renders two unrelated screens, chosen by kind. Each constructor stores
@@ -117,7 +131,7 @@ public final class ScreenContent implements Function2 {
      * BooleanState because invoke casts it back to one. expandedFlag drives the join dialog,
      * selectionState holds an item name String, and label is the String passed to the item sheet.
      */
-    public ScreenContent(LocalBackupModel localBackupModel, ActionDispatcher actionDispatcher, scroll.ScrollPosition scrollPosition, Function0 callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SnapshotMutableIntStateImpl pendingState, MutableState mutableState5, MutableState mutableState6, String str) {
+    public ScreenContent(LocalBackupModel localBackupModel, DialogHolder actionDispatcher, ScrollState scrollPosition, Function0 callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SnapshotMutableIntStateImpl pendingState, MutableState mutableState5, MutableState mutableState6, String str) {
         this.kind = 1;
         this.model = localBackupModel;
         this.payload = actionDispatcher;
@@ -140,7 +154,7 @@ public final class ScreenContent implements Function2 {
         Object empty = Composer.Companion.getEmpty();
         Object modelValue = this.model;
         Object extrasValue = this.extras;
-        graphics.ShapeSpec shape = RectangleShapeKt.getRectangleShape();
+        Shape shape = RectangleShapeKt.getRectangleShape();
         Object payloadValue = this.payload;
         switch (this.kind) {
             case 0: {
@@ -210,9 +224,9 @@ public final class ScreenContent implements Function2 {
                     // The weight given to LayoutWeightElement must stay above zero; otherwise this
                     // guard throws before the title is laid out.
                     if (!(1.0f > 0.0)) {
-                        errors.Errors.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    HeaderTexts.text(str2, titleSize, l_2.Q, 0L, new LayoutWeightElement(1.0f, true), 0, null, 0L, null, brandDefinition == null, context, 432, 488);
+                    UiComponentsKt.styledText(str2, titleSize, l_2.Q, 0L, new LayoutWeightElement(1.0f, true), 0, null, 0L, null, brandDefinition == null, context, 432, 488);
                     // The button label depends on whether a brand is open, and its action is the
                     // same remembered HeaderAction in both cases.
                     String str3 = brandDefinition == null ? "完成" : "返回";
@@ -224,7 +238,7 @@ public final class ScreenContent implements Function2 {
                     // The endGroup(false) further down closes the group entered with this role
                     // lookup. Any new remembered value added in between must stay inside that
                     // pair.
-                    semantics.ClickRole headerRow = r_2.r(0, context, -1746271574);
+                    Role headerRow = r_2.r(0, context, -1746271574);
                     MutableState mutableState = this.selectedTopic;
                     boolean fieldChanged = context.changed(mutableState);
                     Function0 callbackArg = this.onAction;
@@ -240,7 +254,7 @@ public final class ScreenContent implements Function2 {
                     Function0 sectionBlock = (Function0) cachedField;
                     context.endReplaceGroup();
                     Modifier androidModifier2 = androidx.compose.foundation.a_2.e(companion, enabled, null, headerRow, sectionBlock, 10);
-                    HeaderTexts.text(str3, sp, null, 0L, androidx.compose.foundation.layout.a_2.l(androidModifier2, 14), 0, null, 0L, null, false, context, 48, 1004);
+                    UiComponentsKt.styledText(str3, sp, null, 0L, androidx.compose.foundation.layout.a_2.l(androidModifier2, 14), 0, null, 0L, null, false, context, 48, 1004);
                     context.endNode();
                     Map extraList = (Map) extrasValue;
                     MutableState boolState = this.expandedFlag;
@@ -433,7 +447,7 @@ public final class ScreenContent implements Function2 {
                     // The 44-unit back button is clipped to a circle before the click is applied,
                     // so the touch area follows the clip. It calls onAction and uses the
                     // translated label for accessibility.
-                    Modifier sqrt = androidx.compose.foundation.a_2.e(bt, false, t, new semantics.ClickRole(0), this.onAction, 9);
+                    Modifier sqrt = androidx.compose.foundation.a_2.e(bt, false, t, s1.h_2.box(0), this.onAction, 9);
                     Alignment location = c_2.O;
                     MeasurePolicy startPosition = BoxKt.maybeCachedBoxMeasurePolicy(location, false);
                     int endPosition = Long.hashCode(context2.getCompositeKeyHashCode());
@@ -451,14 +465,14 @@ public final class ScreenContent implements Function2 {
                         q_2.y(endPosition, context2, endPosition, level3);
                     }
                     b_2.C(backButtonModifier, level4, context2);
-                    painting.ImagePainter arrowLeft = r_2.d(context2, 941405231, 2131165359, context2, false);
+                    ImageVector arrowLeft = r_2.d(context2, 941405231, 2131165359, context2, false);
                     String tArrowLeftString = LocaleStrings.translate("返回");
-                    CommunityUi.icon(arrowLeft, tArrowLeftString, 22, 0L, context2, 384, 8);
+                    CommunityComposables.showImage(arrowLeft, tArrowLeftString, 22, 0L, context2, 384, 8);
                     context2.endNode();
                     context2.endNode();
                     // The scroll position comes from the extras field, so the page scroll offset
                     // is held by the caller, not created here.
-                    Modifier f0 = scrolling.ScrollModifiers.verticalScroll(fillElement2, (scroll.ScrollPosition) extrasValue, true);
+                    Modifier f0 = androidx.compose.foundation.ScrollKt.verticalScroll(fillElement2, (ScrollState) extrasValue, true, null, false);
                     Modifier p = androidx.compose.foundation.layout.a_2.p(f0, 20, 0.0f, 20, 120, 2);
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(gap2, convertToPattern, context2, 0);
                     int row2 = Long.hashCode(context2.getCompositeKeyHashCode());
@@ -477,7 +491,7 @@ public final class ScreenContent implements Function2 {
                     }
                     b_2.C(view2, level4, context2);
                     String prefixed = q_2.B("# ", LocaleStrings.translate("话题"));
-                    long toggleState = CommunityUi.accentColor;
+                    long toggleState = GiftComposables.accentColor;
                     long colorToInt = TextUnitKt.getSp(14);
                     FontWeight isDuplicate = l_2.Q;
                     CommunityComposables.showStyledText(prefixed, toggleState, colorToInt, isDuplicate, 0, 0L, 0, null, context2, 3504, 240);
@@ -544,7 +558,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) block;
                     context2.endReplaceableGroup();
-                    CommunityUi.sortChip(0, hotLabel, onClick, context2, z);
+                    CommunityComposables.SelectChip(hotLabel, z, onClick, context2, 0);
                     String latest = LocaleStrings.translate("最新");
                     boolean z2 = Intrinsics.areEqual((String) localBackupModel.sortOrder.getValue(), "new");
                     context2.startReplaceableGroup(5004770);
@@ -556,14 +570,14 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onSortChange = (Function0) nextHash;
                     context2.endReplaceableGroup();
-                    CommunityUi.sortChip(0, latest, onSortChange, context2, z2);
+                    CommunityComposables.SelectChip(latest, z2, onSortChange, context2, 0);
                     context2.endNode();
                     context2.startReplaceableGroup(-1646434124);
                     SnapshotStateList posts = localBackupModel.items;
                     ListIterator li2 = posts.listIterator();
                     MutableState topicSelf = this.selectedTopic;
                     MutableState filterState = this.filterFlag;
-                    ActionDispatcher dispatcher = (ActionDispatcher) payloadValue;
+                    DialogHolder dispatcher = (DialogHolder) payloadValue;
                     while (true) {
                         StateListIterator postIterator = (StateListIterator) li2;
                         if (!postIterator.hasNext()) {
@@ -613,7 +627,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function1 missingParts = (Function1) hotMs;
                         context2.endReplaceableGroup();
-                        CommunityUi.postCard(post, false, serviceLifecycle, nextBlock, capture, missingParts, context2, 196656, 0);
+                        CommunityComposables.PostCard(post, false, serviceLifecycle, nextBlock, capture, missingParts, context2, 196656, 0);
                         context2.endMovableGroup();
                     }
                     context2.endReplaceableGroup();
@@ -635,7 +649,7 @@ public final class ScreenContent implements Function2 {
                     // has no keys and is created once.
                     if (failed || Intrinsics.areEqual((String) statusState.getValue(), "off")) {
                         Modifier p3 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), 0.0f, 40, 0.0f, 0.0f, 13);
-                        semantics.ClickRole retryRole = r_2.r(0, context2, 5004770);
+                        Role retryRole = r_2.r(0, context2, 5004770);
                         Object extended2 = context2.rememberedValue();
                         if (extended2 == empty) {
                             extended2 = new RetryClickAction(retryFlag, 12);
@@ -677,7 +691,7 @@ public final class ScreenContent implements Function2 {
                     WeakHashMap b = s0_2.v;
                     Modifier m4 = WindowInsetsPaddingKt.windowInsetsPadding(m3, s0_2.e(context2).getNavigationBars());
                     Modifier p2 = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.p(m4, 0.0f, 0.0f, 0.0f, 18, 7), 50), m0.e_2.a), AppTheme.getBorderColor(), shape);
-                    semantics.ClickRole e = r_2.r(0, context2, -1633490746);
+                    Role e = r_2.r(0, context2, -1633490746);
                     boolean updatable2 = context2.changedInstance(dispatcher);
                     Object joinAction = context2.rememberedValue();
                     MutableState joinVisible = this.expandedFlag;
@@ -717,10 +731,10 @@ public final class ScreenContent implements Function2 {
                     }
                     Function2 m42 = j_2.d;
                     b_2.C(background, m42, context2);
-                    painting.ImagePainter requestLayout = r_2.d(context2, -1394418915, 2131165377, context2, false);
+                    ImageVector requestLayout = r_2.d(context2, -1394418915, 2131165377, context2, false);
                     int colorModel2 = u_2.m;
                     long sp4 = u_2.d;
-                    CommunityUi.icon(requestLayout, null, 18, sp4, context2, 3504, 0);
+                    CommunityComposables.showImage(requestLayout, null, 18, sp4, context2, 3504, 0);
                     MutableState mutableState4 = LocaleStrings.languageState;
                     CommunityComposables.showStyledText(LocaleStrings.translate("参与话题"), sp4, TextUnitKt.getSp(16), l_2.Q, 0, 0L, 0, null, context2, 3504, 240);
                     context2.endNode();
@@ -738,7 +752,7 @@ public final class ScreenContent implements Function2 {
                     context2.endReplaceableGroup();
                     // The post dialog is called on every pass with the current selectedTopic
                     // value, which may be null. Its dismiss callback is created once.
-                    CommunityUi.postDialog(localBackupModel, dispatcher, topic3, dialog, context2, 3072);
+                    CommunityComposables.PostActionDialogs(localBackupModel, dispatcher, topic3, dialog, context2, 3072);
                     context2.startReplaceableGroup(-355708395);
                     boolean joinOpen = ((Boolean) joinVisible.getValue()).booleanValue();
                     MutableState selection = this.selectionState;
@@ -759,7 +773,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 onDismiss = (Function0) foundation;
                         context2.endReplaceableGroup();
-                        CommunityUi.joinDialog(54, onDismiss, skip, context2);
+                        CommunityComposables.ProductShareSheet(skip, onDismiss, context2, 54);
                     }
                     context2.endReplaceableGroup();
                     String player = (String) selection.getValue();
@@ -803,7 +817,7 @@ public final class ScreenContent implements Function2 {
                         context2.endReplaceableGroup();
                         // In kind 1, label is a String, so this cast matches what the second
                         // constructor stored.
-                        CommunityUi.itemSheet(player, url, (String) obj, cb1, context2, 3072, 0);
+                        CommunityComposables.PostComposerDialog(player, url, (String) obj, cb1, context2, 3072, 0);
                     }
                     context2.endReplaceableGroup();
                     String id = (String) filterState.getValue();

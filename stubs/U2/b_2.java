@@ -13,4 +13,9 @@ public final class b_2 {
     public static void h(int changed, int defaults, Function0 onBack, Composer composer, boolean enabled) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** The app's emphasis weight for selected tabs and action labels (guessed: FontWeight.SemiBold). */
+    public static androidx.compose.ui.text.font.FontWeight G() {
+        return androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+    }
 }

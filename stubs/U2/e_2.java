@@ -40,4 +40,33 @@ public final class e_2 {
     public static Modifier D(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
         return (Modifier) x(SHADOW, modifier, elevation, shape, false, ambientColor, spotColor, mask, null);
     }
+
+    // App helpers R8 merged here (InsightCards' timeline): progress is in seconds, each stage runs from start to end.
+
+    /** The fraction clamped to 0..1. */
+    public static float o(float fraction) {
+        return Math.max(0.0F, Math.min(1.0F, fraction));
+    }
+
+    /** Linear stage progress: 0 before start, 1 after end. */
+    public static float C(float progress, float start, float end) {
+        return o((progress - start) / (end - start));
+    }
+
+    /** Ease-out (cubic) stage progress, for things that appear. */
+    public static float t(float progress, float start, float end) {
+        float inverse = 1.0F - C(progress, start, end);
+        return 1.0F - inverse * inverse * inverse;
+    }
+
+    /** Ease-in-out (smoothstep) stage progress. */
+    public static float q(float progress, float start, float end) {
+        float x = C(progress, start, end);
+        return x * x * (3.0F - 2.0F * x);
+    }
+
+    /** A yuan amount as shown: two decimals at most, trailing zeros dropped (7999 -> "\u00a57999", 7.305 -> "\u00a57.31"). */
+    public static String w(double amount) {
+        return "\u00a5" + java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
 }

@@ -13,6 +13,11 @@ public final class c_2 {
         return INSTANCE;
     }
 
+    /** Cache the security token between calls (readable alias cacheEnabled): off by default. */
+    public final boolean cacheEnabled = false;
+    /** Send statistics over the primary channel (readable alias primaryChannel): off by default. */
+    public final boolean primaryChannel = false;
+
     public boolean h() {
         return false;
     }

@@ -25,4 +25,56 @@ public final class y_2 {
     public static Object getValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** The app's GiftVideoDialog$finish(onDone, visible): hides the gift video dialog, then hands on to onDone. */
+    public static void i(kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState visible) {
+        visible.setValue(Boolean.FALSE);
+        onDone.invoke();
+    }
+
+    private static final java.lang.invoke.MethodHandle RECT_OFFSET_SIZE = rectHandle();
+
+    private static java.lang.invoke.MethodHandle rectHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.geometry.RectKt.class, "Rect-tz77jQw",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.geometry.Rect.class, long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("RectKt.Rect(Offset, Size)", e);
+        }
+    }
+
+    /** androidx.compose.ui.geometry.Rect(offset: Offset, size: Size) (mangled Rect-tz77jQw), reached by a method handle. */
+    public static androidx.compose.ui.geometry.Rect g(long offset, long size) {
+        try {
+            return (androidx.compose.ui.geometry.Rect) RECT_OFFSET_SIZE.invokeExact(offset, size);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new java.lang.reflect.UndeclaredThrowableException(e);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle BORDER = borderHandle();
+
+    private static java.lang.invoke.MethodHandle borderHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class,
+                            long.class, androidx.compose.ui.graphics.Shape.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("BorderKt.border(Modifier, Dp, Color, Shape)", e);
+        }
+    }
+
+    /** Modifier.border(width: Dp, color: Color, shape) (mangled border-xT4_qwU), reached by a method handle. */
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        try {
+            return (androidx.compose.ui.Modifier) BORDER.invokeExact(modifier, width, color, shape);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new java.lang.reflect.UndeclaredThrowableException(e);
+        }
+    }
 }

@@ -41,7 +41,7 @@ import app.ui4.StateAction2;
 import app.ui4.StoryAttachment;
 import app.ui4.TopRoundedShape;
 import app.ui4.UsageRecordCatalog;
-import app.ui4.ValueSetter2;
+import app.ui4.ValueSetter;
 import app.ui4.VirtualDelivery;
 import app.ui4.WishItem;
 import app.util.IdUtils;
@@ -892,7 +892,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 26: {
-                ValueSetter2 action = new ValueSetter2((CommunityReply) this.payload, (MutableState) this.extra, 2);
+                ValueSetter action = new ValueSetter((CommunityReply) this.payload, (MutableState) this.extra, 2);
                 ((DialogHolder) this.target).show(action);
                 return unit;
             }

@@ -26,7 +26,6 @@ import app.ui4.BusinessAnalytics;
 import app.ui4.ContentLambda2;
 import app.ui4.CostDialogs;
 import app.ui4.CostSummaryKt;
-import app.ui4.DelayedPairInvoker;
 import app.holdings.EditorTag;
 import app.ui4.FilterType;
 import app.ui4.GravitySensorListener;
@@ -92,6 +91,8 @@ import androidx.compose.ui.geometry.Offset;
 import app.ui4.MarketBinding;
 import app.ui4.Holding;
 import z4.i_2;
+import app.state.KeyFunction;
+import app.holdings.ui.ContentLambda;
 
 /**
  * Shared callback whose body is selected by {@code kind}; the four captured values
@@ -395,7 +396,7 @@ public final class ActionHandler implements Function1 {
                         // Count, keys, content types and item content are all built from the same
                         // filtered list so indices line up.
                         int size = visible.size();
-                        J0.a_2 keys = new J0.a_2(keyFactory, 2, visible);
+                        KeyFunction keys = new KeyFunction(keyFactory, 2, visible);
                         ListItemAccessor contentTypes = new ListItemAccessor(0, visible);
                         MutableState otherState = (MutableState) fourth;
                         ContentLambda2 itemContent = new ContentLambda2(visible, results, otherState, selectedAlbum, 0);
@@ -458,8 +459,8 @@ public final class ActionHandler implements Function1 {
                             Context context = (Context) second;
                             MutableState state = (MutableState) third;
                             Function1 callback = (Function1) first;
-                            UriBitmapLoader loader = new UriBitmapLoader(callback, context, uri, state, null);
-                            J4.z_2.r((CoroutineScope) fourth, null, loader, 3);
+                            UriBitmapLoader loader = new UriBitmapLoader(callback, context, uri, state);
+                            J4.z_2.r((CoroutineScope) fourth, null, (kotlin.jvm.functions.Function2) (scope, cont) -> loader.invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                         }
                         return unit;
                     }
@@ -517,8 +518,8 @@ public final class ActionHandler implements Function1 {
                             MutableState state = (MutableState) third;
                             MutableState otherState = (MutableState) second;
                             HoldingStore store = (HoldingStore) first;
-                            BitmapFetchCoroutine fetch = new BitmapFetchCoroutine(store, uri, state, otherState, null);
-                            J4.z_2.r((CoroutineScope) fourth, null, fetch, 3);
+                            BitmapFetchCoroutine fetch = new BitmapFetchCoroutine(store, uri, state, otherState);
+                            J4.z_2.r((CoroutineScope) fourth, null, (kotlin.jvm.functions.Function2) (scope, cont) -> fetch.run((kotlin.coroutines.Continuation) cont), 3);
                         }
                         return unit;
                     }
@@ -709,17 +710,17 @@ public final class ActionHandler implements Function1 {
                             store.updateItem(HoldingItem.copy(current, null, null, null, 0.0, null, null, 0.0, 0.0, null, null, null, 0, null,
                                     null, null, null, null, null, null, null, null, 0.0, null, null, null, null, 0L,
                                     binding,
-                                    Intrinsics.areEqual(previous != null ? previous.id : null, binding != null ? binding.id : null) ? current.marketSnapshot : null,
+                                    Intrinsics.areEqual((Object) (previous != null ? previous.productId : null), (Object) (binding != null ? binding.productId : null)) ? current.marketSnapshot : null,
                                     null, null, null, null, null, false, null, null, false, null, null, -805306369,
                                     1023));
                             BusinessAnalytics analytics = BusinessAnalytics.instance;
                             // A null binding is tracked as "unlink", any other as "link". Tracking
                             // happens only when the item is still in the store.
-                            BusinessAnalytics.track("market_valuation", binding == null ? "unlink" : "link", null, null, null, 28);
+                            BusinessAnalytics.trackFeature("market_valuation", binding == null ? "unlink" : "link", null, null, null, 28);
                         }
                         // The fetch job is launched even when the item was not found in the store.
-                        StorageFetchJob fetchJob = new StorageFetchJob(store, item, null);
-                        J4.z_2.r((CoroutineScope) fourth, null, fetchJob, 3);
+                        StorageFetchJob fetchJob = new StorageFetchJob(store, item);
+                        J4.z_2.r((CoroutineScope) fourth, null, (kotlin.jvm.functions.Function2) (scope, cont) -> fetchJob.invoke((kotlin.coroutines.Continuation) cont), 3);
                         return unit;
                     }
                 case 24:
@@ -747,7 +748,7 @@ public final class ActionHandler implements Function1 {
                         RoundedCornerShape dimensions = (RoundedCornerShape) second;
                         RecommendationStore recommendations = (RecommendationStore) fourth;
                         MutableState state = (MutableState) third;
-                        Y.e_2 body = new Y.e_2(dimensions, recommendations, state, 12);
+                        ContentLambda body = new ContentLambda(dimensions, recommendations, state, 12);
                         f0.i_2.p(listScope, null, new ComposableLambdaImpl(-1049683477, true, body), 3);
                         return unit;
                     }
@@ -763,8 +764,7 @@ public final class ActionHandler implements Function1 {
                             Boolean visible = Boolean.FALSE;
                             ((MutableState) first).setValue(visible);
                             Function0 action = (Function0) second;
-                            DelayedPairInvoker invoker = new DelayedPairInvoker(action, then, null);
-                            J4.z_2.r((CoroutineScope) fourth, null, invoker, 3);
+                            J4.z_2.r((CoroutineScope) fourth, null, (kotlin.jvm.functions.Function2) (scope, cont) -> app.ui4.DelayedPairInvokerKt.DelayedPairInvoker(action, then, (kotlin.coroutines.Continuation) cont), 3);
                         }
                         return unit;
                     }
@@ -800,8 +800,7 @@ public final class ActionHandler implements Function1 {
                             busy.setValue(Boolean.TRUE);
                             HoldingItem item = (HoldingItem) second;
                             Context context = (Context) first;
-                            ShareStoryCoroutine share = new ShareStoryCoroutine(context, item, entry, busy, null);
-                            J4.z_2.r((CoroutineScope) fourth, null, share, 3);
+                            J4.z_2.r((CoroutineScope) fourth, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ShareStoryCoroutine.INSTANCE.share(context, item, entry, busy, (kotlin.coroutines.Continuation) cont), 3);
                         }
                         return unit;
                     }
@@ -838,8 +837,8 @@ public final class ActionHandler implements Function1 {
                                 Boolean pending = Boolean.TRUE;
                                 store.stateCache.put(path, pending);
                                 Map jobs = store.debounceJobs;
-                                MediaCopyJob copyJob = new MediaCopyJob(file, store, uri, path, null);
-                                jobs.put(path, J4.z_2.r(store.scope, null, copyJob, 3));
+                                MediaCopyJob copyJob = new MediaCopyJob(file, store, uri, path);
+                                jobs.put(path, J4.z_2.r(store.scope, null, (kotlin.jvm.functions.Function2) (scope, cont) -> copyJob.run((kotlin.coroutines.Continuation) cont), 3));
                             }
                             StoryAttachment attachment;
                             if (path != null) {

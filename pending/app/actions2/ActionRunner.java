@@ -30,7 +30,6 @@ import app.ui4.HoldingStore;
 import app.ui4.IdealLifeReference;
 import app.ui4.ImageInput;
 import app.ui4.InsightCards;
-import app.ui4.LoadProfileTask;
 import app.ui4.LocaleStrings;
 import app.ui4.MembershipManager;
 import app.ui4.PersonaCatalog;
@@ -41,7 +40,6 @@ import app.ui4.ReceiptViewModel;
 import app.ui4.RenameEdit;
 import app.ui4.ScanStrings;
 import app.ui4.SentGift;
-import app.ui4.ShareBitmapTask;
 import app.ui4.ShareCallback;
 import app.ui4.ShareHoldingImage;
 import app.ui4.VerifyReceiptTask;
@@ -137,7 +135,7 @@ public final class ActionRunner implements Function0 {
 
             switch (kind) {
                 case 7:
-                    if (!U2.d_2.f((MutableState) first)) {
+                    if (!((Boolean) ((MutableState) first).getValue())) {
                         ((MutableState)second).setValue(null);
                         ((MutableState)third).setValue("");
                         ((MutableState)fourth).setValue(null);
@@ -200,7 +198,7 @@ public final class ActionRunner implements Function0 {
                                 // Falls back to the localized label for the candidate's kind when
                                 // there is no reviewed item or its name is null.
                                 if (item == null || (name = item.name) == null) {
-                                    name = ScanStrings.getString("kind.".concat(candidate.kind.key));
+                                    name = ScanStrings.getString("kind.".concat(candidate.kind.id));
                                 }
                                 String shortName = H4.i_2.o1(100, name);
                                 inputs.add(new ImageInput(inputId, id, shortName, candidate.jpeg));
@@ -299,8 +297,7 @@ public final class ActionRunner implements Function0 {
                 }
                 case 26: {
                     ((MutableState) second).setValue(null);
-                    LoadProfileTask task = new LoadProfileTask((Context) third, (MutableState) fourth, null);
-                    J4.z_2.r((CoroutineScope) first, null, task, 3);
+                    J4.z_2.r((CoroutineScope) first, null, (Function2) (scope, cont) -> app.ui4.LoadProfileTaskKt.loadProfileTask((Context) third, (MutableState) fourth, (kotlin.coroutines.Continuation) cont), 3);
                     return unit;
                 }
                 case 16: {
@@ -387,8 +384,7 @@ public final class ActionRunner implements Function0 {
                     GiftAsk request = (GiftAsk) fourth;
                     MutableState saving = (MutableState) second;
 
-                    ShareBitmapTask task = new ShareBitmapTask(saving, context, request, null);
-                    J4.z_2.r((CoroutineScope) first,null,task,3);
+                    J4.z_2.r((CoroutineScope) first, null, (Function2) (scope, cont) -> app.ui4.ShareBitmapTaskKt.shareBitmapTask(saving, context, request, (kotlin.coroutines.Continuation) cont), 3);
                     return unit;
                 }
                 case 8: {
@@ -464,7 +460,7 @@ public final class ActionRunner implements Function0 {
                 case 6: {
                     // The threshold is 40 times the value from first. For example, a factor of 2.0
                     // gives 80.
-                    float tripPx = ((e1.G_2) (PointerInputScope) first).b() * 40;
+                    float tripPx = ((PointerInputScope) first).getDensity() * 40;
                     FloatRef drag = (FloatRef) second;
                     // A drag at or beyond the negative threshold runs the action in third, and at
                     // or beyond the positive one runs the action in fourth. Anything in between
@@ -595,7 +591,7 @@ public final class ActionRunner implements Function0 {
                                 LocalDate purchaseDate = dropped.purchaseDate;
                                 HoldingRecord mergedRecord = new HoldingRecord(dropped.name, dropped.emoji, dropped.totalCost(), purchaseDate, Intrinsics.areEqual(dropped.status, "已退役"), dropped.isSold(), false, null, 1665);
                                 HoldingItem target = (HoldingItem) sessions.get(toIndex);
-                                ArrayList withMerged = CollectionsKt.plus(((HoldingItem) sessions.get(toIndex)).components, mergedRecord);
+                                ArrayList withMerged = (ArrayList) CollectionsKt.plus((java.util.Collection) ((HoldingItem) sessions.get(toIndex)).components, (Object) mergedRecord);
                                 // Only the dropped item's monthly records are carried over along
                                 // with the merged record.
                                 List monthlyRecords = new ArrayList();
@@ -662,7 +658,7 @@ public final class ActionRunner implements Function0 {
                 case 23: {
                     // Same scheme as kind 6, but with a factor of 50 and strict comparisons. A
                     // drag exactly at the threshold does not change the page.
-                    float tripPx = ((e1.G_2) (PointerInputScope) first).b() * 50;
+                    float tripPx = ((PointerInputScope) first).getDensity() * 50;
                     FloatRef drag = (FloatRef) second;
                     SnapshotMutableIntStateImpl page = (SnapshotMutableIntStateImpl) third;
                     SnapshotMutableIntStateImpl pageState = (SnapshotMutableIntStateImpl) fourth;

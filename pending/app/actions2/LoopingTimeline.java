@@ -1,7 +1,12 @@
 package app.actions2;
 
-public final class LoopingTimeline implements LoadImageBlock {
-    public final DurationSpec animation;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+
+public final class LoopingTimeline implements VectorizedAnimationSpec {
+    public final VectorizedDurationBasedAnimationSpec animation;
     public final RepeatMode playMode;
     public final long cycleNanos;
     public final long offsetNanos;
@@ -10,11 +15,11 @@ public final class LoopingTimeline implements LoadImageBlock {
      * cycleNanos must be positive, or playTimeNanos divides by zero. For example, duration 300 ms
      * with delay 100 ms gives 400,000,000 ns per cycle.
      */
-    public LoopingTimeline(DurationSpec animation, RepeatMode mode, long delayMs) {
+    public LoopingTimeline(VectorizedDurationBasedAnimationSpec animation, RepeatMode mode, long delayMs) {
         this.animation = animation;
         this.playMode = mode;
-        int delay = animation.delayMillis();
-        this.cycleNanos = (animation.durationMillis() + delay) * 1000000L;
+        int delay = animation.getDelayMillis();
+        this.cycleNanos = (animation.getDurationMillis() + delay) * 1000000L;
         this.offsetNanos = delayMs * 1000000L;
     }
 
@@ -41,34 +46,34 @@ public final class LoopingTimeline implements LoadImageBlock {
     }
 
     @Override
-    public final long durationNanos(Composer c1, Composer c2, Composer c3) {
+    public final long getDurationNanos(AnimationVector c1, AnimationVector c2, AnimationVector c3) {
         // Matches isInfinite, since the loop never ends.
         return Long.MAX_VALUE;
     }
 
-    public final Composer computeOffsetTarget(long j, Composer c1, Composer c2, Composer c3) {
+    public final AnimationVector computeOffsetTarget(long j, AnimationVector c1, AnimationVector c2, AnimationVector c3) {
         // Until the first cycle ends (offset included), the given value passes through. After
         // that, the animation's value at the end of that cycle is used.
         if (j + this.offsetNanos > this.cycleNanos) {
             long j2 = this.cycleNanos;
-            Composer composer2 = animation.valueAt(j2 - this.offsetNanos, c1, c3, c2);
+            AnimationVector composer2 = animation.getValueFromNanos(j2 - this.offsetNanos, c1, c3, c2);
             return composer2;
         }
         return c2;
     }
 
     @Override
-    public final Composer valueAt(long j, Composer c1, Composer c2, Composer c3) {
+    public final AnimationVector getValueFromNanos(long j, AnimationVector c1, AnimationVector c2, AnimationVector c3) {
         long j2 = playTimeNanos(j);
-        Composer computedTarget = computeOffsetTarget(j, c1, c3, c2);
-        return this.animation.valueAt(j2, c1, c2, computedTarget);
+        AnimationVector computedTarget = computeOffsetTarget(j, c1, c3, c2);
+        return this.animation.getValueFromNanos(j2, c1, c2, computedTarget);
     }
 
     @Override
-    public final Composer velocityAt(long j, Composer c1, Composer c2, Composer c3) {
+    public final AnimationVector getVelocityFromNanos(long j, AnimationVector c1, AnimationVector c2, AnimationVector c3) {
         long j2 = playTimeNanos(j);
-        Composer c = computeOffsetTarget(j, c1, c3, c2);
-        Composer t = this.animation.velocityAt(j2, c1, c2, c);
+        AnimationVector c = computeOffsetTarget(j, c1, c3, c2);
+        AnimationVector t = this.animation.getVelocityFromNanos(j2, c1, c2, c);
         return t;
     }
 

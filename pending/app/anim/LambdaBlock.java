@@ -11,7 +11,6 @@ import Z.c0_2;
 import Z.o0_2;
 
 import app.ui4.VideoSurfaceListener;
-import app.SessionManager;
 import app.ui4.HoldingCostGoalDraft;
 import app.ui4.CostDialogs;
 import app.ui4.DataRefreshJob;
@@ -70,6 +69,8 @@ import kotlinx.coroutines.channels.Channel;
 import app.ui4.Holding;
 import z4.i_2;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import app.state.ActionLambda;
+import app.ui4.HoldingStore;
 
 /**
  * One function object whose behaviour is chosen by selector. arg0 to arg4 mean something different
@@ -133,51 +134,16 @@ public final class LambdaBlock implements Function1 {
                 z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) input);
                 y.k_2 current = (y.k_2) ((MutableState) secondArg).getValue();
                 A.A_2 handle = current != null ? current.b() : null;
-                androidx.lifecycle.E_2 liveData = handle != null ? handle.h() : null;
+                androidx.lifecycle.LiveData liveData = handle != null ? handle.h() : null;
                 MutableState fourthState = (MutableState) fourthArg;
                 MutableState fifthState = (MutableState) fifthArg;
                 MutableState thirdState = (MutableState) thirdArg;
                 ObserverBlock observer = new ObserverBlock(thirdState, fourthState, fifthState, 9);
                 if (liveData != null) {
-                    androidx.lifecycle.E_2.a("observe");
                     LifecycleOwner owner = (LifecycleOwner) firstArg;
-                    // A destroyed owner gets no observer, but a dispose block is still returned.
-                    if (owner.getLifecycle().getCurrentState() != State.DESTROYED) {
-                        androidx.lifecycle.C_2 wrapper = new androidx.lifecycle.C_2(liveData, owner, observer);
-                        n.f_2 observerMap = liveData.b;
-                        // If this observer is already registered, its existing wrapper is kept and
-                        // the new one is dropped.
-                        n.c_2 found = observerMap.a(observer);
-                        if (found != null) {
-                            existing = found.b;
-                        } else {
-                            // Appends the new entry at the tail of the linked map
-                            n.c_2 entry = new n.c_2(observer, wrapper);
-                            // The count is raised before linking so it always matches the number
-                            // of entries.
-                            observerMap.d++;
-                            n.c_2 tail = observerMap.b;
-                            // For an empty map the new entry becomes both head and tail.
-                            if (tail == null) {
-                                observerMap.a = entry;
-                                observerMap.b = entry;
-                            } else {
-                                tail.c = entry;
-                                entry.d = tail;
-                                observerMap.b = entry;
-                            }
-                        }
-                        androidx.lifecycle.D_2 d2 = (androidx.lifecycle.D_2) existing;
-                        // The same observer may not be tied to two different owners.
-                        if (d2 != null && !d2.c(owner)) {
-                            throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-                        }
-                        // Only a newly added wrapper is attached to the lifecycle, so a repeat
-                        // call never registers it twice.
-                        if (d2 == null) {
-                            owner.getLifecycle().addObserver(wrapper);
-                        }
-                    }
+                    // LiveData.observe skips a destroyed owner, keeps an already registered
+                    // observer, and rejects the same observer on two different owners.
+                    liveData.observe(owner, observer);
                 }
                 // Built even when liveData is null, so callers always get something to dispose.
                 return new DisposeBlock(liveData, 7, observer);
@@ -235,7 +201,7 @@ public final class LambdaBlock implements Function1 {
             }
             case 5: {
                 z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) input);
-                return new HoldingsEffect((Context) firstArg, (SessionManager) secondArg, (MutableState) thirdArg, (MutableState) fourthArg, (Set) fifthArg, 0);
+                return new HoldingsEffect((Context) firstArg, (HoldingStore) secondArg, (MutableState) thirdArg, (MutableState) fourthArg, (Set) fifthArg, 0);
             }
             case 6: {
                 LazyListIntervalContent $this$LazyColumn = (LazyListIntervalContent) input;
@@ -277,7 +243,7 @@ public final class LambdaBlock implements Function1 {
                 z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) input);
                 ConsumptionViewModel viewModel = (ConsumptionViewModel) secondArg;
                 MutableState fifthState = (MutableState) fifthArg;
-                SessionManager manager = (SessionManager) thirdArg;
+                HoldingStore manager = (HoldingStore) thirdArg;
                 Context context2 = (Context) fourthArg;
                 LifecycleWatcher watcher = new LifecycleWatcher(viewModel, manager, context2, fifthState, 1);
                 LifecycleOwner owner = (LifecycleOwner) firstArg;
@@ -375,7 +341,7 @@ public final class LambdaBlock implements Function1 {
                 w0.p_2 state = ((w0.e_2) secondArg).a;
                 $this$semantics.h = (TextFieldValue) firstArg;
                 $this$semantics.i = (A1.l_2) thirdArg;
-                $this$semantics.c = (I0.g_2) fourthArg;
+                $this$semantics.c = (ActionLambda) fourthArg;
                 $this$semantics.d = (n0.r_2) fifthArg;
                 // When state is null these fields and the toolbar stay null.
                 $this$semantics.e = state != null ? state.Z : null;

@@ -15,6 +15,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 /**
  * Holds the container size and the pending bounds requests. Orientation ordinal 0 uses the low
@@ -203,7 +204,7 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
         }
         // Only warns, then launches anyway.
         if (this.animationRunning) {
-            c0.b_2.c("launchAnimation called when previous animation was running");
+            InlineClassHelperKt.throwIllegalStateException("launchAnimation called when previous animation was running");
         }
         d_2 currentSpec = this.flingDecay;
         (currentSpec == null ? (d_2) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, f_2.a) : currentSpec).getClass();

@@ -1,29 +1,30 @@
 package app.anim;
 
-import Z.A0_2;
-import Z.k_2;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollScope;
 
 /**
- * Each fling runs k_2 under springSpec, which is fixed at construction.
+ * Each fling runs the library's DefaultFlingBehavior over state under springSpec (the default scroll
+ * motion scale), which is fixed at construction.
  */
 public final class SmoothScroller implements FlingBehavior {
-    public final A0_2 springSpec;
-    public V.w state;
+    public final MotionDurationScale springSpec;
+    public DecayAnimationSpec state;
 
-    public SmoothScroller(V.w state) {
-        A0_2 defaultSpec = androidx.compose.foundation.gestures.a_2.c;
+    public SmoothScroller(DecayAnimationSpec state) {
+        MotionDurationScale defaultSpec = ScrollableKt.getDefaultScrollMotionDurationScale();
         this.state = state;
         this.springSpec = defaultSpec;
     }
 
     @Override
     public final Object performFling(ScrollScope mutatorMutex, float velocity, Continuation continuation) {
-        // A new k_2 is built for every fling, with this scroller and the mutex.
-        k_2 fling = new k_2(velocity, this, mutatorMutex, null);
-        return BuildersKt.withContext(this.springSpec, fling, continuation);
+        // A new fling is built for every call, with the current decay and the motion scale.
+        return new DefaultFlingBehavior(this.state, this.springSpec).performFling(mutatorMutex, velocity, continuation);
     }
 }

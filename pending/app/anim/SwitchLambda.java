@@ -40,6 +40,8 @@ import kotlin.jvm.internal.Ref.LongRef;
 import androidx.compose.ui.geometry.Offset;
 import app.ui4.Holding;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import app.ad.ui.ImageCropUtils;
 
 // Several two-argument lambdas sharing one class; kind selects the body.
 public final class SwitchLambda implements Function2 {
@@ -131,7 +133,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 2:
                 {
-                    units.SettingsStore density = (units.SettingsStore) o;
+                    Density density = (Density) o;
                     units.LayoutBounds bounds = (units.LayoutBounds) o1;
                     // An unbounded width is rejected via throwIllegalArgument, since the columns
                     // are derived from it.
@@ -259,7 +261,7 @@ public final class SwitchLambda implements Function2 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 callback = (Function0) second;
                     Function1 onChange = (Function1) third;
-                    components.BitmapDialogKt.BitmapDialog((Bitmap) first, callback, onChange, composer, flags);
+                    ImageCropUtils.CropScreen((Bitmap) first, callback, onChange, composer, flags);
                     return unit;
                 }
             case 12:

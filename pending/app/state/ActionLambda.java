@@ -27,7 +27,6 @@ import app.inventory.io.BalanceInfo;
 import app.inventory.io.ChangeListener;
 import app.inventory.io.CommitText;
 
-import app.ui3.OrderDetailLambda;
 
 
 import camera.PreviewPointFactory;
@@ -53,7 +52,6 @@ import diagnostics.Logger;
 
 import drawing.Fills;
 
-import focus.FocusHandle;
 
 
 
@@ -125,18 +123,14 @@ import app.ui4.HoldingDialogs;
 import app.ui4.HoldingItem;
 import app.ui4.HoldingRecord;
 import app.ui4.HoldingStore;
-import screens.ItemAdapter;
-import screens.ItemRepository;
 import app.ui4.LifecycleDisposable;
 import app.ui4.LifecycleStateObserver;
 import app.ui4.LocaleStrings;
 import app.ui4.LogScale;
 import screens.MentionOption;
 import app.ui4.MentionUi;
-import screens.MetadataAdapter;
 import app.ui4.ProductLinkRequest;
 import app.ui4.ProductSearchHit;
-import screens.RecentRowContent;
 import app.ui4.RelatedItemContent;
 import app.ui4.ScanViewModel;
 import app.ui4.StickerBoardDefinition;
@@ -153,7 +147,6 @@ import semantics.SemanticsActions;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperty;
 
-import snapshot.ItemBinding;
 
 
 import textinput.ActionMappings;
@@ -189,6 +182,7 @@ import U0.d_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
@@ -223,6 +217,10 @@ import app.ui.PaintStyle;
 import app.ui4.ChartColors;
 import referrer.PayHandlerBase;
 import kotlin.Pair;
+import app.ui4.ListAccessor;
+import app.ui3.LoadImageBlock;
+import app.ui4.ListItemContent2;
+import app.ui4.CanvasLambda;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code label}.
@@ -345,11 +343,8 @@ public final class ActionLambda implements Function1 {
       CreateValueAction action = new CreateValueAction(account, record, state, 1);
       // This exposes exactly one custom accessibility action for the record, labelled with the
       // translated text.
-      List actions = CollectionsKt.listOf(new SemanticsAction(actionLabel, action));
-      Property[] properties = SemanticsKeys.properties;
-      SemanticsProperty customActions = SemanticsActions.customActions;
-      Property property = SemanticsKeys.properties[28];
-      customActions.setValue(scope, actions);
+      List actions = CollectionsKt.listOf(new androidx.compose.ui.semantics.CustomAccessibilityAction(actionLabel, action));
+      androidx.compose.ui.semantics.SemanticsPropertiesKt.setCustomActions(scope, actions);
       return Unit.INSTANCE;
    }
 
@@ -359,11 +354,11 @@ public final class ActionLambda implements Function1 {
       MutableState textState = (MutableState) extra;
       // The comparison must run before textState is overwritten on the next line. Otherwise it
       // always finds the texts equal and the receiver is never told about a change.
-      boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.getText().text);
-      RichText text = value.getText();
-      textState.setValue(text.text);
+      boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.getText());
+      androidx.compose.ui.text.AnnotatedString text = value.getAnnotatedString();
+      textState.setValue(text.getText());
       if (!unchanged) {
-         String newText = text.text;
+         String newText = text.getText();
          ((Function1) receiver).invoke(newText);
       }
       return Unit.INSTANCE;
@@ -855,7 +850,7 @@ public final class ActionLambda implements Function1 {
             // and focus is cleared.
             if (HoldingDialogs.isValidNote((String) receiver)) {
                ((Function0) captured).invoke();
-               FocusHandle.clear((FocusHandle) extra);
+               androidx.compose.ui.focus.FocusManager.clearFocus$default((androidx.compose.ui.focus.FocusManager) extra, false, 1, null);
             }
             return Unit.INSTANCE;
          case 16: {
@@ -895,7 +890,7 @@ public final class ActionLambda implements Function1 {
             // Clicks are recorded only for non-gift requests. The new request keeps the forGift
             // flag.
             if (!request.forGift) {
-               ItemRepository.recordClick((ItemRepository) captured, hitId);
+               app.ui4.RecommendationStore.recordClick((app.ui4.RecommendationStore) captured, hitId);
             }
             ProductLinkRequest next = new ProductLinkRequest(hitId, null, hit.cacheKey(), request.forGift, 4);
             ((MutableState) extra).setValue(next);
@@ -904,7 +899,7 @@ public final class ActionLambda implements Function1 {
          case 19: {
             LazyListScope scope = (LazyListScope) arg;
             JSONObject report = (JSONObject) receiver;
-            OrderDetailLambda header = new OrderDetailLambda(7, report);
+            LoadImageBlock header = new LoadImageBlock(7, report);
             // Items are added in a fixed order: header, empty notice, identities, impressions
             // header and rows, recent header and rows, then the load-more footer.
             i_2.p(scope, null, new ComposableLambdaImpl(382880119, true, header), 3);
@@ -915,14 +910,14 @@ public final class ActionLambda implements Function1 {
             }
             JSONArray identitiesJson = report.getJSONArray("identities");
             ArrayList identities = CommonUtils.toJsonObjectList(identitiesJson);
-            MetadataAdapter identityKeys = new MetadataAdapter(12);
+            CanvasLambda identityKeys = new CanvasLambda(12);
             int identityCount = identities.size();
-            ItemBinding identityKey = new ItemBinding(identityKeys, 22, identities);
-            ItemAdapter identityType = new ItemAdapter(7, identities);
+            KeyFunction identityKey = new KeyFunction(identityKeys, 22, identities);
+            ListAccessor identityType = new ListAccessor(7, identities);
             ArrayList loaded = (ArrayList) captured;
             MutableState selection = (MutableState) extra;
             RelatedItemContent identityContent = new RelatedItemContent(identities, loaded, selection, 0);
-            scope.items(identityCount, identityKey, identityType, new ComposableLambdaImpl(802480018, true, identityContent));
+            scope.items(identityCount, identityKey, identityType, (Function4) new ComposableLambdaImpl(802480018, true, identityContent));
             // The impressions header appears only when the array has entries, but the rows below
             // are added either way, which adds nothing when it is empty.
             if (report.getJSONArray("impressions").length() > 0) {
@@ -931,20 +926,20 @@ public final class ActionLambda implements Function1 {
             JSONArray impressionsJson = report.getJSONArray("impressions");
             ArrayList impressions = CommonUtils.toJsonObjectList(impressionsJson);
             int impressionCount = impressions.size();
-            ItemAdapter impressionType = new ItemAdapter(8, impressions);
+            ListAccessor impressionType = new ListAccessor(8, impressions);
             RelatedItemContent impressionContent = new RelatedItemContent(impressions, loaded, selection, 1);
-            scope.items(impressionCount, null, impressionType, new ComposableLambdaImpl(802480018, true, impressionContent));
+            scope.items(impressionCount, null, impressionType, (Function4) new ComposableLambdaImpl(802480018, true, impressionContent));
             if (!loaded.isEmpty()) {
                i_2.p(scope, null, HistorySections.recentHeader, 3);
             }
             // At most two loaded entries are shown as recent rows.
             ArrayList shown = (ArrayList) CollectionsKt.take(loaded, 2);
-            MetadataAdapter recentKeys = new MetadataAdapter(13);
+            CanvasLambda recentKeys = new CanvasLambda(13);
             int shownCount = shown.size();
-            ItemBinding recentKey = new ItemBinding(recentKeys, 21, shown);
-            ItemAdapter recentType = new ItemAdapter(6, shown);
-            RecentRowContent recentContent = new RecentRowContent(shown, 0, selection);
-            scope.items(shownCount, recentKey, recentType, new ComposableLambdaImpl(802480018, true, recentContent));
+            KeyFunction recentKey = new KeyFunction(recentKeys, 21, shown);
+            ListAccessor recentType = new ListAccessor(6, shown);
+            ListItemContent2 recentContent = new ListItemContent2(shown, 0, selection);
+            scope.items(shownCount, recentKey, recentType, (Function4) new ComposableLambdaImpl(802480018, true, recentContent));
             // The footer shows while fewer entries are loaded than the report's total.
             if (loaded.size() < report.getInt("total")) {
                i_2.p(scope, null, HistorySections.moreFooter, 3);

@@ -24,7 +24,6 @@ import J4.z_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import e1.G_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -139,10 +138,10 @@ public final class ActionRunner implements Function0 {
             case 3:
                 List entries = CostSummaryKt.entries;
                 float floatValue = ((Number) ((MutableState) this.third).getValue()).floatValue();
-                G_2 node = (G_2) (PointerInputScope) this.first;
+                PointerInputScope node = (PointerInputScope) this.first;
                 // The item is put into the fourth state only when the third state's value is below
                 // the node's threshold. The fifth and sixth states are reset either way.
-                if (floatValue < DelegatableNodeKt.requireLayoutNode(node).j0.a()) {
+                if (floatValue < node.getViewConfiguration().getTouchSlop()) {
                     ((MutableState) this.fourth).setValue((HoldingItem) this.second);
                 }
                 ((MutableState) this.fifth).setValue(null);
@@ -166,8 +165,8 @@ public final class ActionRunner implements Function0 {
                 Bitmap bitmap = (Bitmap) ((MutableState) this.third).getValue();
                 MutableState busy = (MutableState) this.fourth;
                 busy.setValue(Boolean.TRUE);
-                ImageStyleLoader imageStyleLoader = new ImageStyleLoader(imageMode, (Function2) this.fifth, bitmap, (MutableState) this.sixth, busy, null);
-                z_2.r((CoroutineScope) this.first, null, imageStyleLoader, 3);
+                ImageStyleLoader imageStyleLoader = new ImageStyleLoader(imageMode, (Function2) this.fifth, bitmap, (MutableState) this.sixth, busy);
+                z_2.r((CoroutineScope) this.first, null, (Function2) (scope, cont) -> imageStyleLoader.load((kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             case 6:
                 CommunityPost communityPost = (CommunityPost) this.third;

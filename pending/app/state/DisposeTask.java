@@ -18,7 +18,6 @@ import app.ui4.HoldingStore;
 import app.ui4.ResumeJobObserver;
 import app.ui4.StoryAttachment;
 import app.ui4.TrendUiState;
-import app.ui4.ViewScope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -41,6 +40,8 @@ import androidx.collection.MutableScatterMap;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LifecycleObserver;
 import app.ui4.Holding;
+import app.ad.ui.AdUiKt;
+import app.ui4.DraftViewModel;
 
 public final class DisposeTask implements DisposableEffectResult {
     public final int type;
@@ -84,8 +85,8 @@ public final class DisposeTask implements DisposableEffectResult {
                 ((U.o_2) this.third).c.k(key);
                 return;
             case 2:
-                // Nothing is removed when U2.e_2.s returns true for the context.
-                if (U2.e_2.s((Context) this.first)) {
+                // Nothing is removed when AdUiKt.isConfigurationChange returns true for the context.
+                if (AdUiKt.isConfigurationChange((Context) this.first)) {
                     return;
                 }
                 final SharedPreferences sharedPreferences = (SharedPreferences) this.second;
@@ -93,12 +94,12 @@ public final class DisposeTask implements DisposableEffectResult {
                 sharedPreferences.edit().remove((String) this.third).apply();
                 return;
             case 3:
-                if (U2.e_2.s((Context) this.first)) {
+                if (AdUiKt.isConfigurationChange((Context) this.first)) {
                     return;
                 }
-                ViewScope viewScope = (ViewScope) this.second;
+                DraftViewModel viewScope = (DraftViewModel) this.second;
                 String str = (String) this.third;
-                BitmapState bitmapState = (BitmapState) viewScope.states.remove(str);
+                BitmapState bitmapState = (BitmapState) viewScope.drafts.remove(str);
                 if (bitmapState != null) {
                     // The entry has already been taken out of states. Its token is bumped and any
                     // running job is cancelled.
@@ -108,7 +109,7 @@ public final class DisposeTask implements DisposableEffectResult {
                         jobHandle.cancel(null);
                     }
                 }
-                SavedStateHandle savedState = viewScope.savedState;
+                SavedStateHandle savedState = viewScope.saved;
                 Object removed = savedState.remove(str);
                 String path = (String) removed;
                 if (path != null) {

@@ -206,13 +206,13 @@ public final class StateSaver implements Function2 {
                 B.p_2.i(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 24:
-                CommunityComposables.CommunityFeed(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                CommunityComposables.WorthItPrompt((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
-                CommunityComposables.CommunityFeed(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                CommunityComposables.WorthItPrompt((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26:
-                CommunityComposables.CommunityHeader(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                CommunityComposables.ContextAnchor((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 C.h_2.Y(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);

@@ -1,26 +1,21 @@
 package app.ui;
 
-import immutable.PlacementMap;
 
 import units.ClockSource;
 import units.ElapsedTime;
-import units.SettingsStore;
 
 import app.state.BundleSaver;
 import app.state.Counter;
 import app.state.StateCell;
-import app.state.ValueFactory;
 
 import snapshots.PendingWork;
 import snapshots.ScopeEntry;
 
-import vectors.NodeVector;
 
 
 import channels.SuspendCall;
 import channels.SuspendMarker;
 
-import geometry.Offset;
 
 
 import app.ui2.Alignment;
@@ -32,7 +27,6 @@ import app.ui2.SessionView;
 import app.anim.Animation;
 import app.anim.Easing;
 
-import nodes.ViewModelLookup;
 
 
 import animation.AnimatedValue;
@@ -40,12 +34,10 @@ import animation.AnimatedValue;
 import app.ui4.BackgroundTask;
 import app.ui4.BackupJsonCodec;
 import app.ui4.CostMode;
-import app.ui4.DownloadOutcome;
-import app.ui4.DownloadRunning;
 import app.ui4.DownloadingState;
 import app.ui4.ErrorMappingReporter;
 import app.ui4.RenameEdit;
-import app.ui4.UpdateChecker;
+import app.ui4.ReceiptViewModel;
 import app.ui4.WishSavingsFund;
 
 import java.time.LocalDate;
@@ -56,12 +48,10 @@ import java.util.LinkedHashMap;
 
 import toggles.ToggleState;
 
-import links.LinkOpener;
 
 import modifiers.ModifierBuilder;
 import modifiers.TranslationModifier;
 
-import contexts.ScopeJob;
 
 import queue.QueuedAction;
 import queue.TaskQueue;
@@ -69,10 +59,7 @@ import queue.TaskQueue;
 import clip.ClipText;
 
 
-import runtime.SessionKey;
 
-import helpers.BundleUtils;
-import helpers.FailureUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -92,6 +79,17 @@ import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.geometry.Rect;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Pair;
+import java.util.Map;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.ResultKt;
+import androidx.core.os.BundleKt;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.runtime.CompositionLocal;
+import app.ui4.ActionCallback;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One callback type for many small tasks, chosen by kind. The payload must be the type that kind
@@ -109,7 +107,7 @@ public final class DispatchTask implements Function0 {
     /**
      * The modifier is not kept; this always builds the link-opening task.
      */
-    public DispatchTask(Modifier modifier, LinkOpener opener) {
+    public DispatchTask(Modifier modifier, UriHandler opener) {
         this.kind = 9;
         this.payload = opener;
     }
@@ -121,12 +119,12 @@ public final class DispatchTask implements Function0 {
                 ShimmerStyle style = (ShimmerStyle)this.payload;
                 Object shader = null;
                 // 9205357640488583168L (0x7FC000007FC00000) marks an unspecified value
-                if (((androidx.compose.ui.geometry.Offset)style.colorState.getValue()).packedValue != 9205357640488583168L) {
+                if (((androidx.compose.ui.geometry.Offset)style.colorState.getValue()).getPackedValue() != 9205357640488583168L) {
                     MutableState state = style.colorState;
-                    if (!Offset.isUnspecified(((androidx.compose.ui.geometry.Offset)state.getValue()).packedValue)) {
-                        long size = ((androidx.compose.ui.geometry.Offset)state.getValue()).packedValue;
+                    if (!SpanGraphics.isUnspecified(((androidx.compose.ui.geometry.Offset)state.getValue()).getPackedValue())) {
+                        long size = ((androidx.compose.ui.geometry.Offset)state.getValue()).getPackedValue();
                         // Until an offset is set, no shader is built and null is returned.
-                        shader = style.shader.createShader(size);
+                        shader = SpanGraphics.createShader(style.shader, size);
                     }
                 }
                 return shader;
@@ -135,7 +133,7 @@ public final class DispatchTask implements Function0 {
                 return this.payload;
             case 2: {
                 StateCell cell = (StateCell)this.payload;
-                ValueFactory saver = cell.saver;
+                Saver saver = cell.saver;
                 Object value = cell.value;
                 if (value == null) {
                     // A saver is only asked to save a value that is already set.
@@ -144,8 +142,8 @@ public final class DispatchTask implements Function0 {
                 return saver.save(cell, value);
             }
             case 3: {
-                Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                ((BundleSaver)this.payload).registry.saveInto(bundle);
+                Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                ((BundleSaver)this.payload).registry.performSave(bundle);
                 // An empty bundle becomes null, so nothing is stored when the registry saved
                 // nothing.
                 return !bundle.isEmpty() ? bundle : null;
@@ -159,9 +157,9 @@ public final class DispatchTask implements Function0 {
                         if (!work.busy) {
                             work.busy = true;
                             try {
-                                NodeVector entries = work.entries;
+                                MutableVector entries = work.entries;
                                 Object[] content = entries.content;
-                                int count = entries.size;
+                                int count = entries.getSize();
                                 for (int i = 0; i < count; i++) {
                                     ScopeEntry entry = (ScopeEntry)content[i];
                                     MutableScatterSet pending = entry.pending;
@@ -221,15 +219,15 @@ public final class DispatchTask implements Function0 {
                 return Boolean.TRUE;
             }
             case 6: {
-                SessionKey key = SessionKeys.CURRENT;
+                CompositionLocal key = SessionKeys.CURRENT;
                 HostState host = (HostState)this.payload;
-                SessionInfo info = (SessionInfo)ViewModelLookup.currentValueOf(host, key);
+                SessionInfo info = (SessionInfo)CompositionLocalConsumerModifierNodeKt.currentValueOf(host, key);
                 host.sessionInfo = info;
                 SessionView view = null;
                 if (info != null) {
                     Context context = info.context;
                     PaddingValues padding = info.padding;
-                    SettingsStore settings = info.settings;
+                    Density settings = info.settings;
                     long color = info.color;
                     view = new SessionView(context, settings, color, padding);
                 }
@@ -244,19 +242,19 @@ public final class DispatchTask implements Function0 {
             case 8:
                 return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner)this.payload);
             case 9: {
-                LinkOpener linkOpener = (LinkOpener)this.payload;
+                UriHandler linkOpener = (UriHandler)this.payload;
                 try {
-                    linkOpener.openUrl("https://docs.example/privacy");
+                    linkOpener.openUri("https://docs.example/privacy");
                 } catch (Throwable error) {
                     // A failure to open the link is dropped; the task still returns Unit.
-                    FailureUtils.createFailure(error);
+                    ResultKt.createFailure(error);
                 }
                 return Unit.INSTANCE;
             }
             case 10:
                 // Any outcome other than a running download clears the active flag.
-                if (!((DownloadOutcome)this.payload instanceof DownloadRunning)) {
-                    DownloadingState.active.setValue(Boolean.FALSE);
+                if (!((ActionCallback)this.payload instanceof DownloadingState)) {
+                    app.ui4.UpdateChecker.INSTANCE.getDialogVisible().setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 11: {
@@ -275,7 +273,7 @@ public final class DispatchTask implements Function0 {
             case 15:
                 return ((WishSavingsFund)this.payload).toJson().toString();
             case 16:
-                return BackupJsonCodec.encodePlacements((PlacementMap)this.payload).toString();
+                return BackupJsonCodec.encodePlacements((Map)this.payload).toString();
             case 17:
                 return ((RenameEdit)this.payload).toJson().toString();
             case 18:
@@ -284,19 +282,19 @@ public final class DispatchTask implements Function0 {
                 return ((ArrayList)this.payload).size();
             case 20: {
                 Counter counter = new Counter(13);
-                UpdateChecker checker = (UpdateChecker)this.payload;
+                ReceiptViewModel checker = (ReceiptViewModel)this.payload;
                 // While a check runs, a second call does nothing. Otherwise the running flag is
                 // set and the old error cleared before launch, on the IO dispatcher.
-                if (!checker.isRunning()) {
+                if (!checker.isLoading()) {
                     BackgroundTask task = new BackgroundTask(checker, counter, null, 1);
-                    checker.setRunning(true);
-                    checker.setError(null);
+                    checker.setLoading(true);
+                    checker.setErrorMessageText(null);
                     z_2.r(ViewModelKt.getViewModelScope(checker), Dispatchers.getIO(), new ErrorMappingReporter(task, checker, null), 2);
                 }
                 return Unit.INSTANCE;
             }
             case 21:
-                z_2.cancel((ScopeJob)this.payload);
+                kotlinx.coroutines.JobKt.ensureActive((CoroutineContext)this.payload);
                 return Unit.INSTANCE;
             case 22:
                 return (Rect)this.payload;

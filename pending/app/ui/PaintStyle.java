@@ -1,11 +1,11 @@
 package app.ui;
 
 
-import brushes.DashEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
 
-import drawstyles.DrawStyle;
-import drawstyles.FillStyle;
-import drawstyles.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import android.graphics.Paint;
 import android.graphics.PathEffect;
@@ -31,17 +31,17 @@ public final class PaintStyle extends CharacterStyle implements UpdateAppearance
     public void updateDrawState(TextPaint paint) {
         if (paint != null) {
             Object current = this.style;
-            if (Intrinsics.areEqual(current, (Object)FillStyle.INSTANCE)) {
+            if (Intrinsics.areEqual(current, (Object)Fill.INSTANCE)) {
                 paint.setStyle(Paint.Style.FILL);
-            } else if (current instanceof StrokeStyle) {
+            } else if (current instanceof Stroke) {
                 Paint.Style strokeMode = Paint.Style.STROKE;
-                StrokeStyle stroke = (StrokeStyle)current;
+                Stroke stroke = (Stroke)current;
                 paint.setStyle(strokeMode);
-                paint.setStrokeWidth(stroke.width);
-                paint.setStrokeMiter(stroke.miter);
+                paint.setStrokeWidth(stroke.getWidth());
+                paint.setStrokeMiter(stroke.getMiter());
                 // Join codes 0, 1 and 2 map to MITER, ROUND and BEVEL. Any other code falls back
                 // to MITER.
-                int kind = stroke.join;
+                int kind = SpanGraphics.join(stroke);
                 Paint.Join join;
                 if (kind == 0) {
                     join = Paint.Join.MITER;
@@ -56,7 +56,7 @@ public final class PaintStyle extends CharacterStyle implements UpdateAppearance
                 paint.setStrokeJoin(join);
                 // Cap codes 0, 1 and 2 map to BUTT, ROUND and SQUARE. Any other code falls back to
                 // BUTT.
-                kind = stroke.cap;
+                kind = SpanGraphics.cap(stroke);
                 Paint.Cap cap;
                 if (kind == 0) {
                     cap = Paint.Cap.BUTT;
@@ -69,10 +69,10 @@ public final class PaintStyle extends CharacterStyle implements UpdateAppearance
                 }
 
                 paint.setStrokeCap(cap);
-                DashEffect dash = stroke.dash;
+                androidx.compose.ui.graphics.PathEffect dash = stroke.getPathEffect();
                 PathEffect pathEffect;
                 if (dash != null) {
-                    pathEffect = dash.pathEffect;
+                    pathEffect = AndroidPathEffect_androidKt.asAndroidPathEffect(dash);
                 } else {
                     pathEffect = null;
                 }

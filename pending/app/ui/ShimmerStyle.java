@@ -1,9 +1,9 @@
 package app.ui;
 
-import textpaint.PaintDefaults;
+import androidx.compose.ui.text.platform.AndroidTextPaint_androidKt;
 
 
-import brushes.ShaderBrush;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -32,7 +32,7 @@ public final class ShimmerStyle extends CharacterStyle implements UpdateAppearan
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        PaintDefaults.apply(textPaint, this.radius);
+        AndroidTextPaint_androidKt.setAlpha(textPaint, this.radius);
         // A null shader from the holder clears any shader left on the paint.
         textPaint.setShader((Shader) this.shaderHolder.getValue());
     }

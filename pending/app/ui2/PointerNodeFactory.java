@@ -1,8 +1,9 @@
 package app.ui2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.IndicationNodeFactory;
 
-public interface PointerNodeFactory {
+public interface IndicationNodeFactory {
     /**
      * Called with the pointer input to build the node that handles it.
      */

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compat.CompatUtilsKt;
 import app.state.ArgsReplacer;
-import app.state.ResetCallback;
 import app.text.TextComposables;
 import app.ui4.ActionTask2;
 import app.ui4.AppColors;
@@ -91,6 +90,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.ui4.Holding;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import I0.j_2;
 
 // Several composable lambda bodies merged into one class; caseIndex selects the body.
 public final class ComposeSwitchLambda implements Function2 {
@@ -852,7 +852,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // This callback has no inputs, so it is created on the first pass only and
                     // then reused. Its behavior cannot depend on owner or captured.
                     if (rememberedValue == emptyValue) {
-                        rememberedValue = new ResetCallback(13);
+                        rememberedValue = new j_2(13);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onAddToSavings = (Function0) rememberedValue;

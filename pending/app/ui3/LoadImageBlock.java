@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.main.CategoryGroup;
 import app.ui4.ConsumptionProfileKt;
 import app.ui4.CostSummaryKt;
 import app.ui4.CurrencyFormatter;
@@ -29,7 +28,6 @@ import app.ui4.WishSavingsAccount;
 import app.ui4.WishSavingsFund;
 import app.settings.ui.CommonUtils;
 import app.shop.ui.VirtualShopScreens;
-import app.state.StateCallback;
 
 import app.ui3.V_2;
 import app.ui3.r0_2;
@@ -97,6 +95,8 @@ import app.ui4.ApiClient;
 import app.ui4.Holding;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.ui4.ConsumptionImpression;
+import I0.j_2;
 
 /**
  * One three-argument function object serves many composable bodies. kind picks the body, and
@@ -158,10 +158,10 @@ public final class LoadImageBlock implements Function3 {
                         Iterator it = ((List) obj).iterator();
                         while (it.hasNext()) {
                             Object[] objArr = new Object[1];
-                            CategoryGroup categoryGroup = (CategoryGroup) it.next();
+                            ConsumptionImpression categoryGroup = (ConsumptionImpression) it.next();
                             String categoryTitle = ConsumptionProfileKt.categoryTitle(categoryGroup);
                             SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
-                            List list = categoryGroup.items;
+                            List list = categoryGroup.evidence;
                             objArr[0] = Integer.valueOf(list.size());
                             // This joins the category title and the localized item count with " ·
                             // ". The count is the size of the group's item list.
@@ -177,7 +177,7 @@ public final class LoadImageBlock implements Function3 {
                             composer2.startReplaceGroup(-1427731705);
                             Iterator it2 = list.iterator();
                             while (it2.hasNext()) {
-                                UiComponentsKt.styledText(((ItemReference) it2.next()).label, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.n(0.0f, 5, 1, modifierCompanion2), 0, null, 0L, null, false, composer2, 24624, 996);
+                                UiComponentsKt.styledText(((ItemReference) it2.next()).name, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.n(0.0f, 5, 1, modifierCompanion2), 0, null, 0L, null, false, composer2, 24624, 996);
                             }
                             composer2.endReplaceGroup();
                         }
@@ -195,7 +195,7 @@ public final class LoadImageBlock implements Function3 {
                         // empty evidence list draws nothing.
                         Iterator it3 = ((PersonaDetail) obj).evidence.iterator();
                         while (it3.hasNext()) {
-                            UiComponentsKt.styledText(((ItemReference) it3.next()).label, TextUnitKt.getSp(15), null, 0L, androidx.compose.foundation.layout.a_2.n(0.0f, 8, 1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)), 0, null, 0L, null, false, composer3, 24624, 1004);
+                            UiComponentsKt.styledText(((ItemReference) it3.next()).name, TextUnitKt.getSp(15), null, 0L, androidx.compose.foundation.layout.a_2.n(0.0f, 8, 1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)), 0, null, 0L, null, false, composer3, 24624, 1004);
                         }
                     } else {
                         composer3.skipToGroupEnd();
@@ -374,13 +374,13 @@ public final class LoadImageBlock implements Function3 {
                     z4.i_2.f("$this$HoldingFormEditor", scope3);
                     if ((intValue8 & 17) != 16 || !composer9.getSkipping()) {
                         // Each row opens a group with the same fixed key. It remembers its own
-                        // StateCallback once, with no change check, so the callback is created
+                        // j_2 once, with no change check, so the callback is created
                         // again only when its slot is empty.
                         for (JSONObject jSONObject2 : (Iterable<JSONObject>) ((Pair) obj).getSecond()) {
                             composer9.startReplaceGroup(1849434622);
                             Object rememberedValue2 = composer9.rememberedValue();
                             if (rememberedValue2 == composeSentinel) {
-                                rememberedValue2 = new StateCallback(13);
+                                rememberedValue2 = new j_2(13);
                                 composer9.updateRememberedValue(rememberedValue2);
                             }
                             Function0 callback = (Function0) rememberedValue2;

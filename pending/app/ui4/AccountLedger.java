@@ -153,4 +153,9 @@ public final class AccountLedger {
         }
         return new Pair(wishSavingsFund, arrayList2);
     }
+
+    /** The stored "wish-savings-fund-v1" string read back (HoldingStore and HoldingsRestore call it by reference). */
+    public final WishSavingsFund decode(String raw) throws org.json.JSONException {
+        return fromJson(new JSONObject(raw));
+    }
 }

@@ -6,14 +6,14 @@ import androidx.compose.runtime.MutableState
 object ActionJob {
     suspend fun setLiked(context: Context, item: CommunityPost, state: androidx.compose.runtime.MutableState<CommunityPost>) {
         val next = !item.liked
-        val result = ApiClient.primary.setPostLiked(context, item.postId, next)
+        val result = ApiClient.primary.setPostLiked(context, item.id, next)
         // The server's answer sets both liked and the count, and the copy is built from the passed
         // item.
-        state.value = item.copy(liked = result.first, likeCount = result.second.toInt())
+        state.value = CommunityPost.withLike(item, result.second.toInt(), result.first)
     }
 
     suspend fun blockPost(context: Context, item: CommunityPost, onComplete: () -> Unit) {
-        ApiClient.primary.blockContent(context, "post", item.postId)
+        ApiClient.primary.blockContent(context, "post", item.id)
         // onComplete runs only if the request returns without throwing.
         onComplete()
     }
@@ -23,8 +23,8 @@ object ActionJob {
         onComplete()
     }
 
-    suspend fun reportPost(root: AppRoot, item: CommunityPost, reason: String) {
-        ApiClient.primary.reportContent(root.context, "post", item.postId, reason)
-        root.error = "已举报，我们会尽快处理".loc
+    suspend fun reportPost(root: LocalBackupModel, item: CommunityPost, reason: String) {
+        ApiClient.primary.reportContent(root.context, "post", item.id, reason)
+        root.errorState.value = LocaleStrings.translate("已举报，我们会尽快处理")
     }
 }

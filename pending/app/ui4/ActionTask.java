@@ -97,7 +97,7 @@ public final class ActionTask implements Function0 {
         this.stateD = stateD;
     }
 
-    public ActionTask(DialogHost dialog, Context context, Reply reply, String flowId, SnapshotStateList items, MutableState valueState, MutableState textState, CoroutineScope scope, MutableState stateA) {
+    public ActionTask(DialogHolder dialog, Context context, CommunityReply reply, String flowId, SnapshotStateList items, MutableState valueState, MutableState textState, CoroutineScope scope, MutableState stateA) {
         this.kind = 5;
         this.stateB = dialog;
         this.stateC = context;
@@ -300,7 +300,7 @@ public final class ActionTask implements Function0 {
                 }
             case 5:
                 {
-                    Reply reply = (Reply) o;
+                    CommunityReply reply = (CommunityReply) o;
                     String text = (String) flowId;
                     CoroutineScope scope2 = (CoroutineScope) o5;
                     MutableState selectedIds = (MutableState) o2;
@@ -309,7 +309,7 @@ public final class ActionTask implements Function0 {
                     MutableState loading = this.valueState;
                     MutableState error = this.textState;
                     ReplyAction call = new ReplyAction(context, reply, text, items, loading, error, scope2, selectedIds, 1);
-                    ((DialogHost) o1).show(call);
+                    ((DialogHolder) o1).show(call);
                     return unit;
                 }
             case 6:

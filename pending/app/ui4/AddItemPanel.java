@@ -3,7 +3,7 @@ package app.ui4;
 
 import app.ad.ui.ImageCropUtils;
 import java.util.WeakHashMap;
-import S0.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScope;
@@ -81,7 +81,7 @@ public final class AddItemPanel implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         long scrimColor = u_2.c(0.1f, u_2.b);
-        RoundedCornerShape shape = RectangleShapeKt.getRectangleShape();
+        Shape shape = RectangleShapeKt.getRectangleShape();
         Modifier alignedModifier0 = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, shape);
         // This is the backdrop's own click handler. Each inner row attaches its own handler with a
         // separate callback.

@@ -7,26 +7,29 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 class AiTagSyncJob(private val viewModel: AlbumReviewModel) {
     suspend fun run() {
         try {
-            val installationId = withContext(Dispatchers.IO) { viewModel.checkAvailability() }
+            val installationId = withContext(Dispatchers.IO) { BusinessAnalytics.instance.getInstallationId(viewModel.context) }
             val missing = viewModel.items.filter { it.key !in viewModel.results }
             // Results are stored after each batch of 20, so a later failure keeps earlier batches,
             // and the next run requests only keys still missing.
             missing.chunked(20).forEach { batch ->
-                val itemIds = batch.map(AlbumReviewItem::id)
+                val itemIds = batch.map(ImageInput::id)
                 // Keyed by the batch's item ids, so retrying the same batch resends the same
                 // request id.
-                val requestId = viewModel.requestIds.getOrPut(itemIds) { UUID.randomUUID().toString() }
-                val params = withContext(Dispatchers.Default) { EncodeAlbumImagesJob(batch, viewModel).run() }
+                val requestId = viewModel.handled.getOrPut(itemIds) { UUID.randomUUID().toString() }
+                val params = withContext(Dispatchers.Default) { EncodeAlbumImagesJob(batch, viewModel, null).invokeSuspend(Unit) as ByteArray }
                 val headers = mapOf(
                     "x-ihave-request-id" to requestId,
                     "x-ihave-installation-id" to installationId,
                 )
-                val response = HttpFetcher.fetchWithDefaults(viewModel.reviewUrl, params, headers)
+                val response = suspendCoroutineUninterceptedOrReturn<Any?> {
+                    HttpFetcher.fetch(viewModel.url, params, headers, "POST", 90000, it)
+                } as NativeResponse
                 if (response.status != 200) {
                     // A body that is not JSON gives null here, and the status code alone picks the
                     // message.
@@ -49,9 +52,9 @@ class AiTagSyncJob(private val viewModel: AlbumReviewModel) {
                 }
                 // An id absent from the parsed result throws here and is reported as unavailable.
                 viewModel.results = viewModel.results + batch.associate {
-                    it.key to parsed.getValue(it.id)
+                    it.key to parsed.getValue(it.id) as AlbumAiResult
                 }
-                viewModel.resultsFlow.value = viewModel.results
+                viewModel.resultsState.value = viewModel.results
             }
         } catch (error: CancellationException) {
             // Rethrown so cancellation is never reported as an error.

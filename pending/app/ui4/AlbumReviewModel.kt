@@ -17,8 +17,8 @@ class AlbumReviewModel(
     /**
      * Only the application context is kept, so no activity is held by this model.
      */
-    private val context = context.applicationContext
-    private val url = URL("https://reviews.example/api/album-review")
+    val context: Context = context.applicationContext
+    val url = URL("https://reviews.example/api/album-review")
     // Fields, not properties: the Java screens and actions read and set them directly.
     @JvmField var job: Job? = null
     @JvmField var items: List<ImageInput> = emptyList()

@@ -56,7 +56,7 @@ class AnalyticsUploader(private val context: Context, private val mode: Int) : R
                 val batchSize = minOf(outbox.length(), 50)
                 val batch = JSONArray()
                 repeat(batchSize) { index -> batch.put(outbox.get(index)) }
-                val accountToken = BusinessAnalytics.getInstallationId(appContext)
+                val accountToken = BusinessAnalytics.instance.getInstallationId(appContext)
                 val endpoint = baseUrl.trimEnd('/') + "/v1/events/batch"
                 // A malformed URL or failed open counts as RETRY, so queued events are kept.
                 val connection = runCatching { URL(endpoint).openConnection() as HttpURLConnection }.getOrNull()
@@ -102,12 +102,12 @@ class AnalyticsUploader(private val context: Context, private val mode: Int) : R
         }
         when (outcome) {
             SendOutcome.EMPTY -> BusinessAnalytics.sendCount.set(0)
-            // MANY and ONE both reset the failure count and start another flush at once.
-            SendOutcome.MANY -> {
+            // SENT_MORE and DROPPED_INVALID_MORE both reset the failure count and start another flush at once.
+            SendOutcome.SENT_MORE -> {
                 BusinessAnalytics.sendCount.set(0)
                 BusinessAnalytics.flushNow()
             }
-            SendOutcome.ONE -> {
+            SendOutcome.DROPPED_INVALID_MORE -> {
                 BusinessAnalytics.sendCount.set(0)
                 BusinessAnalytics.flushNow()
             }

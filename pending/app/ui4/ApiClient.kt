@@ -738,6 +738,10 @@ class ApiClient {
         @JvmStatic @JvmName("parseGoalMode") fun parseSortKey(value: String): FilterType =
             FilterType.values().firstOrNull { it.rawValue == value || it.name == value } ?: FilterType.PRICE
 
+        /** A stored usage frequency (rawValue or constant name); null or unknown text gives null. */
+        @JvmStatic fun parseUsageFrequency(value: String?): UsageFrequency? =
+            UsageFrequency.values().firstOrNull { it.rawValue == value || (it as Enum<*>).name == value }
+
         fun parseCampaignStatus(body: JSONObject): CampaignReceipt {
             val campaign = body.getJSONObject("campaign")
             // Only this exact campaign id can be enabled. Any other id reads as disabled even if

@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 suspend fun performRequest( path: String, method: String, body: ByteArray? = null, payload: JSONObject? = null, context: Context? = null ): JSONObject = // Raw bytes are sent as an image/jpeg upload.
     withContext(Dispatchers.IO) {
-        val token = SessionTokenStore.getToken()
+        val token = SessionTokenStore.getTokenState()
         // Failures before a response is read map to a network error.
         val conn = try { (URL("https://app-server.example$path").openConnection() as HttpURLConnection).apply { requestMethod = method; connectTimeout = 12000; readTimeout = if (body == null) 15000 else 60000; if (token != null) setRequestProperty("Authorization", "Bearer $token") } } catch (_: Exception) { throw ApiException(0, "network") }
         try {
@@ -22,7 +22,7 @@ suspend fun performRequest( path: String, method: String, body: ByteArray? = nul
             // error.
             val json = try { JSONObject(data ?: "") } catch (_: Throwable) { JSONObject() }
             // A 401 first logs out on the main thread with the token that was sent.
-            if (code !in 200..299) { if (code == 401) { withContext(Dispatchers.Main) { performLogout(context, token) }; throw ApiException(code, "login_required") }
+            if (code !in 200..299) { if (code == 401) { withContext(Dispatchers.Main) { LogoutSuspendFunction(context, token, null).invokeSuspend(Unit) }; throw ApiException(code, "login_required") }
                 // With no error field, 404 and 503 map to community_unavailable, and other codes
                 // map to an empty string.
                 val error = json.optString("error").ifEmpty { if (code == 404 || code == 503) "community_unavailable" else "" }; throw ApiException(code, error) }

@@ -1,7 +1,6 @@
 package app.ui4
 
 import android.content.Context
-import app.state.ArgsReplacer
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -9,8 +8,8 @@ import java.security.MessageDigest
 
 suspend fun downloadUpdate(
     context: Context,
-    update: UpdateInfo,
-    progress: ArgsReplacer,
+    update: UpdateManifest,
+    progress: (Float) -> Unit,
 ): File {
     val dir = File(context.cacheDir, "updates").apply { mkdirs() }
     // Removes every earlier file in the updates folder, including finished APKs from previous
@@ -41,7 +40,7 @@ suspend fun downloadUpdate(
                     check(written <= total) { "apk larger than manifest" }
                     digest.update(bytes, 0, read)
                     sink.write(bytes, 0, read)
-                    progress.report(written.toFloat() / total)
+                    progress(written.toFloat() / total)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import graphics.GradientBrush;
+import androidx.compose.ui.graphics.LinearGradient;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -124,7 +124,7 @@ public abstract class AppTheme {
                 j = 4292474108L;
                 break;
             case 4:
-                return ProductColors.pinkColor;
+                return ProductColors.highlightColor;
             case 5:
                 return PaletteColors.paletteSwatch1;
             case 6:
@@ -164,7 +164,7 @@ public abstract class AppTheme {
             case 6:
                 return StickerColors.colorPurple;
             case 7:
-                return AppColors.forestGreen;
+                return AppColors.blue;
             case 8:
                 return ChartColors.colorInfo;
             default:
@@ -198,7 +198,7 @@ public abstract class AppTheme {
             case 6:
                 return StickerColors.colorGreen;
             case 7:
-                return AppColors.steelBlue;
+                return AppColors.mediumGray;
             case 8:
                 return ChartColors.colorSuccess;
             default:
@@ -266,7 +266,7 @@ public abstract class AppTheme {
             case 6:
                 return StickerColors.colorTeal;
             case 7:
-                return AppColors.darkGreen;
+                return AppColors.accentBlue;
             case 8:
                 return ChartColors.colorMuted;
             default:
@@ -300,7 +300,7 @@ public abstract class AppTheme {
             case 6:
                 return StickerColors.colorBlue;
             case 7:
-                return AppColors.darkBlue;
+                return AppColors.nearBlack;
             case 8:
                 return ChartColors.colorTertiary;
             default:
@@ -334,7 +334,7 @@ public abstract class AppTheme {
             case 6:
                 return StickerColors.colorRose;
             case 7:
-                return AppColors.paleYellow;
+                return AppColors.paleGray;
             case 8:
                 return ChartColors.colorNeutral;
             default:
@@ -378,7 +378,7 @@ public abstract class AppTheme {
      * Both stops use the surface color, so the brush paints a single flat color. The start offset
      * 0L packs the point (0, 0).
      */
-    public static GradientBrush createGradient() {
+    public static LinearGradient createGradient() {
         Color[] colors = new Color[2];
         long surfaceColor = getSurfaceColor();
         colors[0] = S0.u_2.box(surfaceColor);
@@ -386,7 +386,7 @@ public abstract class AppTheme {
         colors[1] = S0.u_2.box(surfaceColor2);
         List<Color> list = CollectionsKt.listOf(colors);
         // The end offset is packed as (Infinity, Infinity).
-        return new GradientBrush(list, null, 0L, 9187343241974906880L);
+        return S0.D_2.create(list, null, 0L, 9187343241974906880L);
     }
 
     // Picks a palette color of the current theme, wrapping the index around the palette.
@@ -545,7 +545,7 @@ public abstract class AppTheme {
         // floorMod keeps the index in range even when i is negative. With seven colors, i = 9
         // gives 2 and i = -1 gives 6. With the five sticker colors, i = 7 gives 2. If chartPalette
         // were empty, floorMod would throw ArithmeticException.
-        return list.get(Math.floorMod(i, list.size())).value;
+        return S0.u_2.a(list.get(Math.floorMod(i, list.size())));
     }
 
     /**

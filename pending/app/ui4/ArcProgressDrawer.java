@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.Density;
 public final class ArcProgressDrawer implements Function1 {
     public final int variant;
     public final long color;
-    public final V.E_2 animation;
+    public final androidx.compose.runtime.State animation;
 
-    public ArcProgressDrawer(long color, V.E_2 animation, int variant) {
+    public ArcProgressDrawer(long color, androidx.compose.runtime.State animation, int variant) {
         this.variant = variant;
         this.color = color;
         this.animation = animation;
@@ -27,7 +27,7 @@ public final class ArcProgressDrawer implements Function1 {
             case 0: {
                 DrawScope drawScope = (DrawScope) input;
                 z4.i_2.f("$this$Canvas", drawScope);
-                float startAngle = ((Number) this.animation.c.getValue()).floatValue();
+                float startAngle = ((Number) this.animation.getValue()).floatValue();
                 Stroke stroke = U0.g_2.create(H1.c_2.U(drawScope, 2), 0.0F, 1, 0, null, 26);
                 U0.d_2.X(drawScope, this.color, startAngle, 270.0F, 0L, 0L, stroke, 880);
                 return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class ArcProgressDrawer implements Function1 {
             default: {
                 DrawScope drawScope = (DrawScope) input;
                 z4.i_2.f("$this$Canvas", drawScope);
-                float startAngle = ((Number) this.animation.c.getValue()).floatValue();
+                float startAngle = ((Number) this.animation.getValue()).floatValue();
                 Stroke stroke = U0.g_2.create(H1.c_2.U(drawScope, 3), 0.0F, 1, 0, null, 26);
                 U0.d_2.X(drawScope, this.color, startAngle, 270.0F, 0L, 0L, stroke, 880);
                 return Unit.INSTANCE;

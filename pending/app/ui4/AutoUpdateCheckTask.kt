@@ -18,7 +18,7 @@ class AutoUpdateCheckTask(
         // At most one automatic check per day; a clock moved backwards also allows a new check.
         if (now < last || now - last >= 24 * 60 * 60 * 1000L) {
             prefs.edit().putLong("last-auto-check-millis", System.currentTimeMillis()).apply()
-            UpdateChecker.checkForUpdate(interactive = false)
+            UpdateChecker.checkForUpdate(false)
         }
     }
 }

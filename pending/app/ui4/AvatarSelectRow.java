@@ -1,6 +1,6 @@
 package app.ui4;
 
-import S0.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 import app.ad.ui.ImageCropUtils;
 import s1.ComposeClickableAction;
 import androidx.compose.runtime.Composer;
@@ -59,7 +59,7 @@ public final class AvatarSelectRow implements Function2 {
         // Selected rows draw the border colour with factor 0.06, and unselected rows draw it as
         // is.
         long backgroundColor = isSelected ? u_2.c(0.06f, borderColor) : borderColor;
-        RoundedCornerShape shape = RectangleShapeKt.getRectangleShape();
+        Shape shape = RectangleShapeKt.getRectangleShape();
         Modifier alignedModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, shape);
         // Passed as the clickable's enabled flag, so the row that is already primary does not
         // react to taps.

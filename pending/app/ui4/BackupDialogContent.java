@@ -36,6 +36,7 @@ import z1.l_2;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Shared composable bodies for one dialog, one per index. Instances hold nothing but the index, so
@@ -350,7 +351,7 @@ public final class BackupDialogContent implements Function2 {
                     // The modifier chain is built inside out: clip first, then background, then
                     // the outer call with 10 and 6. Reordering these calls changes which area is
                     // clipped and colored.
-                    UiComponentsKt.styledText("演示数据", TextUnitKt.getSp(11), l_2.P, AppTheme.getBorderColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(Modifier.Companion, AlphaProvider.INSTANCE), AppTheme.getBackgroundColor(), RectangleShapeKt.getRectangleShape()), 10, 6), 0, null, 0L, null, false, composer27, 438, 992);
+                    UiComponentsKt.styledText("演示数据", TextUnitKt.getSp(11), l_2.P, AppTheme.getBorderColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion, AlphaProvider.INSTANCE), AppTheme.getBackgroundColor(), RectangleShapeKt.getRectangleShape()), 10, 6), 0, null, 0L, null, false, composer27, 438, 992);
                 } else {
                     composer27.skipToGroupEnd();
                 }

@@ -256,7 +256,7 @@ public final class BackupJsonCodec {
             JSONArray statusEventsArray = new JSONArray();
             for (HoldingStatusEvent holdingStatusEvent : (List<HoldingStatusEvent>) holdingItem.statusEvents) {
                 JSONObject eventJson = new JSONObject().put("id", holdingStatusEvent.eventId).put("date", holdingStatusEvent.date.toString()).putOpt("status", holdingStatusEvent.status);
-                HoldingRecord frequency = holdingStatusEvent.frequency;
+                UsageFrequency frequency = holdingStatusEvent.frequency;
                 // A status event without a frequency omits the key.
                 statusEventsArray.put(eventJson.putOpt("frequency", frequency != null ? frequency.rawValue : null));
             }
@@ -328,5 +328,10 @@ public final class BackupJsonCodec {
         // RuntimeException return type only lets callers write "throw rethrow(...)", and that
         // return is never reached.
         throw (T) thrown;
+    }
+
+    /** The stored "sticker-board-elements-v1" string read back (HoldingStore and HoldingsRestore call it by reference). */
+    public final java.util.List decodeJournalElements(String raw) {
+        return parseElements(raw);
     }
 }

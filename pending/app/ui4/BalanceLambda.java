@@ -39,7 +39,7 @@ public final class BalanceLambda implements Function1 {
                 float offsetX;
                 // Offsets apply only while active. Otherwise the layer goes back to the origin.
                 if (active) {
-                    List list = CostSummaryKt.categoryIcons;
+                    List list = CardComposables.categoryIcons;
                     // The state packs two floats into one long: x in the high 32 bits and y in the
                     // low 32. For example, 0x3F80000040000000 gives x 1.0 and y 2.0.
                     offsetX = Float.intBitsToFloat((int) (((Offset) mutableState.getValue()).getPackedValue() >> 32));
@@ -48,7 +48,7 @@ public final class BalanceLambda implements Function1 {
                 }
                 graphicsLayer.setTranslationX(offsetX);
                 if (active) {
-                    List list2 = CostSummaryKt.categoryIcons;
+                    List list2 = CardComposables.categoryIcons;
                     offsetY = Float.intBitsToFloat((int) (((Offset) mutableState.getValue()).getPackedValue() & 4294967295L));
                 }
                 graphicsLayer.setTranslationY(offsetY);

@@ -35,12 +35,12 @@ public final class BitmapDragHandler implements Function4 {
         MutableState mutableState = this.offsetState;
         // Pan is added to the stored offset and written back before applyRotation, which receives
         // the updated state.
-        long jAdd = b_2.g(ImageCropUtils.getOffset(mutableState), packedOffset2.packedValue);
+        long jAdd = b_2.g(ImageCropUtils.getOffset(mutableState), packedOffset2.getPackedValue());
         mutableState.setValue(R0.b_2.box(jAdd));
         MutableFloatState scale = this.scaleState;
         // Zoom multiplies the current scale, so 2.0 × 1.5 gives 3.0.
         float scaled = scale.getFloatValue() * zoom;
-        ImageCropUtils.applyRotation(this.bitmap, this.strokeWidth, scale, this.positionState, mutableState, scaled);
+        ImageCropUtils.clampTransform(this.bitmap, this.strokeWidth, (androidx.compose.runtime.SnapshotMutableFloatStateImpl) scale, this.positionState, mutableState, scaled);
         return Unit.INSTANCE;
     }
 }

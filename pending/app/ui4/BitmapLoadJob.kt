@@ -36,7 +36,7 @@ internal suspend fun loadBitmap(imageUrl: String): Bitmap? {
             0,
             bytes.size,
             BitmapFactory.Options().apply { inSampleSize = sampleSize },
-        )?.also { DEFAULT_FLAGS.put(imageUrl, it) }
+        )?.also { DefaultFlags.DEFAULT_FLAGS.put(imageUrl, it) }
         } finally {
             connection.disconnect()
         }

@@ -4,11 +4,10 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
 import app.notification.NotificationChecker
-import app.state.MutableValue
-
 import androidx.activity.compose.ManagedActivityResultLauncher
 import app.ui.chips.ActionChipComposables
-class BitmapLoader2(private val context: Context, private val permissionLauncher: ManagedActivityResultLauncher, private val request: VirtualOrder, private val bitmapState: MutableValue<Bitmap?>) {
+import androidx.compose.runtime.MutableState
+class BitmapLoader2(private val context: Context, private val permissionLauncher: ManagedActivityResultLauncher, private val request: VirtualOrder, private val bitmapState: MutableState<Bitmap?>) {
     suspend fun run() {
         // On API 33 and up with notifications off, the permission is requested and the order
         // notice is not posted on this run.

@@ -27,7 +27,7 @@ internal suspend fun BitmapProcessTask(
             )
         }
         val value = valueFlow.value
-        val result = processor.cutOut(value)
+        val result = processor.cutOut(value!!)
         if (result != null) {
             sourceFlow.value = result
         } else {

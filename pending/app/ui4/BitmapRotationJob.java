@@ -60,9 +60,9 @@ public final class BitmapRotationJob extends SuspendLambda implements Function2<
         // source must be non-null at this point, or checkNotNull throws.
         Intrinsics.checkNotNull(bitmap);
         Rect rect = (Rect) this.cropRect.getValue();
-        float width = rect.right - rect.left;
+        float width = rect.getRight() - rect.getLeft();
         Rect rect2 = (Rect) this.cropRect.getValue();
-        float f3 = rect2.bottom - rect2.top;
+        float f3 = rect2.getBottom() - rect2.getTop();
         float f4 = this.scaleState.getFloatValue();
         // The offset holds x as float bits in the high 32 bits and y in the low 32 bits.
         float intBitsToFloat = Float.intBitsToFloat((int) (ImageCropUtils.getOffset(this.offsetState) >> 32));

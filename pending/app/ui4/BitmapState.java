@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelKt;
  * State holder whose every write also starts a background save of the new bitmap.
  */
 public final class BitmapState implements MutableState {
-    public final ViewScope scope;
+    public final DraftViewModel scope;
     public final String key;
-    public final SnapshotMutableStateImpl state;
+    public final MutableState state;
     public int version;
     public Job job;
 
-    public BitmapState(ViewScope scope, String key, Bitmap bitmap) {
+    public BitmapState(DraftViewModel scope, String key, Bitmap bitmap) {
         this.scope = scope;
         this.key = key;
         this.state = z0.b_2.v(bitmap);
@@ -32,8 +32,8 @@ public final class BitmapState implements MutableState {
         if (previous != null) {
             previous.cancel(null);
         }
-        ViewScope viewScope = this.scope;
-        this.job = J4.z_2.r(ViewModelKt.getViewModelScope(viewScope), null, new BitmapSaveJob(bitmap, current, this, viewScope, null), 3);
+        DraftViewModel viewScope = this.scope;
+        this.job = J4.z_2.r(ViewModelKt.getViewModelScope(viewScope), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new CacheFileSyncJob(bitmap, current, this, viewScope).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 
     @Override
@@ -46,5 +46,18 @@ public final class BitmapState implements MutableState {
         // Writes through the state interface also go through updateBitmap, so no write skips the
         // save.
         updateBitmap((Bitmap) bitmap);
+    }
+
+    @Override
+    public final Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1 component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

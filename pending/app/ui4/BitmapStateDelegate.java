@@ -34,4 +34,17 @@ public final class BitmapStateDelegate implements MutableState {
         // Setting null clears both states.
         this.bitmapState.setValue(bitmap);
     }
+
+    @Override
+    public final Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1 component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

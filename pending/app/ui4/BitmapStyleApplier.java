@@ -31,14 +31,14 @@ public final class BitmapStyleApplier implements Function2 {
                 // Sets the bitmap first, then the title from the style name. The error is cleared
                 // last, so any earlier error disappears once a result is applied.
                 this.bitmapState.setValue(bitmap);
-                String name = styleOption.name;
+                String name = styleOption.label;
                 this.titleState.setValue(name);
                 this.errorState.setValue(null);
                 return Unit.INSTANCE;
             }
             default: {
                 this.bitmapState.setValue(bitmap);
-                String name = styleOption.name;
+                String name = styleOption.label;
                 this.titleState.setValue(name);
                 this.errorState.setValue(null);
                 return Unit.INSTANCE;

@@ -24,15 +24,15 @@ public final class BoolStateAction implements Function0 {
                 flagState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                java.util.List list = CostSummaryKt.categoryIcons;
+                java.util.List list = CardComposables.categoryIcons;
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                java.util.List list2 = CostSummaryKt.categoryIcons;
+                java.util.List list2 = CardComposables.categoryIcons;
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                java.util.List list3 = CostSummaryKt.categoryIcons;
+                java.util.List list3 = CardComposables.categoryIcons;
                 flagState.setValue(null);
                 return unit;
             case 4:

@@ -9,10 +9,10 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import kotlin.jvm.internal.Ref
 
-class CacheFileSyncJob(private val bitmap: Bitmap?, private val version: Int, private val entry: BitmapState, private val cache: ViewScope) {
+class CacheFileSyncJob(private val bitmap: Bitmap?, private val version: Int, private val entry: BitmapState, private val cache: DraftViewModel) {
     suspend operator fun invoke() {
         val holder = Ref.ObjectRef<File?>()
-        val savedState: SavedStateHandle = cache.savedState
+        val savedState: SavedStateHandle = cache.saved
         val key = entry.key
         try {
             if (this.bitmap != null) {
@@ -35,7 +35,7 @@ class CacheFileSyncJob(private val bitmap: Bitmap?, private val version: Int, pr
             }
             if (oldPath != null) {
                 withContext(Dispatchers.IO) {
-                    DeleteFileTask(oldPath).invoke()
+                    DeleteFileTask(oldPath, null).invokeSuspend(Unit)
                 }
             }
         } catch (e: CancellationException) {
@@ -49,7 +49,7 @@ class CacheFileSyncJob(private val bitmap: Bitmap?, private val version: Int, pr
             if (newFile != null && savedState.get<Any>(key) != newFile.absolutePath) {
                 // NonCancellable lets cleanup finish even when the job was cancelled.
                 withContext(NonCancellable + Dispatchers.IO) {
-                    DeleteFileAction(newFile).invoke()
+                    DeleteFileAction(newFile, null).invokeSuspend(Unit)
                 }
             }
         }

@@ -132,7 +132,7 @@ public final class CameraPermissionScreen implements Function2 {
             long black = u_2.b;
             Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier modifierB = androidx.compose.foundation.a_2.b(fillMax, black, shape);
-            BiasAlignment.Horizontal topStart = c_2.a;
+            BiasAlignment topStart = c_2.a;
             MeasurePolicy boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
@@ -188,7 +188,7 @@ public final class CameraPermissionScreen implements Function2 {
             Modifier modifierO = OnRemeasuredModifierKt.onSizeChanged(fillMax, sizeConsumer);
             MutableState touchOffset = this.touchOffset;
             androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) touchOffset.getValue();
-            long j = ((androidx.compose.ui.unit.IntSize) previewSize.getValue()).packedValue;
+            long j = ((androidx.compose.ui.unit.IntSize) previewSize.getValue()).getPackedValue();
             androidx.compose.ui.unit.IntSize intSize = H1.l_2.box(j);
             composer.startReplaceGroup(-1746271574);
             boolean zI2 = composer.changed(cameraController);
@@ -225,7 +225,7 @@ public final class CameraPermissionScreen implements Function2 {
             composer.startReplaceGroup(-1796276611);
             State permissionGranted = this.permissionGranted;
             boolean booleanValue = (Boolean) permissionGranted.getValue();
-            BiasAlignment.Horizontal center = c_2.O;
+            BiasAlignment center = c_2.O;
             BiasAlignment.Horizontal centerHorizontally = c_2.X;
             State cameraUnavailable = this.cameraUnavailable;
             // The overlay shows when permission is missing or the camera is unavailable. With

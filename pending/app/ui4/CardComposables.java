@@ -533,7 +533,7 @@ public abstract class CardComposables {
      * where there are defaults, n2.
      */
     // ── Item card ───────────────────────────────────────────────────────
-    public static final void ItemCard(Item item, Function0 onClick, Function0 onLongClick, Modifier modifier, Composer composer, int n, int n2) {
+    public static final void ItemCard(HoldingItem item, Function0 onClick, Function0 onLongClick, Modifier modifier, Composer composer, int n, int n2) {
         z4.i_2.f("item", item);
         z4.i_2.f("onClick", onClick);
         composer.startRestartGroup(-1848844416);
@@ -871,12 +871,15 @@ public abstract class CardComposables {
         if (scope != null) {
             // The restart keeps the original n and n2, so defaulted arguments are resolved again
             // on the next pass instead of being taken from the passed values.
-            scope.updateScope(new ItemCardRestart(item, onClick, longClick, cardModifier, n, n2));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                ItemCard(item, onClick, longClick, cardModifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
     // ── Item image (cover image / category icon) ────────────────────────────
-    public static final void ItemImage(Item item, Modifier modifier, float size, Composer composer, int n) {
+    public static final void ItemImage(HoldingItem item, Modifier modifier, float size, Composer composer, int n) {
         z4.i_2.f("item", item);
         composer.startRestartGroup(541516147);
         int changed;
@@ -909,7 +912,7 @@ public abstract class CardComposables {
             // Path whose loading has finished
             MutableState loadedPath = (MutableState) cached;
             composer.endReplaceGroup();
-            String path = item.imagePath;
+            String path = item.coverImagePath;
             // A cached bitmap becomes the initial state value, so an image already in the cache
             // shows on the first pass without an empty gap.
             Bitmap bitmap = path != null ? BitmapCache.INSTANCE.getCachedBitmap(sizePx, path) : null;
@@ -937,7 +940,7 @@ public abstract class CardComposables {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ItemImageRestart(item, modifier, size, n, 0));
+                    scope.updateScope(new SdWrapper(item, modifier, size, n, 0));
                     return;
                 }
                 return;
@@ -993,13 +996,13 @@ public abstract class CardComposables {
                 }
                 z0.b_2.C(boxModifier, k1.j_2.d, composer);
                 long textSize = TextUnitKt.getSp(48);
-                UiComponentsKt.styledText(item.iconText, textSize, null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
+                UiComponentsKt.styledText(item.emoji, textSize, null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
                 composer.endNode();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemImageRestart(item, modifier, size, n, 1));
+            scope.updateScope(new SdWrapper(item, modifier, size, n, 1));
         }
     }
 
@@ -1383,7 +1386,7 @@ public abstract class CardComposables {
             String str = wishItem.coverImagePath;
             // Without a cover path there is no cache lookup, and the fallback icon is shown
             // directly.
-            Bitmap cachedBitmap = str != null ? BitmapCache.getCachedBitmap(px, str) : null;
+            Bitmap cachedBitmap = str != null ? BitmapCache.INSTANCE.getCachedBitmap(px, str) : null;
             Integer numValueOf = px;
             composer.startReplaceGroup(-1746271574);
             boolean zChanged = composer.changed(str) | composer.changed(px);
@@ -1734,7 +1737,10 @@ public abstract class CardComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The trailing 1 differs from the 0 that ItemSummaryRow passes to the same holder.
-            scope.updateScope(new OrderDetailArgs(item, onClick, onLongClick, modifier, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                ItemRow(item, onClick, onLongClick, modifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1801,7 +1807,10 @@ public abstract class CardComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OrderDetailArgs(item, onClick, onLongClick, modifier, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                ItemSummaryRow(item, onClick, onLongClick, modifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -44,7 +44,7 @@ public final class ClosestItemScrollCoroutine extends SuspendLambda implements F
         ResultKt.throwOnFailure(o);
         LazyListState state = listState;
         // Nothing is selected while state.i.e() is true.
-        if (!state.i.e()) {
+        if (!state.isScrollInProgress()) {
             // Pick the visible item whose center is nearest to the viewport center.
             int center = (state.getLayoutInfo().getViewportStartOffset() + state.getLayoutInfo().getViewportEndOffset()) / 2;
             Iterator iterator = ((Iterable) state.getLayoutInfo().getVisibleItemsInfo()).iterator();

@@ -198,7 +198,7 @@ public final class CommentDetailContent implements Function2 {
          // postState is read here and read again for the input bar and the post action sheet. Each
          // read sees the current value, not this local snapshot.
          State postValue = postState;
-         Post post = (Post) postValue.getValue();
+         CommunityPost post = (CommunityPost) postValue.getValue();
          BiasAlignment.Vertical rowAlignment = L0.c_2.U;
          Object empty = Composer.Companion.getEmpty();
          BiasAlignment boxAlignment = L0.c_2.O;
@@ -430,7 +430,7 @@ public final class CommentDetailContent implements Function2 {
 
          // Reply input bar, only for published posts
          composer.startReplaceGroup(-991269178);
-         Post currentPost = (Post) postValue.getValue();
+         CommunityPost currentPost = (CommunityPost) postValue.getValue();
          // A null post gives a null status, which does not match "published", so the input bar is
          // hidden until a published post is loaded.
          boolean published = Intrinsics.areEqual(currentPost != null ? currentPost.status : null, "published");
@@ -564,7 +564,7 @@ public final class CommentDetailContent implements Function2 {
          // is shown and the flag stays set.
          boolean menuVisible = CommunityComposables.readBoolean(moreMenuState);
          if (menuVisible) {
-            Post menuPost = (Post) postValue.getValue();
+            CommunityPost menuPost = (CommunityPost) postValue.getValue();
             if (menuPost != null) {
                List postActions;
                // The author of the post gets a single delete item. Everyone else gets report and
@@ -582,7 +582,7 @@ public final class CommentDetailContent implements Function2 {
                   }
                   Function0 onDelete = (Function0) rememberedDelete;
                   composer.endReplaceGroup();
-                  postActions = CollectionsKt.listOf(HoldingsUtils.pairOf(deleteLabel, onDelete));
+                  postActions = CollectionsKt.listOf(kotlin.TuplesKt.to(deleteLabel, onDelete));
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-2102213340);
@@ -596,7 +596,7 @@ public final class CommentDetailContent implements Function2 {
                   }
                   Function0 onReport = (Function0) rememberedReport;
                   composer.endReplaceGroup();
-                  Pair reportItem = HoldingsUtils.pairOf(reportLabel, onReport);
+                  Pair reportItem = kotlin.TuplesKt.to(reportLabel, onReport);
                   String blockLabel = LocaleStrings.translate("\u62c9\u9ed1\u4f5c\u8005");
                   composer.startReplaceGroup(-1224400529);
                   boolean blockChanged = composer.changedInstance(sessionState) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(menuPost) | composer.changed(onAction);
@@ -609,7 +609,7 @@ public final class CommentDetailContent implements Function2 {
                   items[0] = reportItem;
                   Function0 onBlock = (Function0) rememberedBlock;
                   composer.endReplaceGroup();
-                  items[1] = HoldingsUtils.pairOf(blockLabel, onBlock);
+                  items[1] = kotlin.TuplesKt.to(blockLabel, onBlock);
                   postActions = CollectionsKt.listOf(items);
                   composer.endReplaceGroup();
                }
@@ -645,7 +645,7 @@ public final class CommentDetailContent implements Function2 {
                }
                Function0 onDelete = (Function0) rememberedDelete;
                composer.endReplaceGroup();
-               replyActions = CollectionsKt.listOf(HoldingsUtils.pairOf(deleteLabel, onDelete));
+               replyActions = CollectionsKt.listOf(kotlin.TuplesKt.to(deleteLabel, onDelete));
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(2110368172);
@@ -659,7 +659,7 @@ public final class CommentDetailContent implements Function2 {
                }
                Function0 onReport = (Function0) rememberedReport;
                composer.endReplaceGroup();
-               Pair reportItem = HoldingsUtils.pairOf(reportLabel, onReport);
+               Pair reportItem = kotlin.TuplesKt.to(reportLabel, onReport);
                String blockLabel = LocaleStrings.translate("\u62c9\u9ed1\u4f5c\u8005");
                composer.startReplaceGroup(-1224400529);
                boolean blockChanged = composer.changedInstance(sessionState) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(menuReply) | composer.changed(user);
@@ -674,7 +674,7 @@ public final class CommentDetailContent implements Function2 {
                items[0] = reportItem;
                Function0 onBlock = (Function0) rememberedBlock;
                composer.endReplaceGroup();
-               items[1] = HoldingsUtils.pairOf(blockLabel, onBlock);
+               items[1] = kotlin.TuplesKt.to(blockLabel, onBlock);
                replyActions = CollectionsKt.listOf(items);
                composer.endReplaceGroup();
             }
@@ -719,7 +719,7 @@ public final class CommentDetailContent implements Function2 {
                }
                Function0 onReason = (Function0) rememberedReason;
                composer.endReplaceGroup();
-               reasonActions.add(HoldingsUtils.pairOf(reasonLabel, onReason));
+               reasonActions.add(kotlin.TuplesKt.to(reasonLabel, onReason));
             }
             composer.endReplaceGroup();
             String reasonTitle = LocaleStrings.translate("\u4e3e\u62a5\u539f\u56e0");

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.settings.ui.SettingsUi;
 
 /**
  * Calls one of five composables chosen by kind, passing the stored content and argument.
@@ -59,7 +60,7 @@ public final class ComposableInvoker implements Function2 {
          default:
             Composer composer4 = (Composer)composerValue;
             ((Integer)changedValue).intValue();
-            L2.a_2.w(this.content, composer4, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+            SettingsUi.backBar(this.content, composer4, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
             return Unit.INSTANCE;
       }
    }

@@ -66,7 +66,7 @@ public final class ComposeCallWrapper2 implements Function2 {
                 Composer composer = (Composer) o;
                 o2.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CommunityComposables.showErrorText(this.tag, this.content, composer, flags);
+                CommunityComposables.PostDetailDialog(this.tag, this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             // The default case duplicates case 3.
@@ -74,7 +74,7 @@ public final class ComposeCallWrapper2 implements Function2 {
                 Composer composer = (Composer) o;
                 o2.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CommunityComposables.showErrorText(this.tag, this.content, composer, flags);
+                CommunityComposables.PostDetailDialog(this.tag, this.content, composer, flags);
                 return Unit.INSTANCE;
             }
         }

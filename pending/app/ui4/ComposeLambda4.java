@@ -38,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.holdings.ui.ContentLambda;
 
 /**
  * One class carries five composable bodies; the meaning of each field depends on kind. Kind 0 uses
@@ -203,7 +204,7 @@ public final class ComposeLambda4 implements Function2 {
                         Function0 onGiftAction = (Function0) extra;
                         ImageUtils.GiftHeader(384, 0, headerTitle, onGiftAction, onClose, composer);
                         ImageUtils.giftCardFrame(d0.z_2.a(companion, 1.0F),
-                                H0.m_2.d(1384159679, new Y.e_2((MutableState) state2, gift, (Bitmap) extra2, 6), composer),
+                                H0.m_2.d(1384159679, new ContentLambda((MutableState) state2, gift, (Bitmap) extra2, 6), composer),
                                 composer, 48);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 16, 8);
                         MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);

@@ -43,6 +43,11 @@ public final class ComposeSwitchLambda implements Function2 {
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
         switch(this.kind){
+            case 5:
+                // ShareCampaignUtils.ProvideStateRegistry's restart lambda.
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ShareCampaignUtils.ProvideStateRegistry(this.modifier, this.content, composer2, changedFlags);
+                break;
             case 4:
                 // Every kind except 0 passes the stored flags with bit 0 set. For example, changed
                 // 6 becomes 7 before the call.
@@ -59,7 +64,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 break;
             case 1:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AdUiKt.RetainedContent(this.modifier, this.content, composer2, changedFlags);
+                AdUiKt.RetainedContentImpl(this.modifier, this.content, composer2, changedFlags);
                 break;
             case 0:
                 // Kind 0 ignores the bit-0 rule. It passes the constant 49 and hands the stored

@@ -4,6 +4,6 @@ import android.content.Context
 
 suspend fun configApplier(appContext: Context, config: ActionCallback) {
     // Any config that is not an Available throws ClassCastException here.
-    val update = (config as Available).manifest
+    val update = (config as AvailableState).manifest
     UpdateChecker.downloadUpdate(appContext, update)
 }

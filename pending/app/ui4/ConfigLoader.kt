@@ -11,7 +11,7 @@ fun ConfigLoader(hasData: Boolean, isLoading: Boolean, context: Context, resultS
     // A change to either flag restarts the effect and cancels a load in progress.
     LaunchedEffect(hasData, isLoading) {
         if (!hasData && !isLoading) {
-            val topic = ContentBlocks.loadTopic()
+            val topic = fetchFeaturedTopic()
             resultState.value = topic
         }
     }

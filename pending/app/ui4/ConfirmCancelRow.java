@@ -2,8 +2,7 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.modifiers.Alignment;
-import app.modifiers.AlignmentValue;
+import androidx.compose.ui.Alignment;
 import app.ad.ui.ImageCropUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,7 +78,7 @@ public final class ConfirmCancelRow implements Function2 {
                 // equal 2 and the composer can skip.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), e_2.b(16)), u_2.b, colorScheme), 20);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(k_2.g(14), Alignment.COLUMN_DEFAULT, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(k_2.g(14), Alignment.Companion.getStart(), composer, 6);
                     // The key hash, local map and materialized modifier are read before startNode.
                     // They are then written into the node through the setters below.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -114,7 +113,7 @@ public final class ConfirmCancelRow implements Function2 {
                         CommunityComposables.showStyledText(this.$subtext, AppTheme.getMutedColor(), 0, null, 0, TextUnitKt.getSp(20), 0, null, composer, 196608, 220);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.ui.layout.MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(k_2.g(10), Alignment.ROW_DEFAULT, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(k_2.g(10), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = a_2.c(modifierCompanion, composer);
@@ -181,7 +180,7 @@ public final class ConfirmCancelRow implements Function2 {
                     // The spacing of 14 is the column gap, and it is also passed into both button
                     // modifiers below.
                     float spacing = 14;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(k_2.g(spacing), Alignment.COLUMN_DEFAULT, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(k_2.g(spacing), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = a_2.c(modifier, composer);
@@ -211,7 +210,7 @@ public final class ConfirmCancelRow implements Function2 {
                     long subtextColor = AppTheme.getMutedColor();
                     // Unlike variant 0, the subtext is passed to text without a null check.
                     CardStyles.text(this.$subtext, subtextSize, null, subtextColor, null, 0, null, 0L, null, false, composer, 48, 1012);
-                    androidx.compose.ui.layout.MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(k_2.g(10), Alignment.ROW_DEFAULT, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(k_2.g(10), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = a_2.c(modifierCompanion, composer);
@@ -236,7 +235,7 @@ public final class ConfirmCancelRow implements Function2 {
                             androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(new LayoutWeightElement(1.0f
                             > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), CardStyles.buttonShape()), AppTheme.getBackgroundColor(), colorScheme), false, null,
                             null, this.$onCancel, 15));
-                    AlignmentValue boxAlignment = Alignment.BOX_DEFAULT;
+                    Alignment boxAlignment = Alignment.Companion.getTopStart();
                     MeasurePolicy cancelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int cancelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cancelLocalMap = composer.getCurrentCompositionLocalMap();

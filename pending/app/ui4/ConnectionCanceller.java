@@ -32,7 +32,7 @@ public final class ConnectionCanceller implements Function1 {
                 this.$task.cancel(true);
                 HttpURLConnection httpURLConnection = (HttpURLConnection) this.$ref.get();
                 if (httpURLConnection != null) {
-                    Dispatchers.getIO().w(EmptyCoroutineContext.INSTANCE, new C.c_2(12, httpURLConnection));
+                    Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, httpURLConnection::disconnect);
                 }
                 return Unit.INSTANCE;
             default:

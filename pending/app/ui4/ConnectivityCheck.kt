@@ -11,5 +11,5 @@ suspend fun connectivityCheck(
     // Without a key, the result state keeps its previous value.
     if (key == null) return
     SessionTokenStore.loadSession(context)
-    resultState.value = isCommunityAvailable()
+    resultState.value = isCommunityEnabled()
 }

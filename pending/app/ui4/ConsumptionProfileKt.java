@@ -879,7 +879,10 @@ public abstract class ConsumptionProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestart(holdingStore, callback, usedModifier, consumer, consumer2, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                ProfileScreen(holdingStore, callback, usedModifier, consumer, consumer2, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -922,7 +925,10 @@ public abstract class ConsumptionProfileKt {
                 // registers its own restart object, with variant 0.
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ItemDetailRestart(itemName, holdingStore, callback, consumer, changed, 0));
+                    scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                SummaryCard(itemName, holdingStore, callback, consumer, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
                 }
                 return;
             }
@@ -934,7 +940,10 @@ public abstract class ConsumptionProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemDetailRestart(itemName, holdingStore, callback, consumer, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                SummaryCard(itemName, holdingStore, callback, consumer, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1056,7 +1065,10 @@ public abstract class ConsumptionProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IdentityGalleryRestart(holdingStore, obtainedOnly, callback, consumer, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                IdentityGallery(holdingStore, obtainedOnly, callback, consumer, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1198,7 +1210,10 @@ public abstract class ConsumptionProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestart(label, brandId, iconName, testTag, onClick, changed, 3));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                BrandChip(label, brandId, iconName, testTag, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1350,7 +1365,10 @@ public abstract class ConsumptionProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ImpressionTileRestart(impression, itemsById, modifier, width, height, cornerRadius, onClick, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                ImpressionTile(impression, itemsById, modifier, width, height, cornerRadius, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1389,7 +1407,10 @@ public abstract class ConsumptionProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PersonaSectionRestart(identity, z2, map, consumer, callback, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                PersonaSection(identity, z2, map, consumer, callback, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1582,8 +1603,10 @@ public abstract class ConsumptionProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PersonaPagerRestart(compact, selectedTraitId, gridLabel, showAdd, isCurrent, itemsById, onEditItem,
-                    previous, next, usedModifier, title, changed, defaults));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                PersonaPager(compact, selectedTraitId, gridLabel, showAdd, isCurrent, itemsById, onEditItem, previous, next, usedModifier, title, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1606,7 +1629,10 @@ public abstract class ConsumptionProfileKt {
                 if (scope != null) {
                     // This branch returns early, so it registers its own restart object, with
                     // variant 0.
-                    scope.updateScope(new BrandLogoRestart(compact, changed, 0));
+                    scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                BrandLogo(compact, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
                 }
                 return;
             }
@@ -1671,7 +1697,10 @@ public abstract class ConsumptionProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BrandLogoRestart(compact, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                BrandLogo(compact, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1701,7 +1730,10 @@ public abstract class ConsumptionProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionDialogRestart(title, onDismiss, content, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                SectionDialog(title, onDismiss, content, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1732,7 +1764,10 @@ public abstract class ConsumptionProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TintedSheetRestart(bgColor, onDismiss, content, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                TintedSheet(bgColor, onDismiss, content, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1960,7 +1995,10 @@ public abstract class ConsumptionProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemPagerRestart(profile, selectedBrandId, itemsById, pickedItems, onEditItem, onEditTrait, onDismissAllTraits, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                ItemPager(profile, selectedBrandId, itemsById, pickedItems, onEditItem, onEditTrait, onDismissAllTraits, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

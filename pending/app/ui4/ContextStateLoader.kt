@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableState
  * holder.
  */
 internal suspend fun loadContextState(
-    state: androidx.compose.runtime.MutableState<AppContext?>,
+    state: androidx.compose.runtime.MutableState<Map<*, *>?>,
     context: android.content.Context
 ) {
     // Only the loading runs on the IO dispatcher; the state is written back on the caller's
     // dispatcher.
-    state.value = withContext(Dispatchers.IO) { AppContextLoader(context) }
+    state.value = withContext(Dispatchers.IO) { AppContextLoader(context, null).invokeSuspend(Unit) as Map<*, *> }
 }

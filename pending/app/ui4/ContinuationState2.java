@@ -18,7 +18,7 @@ public final class ContinuationState2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException {
+    public final Object invokeSuspend(Object result) {
         // The result is kept on this object so the re-entered call can read it.
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend call

@@ -5,8 +5,7 @@ import app.holdings.ui.ContentLambda;
 import app.ui.DispatchTask;
 import java.time.LocalDate;
 import java.util.List;
-import uicore.Alignment;
-import uicore.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,11 +52,11 @@ public abstract class CostDialogs {
             composer.skipToGroupEnd();
         } else {
             Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier clipped = UiHelpers.clip(androidx.compose.foundation.layout.c_2.e(companion, 30), e_2.a);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(companion, 30), e_2.a);
             long bg = u_2.c(0.055F, u_2.b);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, bg, rectangleShape), 2);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(k_2.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -83,7 +82,7 @@ public abstract class CostDialogs {
                 String label = (String) entry.getSecond();
 
                 boolean selectedItem = Intrinsics.areEqual(selected, key);
-                Modifier itemModifier = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.c_2.e(companion, 26),
+                Modifier itemModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(companion, 26),
                         e_2.a), selectedItem ? u_2.d : u_2.k, rectangleShape);
 
                 composer.startReplaceableGroup(-1633490746);
@@ -99,7 +98,7 @@ public abstract class CostDialogs {
                 Modifier padded = androidx.compose.foundation.layout.a_2.n(8, 0.0F, 2, clickable);
                 Modifier tagged = TestTagKt.testTag(padded, tagPrefix + "" + key);
 
-                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = L0.a_2.c(tagged, composer);

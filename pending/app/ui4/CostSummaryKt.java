@@ -69,7 +69,10 @@ public abstract class CostSummaryKt {
         if (scope != null) {
             // The restart lambda re-invokes this chip with the original arguments and masks on
             // recomposition.
-            scope.updateScope(new TabChipRestart(title, selected, padding, onClick, changed, defaults));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                tabChip(title, selected, padding, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -133,7 +136,10 @@ public abstract class CostSummaryKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierCallbackRestart(modifier, onFinished, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                finishAnimation(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifier, onFinished, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -162,7 +168,10 @@ public abstract class CostSummaryKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new d0.o_2(badgeModifier, changed, defaults, 2));
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
+                dustBadge(badgeModifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -33,7 +33,7 @@ public final class CountSortComparator implements Comparator {
                 {
                     // In mode 0, base must be a B.a_2. In the other mode it must be another
                     // CountSortComparator, so comparators can be chained.
-                    int compare = ((B.a_2) base).compare(first, second);
+                    int compare = ((java.util.Comparator) base).compare(first, second);
                     if (compare == 0) {
                         Object value = ((IndexedValue) second).getValue();
                         Function1 keyOf = suggestions;

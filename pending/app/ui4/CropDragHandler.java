@@ -57,15 +57,15 @@ public final class CropDragHandler implements Function2 {
         int dx = handle.dx;
         // The drag packs the x delta as float bits in the upper 32 bits and y in the lower. For
         // example, left 100, drag -30 and bounds.left 80 give 80.
-        float newLeft = dx < 0 ? RangesKt.coerceIn(crop.left + Float.intBitsToFloat((int) (drag.packedValue >> 32)), bounds.left, crop.right - this$0.touchSlop) : crop.left;
+        float newLeft = dx < 0 ? RangesKt.coerceIn(crop.getLeft() + Float.intBitsToFloat((int) (drag.getPackedValue() >> 32)), bounds.getLeft(), crop.getRight() - this$0.touchSlop) : crop.getLeft();
         int dx2 = handle.dx;
         // A handle with dx 0 leaves both left and right unchanged. Likewise dy 0 leaves top and
         // bottom unchanged.
-        float newRight = dx2 > 0 ? RangesKt.coerceIn(crop.right + Float.intBitsToFloat((int) (drag.packedValue >> 32)), crop.left + this$0.touchSlop, bounds.right) : crop.right;
+        float newRight = dx2 > 0 ? RangesKt.coerceIn(crop.getRight() + Float.intBitsToFloat((int) (drag.getPackedValue() >> 32)), crop.getLeft() + this$0.touchSlop, bounds.getRight()) : crop.getRight();
         int dy = handle.dy;
-        float newTop = dy < 0 ? RangesKt.coerceIn(crop.top + Float.intBitsToFloat((int) (drag.packedValue & 0xFFFFFFFFL)), bounds.top, crop.bottom - this$0.touchSlop) : crop.top;
+        float newTop = dy < 0 ? RangesKt.coerceIn(crop.getTop() + Float.intBitsToFloat((int) (drag.getPackedValue() & 0xFFFFFFFFL)), bounds.getTop(), crop.getBottom() - this$0.touchSlop) : crop.getTop();
         int dy2 = handle.dy;
-        float newBottom = dy2 > 0 ? RangesKt.coerceIn(crop.bottom + Float.intBitsToFloat((int) (drag.packedValue & 0xFFFFFFFFL)), crop.top + this$0.touchSlop, bounds.bottom) : crop.bottom;
+        float newBottom = dy2 > 0 ? RangesKt.coerceIn(crop.getBottom() + Float.intBitsToFloat((int) (drag.getPackedValue() & 0xFFFFFFFFL)), crop.getTop() + this$0.touchSlop, bounds.getBottom()) : crop.getBottom();
         Rect newCrop = new Rect(newLeft, newTop, newRight, newBottom);
         MutableState mutableState = this$0.offsetState;
         // The new rectangle is not written to cropState here. It is passed to resetCropState along

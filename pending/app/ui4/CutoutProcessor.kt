@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  */
 class CutoutProcessor(
     private val assets: AssetManager,
-) : CutoutEngine {
+) : AutoCloseable {
     private val closed = AtomicBoolean(false)
 
     /**

@@ -35,7 +35,7 @@ public final class DecimalStateFactory implements Function0 {
                         double doubleValue = value.doubleValue();
                         // The second argument is true only for non-whole values. For example, 2.5
                         // gives true and 3.0 gives false. A null value yields "2".
-                        text = UiComponentsKt.formatDecimal(doubleValue, (doubleValue % ((double) 1) == 0.0d) ^ true);
+                        text = UiComponentsKt.formatDecimal(doubleValue, (doubleValue % ((double) 1) == 0.0d) ? 0 : 1);
                     } else {
                         text = "2";
                     }

@@ -145,9 +145,9 @@ public final class DecisionListContent implements Function3 {
                     deferred.add(next);
                 }
             }
-            // Only the deferred items are reordered, by ReviewOrderComparator over statusMap; the
+            // Only the deferred items are reordered, by EntryComparator over statusMap; the
             // other sections keep the order of items.
-            List sortedDeferred = CollectionsKt.sortedWith(deferred, new ReviewOrderComparator(statusMap, 0));
+            List sortedDeferred = CollectionsKt.sortedWith(deferred, new EntryComparator(statusMap, 0));
 
             // Pets are skipped by default while they have no review date.
             ArrayList skippedPets = new ArrayList<>();

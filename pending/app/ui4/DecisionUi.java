@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import dialogs.Sheets;
+import app.settings.ui.SettingsUi;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -477,7 +477,7 @@ public abstract class DecisionUi {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemCardUpdate(item, detailWidth, actionSlot, elevation, showInfo, today, changed));
+            scope.updateScope(new ScheduleBlock(item, detailWidth, actionSlot, elevation, showInfo, today, changed));
         }
     }
 
@@ -507,7 +507,7 @@ public abstract class DecisionUi {
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             HoldingDecisionStore decisionState = (HoldingDecisionStore) store.lazyService.getValue();
-            Map reviews = (Map) decisionState.reviews.getValue();
+            Map reviews = (Map) decisionState.getDecisions().getValue();
             composer.startReplaceGroup(1849434622);
             // The slots below are read in a fixed order on every composition. Adding, removing or
             // reordering one shifts every later slot onto the wrong state.
@@ -580,7 +580,7 @@ public abstract class DecisionUi {
             long offsetValue = ((Offset) dragOffset.getValue()).getPackedValue();
             // While snapBack is set, the offset uses an alternative animation spec instead of the
             // regular one.
-            V.l_2 animationSpec = ((Boolean) snapBack.getValue()).booleanValue() ? new V.U_2() : V.d_2.p(180, 6, null);
+            androidx.compose.animation.core.AnimationSpec animationSpec = ((Boolean) snapBack.getValue()).booleanValue() ? new androidx.compose.animation.core.SnapSpec(0) : V.d_2.p(180, 6, null);
             State animatedOffset = V.g_2.b(R0.b_2.box(offsetValue), V.d_2.o, animationSpec, null, "decision-card", composer, 24576, 8);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
@@ -710,7 +710,7 @@ public abstract class DecisionUi {
             boolean onCloseChanged = (dirty & 0x380) == 256;
             Object backSlot = composer.rememberedValue();
             if (onCloseChanged || backSlot == empty) {
-                backSlot = new StatefulCallback(onClose, showHistory, 7);
+                backSlot = new DialogStateAction(onClose, showHistory, 7);
                 composer.updateRememberedValue(backSlot);
             }
             Function0 backAction = (Function0) backSlot;
@@ -747,7 +747,7 @@ public abstract class DecisionUi {
                     AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? highlightColor : AppTheme.getBackgroundColor(), RectangleShapeKt.getRectangleShape());
             d0.e_2.a(WindowInsetsPaddingKt.windowInsetsPadding(screenModifier, s0_2.e(composer).getStatusBars()), L0.c_2.b,
                     H0.m_2.d(-761076846,
-                    new DecisionScreenContent(density, due, current, onClose, updating, showHistory, latestUpdating, swipeThreshold,
+                    new DecisionsScreen(density, due, current, onClose, updating, showHistory, latestUpdating, swipeThreshold,
                     latestSwipeHandler, animatedOffset, nextDue, cardHidden, selectedId, dragOffset, snapBack, clock, eligible,
                     dragDecision, store, coroutineScope, decisionState, reviews, pinnedItem, showReviewOptions), composer), composer, 3120, 4);
 
@@ -762,9 +762,9 @@ public abstract class DecisionUi {
                 }
                 Function0 dismissHistory = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                HistoryContent historyContent = new HistoryContent(eligible, reviews, store, coroutineScope, decisionState, swipeThreshold,
+                DecisionListContent historyContent = new DecisionListContent(eligible, reviews, store, coroutineScope, decisionState, swipeThreshold,
                         updating, selectedId, showHistory, cardHidden, pinnedItem, snapBack, dragOffset, clock);
-                Sheets.bottomSheet(3510, 0, H0.m_2.d(1959707107, historyContent, composer), "\u5386\u53f2\u8bb0\u5f55", dismissHistory, composer, true);
+                SettingsUi.slidingPanel(3510, 0, H0.m_2.d(1959707107, historyContent, composer), "\u5386\u53f2\u8bb0\u5f55", dismissHistory, composer, true);
             }
             // The options sheet needs both its flag and a current item. With no current item it
             // stays hidden even while the flag is set.
@@ -784,13 +784,13 @@ public abstract class DecisionUi {
                         | composer.changed(swipeThreshold) | composer.changedInstance(current) | composer.changedInstance(context);
                 Object optionSlot = composer.rememberedValue();
                 if (optionInputsChanged || optionSlot == empty) {
-                    optionSlot = new ReviewOptionHandler(current, showReviewOptions, reviews, store, coroutineScope, updating, decisionState,
+                    optionSlot = new DatePickerLauncher(current, showReviewOptions, reviews, store, coroutineScope, updating, decisionState,
                             swipeThreshold, cardHidden, pinnedItem, snapBack, dragOffset, selectedId, clock, context, pendingDelete);
                     composer.updateRememberedValue(optionSlot);
                 }
                 Function1 onOptionSelected = (Function1) optionSlot;
                 composer.endReplaceGroup();
-                Sheets.actionSheet("\u590d\u67e5\u5b89\u6392", options, -1, dismissOptions, onOptionSelected, composer, 3510);
+                SettingsUi.choiceDialog("\u590d\u67e5\u5b89\u6392", options, -1, dismissOptions, onOptionSelected, composer, 3510);
             }
             composer.endReplaceGroup();
 
@@ -809,13 +809,13 @@ public abstract class DecisionUi {
                 boolean deleteInputsChanged = h0.r_2.z(composer, false, -1224400529, store) | composer.changedInstance(toDelete);
                 Object confirmSlot = composer.rememberedValue();
                 if (deleteInputsChanged || confirmSlot == empty) {
-                    DeleteConfirmAction confirmAction = new DeleteConfirmAction(store, toDelete, selectedId, dragOffset, pendingDelete);
+                    StateAction confirmAction = new StateAction(store, toDelete, selectedId, dragOffset, pendingDelete);
                     composer.updateRememberedValue(confirmAction);
                     confirmSlot = confirmAction;
                 }
                 Function0 confirmDelete = (Function0) confirmSlot;
                 composer.endReplaceGroup();
-                Sheets.confirmDialog(title, "\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002", "\u5220\u9664", dismissDelete, confirmDelete, composer, 3504);
+                SettingsUi.confirmDialog(title, "\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002", "\u5220\u9664", dismissDelete, confirmDelete, composer, 3504);
             }
         } else {
             composer.skipToGroupEnd();
@@ -837,7 +837,7 @@ public abstract class DecisionUi {
      */
     public static final void updateItemWithRecord(Map reviews, HoldingStore store, CoroutineScope scope, MutableState updating, HoldingDecisionStore decisionState,
             float swipeThreshold, MutableState cardHidden, MutableState pinnedItem, MutableState snapBack, MutableState dragOffset, MutableState selectedId,
-            SnapshotMutableLongStateImpl clock, HoldingItem item, RetentionTerm term, Long reviewAt) {
+            SnapshotMutableLongStateImpl clock, HoldingItem item, ReviewSchedule term, Long reviewAt) {
         HoldingReview existing = (HoldingReview) reviews.get(item.id);
         HoldingReview review = existing == null ? new HoldingReview() : existing;
         boolean deferred = PetFilter.isPet(item);
@@ -845,7 +845,7 @@ public abstract class DecisionUi {
         // whose term is not PERMANENT. 24576 = 0x2000 | 0x4000, so both the decision and the done
         // action take their defaults.
         launchItemUpdate(store, scope, updating, decisionState, swipeThreshold, cardHidden, pinnedItem, snapBack, dragOffset, selectedId, clock, item,
-                HoldingReview.copy$default(review, null, term, reviewAt, review.includesPet || deferred && term != RetentionTerm.PERMANENT, 1), null, null, 24576);
+                HoldingReview.copy(review, null, term, reviewAt, review.includesPet || deferred && term != ReviewSchedule.PERMANENT, 1), null, null, 24576);
     }
 
     /**
@@ -854,7 +854,7 @@ public abstract class DecisionUi {
      */
     public static void launchItemUpdate(HoldingStore store, CoroutineScope scope, MutableState updating, HoldingDecisionStore decisionState, float swipeThreshold,
             MutableState cardHidden, MutableState pinnedItem, MutableState snapBack, MutableState dragOffset, MutableState selectedId, SnapshotMutableLongStateImpl clock,
-            HoldingItem item, HoldingReview review, DecisionType type, ReviewDoneAction onDone, int defaults) {
+            HoldingItem item, HoldingReview review, DecisionType type, Function0 onDone, int defaults) {
         // Bit 0x2000 replaces the given type with null, and bit 0x4000 replaces onDone with the
         // default done action.
         DecisionType decision = (defaults & 0x2000) != 0 ? null : type;

@@ -363,7 +363,7 @@ public final class DecisionsScreen implements Function3 {
             // The StateAction over dismissState is built only when nothing is stored yet; no input
             // is compared, so the same instance is kept for the composition's lifetime.
             if (resultsAction == empty) {
-                resultsAction = new StateAction(dismissState, 20);
+                resultsAction = new FlagResetAction(dismissState, 20);
                 composer.updateRememberedValue(resultsAction);
             }
             Function0 onResults = (Function0) resultsAction;
@@ -373,12 +373,12 @@ public final class DecisionsScreen implements Function3 {
             composer.startReplaceGroup(1849434622);
             Object resultsSemantics = composer.rememberedValue();
             if (resultsSemantics == empty) {
-                resultsSemantics = new SemanticsBlock(1);
+                resultsSemantics = new ActionDispatcher3(1);
                 composer.updateRememberedValue(resultsSemantics);
             }
             Function1 resultsSemanticsBlock = (Function1) resultsSemantics;
             composer.endReplaceGroup();
-            // The results box gets a SemanticsBlock(1) and the tag "decisions.results". Its
+            // The results box gets a ActionDispatcher3(1) and the tag "decisions.results". Its
             // content is one 24-sized icon tinted with accentColor, and the two composer.q(true)
             // calls that follow close the results box and the header row.
             Modifier resultsModifier = TestTagKt.testTag(
@@ -764,7 +764,7 @@ public final class DecisionsScreen implements Function3 {
                 // Like the results action, this StateAction over scheduleState is created once
                 // when nothing is stored and is never rebuilt, since no inputs are compared.
                 if (scheduleAction == empty) {
-                    scheduleAction = new StateAction(scheduleState, 21);
+                    scheduleAction = new FlagResetAction(scheduleState, 21);
                     composer.updateRememberedValue(scheduleAction);
                 }
                 Function0 onSchedule = (Function0) scheduleAction;
@@ -774,7 +774,7 @@ public final class DecisionsScreen implements Function3 {
                 composer.startReplaceGroup(1849434622);
                 Object scheduleSemantics = composer.rememberedValue();
                 if (scheduleSemantics == empty) {
-                    scheduleSemantics = new SemanticsBlock(2);
+                    scheduleSemantics = new ActionDispatcher3(2);
                     composer.updateRememberedValue(scheduleSemantics);
                 }
                 Function1 scheduleSemanticsBlock = (Function1) scheduleSemantics;

@@ -30,6 +30,6 @@ public abstract class DeviceCatalog {
         }
         // The result is built only once, at class initialization. Categories added to devices
         // later never show up here.
-        filterCategories = CollectionsKt.plus(all, CollectionsKt.distinct(categories));
+        filterCategories = (ArrayList) CollectionsKt.plus(all, CollectionsKt.distinct(categories));
     }
 }

@@ -2,7 +2,6 @@ package app.ui4;
 
 import java.util.List;
 
-import budget.BudgetComposables;
 import app.compat.CompatUtilsKt;
 import share.ShareComposables;
 import wishes.ui.WishlistScreens;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import D2.b_2;
+import app.budget.ui.AppUtils;
 
 /**
  * One action class for many dialogs, with kind selecting the behavior. Most kinds hide their state
@@ -110,11 +110,11 @@ public final class DialogStateAction implements Function0 {
                 callback.invoke();
                 return unit;
             case 14:
-                BudgetComposables.setDialogVisible(mutableState, false);
+                AppUtils.setFlagState(mutableState, false);
                 callback.invoke();
                 return unit;
             case 15:
-                BudgetComposables.setDialogVisible(mutableState, false);
+                AppUtils.setFlagState(mutableState, false);
                 callback.invoke();
                 return unit;
             case 16: {

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import app.state.DisposeTask;
 
 /**
  * Kind 0 is a DisposableEffect body that attaches a lifecycle observer. Any other kind draws the
@@ -48,7 +49,7 @@ public final class EffectAction implements Function1 {
                     // The returned DisposeTask gets the same lifecycle, observer and job holder,
                     // so disposal can undo this registration.
                     lifecycle.addObserver(resumeJobObserver);
-                    return new I0.DisposeTask(lifecycle, resumeJobObserver, jobRef, 6);
+                    return new DisposeTask(lifecycle, resumeJobObserver, jobRef, 6);
                 }
             default:
                 {

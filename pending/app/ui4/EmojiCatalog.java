@@ -1,5 +1,6 @@
 package app.ui4;
 
+import i4.X9;
 import android.content.Context;
 import android.graphics.Paint;
 
@@ -51,7 +52,7 @@ public abstract class EmojiCatalog {
             try {
                 LineSource lineSource = new LineSource(2, closeable);
                 FilteringSequence transformations = G4.i_2.C(new ConstrainedOnceSequence(lineSource), new ScreenMapper(6));
-                DispatchLambda dispatchLambda = new DispatchLambda(13, paint);
+                X9 dispatchLambda = new X9(13, paint);
                 rows = SequencesKt.asIterable(new FilteringSequence(transformations, true, dispatchLambda));
             } catch (Throwable e) {
                 try {

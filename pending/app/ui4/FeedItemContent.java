@@ -114,7 +114,7 @@ public final class FeedItemContent implements Function2 {
             final HoldingItem item = this.$item;
             // The header lambda is keyed by a fixed number. It must stay different from the key
             // given to the content lambda below, so the two keep separate groups.
-            ComposableLambdaImpl header = m_2.d(1864039433, new SectionContent2(item, 0), composer);
+            ComposableLambdaImpl header = m_2.d(1864039433, new HoldingComposable(item, 0), composer);
             MutableState subtitles = this.$subtitles$delegate;
             Context context = this.$this_showOpinionSheet;
             MutableState likeRounds = this.$likeRounds$delegate;

@@ -11,7 +11,7 @@ class FetchProductTask(
 
     suspend fun run() {
         // Any failure yields null, and the previous result is then left unchanged.
-        val detail = runCatching { ApiClient.fetchTopic(context, topicId) }.getOrNull()
+        val detail = runCatching { ApiClient.primary.fetchTopic(context, topicId) }.getOrNull()
         if (detail != null) {
             resultState.value = detail
         }

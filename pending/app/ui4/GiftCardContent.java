@@ -156,7 +156,7 @@ public final class GiftCardContent implements Function2 {
                 // captured on first composition.
                 if (remembered == empty) {
                     MutableState sentState = this.sentState;
-                    remembered = new StateAction(sentState, 9);
+                    remembered = new FlagResetAction(sentState, 9);
                     composer.updateRememberedValue(remembered);
                 }
                 onSentClick = (Function0) remembered;
@@ -254,7 +254,7 @@ public final class GiftCardContent implements Function2 {
                     Object mallAction = composer.rememberedValue();
                     if (mallAction == empty) {
                         MutableState onShareState = this.onShareState;
-                        mallAction = new StateAction(onShareState, 10);
+                        mallAction = new FlagResetAction(onShareState, 10);
                         composer.updateRememberedValue(mallAction);
                     }
                     Function0 onOpenMall = (Function0) mallAction;

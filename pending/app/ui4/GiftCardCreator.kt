@@ -28,7 +28,7 @@ suspend fun createGiftCard(
         val number = if (includeNumber) numberState.intValue else null
         val senderToken = GiftCards.getClaimId(context)
 
-        val sentGift = ApiClient.createGift(
+        val sentGift = ApiClient.primary.createGift(
             recipientId,
             paletteState.value,
             displayName,

@@ -17,7 +17,7 @@ private suspend fun getOrCreateWish(
         val discoverId = GiftCards.getClaimId(context)
         val rawWishName = senderName.value
         val raw = (((rawWishName.trim())))
-        val giftAsk = ApiClient.createGiftAsk(discoverId,raw,card.productId)
+        val giftAsk = ApiClient.primary.createGiftAsk(discoverId,raw,card.productId)
         val wish = giftAsk.first
         val codeRequestId = giftAsk.second
         // The request code and sender name are stored before resultWish is set, so they are

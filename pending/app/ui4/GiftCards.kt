@@ -21,13 +21,13 @@ internal object GiftCards {
     // 设备 / 响应式状态
     private val sentCards        = mutableStateOf<List<SentGift>>(emptyList())
     private val receivedCards    = mutableStateOf<List<GiftCard>>(emptyList())
-    private val requestCode      = mutableStateOf<String?>(null)
+    @JvmField val requestCode     = mutableStateOf<String?>(null)
     private val settledIds       = mutableStateOf<Set<String>>(emptySet())
     @JvmField var  settledWishes   = emptySet<String>()
 
     private val loadMutex = Mutex()
 
-    private val centerSeen       = mutableStateOf<Boolean?>(null)
+    val centerSeen               = mutableStateOf<Boolean?>(null)
 
     private var loaded = false
 
@@ -183,7 +183,7 @@ internal object GiftCards {
         saveState(context)
     }
 
-    private fun sentToJson(): JSONArray {
+    @JvmStatic fun sentToJson(): JSONArray {
         val arr = JSONArray()
         for (sent in sentCards.value) {
             arr.put(JSONObject().put("card", sent.card.toJson()).put("revokeToken", sent.revokeToken).put("status", sent.status))
@@ -191,7 +191,7 @@ internal object GiftCards {
         return arr
     }
 
-    private fun receivedToJson(): JSONArray {
+    @JvmStatic fun receivedToJson(): JSONArray {
         val arr = JSONArray()
         for (card in receivedCards.value) arr.put(card.toJson())
         return arr

@@ -1,16 +1,16 @@
 package app.ui4
 
 import android.content.Context
-import app.state.MutableValue
 import org.json.JSONObject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 class GiftRevoker(
     private val gift: SentGift,
     private val context: Context,
     private val claimId: Int?,
-    private val statusState: MutableValue<String>
+    private val statusState: MutableState<String>
     ) {
     suspend fun run() {
         try {

@@ -56,6 +56,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.ui.holdings.HoldingsUtils;
+import app.actions2.ActionRunner;
 
 /**
  * A composable body for the product search screen. It takes close, the composer and change flags,
@@ -269,7 +270,7 @@ public final class GiftSearchScreen implements Function3 {
             // The open-search action is built only while the slot still equals empty, and then
             // reused. It keeps the searchOpenState it was built with.
             if (openRemembered == empty) {
-                openRemembered = new StateAction(searchOpenState, 25);
+                openRemembered = new StateResetAction2(searchOpenState, 25);
                 composer.updateRememberedValue(openRemembered);
             }
             Function0 onOpenSearch = (Function0) openRemembered;
@@ -338,7 +339,7 @@ public final class GiftSearchScreen implements Function3 {
             boolean focusManagerChanged = composer.changedInstance(focusManager);
             Object searchActionRemembered = composer.rememberedValue();
             if (focusManagerChanged || searchActionRemembered == empty) {
-                searchActionRemembered = new ClearFocusAction(focusManager, 3);
+                searchActionRemembered = new TapHandler(focusManager, 3);
                 composer.updateRememberedValue(searchActionRemembered);
             }
             Function1 onSearch = (Function1) searchActionRemembered;
@@ -375,7 +376,7 @@ public final class GiftSearchScreen implements Function3 {
                 if (clearRemembered == empty) {
                     // Built once, like the open-search action. Later recompositions reuse the same
                     // clear action for queryText.
-                    clearRemembered = new StateAction(queryText, 26);
+                    clearRemembered = new StateResetAction2(queryText, 26);
                     composer.updateRememberedValue(clearRemembered);
                 }
                 Function0 onClear = (Function0) clearRemembered;
@@ -389,7 +390,7 @@ public final class GiftSearchScreen implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(457544489);
-            CommerceComposablesKt.styledText(LocaleStrings.translate(
+            UiComponentsKt.styledText(LocaleStrings.translate(
                     "\u8f93\u5165\u5546\u54c1\u540d\u79f0\uff0c\u5982 iPhone\u3001LV"), TextUnitKt.getSp(16), null,
                     S0.u_2.c(0.6F, AppTheme.getMutedColor()),
                     androidx.compose.foundation.layout.a_2.n(0.0F, 10, 1, d0.l0_2.b(rowScope, 1.0F)), 1, null, 0L,
@@ -414,7 +415,7 @@ public final class GiftSearchScreen implements Function3 {
             Function0 onCancel = (Function0) cancelRemembered;
             composer.endReplaceGroup();
             float cancelVertical = 10;
-            CommerceComposablesKt.styledText(cancelLabel, cancelSize, null, 0L,
+            UiComponentsKt.styledText(cancelLabel, cancelSize, null, 0L,
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(modifier, false, null,
                     cancelRole, onCancel, 11), 14, cancelVertical, 0.0F, cancelVertical, 4), 0, null, 0L, null, false,
                     composer, 48, 1004);
@@ -491,7 +492,7 @@ public final class GiftSearchScreen implements Function3 {
                 boolean keyChanged = composer.changed(key);
                 Object tabRemembered = composer.rememberedValue();
                 if (keyChanged || tabRemembered == empty) {
-                    tabRemembered = new V.ActionRunner(key, selectedCategory, facets, selectedBrand, 27);
+                    tabRemembered = new ActionRunner(key, selectedCategory, facets, selectedBrand, 27);
                     composer.updateRememberedValue(tabRemembered);
                 }
                 Function0 onTabClick = (Function0) tabRemembered;
@@ -532,7 +533,7 @@ public final class GiftSearchScreen implements Function3 {
                 } else {
                     tabWeight = z1.l_2.d;
                 }
-                CommerceComposablesKt.styledText(tabLabel, tabFontSize, tabWeight,
+                UiComponentsKt.styledText(tabLabel, tabFontSize, tabWeight,
                         selected ? AppTheme.getBorderColor() : AppTheme.getMutedColor(), null, 0, null, 0L, null,
                         false, composer, 48, 1008);
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 5), composer);
@@ -697,7 +698,7 @@ public final class GiftSearchScreen implements Function3 {
                 }
                 Function0 onRetry = (Function0) retryRemembered;
                 composer.endReplaceGroup();
-                CommerceComposablesKt.styledText(retryLabel, retrySize, retryWeight, 0L,
+                UiComponentsKt.styledText(retryLabel, retrySize, retryWeight, 0L,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(retryBackground,
                         false, null, retryRole, onRetry, 11), 18, 10), 0, null, 0L, null, false, composer, 432, 1000);
                 composer.endNode();
@@ -761,7 +762,7 @@ public final class GiftSearchScreen implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-761346117);
-                CommerceComposablesKt.styledText("\u2026", TextUnitKt.getSp(22), null, AppTheme.getMutedColor(),
+                UiComponentsKt.styledText("\u2026", TextUnitKt.getSp(22), null, AppTheme.getMutedColor(),
                         boxScope.align(modifier, center), 0, null, 0L, null, false, composer, 54, 996);
                 composer.endReplaceGroup();
                 feedState = this.feedState;
@@ -779,7 +780,7 @@ public final class GiftSearchScreen implements Function3 {
             boolean dialogInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object dismissRemembered = composer.rememberedValue();
             if (dialogInputsChanged || dismissRemembered == empty) {
-                dismissRemembered = new V.ActionRunner(scope, topicState, context, listState, 26);
+                dismissRemembered = new ActionRunner(scope, topicState, context, listState, 26);
                 composer.updateRememberedValue(dismissRemembered);
             }
             Function0 onDismiss = (Function0) dismissRemembered;
@@ -811,7 +812,7 @@ public final class GiftSearchScreen implements Function3 {
                 A.q_2.y(undoHash, composer, undoHash, undoHashSetter);
             }
             z0.b_2.C(undoMaterialized, k1.j_2.d(), composer);
-            CommerceComposablesKt.styledText(LocaleStrings.translate("\u5df2\u51cf\u5c11\u7c7b\u4f3c\u63a8\u8350"),
+            UiComponentsKt.styledText(LocaleStrings.translate("\u5df2\u51cf\u5c11\u7c7b\u4f3c\u63a8\u8350"),
                     TextUnitKt.getSp(13), null, S0.I_2.d(), null, 0, null, 0L, null, false, composer, 3120, 1012);
             String undoLabel = LocaleStrings.translate("\u64a4\u9500");
             long undoSize = TextUnitKt.getSp(13);
@@ -831,7 +832,7 @@ public final class GiftSearchScreen implements Function3 {
             }
             Function0 onUndo = (Function0) undoRemembered;
             composer.endReplaceGroup();
-            CommerceComposablesKt.styledText(undoLabel, undoSize, undoWeight, undoColor,
+            UiComponentsKt.styledText(undoLabel, undoSize, undoWeight, undoColor,
                     TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifier, false, null,
                     undoRole, onUndo, 11), "productFeed:undoDislike"), 0, null, 0L, null, false, composer, 3504, 992);
             composer.endNode();

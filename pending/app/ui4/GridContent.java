@@ -14,6 +14,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import z4.i_2;
+import app.state.KeyFunction;
+import app.holdings.ui.HoldingsScreenLambda;
 
 /**
  * Bundles the scan screen's states and callbacks; h reads them afresh on each call with the grid
@@ -71,31 +73,31 @@ public final class GridContent implements Function1 {
             MutableState mutableState = this.loading;
             // The selection header is skipped while the loading flag is true.
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                Y.j_2 selectionHeader = new Y.j_2(scanViewModel, 2, this.selected);
+                HoldingsScreenLambda selectionHeader = new HoldingsScreenLambda(scanViewModel, 2, this.selected);
                 g0.k_2.o(lazyGridScope, null, new X.G0_2(20), new ComposableLambdaImpl(1974661116, true, selectionHeader), 5);
             }
             // The filter header needs all three: not loading, a non-empty device snapshot, and a
             // phase other than "scanning". devices must be an AbstractCollection or the cast throws.
             if (!((Boolean) mutableState.getValue()).booleanValue() && !((AbstractCollection) this.devices).isEmpty() && !Intrinsics.areEqual(scanViewModel.getPhase(), "scanning")) {
-                FilterHeaderItem filterHeader = new FilterHeaderItem(this.grouped, this.filters, this.entries, this.filteredItems, scanViewModel, this.expanded);
+                ComposeContentLambda filterHeader = new ComposeContentLambda(this.grouped, this.filters, this.entries, this.filteredItems, scanViewModel, this.expanded);
                 g0.k_2.o(lazyGridScope, null, new X.G0_2(15), new ComposableLambdaImpl(1030197093, true, filterHeader), 5);
             }
             // The empty block ignores the loading flag; it depends only on an empty snapshot and a
             // phase other than "scanning".
             if (((AbstractCollection) this.devices).isEmpty() && !Intrinsics.areEqual(scanViewModel.getPhase(), "scanning")) {
-                Y.j_2 emptyContent = new Y.j_2(scanViewModel, 3, this.onClick);
+                HoldingsScreenLambda emptyContent = new HoldingsScreenLambda(scanViewModel, 3, this.onClick);
                 g0.k_2.o(lazyGridScope, null, new X.G0_2(16), new ComposableLambdaImpl(-1693535420, true, emptyContent), 5);
             }
             ArrayList arrayList = this.entries;
             // The row count comes from entries, not from the device snapshot, so rows follow
             // entries even when the snapshot is empty.
-            lazyGridScope.p(arrayList.size(), new J0.a_2(new X.G0_2(17), 3, arrayList), new ItemSource(1, arrayList), new ComposableLambdaImpl(-1117249557, true, new AlbumItemRow(arrayList, scanViewModel, this.sortOrder, mutableState, this.coroutineScope, this.listState, this.grouped, this.query, this.sortOption, this.filterState)));
+            lazyGridScope.p(arrayList.size(), new KeyFunction(new X.G0_2(17), 3, arrayList), new ItemSource(1, arrayList), new ComposableLambdaImpl(-1117249557, true, new AlbumItemRow(arrayList, scanViewModel, this.sortOrder, mutableState, this.coroutineScope, this.listState, this.grouped, this.query, this.sortOption, this.filterState)));
         }
         // Checked after either branch, so a non-null message is handled in the intro phase too; a
         // null message skips this block.
         String value = (String) scanViewModel.message.getValue();
         if (value != null) {
-            g0.k_2.o(lazyGridScope, null, new X.G0_2(18), new ComposableLambdaImpl(1791998801, true, new Y.j_2(value, 1, this.context)), 5);
+            g0.k_2.o(lazyGridScope, null, new X.G0_2(18), new ComposableLambdaImpl(1791998801, true, new HoldingsScreenLambda(value, 1, this.context)), 5);
         }
         return Unit.INSTANCE;
     }

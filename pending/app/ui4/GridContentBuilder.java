@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import app.state.KeyFunction;
 
 /**
  * Mode 0 fills the board grid; any other mode creates a board from the chosen paper.
@@ -44,7 +45,7 @@ public final class GridContentBuilder implements Function1 {
                     GridItemLambda keyLambda = new GridItemLambda(26);
                     SnapshotStateList boards = store.stickerBoards;
                     int size = boards.size();
-                    J0.a_2 keys = new J0.a_2(keyLambda, 23, boards);
+                    KeyFunction keys = new KeyFunction(keyLambda, 23, boards);
                     BoardContentType contentType = new BoardContentType(12, boards);
                     BoardItemContent itemContent = new BoardItemContent(boards, store, onOpenBoard);
                     grid.p(size, keys, contentType, new ComposableLambdaImpl(-1117249557, true, itemContent));
@@ -68,7 +69,7 @@ public final class GridContentBuilder implements Function1 {
                     String trimmed = StringsKt.trim(defaultName).toString();
                     // A blank default name falls back to a localized label.
                     String name = trimmed.length() == 0 ? LocaleStrings.translate("\u65b0\u6a71\u67dc") : trimmed;
-                    boards.add(new StickerBoard(boardId, name, null));
+                    boards.add(new StickerBoardDefinition(boardId, name, null));
                     BusinessAnalytics.trackFeature("sticker_board", "create", null, null, null, 28);
                     // The board is added and saved before its paper is set, and the picker is
                     // hidden before the new board id is opened.

@@ -10,6 +10,7 @@ import kotlin.math.MathKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.ui.geometry.Offset;
+import app.state.KeyFunction;
 
 public final class GridContentLambda implements Function1 {
 
@@ -39,7 +40,7 @@ public final class GridContentLambda implements Function1 {
                 // The size is read once, and the same list backs the keys, the item lookup and the
                 // content.
                 int size = list.size();
-                J0.a_2 keyProvider = new J0.a_2(def, 7, list);
+                KeyFunction keyProvider = new KeyFunction(def, 7, list);
                 ListItemAccessor accessor = new ListItemAccessor(2, list);
                 GridItemContent itemContent = new GridItemContent(list, this.spacing, this.padding, this.offsetState);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-1117249557, true, itemContent);

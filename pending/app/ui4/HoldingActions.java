@@ -38,10 +38,11 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.actions2.ActionRunner;
 
 /**
  * Content for the holding detail screen: a column with a top row (back button, then a filler, then
- * share, edit and more actions) above a lazy list whose items come from HoldingDetailContent. Each
+ * share, edit and more actions) above a lazy list whose items come from TabScreen. Each
  * remembered callback is rebuilt only when one of the values it captures reports a change.
  */
 public final class HoldingActions implements Function3 {
@@ -269,7 +270,7 @@ public final class HoldingActions implements Function3 {
             // The share action captures scope, shareState, context and holding, so a change in any
             // of them rebuilds it.
             if (shareChanged || shareValue == empty) {
-                shareValue = new V.K_2(scope, shareState, context, holding, 17);
+                shareValue = new ActionRunner(scope, shareState, context, holding, 17);
                 composer.updateRememberedValue(shareValue);
             }
             Function0 onShare = (Function0) shareValue;
@@ -284,7 +285,7 @@ public final class HoldingActions implements Function3 {
             boolean moreChanged = composer.changed(moreMenuState);
             Object moreValue = composer.rememberedValue();
             if (moreChanged || moreValue == empty) {
-                moreValue = new StateAction(moreMenuState, 16);
+                moreValue = new FlagSetAction(moreMenuState, 16);
                 composer.updateRememberedValue(moreValue);
             }
             Function0 onMore = (Function0) moreValue;
@@ -338,11 +339,11 @@ public final class HoldingActions implements Function3 {
             contentChanged = contentChanged | composer.changed(periodState);
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                // The arguments follow HoldingDetailContent's constructor order, not this class's
+                // The arguments follow TabScreen's constructor order, not this class's
                 // field order. derivedState comes before expandedState, selectedState after
                 // sheetState, and deleteState before confirmState. derivedState is not a key
                 // because it is the instance remembered above.
-                contentValue = new HoldingDetailContent(holding, amountState, costState, dateState, noteState,
+                contentValue = new TabScreen(holding, amountState, costState, dateState, noteState,
                         displayMode, derivedState, expandedState, store, dialogState, sheetState, selectedState,
                         onEdit, editingState, deleteState, confirmState, historyState, alertState, chartState,
                         periodState);

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import i4.X9;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -64,6 +65,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.ui.holdings.HoldingsUtils;
+import app.actions.ActionRunner;
 
 /**
  * Composable content blocks for the holding, order, gift and sort screens; {@link #kind} selects the block.
@@ -399,7 +401,7 @@ public final class HoldingContentLambda implements Function3 {
                 // The layer block captures placement, so it is rebuilt whenever that object
                 // changes.
                 if (placementChanged || layerBlock == empty) {
-                    layerBlock = new DispatchLambda(12, placement);
+                    layerBlock = new X9(12, placement);
                     composer.updateRememberedValue(layerBlock);
                 }
                 Function1 layerUpdate = (Function1) layerBlock;
@@ -468,7 +470,7 @@ public final class HoldingContentLambda implements Function3 {
             // Built only while the slot is empty, with no key. The action keeps the secondary
             // state it first saw, so a different state object passed later is not picked up.
             if (openBlock == Composer.Companion.getEmpty()) {
-                openBlock = new OrderStateAction((MutableState) secondary, 6);
+                openBlock = new StateResetAction3((MutableState) secondary, 6);
                 composer.updateRememberedValue(openBlock);
             }
             Function0 onOpen = (Function0) openBlock;
@@ -695,7 +697,7 @@ public final class HoldingContentLambda implements Function3 {
             // Both step actions are built once with no key and capture quantityState: mode 7 for
             // the minus button and mode 8 for the plus button.
             if (decreaseBlock == empty) {
-                decreaseBlock = new OrderStateAction(quantityState, 7);
+                decreaseBlock = new StateResetAction3(quantityState, 7);
                 composer.updateRememberedValue(decreaseBlock);
             }
             Function0 onDecrease = (Function0) decreaseBlock;
@@ -711,7 +713,7 @@ public final class HoldingContentLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object increaseBlock = composer.rememberedValue();
             if (increaseBlock == empty) {
-                increaseBlock = new OrderStateAction(quantityState, 8);
+                increaseBlock = new StateResetAction3(quantityState, 8);
                 composer.updateRememberedValue(increaseBlock);
             }
             Function0 onIncrease = (Function0) increaseBlock;
@@ -1085,7 +1087,7 @@ public final class HoldingContentLambda implements Function3 {
                             boolean deleteChanged = composer.changed(onRecordsChanged) | composer.changedInstance(records) | composer.changedInstance(record);
                             Object deleteBlock = composer.rememberedValue();
                             if (deleteChanged || deleteBlock == empty) {
-                                deleteBlock = new A0.L_2(onRecordsChanged, records, record, 7);
+                                deleteBlock = new ActionRunner(onRecordsChanged, records, record, 7);
                                 composer.updateRememberedValue(deleteBlock);
                             }
                             Function0 onDelete = (Function0) deleteBlock;
@@ -1181,7 +1183,7 @@ public final class HoldingContentLambda implements Function3 {
                         boolean copyChanged = contextChanged | closeFlags == 4;
                         Object copyBlock = composer.rememberedValue();
                         if (copyChanged || copyBlock == empty) {
-                            V.K_2 copyAction = new V.K_2(clipboard, session, context, close, 10);
+                            app.actions2.ActionRunner copyAction = new app.actions2.ActionRunner(clipboard, session, context, close, 10);
                             composer.updateRememberedValue(copyAction);
                             copyBlock = copyAction;
                         }
@@ -1351,7 +1353,7 @@ public final class HoldingContentLambda implements Function3 {
                             // The select action captures the option, view model, done callback and
                             // item, so a change in any of them rebuilds it.
                             if (selectChanged || selectBlock == empty) {
-                                selectBlock = new V.K_2(option, viewModel, onDone, item, 16);
+                                selectBlock = new app.actions2.ActionRunner(option, viewModel, onDone, item, 16);
                                 composer.updateRememberedValue(selectBlock);
                             }
                             Function0 onSelect = (Function0) selectBlock;
@@ -1433,7 +1435,7 @@ public final class HoldingContentLambda implements Function3 {
                         boolean addChanged = composer.changedInstance(viewModel) | composer.changedInstance(item) | composer.changed(onDone);
                         Object addBlock = composer.rememberedValue();
                         if (addChanged || addBlock == empty) {
-                            addBlock = new V.K_2(viewModel, nameState, onDone, item, 15);
+                            addBlock = new app.actions2.ActionRunner(viewModel, nameState, onDone, item, 15);
                             composer.updateRememberedValue(addBlock);
                         }
                         Function0 onAdd = (Function0) addBlock;
@@ -1484,7 +1486,7 @@ public final class HoldingContentLambda implements Function3 {
                         boolean dialogChanged = composer.changed(dialogState);
                         Object continueBlock = composer.rememberedValue();
                         if (dialogChanged || continueBlock == empty) {
-                            continueBlock = new SheetStateAction(dialogState, 4);
+                            continueBlock = new BooleanStateAction(dialogState, 4);
                             composer.updateRememberedValue(continueBlock);
                         }
                         Function0 onContinue = (Function0) continueBlock;
@@ -1505,7 +1507,7 @@ public final class HoldingContentLambda implements Function3 {
                         boolean discardChanged = pendingChanged | composer.changed(onDiscard);
                         Object discardBlock = composer.rememberedValue();
                         if (discardChanged || discardBlock == empty) {
-                            discardBlock = new A0.L_2(pending, onDiscard, confirmState, 24);
+                            discardBlock = new ActionRunner(pending, onDiscard, confirmState, 24);
                             composer.updateRememberedValue(discardBlock);
                         }
                         Function0 onDiscardClick = (Function0) discardBlock;

@@ -81,7 +81,7 @@ public final class HoldingCostSection implements Function3 {
                         // changed or nothing is stored yet. A new StateAction is stored only in
                         // those cases, so the header gets the same instance across passes.
                         if (addRecordChanged || addRecordAction == empty) {
-                            addRecordAction = new StateAction(addRecord, 24);
+                            addRecordAction = new FlagSetAction(addRecord, 24);
                             composer.updateRememberedValue(addRecordAction);
                         }
                         composer.endReplaceGroup();
@@ -210,7 +210,7 @@ public final class HoldingCostSection implements Function3 {
                     boolean breakdownChanged = composer.changed(breakdown);
                     Object toggleBreakdown = composer.rememberedValue();
                     if (breakdownChanged || toggleBreakdown == empty) {
-                        toggleBreakdown = new StateAction(breakdown, 25);
+                        toggleBreakdown = new FlagSetAction(breakdown, 25);
                         composer.updateRememberedValue(toggleBreakdown);
                     }
                     composer.endReplaceGroup();
@@ -348,7 +348,7 @@ public final class HoldingCostSection implements Function3 {
                         boolean expandedChanged = composer.changed(expanded);
                         Object toggleExpanded = composer.rememberedValue();
                         if (expandedChanged || toggleExpanded == empty) {
-                            toggleExpanded = new StateAction(expanded, 26);
+                            toggleExpanded = new FlagSetAction(expanded, 26);
                             composer.updateRememberedValue(toggleExpanded);
                         }
                         composer.endReplaceGroup();

@@ -45,6 +45,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.state.ActionLambda;
 
 public abstract class HoldingDialogs {
     /**
@@ -223,7 +224,7 @@ public abstract class HoldingDialogs {
             $composer.startReplaceGroup(1849434622);
             Object semanticsValue = $composer.rememberedValue();
             if (semanticsValue == empty) {
-                semanticsValue = new SemanticsBlocks(4);
+                semanticsValue = new ActionDispatcher3(4);
                 $composer.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
@@ -252,7 +253,7 @@ public abstract class HoldingDialogs {
             boolean invalid = confirmedBits == 256 | nameBits == 4 | $composer.changedInstance(focusManager);
             Object doneValue = $composer.rememberedValue();
             if (invalid || doneValue == empty) {
-                doneValue = new I0.g_2(name, onConfirmed, focusManager, 15);
+                doneValue = new ActionLambda(name, onConfirmed, focusManager, 15);
                 $composer.updateRememberedValue(doneValue);
             }
             Function1 onDone = (Function1) doneValue;
@@ -263,7 +264,7 @@ public abstract class HoldingDialogs {
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new HoldingNameInputRestart(name, onChange, onConfirmed, $changed));
+            scopeUpdate.updateScope(new ActionRowContent(name, onChange, onConfirmed, $changed));
         }
     }
 

@@ -219,7 +219,7 @@ public final class HoldingEditForm implements Function2 {
       Object tapHandler = composer.rememberedValue();
       Object emptySlot = Composer.Companion.getEmpty();
       if (itemChanged || tapHandler == emptySlot) {
-         tapHandler = new TapGestureHandler(item, 1);
+         tapHandler = new TapHandler(item, 1);
          composer.updateRememberedValue(tapHandler);
       }
       PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;

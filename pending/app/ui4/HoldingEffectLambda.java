@@ -20,6 +20,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import app.state.KeyFunction;
+import app.holdings.ui.HoldingsScreenLambda;
+import app.holdings.ui.ContentLambda;
 
 /**
  * One callback class for five unrelated effects. The constructor used fixes the variant (0–4), and
@@ -152,7 +155,7 @@ public final class HoldingEffectLambda implements Function1 {
                 IncomeSectionContent3 headerSpan = new IncomeSectionContent3(8);
                 List list = (List) thirdValue;
                 Map map = (Map) argument;
-                Y.j_2 headerContent = new Y.j_2(map, 4, list);
+                HoldingsScreenLambda headerContent = new HoldingsScreenLambda(map, 4, list);
                 // The header is always emitted, even when there are no groups.
                 g0.k_2.o(gridScope, null, headerSpan, new ComposableLambdaImpl(831612430, true, headerContent), 5);
                 LinkedHashMap groups = (LinkedHashMap) owner;
@@ -175,11 +178,11 @@ public final class HoldingEffectLambda implements Function1 {
                     g0.k_2.o(gridScope, null, sectionSpan, new ComposableLambdaImpl(-1267366999, true, sectionHeader), 5);
                     IncomeSectionContent3 itemKeySource = new IncomeSectionContent3(11);
                     int size = value.size();
-                    J0.a_2 itemKey = new J0.a_2(itemKeySource, 4, value);
+                    KeyFunction itemKey = new KeyFunction(itemKeySource, 4, value);
                     ItemContentTypeLambda contentType = new ItemContentTypeLambda(0, value);
                     MutableState secondState = (MutableState) secondValue;
                     MutableState fourthState = (MutableState) fourthValue;
-                    BoxScopeInstance1 itemContent = new BoxScopeInstance1(value, secondState, fourthState, map);
+                    ContentLambda2 itemContent = new ContentLambda2(value, secondState, fourthState, map);
                     gridScope.p(size, itemKey, contentType, new ComposableLambdaImpl(-1117249557, true, itemContent));
                 }
                 return unit;
@@ -216,16 +219,16 @@ public final class HoldingEffectLambda implements Function1 {
                 z4.i_2.f("$this$LazyColumn", listScope);
                 String text = (String) argument;
                 List list = (List) firstValue;
-                Y.e_2 headerContent = new Y.e_2(text, list, state, 10);
+                ContentLambda headerContent = new ContentLambda(text, list, state, 10);
                 // Header and action are added first, so list items start after these two entries.
                 f0.i_2.p(listScope, null, new ComposableLambdaImpl(1018340871, true, headerContent), 3);
                 Function1 callback = (Function1) secondValue;
-                Y.j_2 actionContent = new Y.j_2(callback, 10, text);
+                HoldingsScreenLambda actionContent = new HoldingsScreenLambda(callback, 10, text);
                 f0.i_2.p(listScope, null, new ComposableLambdaImpl(-268315792, true, actionContent), 3);
                 ItemKeyLambda keySource = new ItemKeyLambda(20);
                 List items = (List) owner;
                 int size = items.size();
-                J0.a_2 itemKey = new J0.a_2(keySource, 13, items);
+                KeyFunction itemKey = new KeyFunction(keySource, 13, items);
                 ItemContentTypeLambda contentType = new ItemContentTypeLambda(7, items);
                 RoundedCornerShape thirdItem = (RoundedCornerShape) thirdValue;
                 Function2 itemCallback = (Function2) fourthValue;

@@ -39,6 +39,8 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.actions2.ActionRunner;
+import app.state.ActionLambda;
 
 /**
  * Draws one of two column contents, chosen by the constructor used: kind 0 draws the holding cost
@@ -235,7 +237,7 @@ public final class HoldingForm implements Function3 {
                     // the value kept in autoBoxingCache. Otherwise the stored handler is reused
                     // across passes.
                     if (modeChanged || modeSelected == autoBoxingCache) {
-                        modeSelected = new I0.g_2(costMode2, onModeChange, this.valueState, 13);
+                        modeSelected = new ActionLambda(costMode2, onModeChange, this.valueState, 13);
                         composer.updateRememberedValue(modeSelected);
                     }
                     composer.endReplaceGroup();
@@ -458,7 +460,7 @@ public final class HoldingForm implements Function3 {
                             boolean goalClickChanged = composer.changed(costValue) | composer.changed(this.onChange) | composer.changed(holdingCostGoalDraft) | composer.changed(this.valueState);
                             Object onGoalClick = composer.rememberedValue();
                             if (goalClickChanged || onGoalClick == autoBoxingCache) {
-                                onGoalClick = new V.K_2(costValue, this.onChange, holdingCostGoalDraft, this.valueState, 13);
+                                onGoalClick = new ActionRunner(costValue, this.onChange, holdingCostGoalDraft, this.valueState, 13);
                                 composer.updateRememberedValue(onGoalClick);
                             }
                             Function0 goalClick = (Function0) onGoalClick;

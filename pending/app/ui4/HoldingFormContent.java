@@ -310,7 +310,7 @@ public final class HoldingFormContent implements Function3 {
                             // The action captures source, form, scope and seven states. It is
                             // rebuilt only when source or scope changes, so the states must keep
                             // the same instances.
-                            ProductFeedAction retryAction = new ProductFeedAction((Triple) source, (SnapshotStateList) form, scope, componentsState, this.incomeState, (MutableState) brand, visibleState, (MutableState) amount, (MutableState) extra, 6);
+                            ActionTask retryAction = new ActionTask((Triple) source, (SnapshotStateList) form, scope, componentsState, this.incomeState, (MutableState) brand, visibleState, (MutableState) amount, (MutableState) extra, 6);
                             composer.updateRememberedValue(retryAction);
                             rememberedValue7 = retryAction;
                         }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import Y.HoldingsScreenLambda;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -48,6 +47,7 @@ import C.h_2;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.holdings.ui.HoldingsScreenLambda;
 
 /**
  * Serves two screens, chosen by kind: the holding-form constructor sets 0 and the wish-details
@@ -278,14 +278,14 @@ public final class HoldingFormContent3 implements Function3 {
                                 }
                                 i5++;
                             }
-                            // DeviceProfileSetter is created only when the stored slot is empty
+                            // StateSetter5 is created only when the stored slot is empty
                             // and is reused on every later pass. It is not rebuilt if profileState
                             // changes. The composer.b0 here is closed by composer.q(false) before
                             // the picker is emitted.
                             composer.startReplaceGroup(5004770);
                             Object nextSlot3 = composer.rememberedValue();
                             if (nextSlot3 == empty) {
-                                nextSlot3 = new DeviceProfileSetter(profileState, 2);
+                                nextSlot3 = new StateSetter5(profileState, 2);
                                 composer.updateRememberedValue(nextSlot3);
                             }
                             Function1 condition = (Function1) nextSlot3;
@@ -318,7 +318,7 @@ public final class HoldingFormContent3 implements Function3 {
                             composer.startReplaceGroup(5004770);
                             Object nextSlot4 = composer.rememberedValue();
                             if (nextSlot4 == empty) {
-                                nextSlot4 = new DeviceProfileSetter(profileState, 3);
+                                nextSlot4 = new StateSetter5(profileState, 3);
                                 composer.updateRememberedValue(nextSlot4);
                             }
                             Function1 battery = (Function1) nextSlot4;
@@ -351,7 +351,7 @@ public final class HoldingFormContent3 implements Function3 {
                             composer.startReplaceGroup(5004770);
                             Object nextSlot5 = composer.rememberedValue();
                             if (nextSlot5 == empty) {
-                                nextSlot5 = new DeviceProfileSetter(profileState, 4);
+                                nextSlot5 = new StateSetter5(profileState, 4);
                                 composer.updateRememberedValue(nextSlot5);
                             }
                             Function1 maintenance = (Function1) nextSlot5;
@@ -368,7 +368,7 @@ public final class HoldingFormContent3 implements Function3 {
                             composer.startReplaceGroup(5004770);
                             Object nextSlot6 = composer.rememberedValue();
                             if (nextSlot6 == empty) {
-                                nextSlot6 = new DeviceProfileSetter(profileState, 5);
+                                nextSlot6 = new StateSetter5(profileState, 5);
                                 composer.updateRememberedValue(nextSlot6);
                             }
                             Function1 warranty = (Function1) nextSlot6;

@@ -17,6 +17,7 @@ import z4.i_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Content lambdas for the holding form. Kind 0 lists every usage frequency as a row. Any other
@@ -104,14 +105,14 @@ public final class HoldingFormRenderer implements Function3 {
                         long K = TextUnitKt.getSp(15);
                         FontWeight fontWeight = z1.l_2.P;
                         long mutedColor = AppTheme.getMutedColor();
-                        Modifier modifier = ImageCropUtils.clip(androidx.compose.foundation.layout.SizeKt.c(Modifier.Companion, 1.0f), UiComponentsKt.cornerShape());
+                        Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.c(Modifier.Companion, 1.0f), UiComponentsKt.cornerShape());
                         composer2.startReplaceGroup(-1746271574);
                         boolean g = composer2.changedInstance(holdingStore) | composer2.changedInstance(holdingItem) | composer2.changed(mutableState);
                         Object P2 = composer2.rememberedValue();
                         // The clear handler is rebuilt only when the store, the item or the state
-                        // changes. It is an ItemActions of kind 2.
+                        // changes. It is an BudgetUpdateHandler of kind 2.
                         if (g || P2 == Composer.Companion.getEmpty()) {
-                            P2 = new ItemActions(2, holdingItem, holdingStore, mutableState);
+                            P2 = new BudgetUpdateHandler(2, holdingItem, holdingStore, mutableState);
                             composer2.updateRememberedValue(P2);
                         }
                         Function0 callback2 = (Function0) P2;

@@ -1201,7 +1201,7 @@ public abstract class HoldingFormUi {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope(new ContentBlock2(label, value, placeholder, onValueChange, imeAction, unit, changed, changed1));
+        if (scope != null) scope.updateScope(new ReviewFieldContent(label, value, placeholder, onValueChange, imeAction, unit, changed, changed1));
     }
 
     /**
@@ -1395,7 +1395,7 @@ public abstract class HoldingFormUi {
             // marks one argument as omitted.
             AndroidDialog_androidKt.Dialog(onDismiss, null,
                     H0.m_2.d(860822532,
-                            new PriceDialogBody(isWish, initialValue, editValue, onDismiss, onConfirm), composer),
+                            new MarketPriceDialogContent(isWish, initialValue, editValue, onDismiss, onConfirm), composer),
                     composer, (flags >> 9 & 14) | 384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import z4.i_2;
+import app.state.KeyFunction;
 
 /**
  * Fills the staggered grid with the holdings, which may include one pinned topic, and appends a
@@ -98,7 +99,7 @@ public final class HoldingLazyGrid implements Function1 {
         // The count, keys and content types are all taken from list, so an inserted topic counts
         // as an item. SearchResultItem receives both list and the unmodified holdings reference.
         int size = list.size();
-        J0.a_2 keyFactory = new J0.a_2(keys, 19, list);
+        KeyFunction keyFactory = new KeyFunction(keys, 19, list);
         I0.b_2 contentType = new I0.b_2(4, list);
         MutableState menuState = this.menuState;
         MutableState dialogState = this.dialogState;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
+import app.state.KeyFunction;
 
 /**
  * Fills the lazy column in a fixed order: failed items deduplicated by note, then a holdings
@@ -150,7 +151,7 @@ public final class HoldingListContent implements Function1 {
         // The count is taken after deduplication, so the row count matches arrayList and not
         // this.items.
         int size = arrayList.size();
-        J0.a_2 keyFactory = new J0.a_2(keyLambda, 16, arrayList);
+        KeyFunction keyFactory = new KeyFunction(keyLambda, 16, arrayList);
         ItemTypeLambda typeLambda = new ItemTypeLambda(5, arrayList);
         // Rows get the deduplicated list and the full items list as well as the shared state.
         ItemListComposable itemListComposable = new ItemListComposable(arrayList, this.items, this.queryState, this.scope, this.isEditing, this.onDismiss, this.searchState, this.detailState, this.filterState, this.selectionState, this.viewState, this.titleState, this.errorState, this.onAction, this.cache, this.context, this.repository, this.holdings, this.pending, this.preferences, this.draftState, this.navigator, this.holdingsList, this.selectedState, this.clipboard, this.rowState, this.columnState);
@@ -166,7 +167,7 @@ public final class HoldingListContent implements Function1 {
         UiLambda keyLambda2 = new UiLambda(19);
         // Holding rows come after the header and are counted from holdings at this moment.
         int size2 = this.holdings.size();
-        J0.a_2 keyFactory2 = new J0.a_2(keyLambda2, 17, this.holdings);
+        KeyFunction keyFactory2 = new KeyFunction(keyLambda2, 17, this.holdings);
         HoldingTypeLambda typeLambda2 = new HoldingTypeLambda(9, this.holdings);
         ItemListContent4 itemListContent = new ItemListContent4(this.holdings, this.holdings, this.detailState, this.onAction, this.navigator, this.selectedState, this.bannerState);
         screenState.q(size2, keyFactory2, typeLambda2, new ComposableLambdaImpl(802480018, true, itemListContent));

@@ -23,23 +23,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.actions2.MultiAdapter;
-import backup.HoldingsSnapshot;
-import collections.CollectionBase;
-import collections.EmptySets;
-import collections.MutableCollections;
-import collections.SizeUtils;
-import compare.Comparisons;
-import contexts.ContextMerger;
-import coroutines.DecoderReference;
-import coroutines.SharedElement;
-import dispatchers.LoopDispatcher;
-import lambdas.IndexedLambda;
-import progressions.IntSpan;
-import progressions.IntSpanIterator;
-import results.Lazies;
-import scopes.MainDispatchers;
+import app.inventory.io.ComposeLambda;
+import i4.X9;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptySet;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.NonCancellable;
 import app.ui.DispatchTask;
-import values.LazyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -79,13 +73,13 @@ public final class HoldingStore {
 
     public final Context appContext;
 
-    public final LazyValue lazyService;
+    public final Lazy lazyService;
 
     public final SharedPreferences prefs;
 
     public final MutableState wishSavingsEnabled;
 
-    public final StorageReader storage;
+    public final HoldingsStore storage;
 
     public final DebouncedWriter writeQueue;
 
@@ -131,14 +125,14 @@ public final class HoldingStore {
 
     public HoldingStore(Application application, boolean firstInstall) {
         i_2.f("context", application);
-        Collection keys = StorageKeys.BY_FEATURE.values();
+        Collection keys = BackupJson.boardKeyMap.values();
         i_2.e("<get-values>(...)", keys);
         // Every feature key plus the ideal-life and savings-fund keys. collectPersistedEntries
         // uses this list to pick what to export, together with the ".last-known-good" backups.
         this.persistedKeys = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.toList((Iterable) keys), "ideal-life-v1"), "wish-savings-fund-v1");
         this.bootstrapTrace = PerfLogger.beginSpan$default("storage.bootstrap", null, null, 6);
         appContext = application.getApplicationContext();
-        lazyService = Lazies.lazyOf(new LazyInit(this, 3));
+        lazyService = LazyKt.lazy(new GiftLoaderAction(this, 3));
         prefs = appContext.getSharedPreferences("holdings", 0);
         this.wishSavingsEnabled = b_2.v(prefs.getBoolean("wish-savings-enabled-v1", false));
         if (firstInstall) {
@@ -152,11 +146,11 @@ public final class HoldingStore {
                 }
             }
         }
-        storage = new StorageReader(new MultiAdapter(19, this));
-        writeQueue = new DebouncedWriter(new WriteCallback(this, 7));
+        storage = new HoldingsStore(new MultiAdapter(19, this));
+        writeQueue = new DebouncedWriter(new StoreQueries(this, 7));
         this.startedAt = System.currentTimeMillis();
         loading = b_2.v(Boolean.FALSE);
-        scope = CoroutineScopeKt.CoroutineScope(ContextMerger.combine(z_2.b(), Dispatchers.getIO()));
+        scope = CoroutineScopeKt.CoroutineScope(z_2.b().plus(Dispatchers.getIO()));
         stateCache = new SnapshotStateMap();
         debounceJobs = new LinkedHashMap<>();
         // A first install ignores any leftover preference values and starts from defaults.
@@ -176,16 +170,16 @@ public final class HoldingStore {
         SnapshotStateList categoryList = new SnapshotStateList();
         Collection empty = EmptyList.INSTANCE;
         if (!firstInstall) {
-            Collection storedCategories = (List) storage.read("holding-custom-categories-v1", new JsonDecoder(16)).value;
+            Collection storedCategories = (List) storage.loadValue("holding-custom-categories-v1", new ActionDispatcher3(16)).value;
             categoryList.addAll(storedCategories == null ? empty : storedCategories);
         }
         ArrayList builtIn = Category.all;
-        ArrayList builtInNames = new ArrayList<>(SizeUtils.sizeOrDefault(builtIn, 10));
+        ArrayList builtInNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(builtIn, 10));
         for (int i = 0; i < builtIn.size(); i++) {
             builtInNames.add(((Category) builtIn.get(i)).name);
         }
         Set builtInSet = CollectionsKt.toSet(builtInNames);
-        ArrayList usedCategories = new ArrayList<>(SizeUtils.sizeOrDefault(this.stickers, 10));
+        ArrayList usedCategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.stickers, 10));
         for (Object item : this.stickers) {
             usedCategories.add(((HoldingItem) item).category);
         }
@@ -215,7 +209,7 @@ public final class HoldingStore {
         if (firstInstall) {
             boardList = CollectionsKt.listOf(new StickerBoardDefinition("default", "我的橱柜", null));
         } else {
-            boardList = (List) storage.read("sticker-boards-v1", new JsonDecoder(18)).value;
+            boardList = (List) storage.loadValue("sticker-boards-v1", new ActionDispatcher3(18)).value;
             if (boardList == null) {
                 boardList = empty;
             }
@@ -233,16 +227,16 @@ public final class HoldingStore {
         SnapshotStateMap extrasMap = new SnapshotStateMap();
         Map emptyMap = MapsKt.emptyMap();
         if (!firstInstall) {
-            Map storedExtras = (Map) storage.read("sticker-board-extras-v1", new JsonDecoder(15)).value;
+            Map storedExtras = (Map) storage.loadValue("sticker-board-extras-v1", new ActionDispatcher3(15)).value;
             extrasMap.putAll(storedExtras == null ? emptyMap : storedExtras);
         }
         extrasByBoard = extrasMap;
 
         SnapshotStateList elements = new SnapshotStateList();
-        JournalCodec journalCodec = JournalCodec.INSTANCE;
+        BackupJsonCodec journalCodec = BackupJsonCodec.INSTANCE;
         if (!firstInstall) {
-            Collection storedElements = (List) storage.read("sticker-board-elements-v1",
-                    new DecoderReference(1, journalCodec, JournalCodec.class, "decodeJournalElements",
+            Collection storedElements = (List) storage.loadValue("sticker-board-elements-v1",
+                    new J4.c0_2(1, journalCodec, BackupJsonCodec.class, "decodeJournalElements",
                     "decodeJournalElements(Ljava/lang/String;)Ljava/util/List;", 0, 4)).value;
             elements.addAll(storedElements != null ? storedElements : empty);
         }
@@ -252,8 +246,8 @@ public final class HoldingStore {
         if (firstInstall) {
             life = new RenameEdit();
         } else {
-            life = (RenameEdit) storage.read("ideal-life-v1",
-                    new DecoderReference(1, RenameEdit.Companion, IdealLifeCodec.class, "decode",
+            life = (RenameEdit) storage.loadValue("ideal-life-v1",
+                    new J4.c0_2(1, RenameEdit.Companion, ReferenceParser.class, "decode",
                     "decode(Ljava/lang/String;)Lcom/jalsavik/ihave/RenameEdit;", 0, 3)).value;
             if (life == null) {
                 life = new RenameEdit();
@@ -261,13 +255,13 @@ public final class HoldingStore {
         }
         idealLife = b_2.v(life);
 
-        WishSavingsFundCodec fundCodec = WishSavingsFund.CODEC;
+        AccountLedger fundCodec = WishSavingsFund.Companion;
         WishSavingsFund fund;
         if (firstInstall) {
             fund = new WishSavingsFund();
         } else {
-            fund = (WishSavingsFund) storage.read("wish-savings-fund-v1",
-                    new DecoderReference(1, fundCodec, WishSavingsFundCodec.class, "decode",
+            fund = (WishSavingsFund) storage.loadValue("wish-savings-fund-v1",
+                    new J4.c0_2(1, fundCodec, AccountLedger.class, "decode",
                     "decode(Ljava/lang/String;)Lcom/jalsavik/ihave/WishSavingsFund;", 0, 8)).value;
             if (fund == null) {
                 fund = new WishSavingsFund();
@@ -326,8 +320,8 @@ public final class HoldingStore {
         }
         // A fund is migrated out of the wishes only when nothing about the fund was ever
         // persisted. The fund and the rewritten wishes are then written together in one batch.
-        if (wishSavingsRecovery && WishSavingsFundCodec.hasLegacySavings(wishes)) {
-            Pair migrated = WishSavingsFundCodec.migrate(wishes.toList());
+        if (wishSavingsRecovery && AccountLedger.hasWishes(wishes)) {
+            Pair migrated = AccountLedger.buildWishSummary(wishes.toList());
             WishSavingsFund migratedFund = (WishSavingsFund) migrated.getFirst();
             List migratedWishes = (List) migrated.getSecond();
             setWishSavings(migratedFund);
@@ -357,7 +351,7 @@ public final class HoldingStore {
             }
             if (needsRetiredDate) {
                 LocalDate today = LocalDate.now();
-                this.stickers.replaceAll(new RetiredDateFiller(today));
+                this.stickers.replaceAll(new DateStampUpdater(today));
                 saveItems();
             }
         }
@@ -417,7 +411,7 @@ public final class HoldingStore {
 
         // When storage reads are degraded, no cleanup runs, because the in-memory lists may lack
         // files that are still needed.
-        if (!storage.degraded) {
+        if (!storage.recoveryRequired) {
             // Collects every media path still referenced so the cleanup job keeps them.
             SetBuilder paths = new SetBuilder();
             for (Object o : this.stickers) {
@@ -440,7 +434,7 @@ public final class HoldingStore {
             try {
                 String raw = prefs.getString("sticker-board-elements-v1.last-known-good", null);
                 if (raw != null) {
-                    ArrayList backupElements = JournalCodec.decodeJournalElements(raw);
+                    ArrayList backupElements = BackupJsonCodec.parseElements(raw);
                     for (int i = 0; i < backupElements.size(); i++) {
                         String path = ((JournalElement) backupElements.get(i)).filePath;
                         if (path != null) {
@@ -507,7 +501,7 @@ public final class HoldingStore {
             SetBuilder referenced = (SetBuilder) SetsKt.build(paths);
             z_2.r(scope, null, new MediaCleanupJob(this, referenced, null), 3);
         }
-        activeGroupIds = b_2.v(EmptySets.INSTANCE);
+        activeGroupIds = b_2.v(EmptySet.INSTANCE);
     }
 
     public static SetBuilder collectMediaPaths(HoldingItem item) {
@@ -518,7 +512,7 @@ public final class HoldingStore {
         }
         Iterator iterator = item.stories.iterator();
         while (iterator.hasNext()) {
-            String filePath = ((Story) iterator.next()).filePath;
+            String filePath = ((StoryAttachment) iterator.next()).filePath;
             if (filePath != null) {
                 paths.add(filePath);
             }
@@ -717,14 +711,14 @@ public final class HoldingStore {
     public final List readItems() {
         PerfSpan span = PerfLogger.beginSpan$default("storage.holdings.read_decode", null, null, 6);
         IntRef bytes = new IntRef();
-        IndexedLambda decoder = new IndexedLambda(bytes, 27, this);
-        ReadResult result = storage.read("items", decoder);
+        ComposeLambda decoder = new ComposeLambda(bytes, 27, this);
+        RecordRead result = storage.loadValue("items", decoder);
         List items = (List) result.value;
         if (items == null) {
             items = EmptyList.INSTANCE;
         }
         // The perf record notes whether the items came from the backup copy.
-        boolean recovered = result.status == ReadStatus.RECOVERED;
+        boolean recovered = result.state == LoadState.RECOVERED;
         Pair[] pairs = new Pair[3];
         pairs[0] = new Pair("bytes_bucket", PerfLogger.sizeBucket(bytes.element));
         pairs[1] = new Pair("record_count_bucket", PerfLogger.countBucket(items.size()));
@@ -736,8 +730,8 @@ public final class HoldingStore {
     public final Map readStickers() {
         PerfSpan span = PerfLogger.beginSpan$default("storage.stickers.read_decode", null, null, 6);
         IntRef bytes = new IntRef();
-        SizedDecoder decoder = new SizedDecoder(bytes, 0);
-        Map placements = (Map) storage.read("sticker-board-v1", decoder).value;
+        JsonItemParser decoder = new JsonItemParser(bytes, 0);
+        Map placements = (Map) storage.loadValue("sticker-board-v1", decoder).value;
         if (placements == null) {
             placements = MapsKt.emptyMap();
         }
@@ -751,8 +745,8 @@ public final class HoldingStore {
     public final List readWishes() {
         PerfSpan span = PerfLogger.beginSpan$default("storage.wishes.read_decode", null, null, 6);
         IntRef bytes = new IntRef();
-        SizedDecoder decoder = new SizedDecoder(bytes, 1);
-        Pair decoded = (Pair) storage.read("wishes", decoder).value;
+        JsonItemParser decoder = new JsonItemParser(bytes, 1);
+        Pair decoded = (Pair) storage.loadValue("wishes", decoder).value;
         // This also sets wishesFromBackup, which the constructor reads after this call.
         wishesFromBackup = decoded != null && (Boolean) decoded.getSecond();
         List list = decoded != null ? (List) decoded.getFirst() : null;
@@ -793,7 +787,7 @@ public final class HoldingStore {
             // replaceAll and the write happen only when at least one entry uses the old name.
             for (Object o : collectionList) {
                 if (Intrinsics.areEqual(((HoldingItem) o).category, str)) {
-                    collectionList.replaceAll(new CategoryRenamer(str, 0, str2));
+                    collectionList.replaceAll(new ItemUpdater2(str, 0, str2));
                     saveItems();
                     break;
                 }
@@ -801,7 +795,7 @@ public final class HoldingStore {
             SnapshotStateList collectionList2 = this.wishes;
             for (Object o : collectionList2) {
                 if (Intrinsics.areEqual(((WishItem) o).category, str)) {
-                    collectionList2.replaceAll(new CategoryRenamer(str, 1, str2));
+                    collectionList2.replaceAll(new ItemUpdater2(str, 1, str2));
                     saveWishes();
                     break;
                 }
@@ -889,14 +883,14 @@ public final class HoldingStore {
      * different id has the first's brand.
      */
     public final void updateActiveGroups(HoldingItem oldItem, HoldingItem newItem) {
-        Brand brand;
+        BrandDefinition brand;
         String str = null;
         if (!isSaving() && (brand = BrandMatcher.findBrand(oldItem)) != null) {
-            String str2 = brand.id;
+            String str2 = brand.brandId;
             if (newItem != null) {
-                Brand brand2 = BrandMatcher.findBrand(newItem);
+                BrandDefinition brand2 = BrandMatcher.findBrand(newItem);
                 if (brand2 != null) {
-                    str = brand2.id;
+                    str = brand2.brandId;
                 }
             } else {
                 str = null;
@@ -911,8 +905,8 @@ public final class HoldingStore {
                     }
                     HoldingItem holdingItem = (HoldingItem) it.next();
                     if (!Intrinsics.areEqual(holdingItem.id, oldItem.id)) {
-                        Brand brandFindBrand = BrandMatcher.findBrand(holdingItem);
-                        if (Intrinsics.areEqual(brandFindBrand != null ? brandFindBrand.id : null, str2)) {
+                        BrandDefinition brandFindBrand = BrandMatcher.findBrand(holdingItem);
+                        if (Intrinsics.areEqual(brandFindBrand != null ? brandFindBrand.brandId : null, str2)) {
                             return;
                         }
                     }
@@ -1037,7 +1031,7 @@ public final class HoldingStore {
         DebouncedWriter debouncedWriter = this.writeQueue;
         debouncedWriter.beginWork();
         try {
-            MutableCollections.removeAll(collectionList, new SameItemPredicate(2, holdingItem));
+            CollectionsKt.removeAll(collectionList, new X9(2, holdingItem));
             this.currentBoardExtras.remove(itemId);
             // The keys are copied before the loop because each board's map is replaced while
             // iterating.
@@ -1073,7 +1067,7 @@ public final class HoldingStore {
         SnapshotStateList collectionList = this.wishes;
         for (Object o : collectionList) {
             if (Intrinsics.areEqual(((WishItem) o).id, wishItem.id)) {
-                MutableCollections.removeAll(collectionList, new SameWishPredicate(wishItem, 1));
+                CollectionsKt.removeAll(collectionList, new SameWishPredicate(wishItem, 1));
                 saveWishes();
                 BusinessAnalytics.trackFeature("wishlist", "delete", null, null, null, 28);
                 return;
@@ -1104,7 +1098,7 @@ public final class HoldingStore {
         // A story belongs to an entry by its entry id, or by its own id when it has none.
         ArrayList removed = new ArrayList<>();
         for (Object o : ((HoldingItem) all.get(index)).stories) {
-            Story story = (Story) o;
+            StoryAttachment story = (StoryAttachment) o;
             String key = story.entryId;
             if (key == null) {
                 key = story.id;
@@ -1116,7 +1110,7 @@ public final class HoldingStore {
         HoldingItem item = (HoldingItem) all.get(index);
         ArrayList kept = new ArrayList<>();
         for (Object o : ((HoldingItem) all.get(index)).stories) {
-            Story story = (Story) o;
+            StoryAttachment story = (StoryAttachment) o;
             String key = story.entryId;
             if (key == null) {
                 key = story.id;
@@ -1133,7 +1127,7 @@ public final class HoldingStore {
                 null, null, false, null, null, false, null, null, -16777217, 1023));
         ArrayList removedPaths = new ArrayList<>();
         for (int i = 0; i < removed.size(); i++) {
-            String filePath = ((Story) removed.get(i)).filePath;
+            String filePath = ((StoryAttachment) removed.get(i)).filePath;
             if (filePath != null) {
                 removedPaths.add(filePath);
             }
@@ -1158,21 +1152,21 @@ public final class HoldingStore {
         }
     }
 
-    public final Object restoreFromJson(JSONObject json, RestoreContinuation continuation) {
-        LoopDispatcher dispatcher = MainDispatchers.INSTANCE.immediate;
-        SharedElement element = SharedElement.INSTANCE;
-        return BuildersKt.withContext(ContextMerger.combine(dispatcher, element), new JsonRestoreJob(this, null, json), continuation);
+    public final Object restoreFromJson(JSONObject json, Continuation continuation) {
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
+        NonCancellable element = NonCancellable.INSTANCE;
+        return BuildersKt.withContext(dispatcher.plus(element), new HoldingsRestore(this, null, json), continuation);
     }
 
     public final Object saveBitmap(Bitmap bitmap, Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new BitmapSaveJob(this, bitmap, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new CoverImageSaver(this, bitmap, null), continuation);
     }
 
     public final void saveCustomCategories() {
         SnapshotStateList immutableList = this.customCategories;
         List snapshot = immutableList.toList();
-        ((CollectionBase) snapshot).getSize();
-        this.writeQueue.enqueue("holding-custom-categories-v1", "storage.categories.write", 0L, new ListEncoder(snapshot, 3));
+        snapshot.size();
+        this.writeQueue.enqueue("holding-custom-categories-v1", "storage.categories.write", 0L, new JsonSerializer(snapshot, 3));
     }
 
     public final void saveItems() {
@@ -1181,20 +1175,20 @@ public final class HoldingStore {
         counter.setLongValue(counter.getLongValue() + 1L);
         List snapshotList = this.stickers.toList();
         CollectionSync.INSTANCE.onCollectionChanged(snapshotList, this.wishes.toList());
-        ((CollectionBase) snapshotList).getSize();
-        this.writeQueue.enqueue("items", "storage.holdings.write", 0L, new ListEncoder(snapshotList, 2));
+        snapshotList.size();
+        this.writeQueue.enqueue("items", "storage.holdings.write", 0L, new JsonSerializer(snapshotList, 0));
     }
 
     public final void saveJournalElements() {
         List snapshot = this.stickerElements.toList();
-        ((CollectionBase) snapshot).getSize();
-        this.writeQueue.enqueue("sticker-board-elements-v1", "storage.journal_elements.write", 0L, new ListEncoder(snapshot, 4));
+        snapshot.size();
+        this.writeQueue.enqueue("sticker-board-elements-v1", "storage.journal_elements.write", 0L, new JsonSerializer(snapshot, 4));
     }
 
     public final void saveStickerBoards() {
         List snapshot = this.stickerBoards.toList();
-        ((CollectionBase) snapshot).getSize();
-        this.writeQueue.enqueue("sticker-boards-v1", "storage.sticker_boards.write", 0L, new ListEncoder(snapshot, 5));
+        snapshot.size();
+        this.writeQueue.enqueue("sticker-boards-v1", "storage.sticker_boards.write", 0L, new JsonSerializer(snapshot, 5));
     }
 
     public final void saveStickers(boolean immediate) {
@@ -1220,8 +1214,8 @@ public final class HoldingStore {
         recalculateWishAmounts();
         List snapshotList = this.wishes.toList();
         CollectionSync.INSTANCE.onCollectionChanged(this.stickers.toList(), snapshotList);
-        ((CollectionBase) snapshotList).getSize();
-        this.writeQueue.enqueue("wishes", "storage.wishes.write", 0L, new ListEncoder(snapshotList, 0));
+        snapshotList.size();
+        this.writeQueue.enqueue("wishes", "storage.wishes.write", 0L, new JsonSerializer(snapshotList, 2));
     }
 
     public final void addItem(HoldingItem holdingItem, boolean z) {
@@ -1309,8 +1303,8 @@ public final class HoldingStore {
             immutableList.add(strTrim);
             CollectionsKt.sort(immutableList);
             List snapshot = immutableList.toList();
-            ((CollectionBase) snapshot).getSize();
-            this.writeQueue.enqueue("holding-custom-categories-v1", "storage.categories.write", 0L, new ListEncoder(snapshot, 1));
+            snapshot.size();
+            this.writeQueue.enqueue("holding-custom-categories-v1", "storage.categories.write", 0L, new JsonSerializer(snapshot, 1));
             return strTrim;
         }
         return null;
@@ -1398,7 +1392,7 @@ public final class HoldingStore {
             LocalDate now = LocalDate.now();
             i_2.e("now(...)", now);
             // The status date never lies before the purchase date or after today.
-            LocalDate clamped = (LocalDate) Comparisons.maxOf(localDate, Comparisons.minOf(minOf, now));
+            LocalDate clamped = (LocalDate) ComparisonsKt.maxOf(localDate, ComparisonsKt.minOf(minOf, now));
             LocalDate soldOn;
             if (str.equals("已卖出")) {
                 // Without an explicit date, an existing sold or retired date is kept. Leaving
@@ -1498,7 +1492,7 @@ public final class HoldingStore {
         SnapshotStateList all = this.wishes;
         // Spends the fund balance on the wishes in list order.
         double remaining = fund.totalBalance();
-        ArrayList allocations = new ArrayList<>(SizeUtils.sizeOrDefault(all, 10));
+        ArrayList allocations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(all, 10));
         for (Object o : all) {
             WishItem wish = (WishItem) o;
             double price = wish.price;
@@ -1548,7 +1542,7 @@ public final class HoldingStore {
             if (index == -1) {
                 return;
             }
-            HoldingItem merged = SnapshotMerger.merge((HoldingItem) all.get(index), snapshot);
+            HoldingItem merged = MarketValuationKt.withMarketSnapshot((HoldingItem) all.get(index), snapshot);
             // A merge that changes nothing triggers no write.
             if (merged.equals(all.get(index))) {
                 return;
@@ -1560,20 +1554,20 @@ public final class HoldingStore {
         }
     }
 
-    public final HoldingsSnapshot exportSnapshot() throws JSONException {
+    public final H0.n_2 exportSnapshot() throws JSONException {
         Context context = this.appContext;
         i_2.e("appContext", context);
-        ReferralStats.load(context);
-        JSONObject referral = new JSONObject().put("installId", ReferralStats.installId(context)).put("sent", ReferralStats.sentCount())
-                .put("received", ReferralStats.receivedCount())
-                .putOpt("requestCode", (String) ReferralStats.requestCode.getValue());
-        List settled = CollectionsKt.toList((Iterable) ReferralStats.settledWishes);
+        GiftCards.loadState(context);
+        JSONObject referral = new JSONObject().put("installId", GiftCards.INSTANCE.getClaimId(context)).put("sent", GiftCards.sentToJson())
+                .put("received", GiftCards.receivedToJson())
+                .putOpt("requestCode", (String) GiftCards.requestCode.getValue());
+        List settled = CollectionsKt.toList((Iterable) GiftCards.settledWishes);
         JSONObject withWishes = referral.put("wishSettled", new JSONArray(settled));
-        OrderStore.load(context);
+        GiftCardStore.loadVirtualOrders(context);
         JSONArray orders = new JSONArray();
-        Iterator iterator = OrderStore.orders().iterator();
+        Iterator iterator = GiftCardStore.getVirtualOrders().iterator();
         while (iterator.hasNext()) {
-            orders.put(((Order) iterator.next()).toJson());
+            orders.put(((VirtualOrder) iterator.next()).toJson());
         }
         JSONObject stats = withWishes.put("orders", orders);
         i_2.e("put(...)", stats);
@@ -1591,11 +1585,11 @@ public final class HoldingStore {
                 // Only the first 128 entries are read. Strings that are empty or longer than 80
                 // are dropped, and repeats are removed. A parse error gives an empty list, and a
                 // missing key leaves the value null.
-                IntSpan range = RangesKt.until(0, Math.min(array.length(), 128));
+                IntRange range = RangesKt.until(0, Math.min(array.length(), 128));
                 ArrayList values = new ArrayList<>();
-                IntSpanIterator rangeIterator = (IntSpanIterator) range.iterator();
-                while (rangeIterator.hasMore) {
-                    String value = array.optString(rangeIterator.nextValue());
+                IntProgressionIterator rangeIterator = (IntProgressionIterator) range.iterator();
+                while (rangeIterator.hasNext()) {
+                    String value = array.optString(rangeIterator.nextInt());
                     Intrinsics.checkNotNull(value);
                     if (value.length() <= 0 || value.length() > 80) {
                         value = null;
@@ -1611,7 +1605,7 @@ public final class HoldingStore {
             EmptyList empty = EmptyList.INSTANCE;
             discoveries = (List) (result instanceof Failure ? empty : result);
         }
-        return new HoldingsSnapshot(this.stickers, this.wishes, this.customCategories, this.stickerBoards, this.currentBoardExtras,
+        return new H0.n_2(this.stickers, this.wishes, this.customCategories, this.stickerBoards, this.currentBoardExtras,
                 this.extrasByBoard, stats, this.stickerElements, life, fund, discoveries);
     }
 
@@ -1650,7 +1644,7 @@ public final class HoldingStore {
         for (Object o : this.stickers) {
             List stories = ((HoldingItem) o).stories;
             for (Object story : stories) {
-                if (Intrinsics.areEqual(((Story) story).filePath, path)) {
+                if (Intrinsics.areEqual(((StoryAttachment) story).filePath, path)) {
                     return;
                 }
             }
@@ -1826,7 +1820,7 @@ public final class HoldingStore {
             cancelMediaJob(path);
             // While storage is degraded, nothing is deleted. A path still used by an item cover, a
             // story or a wish image is kept.
-            if (!this.storage.degraded) {
+            if (!this.storage.recoveryRequired) {
                 for (Object o : this.stickers) {
                     if (collectMediaPaths((HoldingItem) o).contains(path)) {
                         continue outer;
@@ -1890,7 +1884,7 @@ public final class HoldingStore {
         return this.wishes;
     }
 
-    public final RefStatus classifyRef(IdealLifeReference idealLifeReference) {
+    public final ItemStatus2 classifyRef(IdealLifeReference idealLifeReference) {
         i_2.f("ref", idealLifeReference);
         String targetId = idealLifeReference.id;
         HoldingItem holdingItem = null;
@@ -1900,24 +1894,24 @@ public final class HoldingStore {
                 break;
             }
         }
-        RefStatus status = RefStatus.GONE;
+        ItemStatus2 status = ItemStatus2.GONE;
         if (holdingItem != null) {
             // A sold item counts as gone. Wishes are checked only when no item matches. Ids match
             // without regard to case.
             if (!holdingItem.isSold()) {
-                status = RefStatus.OWNED;
+                status = ItemStatus2.OWNED;
             }
         } else {
             for (Object o : this.wishes) {
                 if (p_2.L0(((WishItem) o).id, targetId)) {
-                    status = RefStatus.WISH;
+                    status = ItemStatus2.WISH;
                     break;
                 }
             }
         }
         // A reference that is gone but carries a suggestion is reported as NEW.
-        if (status == RefStatus.GONE && idealLifeReference.newName != null) {
-            return RefStatus.NEW;
+        if (status == ItemStatus2.GONE && idealLifeReference.newName != null) {
+            return ItemStatus2.NEW;
         }
         return status;
     }
@@ -1935,7 +1929,7 @@ public final class HoldingStore {
                 arrayList.add(obj);
             }
         }
-        return CollectionsKt.sortedWith(arrayList, new ZOrderComparator(6));
+        return CollectionsKt.sortedWith(arrayList, new GiftSortComparator(6));
     }
 
     // Turns the sticker board on for this install (set when the first board is created).

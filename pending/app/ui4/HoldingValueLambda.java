@@ -86,7 +86,7 @@ public final class HoldingValueLambda implements Function3 {
                // objRememberedValue is replaced only when this condition holds, so otherwise the
                // action stored earlier is passed on.
                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                  objRememberedValue = new StateAction(mutableState, 29);
+                  objRememberedValue = new FlagSetAction(mutableState, 29);
                   composer.updateRememberedValue(objRememberedValue);
                }
                composer.endReplaceGroup();

@@ -155,7 +155,7 @@ public final class HoldingsContent implements Function3 {
                     boolean changed4 = changed3 | composer.changed(mutableState2);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed4 || rememberedValue2 == composeEmpty) {
-                        rememberedValue2 = new HoldingsListRef(this.items, holdingStore, coroutineScope, (Context) obj4, mutableState2, this.sortOrder, 0);
+                        rememberedValue2 = new ShareReportRef(this.items, holdingStore, coroutineScope, (Context) obj4, mutableState2, this.sortOrder, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onListAction = (Function0) rememberedValue2;
@@ -391,7 +391,7 @@ public final class HoldingsContent implements Function3 {
                     boolean changed5 = composer2.changedInstance(filterOptions);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed5 || rememberedValue5 == composeEmpty) {
-                        rememberedValue5 = new FilterSelectAction(filterOptions, categoryFilter, 1);
+                        rememberedValue5 = new LazyRowContent(filterOptions, categoryFilter, 1);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     Function1 onSelect = (Function1) rememberedValue5;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleObserver;
+import app.ad.ui.AdUiKt;
 
 /**
  * Kind 0 prunes media that is no longer used; any other kind ends a recording session. The fields
@@ -38,12 +39,12 @@ public final class HoldingsEffect implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0: {
-                // Nothing is deleted while flag holds true or while U2.e_2.s returns true for the
+                // Nothing is deleted while flag holds true or while AdUiKt.isConfigurationChange returns true for the
                 // context.
                 if (((Boolean) ((MutableState) this.flag).getValue()).booleanValue()) {
                     return;
                 }
-                if (U2.e_2.s((Context) this.context)) {
+                if (AdUiKt.isConfigurationChange((Context) this.context)) {
                     return;
                 }
                 // Delete the media of attachments whose paths are not in the kept set

@@ -37,6 +37,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Status picker content. Kind 0 draws a FlowRow of chips. Any other kind picks, by width, locale
@@ -76,7 +78,7 @@ public final class HoldingsStatusContent implements Function3 {
                 for (HoldingStatus holdingStatus : (List<HoldingStatus>) this.items) {
                     // The selected chip gets the border colour as its background, and every other
                     // chip gets colorRose.
-                    Modifier chipBackground = androidx.compose.foundation.a_2.b(ImageCropUtils.clip(androidx.compose.ui.Modifier.Companion, AlphaProvider.INSTANCE), holdingStatus == this.selected ? AppTheme.getBorderColor() : StickerColors.colorRose, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    Modifier chipBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.ui.Modifier.Companion, AlphaProvider.INSTANCE), holdingStatus == this.selected ? AppTheme.getBorderColor() : StickerColors.colorRose, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     ComposeClickableAction composeClickableAction = new ComposeClickableAction(0);
                     composer.startReplaceGroup(-1633490746);
                     Function1 consumer = this.onSelect;

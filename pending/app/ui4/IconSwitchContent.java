@@ -3,6 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.Composer;
 import h0.r_2;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shows one of two icons chosen by the large flag.
@@ -20,7 +21,7 @@ public final class IconSwitchContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Skips only when the changed bits equal 2 and the composer is skipping.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            painting.ImagePainter iconPainter;
+            ImageVector iconPainter;
             if (large) {
                 iconPainter = r_2.c(composer, 638316314, 1183577821, 2131165352, composer);
                 // Each path ends two groups: one inside the branch and one just after it.

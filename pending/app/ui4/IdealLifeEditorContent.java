@@ -69,6 +69,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.state.ActionLambda;
 
 public final class IdealLifeEditorContent implements Function2 {
     public final IdealLifeMentionKey $suggestion;
@@ -698,7 +699,7 @@ public final class IdealLifeEditorContent implements Function2 {
                 MutableState pending = pendingMention;
                 // Rebuilt when the mention or onAction changes. pendingMention is captured but not
                 // compared.
-                linkAction = new I0.g_2(mention, action, pending, 16);
+                linkAction = new ActionLambda(mention, action, pending, 16);
                 composer.updateRememberedValue(linkAction);
             }
             Function1 onLink = (Function1) linkAction;

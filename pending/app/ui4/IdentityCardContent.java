@@ -28,6 +28,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Lazy-list item content for identity cards. The index selects an entry in items, width multiplies
@@ -70,10 +71,10 @@ public final class IdentityCardContent implements Function4 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             float width = this.width;
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.height(fullWidth, 140 * width);
+            Modifier sized = androidx.compose.foundation.layout.c_2.e(fullWidth, 140 * width);
             float height = this.height;
-            Modifier surfaceColor = androidx.compose.foundation.ClickableKt.background(common.Clipping.clip(sized, m0.e_2.b(height)), AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape());
-            indication.ClickIndication clickIndication = r_2.r(0, composer, -1633490746);
+            Modifier surfaceColor = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sized, m0.e_2.b(height)), AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape());
+            Role clickIndication = r_2.r(0, composer, -1633490746);
             // The click callback is rebuilt only when the identity instance changes or nothing is
             // remembered yet. Recomposing with the same identity keeps the same callback.
             boolean identityChanged = composer.changedInstance(identity);
@@ -85,7 +86,7 @@ public final class IdentityCardContent implements Function4 {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
             // Test tags are distinct per card only if identity ids are distinct.
-            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(surfaceColor, false, null, clickIndication, onClick, 11), 14), "identity.card." + identity.id);
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(surfaceColor, false, null, clickIndication, onClick, 11), 14), "identity.card." + identity.id);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(k_2.g(8), c_2.X, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -117,7 +118,7 @@ public final class IdentityCardContent implements Function4 {
                 composer.startReplaceGroup(-1133014337);
                 long markSize = TextUnitKt.getSp(25);
                 FontWeight fontWeight = l_2.P;
-                Modifier markModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), width * 62);
+                Modifier markModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), width * 62);
                 TextAlign textAlignment = G1.k_2.box(3);
                 UiComponentsKt.styledText(identity.mark, markSize, fontWeight, 0L, markModifier, 0, textAlignment, 0L, null, false, composer, 432, 936);
                 composer.endReplaceGroup();

@@ -40,6 +40,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -70,6 +72,7 @@ import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Holds only static members; the intro cards, sphere layout and demo composables are all reached
@@ -242,7 +245,7 @@ public abstract class InsightCards {
                 long fontSize = TextUnitKt.getSp(30);
                 long lineHeight = TextUnitKt.getSp(38);
                 FontWeight weight = z1.l_2.S;
-                int themeStable = ThemeColors.stable;
+                int themeStable = ThemeColors.NONE;
                 long color = AppTheme.getBorderColor();
                 n0.Q_2.b(line, lineModifier, v1.M_2.create(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, 16646136), 0, false, 0, 0, null,
                         composer, 0, 1016);
@@ -320,7 +323,7 @@ public abstract class InsightCards {
                     // from separators, so a card with a single separator reuses it for every gap.
                     String separator = (String) separators.get(Math.min(labelIndex - 1, CollectionsKt.getLastIndex(separators)));
                     long separatorSize = TextUnitKt.getSp(15);
-                    int themeStable = ThemeColors.stable;
+                    int themeStable = ThemeColors.NONE;
                     long separatorColor = AppTheme.getMutedColor();
                     n0.Q_2.b(separator, null, v1.M_2.create(separatorColor, separatorSize, null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0,
                             null, composer, 0, 1018);
@@ -350,7 +353,7 @@ public abstract class InsightCards {
                 if (active) {
                     labelColor = ThemeColors.getAccentColor();
                 } else {
-                    int themeStable = ThemeColors.stable;
+                    int themeStable = ThemeColors.NONE;
                     labelColor = AppTheme.getMutedColor();
                 }
                 n0.Q_2.b(labelText, labelModifier, v1.M_2.create(labelColor, labelSize, labelWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null,
@@ -362,7 +365,7 @@ public abstract class InsightCards {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's original changed value, not dirty.
-            scope.updateScope(new H4.q_2(changed, 10, page));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> { buildInfoCard(page, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -441,10 +444,10 @@ public abstract class InsightCards {
             SnapshotMutableStateImpl locale = LocaleStrings.languageState;
             String perDay = LocaleStrings.translate("\u4e00\u5929");
             // Alpha goes from 1.3 to 1.6, overlapping the digits' reveal from 1.25 to 1.7.
-            Modifier perDayModifier = i3.a_2.l(modifier, U2.e_2.C(((Number) progress.getValue()).floatValue(), 1.3F, 1.6F));
+            Modifier perDayModifier = AlphaKt.alpha(modifier, U2.e_2.C(((Number) progress.getValue()).floatValue(), 1.3F, 1.6F));
             long perDaySize = TextUnitKt.getSp(15);
             FontWeight perDayWeight = z1.l_2.P;
-            int themeStable = ThemeColors.stable;
+            int themeStable = ThemeColors.NONE;
             long perDayColor = AppTheme.getMutedColor();
             n0.Q_2.b(perDay, perDayModifier, v1.M_2.create(perDayColor, perDaySize, perDayWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer, 0,
                     1016);
@@ -496,7 +499,7 @@ public abstract class InsightCards {
             ReflectedIcon(iconSize, iconRes, dirty & 0xe | 0x30, GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock), composer);
             composer.endNode();
             // The held-days row fades in from 1.5 to 1.9, as the day count begins stepping.
-            Modifier heldModifier = i3.a_2.l(modifier, U2.e_2.C(((Number) progress.getValue()).floatValue(), 1.5F, 1.9F));
+            Modifier heldModifier = AlphaKt.alpha(modifier, U2.e_2.C(((Number) progress.getValue()).floatValue(), 1.5F, 1.9F));
             MeasurePolicy heldPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(6), L0.c_2.T, composer, 6);
             int heldKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap heldLocals = composer.getCurrentCompositionLocalMap();
@@ -557,7 +560,7 @@ public abstract class InsightCards {
             String text = A.q_2.C(number, " ", LocaleStrings.translate("\u6b3e\u56fe\u6807"));
             // The text fades in over the first 0.3 units, ahead of the count-up, and uses the same
             // exponent of 3.
-            Modifier fadeModifier = i3.a_2.l(Modifier.Companion,
+            Modifier fadeModifier = AlphaKt.alpha(Modifier.Companion,
                     1.0F - (float) Math.pow(1.0F
                     - RangesKt.coerceIn((((Number) progress.getValue()).floatValue() - 0.0F) / 0.3F, 0.0F, 1.0F), exponent));
             composer.startReplaceGroup(5004770);
@@ -573,7 +576,7 @@ public abstract class InsightCards {
             long fontSize = TextUnitKt.getSp(30);
             long lineHeight = TextUnitKt.getSp(38);
             FontWeight weight = z1.l_2.S;
-            int themeStable = ThemeColors.stable;
+            int themeStable = ThemeColors.NONE;
             long color = AppTheme.getBorderColor();
             n0.Q_2.b(text, textModifier, v1.M_2.create(color, fontSize, weight, null, "tnum", 0L, null, 0, lineHeight, 16646072), 0, false, 0, 0, null, composer,
                     0, 1016);
@@ -627,7 +630,7 @@ public abstract class InsightCards {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new I0.f_2(changed, 19));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> { GlobeDemo(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c); return Unit.INSTANCE; });
         }
     }
 
@@ -773,7 +776,7 @@ public abstract class InsightCards {
             long perDaySize = TextUnitKt.getSp(26);
             FontWeight perDayWeight = z1.l_2.R;
             FontListFontFamily numberFont = UiComponentsKt.labelStyle;
-            int themeStable = ThemeColors.stable;
+            int themeStable = ThemeColors.NONE;
             long perDayColor = AppTheme.getBorderColor();
             n0.Q_2.b(perDay, null, v1.M_2.create(perDayColor, perDaySize, perDayWeight, numberFont, null, 0L, null, 0, 0L, 16777176), 0, false, 0, 0, null, composer, 0,
                     1018);
@@ -800,7 +803,7 @@ public abstract class InsightCards {
             Function1 badgeBlock = (Function1) badgeCached;
             composer.endReplaceGroup();
             Modifier badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(GraphicsLayerModifierKt.graphicsLayer(badgePosition,
-                    badgeBlock), m0.e_2.a), ThemeColors.accentContainer(), RectangleShapeKt.getRectangleShape()), 14, 7);
+                    badgeBlock), m0.e_2.a), ThemeColors.getSurfaceColor(), RectangleShapeKt.getRectangleShape()), 14, 7);
             long badgeSize = TextUnitKt.getSp(14);
             FontWeight badgeWeight = z1.l_2.Q;
             long badgeColor = AppTheme.getBorderColor();
@@ -811,7 +814,7 @@ public abstract class InsightCards {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new I0.f_2(changed, 18));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> { GoalDemo(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c); return Unit.INSTANCE; });
         }
     }
 
@@ -843,7 +846,7 @@ public abstract class InsightCards {
                 if (revealDefault != 0) {
                     reveal = 1.0F;
                 }
-                int themeStable = ThemeColors.stable;
+                int themeStable = ThemeColors.NONE;
                 long primary = AppTheme.getBorderColor();
                 actualColor = S0.S_2.create(primary);
                 dirtyFinal = dirtyAll & ~0x1c00;
@@ -953,7 +956,7 @@ public abstract class InsightCards {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GridRenderer(text, fontSize, reveal, actualColor, changed, defaults));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> { AnimatedDigits(text, fontSize, reveal, actualColor, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -1002,7 +1005,7 @@ public abstract class InsightCards {
             SnapshotMutableStateImpl locale = LocaleStrings.languageState;
             String labelText = LocaleStrings.translate(label);
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(modifier,
-                    m0.e_2.a), ThemeColors.accentContainer(), RectangleShapeKt.getRectangleShape()), 6, 1);
+                    m0.e_2.a), ThemeColors.getSurfaceColor(), RectangleShapeKt.getRectangleShape()), 6, 1);
             long labelSize = TextUnitKt.getSp(10);
             FontWeight weight = z1.l_2.Q;
             long labelColor = AppTheme.getBorderColor();
@@ -1076,7 +1079,7 @@ public abstract class InsightCards {
                 A.q_2.y(boxKey, composer, boxKey, setCompositeKey);
             }
             z0.b_2.C(boxMaterialized, k1.j_2.d, composer);
-            Modifier glowModifier = i3.a_2.l(G4.j_2.h(fillMaxSize, 6), RangesKt.coerceIn(intensity, 0.0F, 1.0F));
+            Modifier glowModifier = AlphaKt.alpha(G4.j_2.h(fillMaxSize, 6), RangesKt.coerceIn(intensity, 0.0F, 1.0F));
             composer.startReplaceGroup(5004770);
             int phaseBits = dirty & 0xe;
             int phaseChanged = phaseBits == 4 ? 1 : 0;
@@ -1088,7 +1091,7 @@ public abstract class InsightCards {
             Function1 glowDraw = (Function1) glowCached;
             composer.endReplaceGroup();
             CanvasKt.Canvas(glowModifier, glowDraw, composer, 0);
-            Modifier particleModifier = i3.a_2.l(fillMaxSize, RangesKt.coerceIn(intensity, 0.0F, 1.0F));
+            Modifier particleModifier = AlphaKt.alpha(fillMaxSize, RangesKt.coerceIn(intensity, 0.0F, 1.0F));
             composer.startReplaceGroup(-1746271574);
             // The particle drawing is rebuilt when the phase bits read 4, when the particles list
             // check reports a change, or when the time bits (0x70) read 32. Time changes every
@@ -1106,7 +1109,7 @@ public abstract class InsightCards {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ParticleBurstInvoker(phase, time, changed));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> { ParticleBurst(phase, time, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1179,9 +1182,9 @@ public abstract class InsightCards {
             Color[] gradientColors = new Color[2];
             long startColor = S0.u_2.k;
             gradientColors[0] = S0.u_2.box(startColor);
-            long background = ThemeColors.background;
+            long background = ThemeColors.accentColor;
             gradientColors[1] = S0.u_2.box(background);
-            // A two-colour gradient from S0.u_2.k to ThemeColors.background is drawn over the
+            // A two-colour gradient from S0.u_2.k to ThemeColors.accentColor is drawn over the
             // reflection copy and fills the box.
             BoxKt.Box(androidx.compose.foundation.a_2.a(overlayModifier, S0.I_2.h(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
             composer.endNode();
@@ -1189,7 +1192,7 @@ public abstract class InsightCards {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GradientBarDraw(iconRes, size, modifier, changed));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> { ReflectedIcon(size, iconRes, RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifier, c); return Unit.INSTANCE; });
         }
     }
 
@@ -1213,7 +1216,7 @@ public abstract class InsightCards {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new I0.f_2(changed, 17));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> { StickerDemo(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c); return Unit.INSTANCE; });
         }
     }
 
@@ -1297,12 +1300,12 @@ public abstract class InsightCards {
             z0.b_2.C(columnMaterialized, setModifier, composer);
             SnapshotMutableStateImpl locale = LocaleStrings.languageState;
             String tagText = LocaleStrings.translate(tag);
-            Modifier tagBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, m0.e_2.a), highlighted ? ThemeColors.accentContainer() : S0.u_2.c(0.06F, baseColor), rectShape);
+            Modifier tagBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, m0.e_2.a), highlighted ? ThemeColors.getSurfaceColor() : S0.u_2.c(0.06F, baseColor), rectShape);
             float tagPadding = 3;
             Modifier tagModifier = androidx.compose.foundation.layout.a_2.m(tagBackground, 8, tagPadding);
             long tagSize = TextUnitKt.getSp(11);
             FontWeight tagWeight = z1.l_2.Q;
-            int themeStable = ThemeColors.stable;
+            int themeStable = ThemeColors.NONE;
             long tagColor = highlighted ? AppTheme.getBorderColor() : AppTheme.getMutedColor();
             n0.Q_2.b(tagText, tagModifier, v1.M_2.create(tagColor, tagSize, tagWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
                     0, 1016);
@@ -1344,7 +1347,7 @@ public abstract class InsightCards {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new WishCardInvoker(tag, highlighted, amount, actualCaption, changed, defaults));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> { WishCard(tag, highlighted, amount, actualCaption, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -1465,7 +1468,7 @@ public abstract class InsightCards {
             composer.endReplaceGroup();
             // The chart's alpha is either 0 or 1 and switches to 1 as soon as chart is above 0.
             // Any gradual growth of the bars comes through chart inside the draw block.
-            Modifier chartModifier = i3.a_2.l(androidx.compose.foundation.layout.c_2.l(modifier, 270, 96), chart > 0.0F ? 1.0F : 0.0F);
+            Modifier chartModifier = AlphaKt.alpha(androidx.compose.foundation.layout.c_2.l(modifier, 270, 96), chart > 0.0F ? 1.0F : 0.0F);
             composer.startReplaceGroup(-1633490746);
             boolean chartChanged = composer.changedInstance(bars) | composer.changed(chart);
             Object chartCached = composer.rememberedValue();
@@ -1480,7 +1483,7 @@ public abstract class InsightCards {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new I0.f_2(changed, 20));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> { WishDemo(RecomposeScopeImplKt.updateChangedFlags(changed | 1), c); return Unit.INSTANCE; });
         }
     }
 
@@ -1495,7 +1498,7 @@ public abstract class InsightCards {
             Object pageInitCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (pageInitCached == empty) {
-                pageInitCached = new InitialStateFactory(1);
+                pageInitCached = (Function0<MutableIntState>) () -> SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(pageInitCached);
             }
             Function0 pageInit = (Function0) pageInitCached;
@@ -1505,7 +1508,7 @@ public abstract class InsightCards {
             composer.startReplaceGroup(1849434622);
             Object directionInitCached = composer.rememberedValue();
             if (directionInitCached == empty) {
-                directionInitCached = new InitialStateFactory(2);
+                directionInitCached = (Function0<MutableIntState>) () -> SnapshotIntStateKt.mutableIntStateOf(1);
                 composer.updateRememberedValue(directionInitCached);
             }
             Function0 directionInit = (Function0) directionInitCached;
@@ -1524,13 +1527,13 @@ public abstract class InsightCards {
             boolean effectChanged = composer.changed(page) | composer.changed(direction);
             Object effectCached = composer.rememberedValue();
             if (effectChanged || effectCached == empty) {
-                effectCached = new PageChangeEffect(page, direction, null);
+                effectCached = (Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (effectScope, cont) -> new ProgressTickJob(page, direction).run(cont);
                 composer.updateRememberedValue(effectCached);
             }
             Function2 effect = (Function2) effectCached;
             composer.endReplaceGroup();
             z0.b_2.i(currentPage, effect, composer);
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ThemeColors.background, RectangleShapeKt.getRectangleShape());
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ThemeColors.accentColor, RectangleShapeKt.getRectangleShape());
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             boolean handlerChanged = composer.changed(page) | composer.changed(direction);
@@ -1570,16 +1573,16 @@ public abstract class InsightCards {
         // so the outgoing page is gone before its slide finishes.
         TweenSpec enterSpec = V.d_2.p(340, 6, null);
         IndexedTransform enterOffset = new IndexedTransform(direction, 0);
-        K1.d_2 enterSlide = new K1.d_2(9, enterOffset);
-        P2.a_2 defaultEasing = U.H_2.a;
-        EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideIn(enterSpec, enterSlide)
-                .a(U.H_2.a(V.d_2.p(340, 6, null), 2));
+        Function1 enterSlide = enterOffset;
+        androidx.compose.animation.core.Easing defaultEasing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+        EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(enterSpec, enterSlide)
+                .plus(U.H_2.a(V.d_2.p(340, 6, null), 2));
         TweenSpec exitSpec = V.d_2.p(340, 6, null);
         IndexedTransform exitOffset = new IndexedTransform(direction, 1);
-        K1.d_2 exitSlide = new K1.d_2(10, exitOffset);
-        ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.slideOut(exitSpec, exitSlide)
-                .a(U.H_2.b(V.d_2.p(260, 6, null), 2));
-        int animationStable = androidx.compose.animation.a_2.b;
+        Function1 exitSlide = exitOffset;
+        ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(exitSpec, exitSlide)
+                .plus(U.H_2.b(V.d_2.p(260, 6, null), 2));
+        int animationStable = 0;
         return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
     }
 
@@ -1631,7 +1634,7 @@ public abstract class InsightCards {
         if (inputsChanged || effectCached == empty) {
             // The polling effect is rebuilt when reduceMotion flips or the progress instance is
             // replaced, so a key change always drives the new state rather than the old one.
-            effectCached = new PollingTask(reduceMotion, progress, timeScale, null);
+            effectCached = (Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> new PollingTask(reduceMotion, progress, timeScale).run(cont);
             composer.updateRememberedValue(effectCached);
         }
         Function2 effect = (Function2) effectCached;

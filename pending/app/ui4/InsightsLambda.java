@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.TestTagKt;
 import java.util.Iterator;
 
 import B.AppPanelUiKt;
-import S0.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -46,6 +45,8 @@ import app.settings.ui.SettingsUi;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.ui.chips.ActionChipComposables;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One shared Function3 whose behaviour is chosen by index: invoke switches on it, so each
@@ -117,10 +118,10 @@ public final class InsightsLambda implements Function3 {
             // The width is clipped to the rounded shape before the background is applied, so the
             // translucent fill takes the rounded corners. Padding comes after the background, so
             // the 16 of inset sits inside the coloured area rather than outside it.
-            Modifier clipped = ImageCropUtils.clip(SizeKt.fillMaxWidth(companion, 1.0F), UiComponentsKt.cornerShapeOf(20));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), UiComponentsKt.cornerShapeOf(20));
             long surfaceColor = u_2.c(0.8F, AppTheme.getSurfaceColor());
-            Shape rectangle = Shapes.RECTANGLE;
-            Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle), 16);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle), 16);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(k_2.g(10), c_2.U, composer, 54);
             // The compound key hash is read before the node starts, because it identifies this
             // position in the composition and is written to the node below.
@@ -197,7 +198,7 @@ public final class InsightsLambda implements Function3 {
                 b_2.C(barMaterialized, j_2.d, composer);
                 // Only the second bar (position 1) uses the accent colour. The others use the
                 // track colour at 0.58 alpha.
-                SpacerKt.Spacer(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(SizeKt.height(SizeKt.fillMaxWidth(companion,
+                SpacerKt.Spacer(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.e(SizeKt.fillMaxWidth(companion,
                         1.0F), 76 * ratio), UiComponentsKt.cornerShapeOf(barSpacing)), position == 1 ? AppTheme.getAccentColor() : u_2.c(0.58F, AppTheme.getMutedColor()), rectangle), composer, 0);
                 // The label is the 1-based position, so the bars read 1, 2, 3.
                 UiComponentsKt.styledText(String.valueOf(nextPosition), TextUnitKt.getSp(11), l_2.O, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 432,
@@ -261,7 +262,7 @@ public final class InsightsLambda implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         // Full-width column with 36 passed as the second padding argument. Its
                         // children are centred horizontally with 24 between them.
-                        Modifier modifierPaddingSides = PaddingKt.p(SizeKt.fillMaxWidth(companion,
+                        Modifier modifierPaddingSides = androidx.compose.foundation.layout.a_2.p(SizeKt.fillMaxWidth(companion,
                                 1.0F), 0.0F, 36, 0.0F, 0.0F, 13);
                         BiasAlignment.Horizontal centerHorizontally = c_2.X;
                         // This 24 is also the top offset of the outer tiles, so changing the
@@ -326,9 +327,9 @@ public final class InsightsLambda implements Function3 {
                             }
                             String emoji = (String) next;
                             // the middle tile sits higher than the outer ones
-                            Modifier tileModifier = androidx.compose.foundation.a_2.b(ImageCropUtils.clip(SizeKt.size(PaddingKt.p(companion,
+                            Modifier tileModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.p(companion,
                                     0.0F, position == 1 ? 0 : spacing, 0.0F, 0.0F, 13), 86, 106), e_2.b(20)), AppTheme.getSurfaceColor(),
-                                    Shapes.RECTANGLE);
+                                    RectangleShapeKt.getRectangleShape());
                             // Each tile is an 86 × 106 box with corner radius 20, and its single
                             // emoji is centred inside it.
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
@@ -416,7 +417,7 @@ public final class InsightsLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The same call as case 16.
-                        CommunityComposables.showPlaceholder(0, composer);
+                        CommunityComposables.ContextAnchor(composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -469,7 +470,7 @@ public final class InsightsLambda implements Function3 {
                         // The muted caption is full width, with a PaddingKt.n modifier applied as
                         // its modifier argument.
                         UiComponentsKt.styledText("随当前持有物更新", TextUnitKt.getSp(12), null, AppTheme.getMutedColor(),
-                                PaddingKt.n(0.0F, 12, 1,
+                                androidx.compose.foundation.layout.a_2.n(0.0F, 12, 1,
                                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 0, G1.k_2.box(3), 0L, null,
                                 false, composer, 24630, 932);
                     }
@@ -567,7 +568,7 @@ public final class InsightsLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CommunityComposables.showPlaceholder(0, composer);
+                        CommunityComposables.ContextAnchor(composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -690,7 +691,7 @@ public final class InsightsLambda implements Function3 {
                         Function2 setModifier = j_2.d;
                         b_2.C(materialized, setModifier, composer);
                         // The chart row is full width and 48 high, and each bar fills that height.
-                        Modifier chartModifier = SizeKt.height(SizeKt.fillMaxWidth(companion,
+                        Modifier chartModifier = androidx.compose.foundation.layout.c_2.e(SizeKt.fillMaxWidth(companion,
                                 1.0F), 48);
                         HorizontalOrVertical barSpacing = k_2.g(4);
                         BiasAlignment.Vertical top = c_2.T;
@@ -717,15 +718,15 @@ public final class InsightsLambda implements Function3 {
                         Modifier fillMaxHeight2 = SizeKt.fillMaxHeight(rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.42F, true), 1.0F);
                         // All four bars share corner radius 7.
                         float barRadius = 7;
-                        Modifier firstBar = ImageCropUtils.clip(fillMaxHeight2, UiComponentsKt.cornerShapeOf(barRadius));
+                        Modifier firstBar = ClipKt.clip(fillMaxHeight2, UiComponentsKt.cornerShapeOf(barRadius));
                         long accentColor = AppTheme.getAccentColor();
-                        Shape rectangle = Shapes.RECTANGLE;
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
                         SpacerKt.Spacer(androidx.compose.foundation.a_2.b(firstBar, accentColor, rectangle), composer, 0);
-                        SpacerKt.Spacer(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(SizeKt.fillMaxHeight(rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.27F,
+                        SpacerKt.Spacer(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.fillMaxHeight(rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.27F,
                                 true), 1.0F), UiComponentsKt.cornerShapeOf(barRadius)), AppTheme.getTextColor(), rectangle), composer, 0);
-                        SpacerKt.Spacer(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(SizeKt.fillMaxHeight(rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.18F,
+                        SpacerKt.Spacer(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.fillMaxHeight(rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.18F,
                                 true), 1.0F), UiComponentsKt.cornerShapeOf(barRadius)), AppTheme.getDividerColor(), rectangle), composer, 0);
-                        SpacerKt.Spacer(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(SizeKt.fillMaxHeight(rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.13F,
+                        SpacerKt.Spacer(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.fillMaxHeight(rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.13F,
                                 true), 1.0F), UiComponentsKt.cornerShapeOf(barRadius)), u_2.c(0.55F, AppTheme.getMutedColor()), rectangle), composer, 0);
                         // Closes the chart row before the stats row is opened.
                         composer.endNode();
@@ -770,7 +771,7 @@ public final class InsightsLambda implements Function3 {
                         // The corner radius depends on the theme: TREND_WHITE uses
                         // UiComponentsKt.fontSize and every other theme uses 28. The border colour
                         // and the 24 and 54 padding apply in all themes.
-                        Modifier modifierPaddingSymmetric2 = PaddingKt.padding(BackgroundKt.a(ImageCropUtils.applyColorFilter(SizeKt.fillMaxWidth(Modifier.Companion,
+                        Modifier modifierPaddingSymmetric2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0F), e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 28)), AppTheme.getBorderColor(), null, 6), 24, 54);
                         BiasAlignment.Horizontal centerHorizontally = c_2.X;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.g(12), centerHorizontally, composer, 54);
@@ -828,7 +829,7 @@ public final class InsightsLambda implements Function3 {
                         // The corner radius follows the same theme rule as case 25, but the
                         // non-white fallback is 22. The test tag lets UI tests find this card by
                         // that exact string, so renaming it changes what they match.
-                        Modifier modifierTestTag = TestTagKt.testTag(PaddingKt.padding(BackgroundKt.a(ImageCropUtils.applyColorFilter(SizeKt.fillMaxWidth(Modifier.Companion,
+                        Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0F), e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 22)), AppTheme.getBorderColor(), null, 6), 22),
                                 "insights-member-samples");
                         BiasAlignment.Horizontal centerHorizontally = c_2.X;

@@ -1,19 +1,19 @@
 package app.ui4;
 
-import app.ui2.PointerNodeFactory;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 /**
  * Stateless singleton. Identity equality and a class-based hash make every use compare equal, so
  * modifiers holding it also compare equal.
  */
-public final class InteractionSourceFactory implements PointerNodeFactory {
+public final class InteractionSourceFactory implements IndicationNodeFactory {
     public static final InteractionSourceFactory INSTANCE = new InteractionSourceFactory();
 
     @Override
-    public final node.ModifierNode createNode(InteractionSource interactionSource) {
+    public final androidx.compose.ui.node.DelegatableNode create(InteractionSource interactionSource) {
         // Every call creates a new node bound to the given source.
-        return new PressIndicatorNode(interactionSource);
+        return new PressIndicatorNode((androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource);
     }
 
     @Override

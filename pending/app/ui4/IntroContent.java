@@ -42,6 +42,7 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Body of the intro screen, run inside BoxWithConstraints. It draws a particle background, then a
@@ -224,7 +225,7 @@ public final class IntroContent implements Function3 {
             String skipText = LocaleStrings.translate("跳过");
             // On the last page the skip label gets alpha 0, and z2, passed with its click action,
             // is false.
-            Modifier skipAlpha = i3.a_2.l(modifierCompanion, isLastPage ? 0.0f : 1.0f);
+            Modifier skipAlpha = AlphaKt.alpha(modifierCompanion, isLastPage ? 0.0f : 1.0f);
             boolean z2 = true ^ isLastPage;
             composer.startReplaceGroup(-1633490746);
             // The skip action is rebuilt whenever pageCount or selectedPage reports a change, so

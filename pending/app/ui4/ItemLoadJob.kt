@@ -9,7 +9,7 @@ internal class ItemLoadJob(private val context: Context, private val itemId: Str
     suspend fun run(): Unit = coroutineScope {
         try {
             // Held days are sent only when ownership is "own"; otherwise null is sent.
-            ApiClient.createPost(context, itemId, valueState.value, ownerState.value, if (ownerState.value == "own") identity.heldDays else null, nameState.value.trim(), descriptionState.value.trim(), items.toList(), itemKey)
+            ApiClient.primary.createPost(context, itemId, valueState.value, ownerState.value, if (ownerState.value == "own") identity.heldDays else null, nameState.value.trim(), descriptionState.value.trim(), items.toList(), itemKey)
             successState.value = true
         } catch (error: ApiException) {
             // Only ApiException sets an error message; other exceptions propagate, but finally

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import app.state.KeyFunction;
 
 public final class ItemRenderer implements Function4 {
     public final boolean enabled;
@@ -56,7 +57,7 @@ public final class ItemRenderer implements Function4 {
             // z0.n_2.a. Otherwise the stored instance is reused, so StickerLayer keeps receiving
             // the same object.
             if (actionChanged || rememberedValue == empty) {
-                rememberedValue = new J0.a_2(action, 24, item);
+                rememberedValue = new KeyFunction(action, 24, item);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onItemClick = (Function1) rememberedValue;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * One handler type shared by several callbacks and selected by kind. Every kind ends in the same
@@ -39,7 +40,7 @@ public final class KeyboardActionHandler implements Function1 {
             // Kinds 0 to 2 ignore their argument. Any other kind expects the keyboard-actions
             // scope and fails the null check if given null.
             default:
-                n0.S_2 scope = (n0.S_2) obj;
+                KeyboardActionScope scope = (KeyboardActionScope) obj;
                 z4.i_2.f("$this$KeyboardActions", scope);
                 Q0.j_2.a(this.callback);
                 return Unit.INSTANCE;

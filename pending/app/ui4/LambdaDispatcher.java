@@ -129,7 +129,7 @@ public final class LambdaDispatcher implements Function1 {
                     long color;
                     long topLeft;
                     try {
-                        ((A.w0_2) drawContext.b).v(rotation, pivot);
+                        A.w0_2.v(drawContext.getTransform(), rotation, pivot);
                         // index % colors.size() cycles through the palette. An empty colors list
                         // throws ArithmeticException.
                         color = S0.u_2.c(alpha, S0.u_2.a(((Color) colors.get(index % colors.size()))));

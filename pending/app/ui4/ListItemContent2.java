@@ -27,6 +27,7 @@ import androidx.compose.runtime.State;
 import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 /**
  * Item content: a weighted row of JSON cards, a sticker board pager page, or a selectable tab chip.
@@ -148,7 +149,7 @@ public final class ListItemContent2 implements Function4 {
                 }
             case 1:
                 {
-                    j0.u_2 pagerScope = (j0.u_2) o;
+                    PagerScope pagerScope = (PagerScope) o;
                     int page = ((Number) o1).intValue();
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();

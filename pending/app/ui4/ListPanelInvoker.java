@@ -2,7 +2,6 @@ package app.ui4;
 
 import java.util.List;
 
-import budget.BudgetComposables;
 import share.ShareComposables;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.budget.ui.AppUtils;
 
 /**
  * Re-invokes a composable with its stored arguments. Kinds 0 and 1 render the animated list, and
@@ -61,12 +61,12 @@ public final class ListPanelInvoker implements Function2 {
         switch (this.kind) {
             case 0: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BudgetComposables.animateListItems((List) this.content, this.longValue, this.callback, (Function0) this.extra, composer, flags);
+                AppUtils.LandingAnimation((List) this.content, this.longValue, this.callback, (Function0) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BudgetComposables.animateListItems((List) this.content, this.longValue, this.callback, (Function0) this.extra, composer, flags);
+                AppUtils.LandingAnimation((List) this.content, this.longValue, this.callback, (Function0) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -30,9 +30,9 @@ class LocalBackupModel(
   suspend fun loadItems() {
     statusState.value = try {
       val page = if (folderKey != null) {
-        ApiClient.fetchTopicPosts(context, folderKey, sortOrder.value, null)
+        ApiClient.primary.fetchTopicPosts(context, folderKey, sortOrder.value, null)
       } else {
-        ApiClient.fetchPosts(context, listKey, listKeyState.value, null)
+        ApiClient.primary.fetchPosts(context, listKey, listKeyState.value, null)
       }
       // Items are replaced only after a successful fetch, so a failed reload keeps the previous
       // list.

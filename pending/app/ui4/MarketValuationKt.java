@@ -51,6 +51,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.actions.ActionRunner;
 
 /**
  * Holds the per-language label table and the market valuation composables, plus the pure helper
@@ -1171,7 +1172,7 @@ public abstract class MarketValuationKt {
                             boolean refreshKeysChanged = composer.changedInstance(scope) | composer.changedInstance(store) | composer.changedInstance(item);
                             Object rememberedRefresh = composer.rememberedValue();
                             if (refreshKeysChanged || rememberedRefresh == empty) {
-                                rememberedRefresh = new A0.L_2(scope, store, item, 16);
+                                rememberedRefresh = new ActionRunner(scope, store, item, 16);
                                 composer.updateRememberedValue(rememberedRefresh);
                             }
                             Function0 refresh = (Function0) rememberedRefresh;
@@ -1265,7 +1266,7 @@ public abstract class MarketValuationKt {
                                     boolean applyKeysChanged = composer.changedInstance(store) | composer.changedInstance(item) | composer.changed(suggested);
                                     Object rememberedApply = composer.rememberedValue();
                                     if (applyKeysChanged || rememberedApply == empty) {
-                                        rememberedApply = new A0.L_2(store, item, suggested, 17);
+                                        rememberedApply = new ActionRunner(store, item, suggested, 17);
                                         composer.updateRememberedValue(rememberedApply);
                                     }
                                     Function0 apply = (Function0) rememberedApply;

@@ -90,6 +90,9 @@ import app.ad.ui.AdUiKt;
 import app.util2.UiHelpers;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.actions.ActionRunner;
+import app.ui2.KeyedSemanticsAction;
+import v1.L_2;
 
 /**
  * Static composables and helpers for mentions and topics in the ideal-life editor: the shortcut
@@ -211,7 +214,7 @@ public abstract class MentionUi {
                         boolean topicChanged = (invalidationStart & 0x70000) == 131072 | composer.changed(topic.ordinal());
                         Object compositionGroup = composer.rememberedValue();
                         if (topicChanged || compositionGroup == Composer.Companion.getEmpty()) {
-                            compositionGroup = new K0.ActionLambda(onTopicClick, 26, topic);
+                            compositionGroup = new K0.c_2(onTopicClick, 26, topic);
                             composer.updateRememberedValue(compositionGroup);
                         }
                         Function0 callback = (Function0) compositionGroup;
@@ -273,7 +276,7 @@ public abstract class MentionUi {
             int labelChanged = (invalidationStart & 0x70) == 32 ? 1 : 0;
             Object compositionGroup = composer.rememberedValue();
             if (labelChanged != 0 || compositionGroup == Composer.Companion.getEmpty()) {
-                compositionGroup = new X.KeyedSemanticsAction(17, label);
+                compositionGroup = new KeyedSemanticsAction(17, label);
                 composer.updateRememberedValue(compositionGroup);
             }
             Function1 semantics = (Function1) compositionGroup;
@@ -514,15 +517,15 @@ public abstract class MentionUi {
             // activeMention stays null.
             if ((Boolean) show$delegate.getValue()) {
                 RenameEdit life = (RenameEdit) life$delegate.getValue();
-                long selection = ((TextFieldValue) editor$delegate.getValue()).selection;
-                int rangeStable = v1.TextMetrics.stable;
+                long selection = A1.B_2.b((TextFieldValue) editor$delegate.getValue());
+                int rangeStable = L_2.c;
                 // The caret is the low 32 bits of the packed selection. The composition start
                 // below comes from the high 32 bits.
                 int cursor = (int) (selection & 0xffffffffL);
-                TextRange composition = ((TextFieldValue) editor$delegate.getValue()).composition;
+                TextRange composition = A1.B_2.c((TextFieldValue) editor$delegate.getValue());
                 Integer compositionStart;
                 if (composition != null) {
-                    compositionStart = (int) (composition.packedValue >> 32);
+                    compositionStart = (int) (v1.L_2.a(composition) >> 32);
                 } else {
                     compositionStart = null;
                 }
@@ -592,7 +595,7 @@ public abstract class MentionUi {
                     }
                     activeMention = null;
                 }
-                if (activeMention == null || !v1.TextMetrics.isValid(((TextFieldValue) editor$delegate.getValue()).selection)) {
+                if (activeMention == null || !L_2.c(A1.B_2.b((TextFieldValue) editor$delegate.getValue()))) {
                     activeMention = null;
                 }
             } else {
@@ -706,7 +709,7 @@ public abstract class MentionUi {
                         | composer.changed(missing);
                 Object openRemembered = composer.rememberedValue();
                 if (openChanged || openRemembered == c) {
-                    V.TaggedCallback openAction = new V.TaggedCallback(store, missing, missingRecord$delegate, life$delegate, 21);
+                    app.actions2.ActionRunner openAction = new app.actions2.ActionRunner(store, missing, missingRecord$delegate, life$delegate, 21);
                     composer.updateRememberedValue(openAction);
                     openRemembered = openAction;
                 }
@@ -995,8 +998,8 @@ public abstract class MentionUi {
     public static final void saveMention(SharedPreferences prefs, MutableState life$delegate, MutableState editor$delegate,
             MutableState mentionHistory$delegate, String recordId, String recordName, IdealLifeMentionKey range) {
         RenameEdit record = (RenameEdit) life$delegate.getValue();
-        long selection = ((TextFieldValue) editor$delegate.getValue()).selection;
-        int rangeStable = v1.TextMetrics.stable;
+        long selection = A1.B_2.b((TextFieldValue) editor$delegate.getValue());
+        int rangeStable = L_2.c;
         int cursor = (int) (selection & 0xffffffffL);
         String text = q_2.B("@", StringsKt.trim(recordName).toString());
         int length = text.length();
@@ -1154,7 +1157,7 @@ public abstract class MentionUi {
                 | composer.changed(recordName);
         Object compositionGroup = composer.rememberedValue();
         if (callbackChanged || compositionGroup == Composer.Companion.getEmpty()) {
-            compositionGroup = new A0.ActionRunner(onSelect, recordId, recordName, 15);
+            compositionGroup = new ActionRunner(onSelect, recordId, recordName, 15);
             composer.updateRememberedValue(compositionGroup);
         }
         Function0 onClick = (Function0) compositionGroup;

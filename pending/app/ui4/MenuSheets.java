@@ -25,6 +25,7 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.ui3.ComposeSwitchLambda;
 
 public abstract class MenuSheets {
     /**
@@ -210,7 +211,7 @@ public abstract class MenuSheets {
             }
             // 390 = 6 + 384 fills the onDismiss and content fields so that MenuSheet does not
             // re-check them. The items field is left 0, so items are always compared.
-            MenuSheet(onDismiss, ArraysKt.filterNotNull(new List[]{primary, secondary, retiredGroup, convertGroup, CollectionsKt.listOf(soldSpec)}), H0.m_2.d(1015268375, new d0.v_2(holding, 9, onPreview), composer), composer, 390);
+            MenuSheet(onDismiss, ArraysKt.filterNotNull(new List[]{primary, secondary, retiredGroup, convertGroup, CollectionsKt.listOf(soldSpec)}), H0.m_2.d(1015268375, new ComposeSwitchLambda(holding, 9, onPreview), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -389,7 +390,7 @@ public abstract class MenuSheets {
             ImageVector deleteIcon = i3.a_2.p(composer);
             // 390 = 6 + 384 fills the onDismiss and content fields for MenuSheet; items is always
             // compared.
-            MenuSheet(onDismiss, CollectionsKt.listOf(new List[]{primary, CollectionsKt.listOf(new IconActionSpec(4, deleteIcon, "删除", onDelete, false))}), H0.m_2.d(1860332045, new d0.v_2(wish, 10, onPreview), composer), composer, 390);
+            MenuSheet(onDismiss, CollectionsKt.listOf(new List[]{primary, CollectionsKt.listOf(new IconActionSpec(4, deleteIcon, "删除", onDelete, false))}), H0.m_2.d(1860332045, new ComposeSwitchLambda(wish, 10, onPreview), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,6 +44,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.actions2.ActionRunner;
 
 // Content of the order import screen: header, photo picker, parsed item list and save bar.
 public final class OrderImportScreen implements Function2 {
@@ -141,7 +142,7 @@ public final class OrderImportScreen implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillElement = SizeKt.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = AppColors.getBackgroundColor();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, backgroundColor,
@@ -173,9 +174,9 @@ public final class OrderImportScreen implements Function2 {
             z0.b_2.C(screenMaterialized, setModifier, composer);
 
             // Header row: cancel button and title
-            Modifier headerWidth = SizeKt.c(modifier, 1.0F);
+            Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float horizontalPadding = 18;
-            Modifier headerModifier = PaddingKt.m(headerWidth, horizontalPadding, 8);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(headerWidth, horizontalPadding, 8);
             BiasAlignment.Vertical centerVertically = L0.c_2.U;
             Horizontal startArrangement = d0.k_2.a;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -206,7 +207,7 @@ public final class OrderImportScreen implements Function2 {
             if (cancelChanged || cancelAction == empty) {
                 // The cancel action is rebuilt only when one of the four values it captures
                 // changes; otherwise the earlier instance is reused.
-                cancelAction = new V.K_2(parsedItems, onClose, parsingState, confirmState, 25);
+                cancelAction = new ActionRunner(parsedItems, onClose, parsingState, confirmState, 25);
                 composer.updateRememberedValue(cancelAction);
             }
             Function0 onCancelClick = (Function0) cancelAction;
@@ -214,19 +215,19 @@ public final class OrderImportScreen implements Function2 {
             Modifier cancelModifier = androidx.compose.foundation.a_2.e(modifier, cancelEnabled, null, null,
                     onCancelClick, 14);
             float buttonPadding = 12;
-            UiComponentsKt.styledText("\u53d6\u6d88", cancelFontSize, null, 0L, PaddingKt.l(cancelModifier, buttonPadding),
+            UiComponentsKt.styledText("\u53d6\u6d88", cancelFontSize, null, 0L, androidx.compose.foundation.layout.a_2.l(cancelModifier, buttonPadding),
                     0, null, 0L, null, false, composer, 54, 1004);
             UiComponentsKt.styledText("AI\u6279\u91cf\u89e3\u6790", TextUnitKt.getSp(18), z1.l_2.P, 0L, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0,
                     G1.k_2.box(3), 0L, null, false, composer, 438, 936);
             // This fixed 56-wide gap on the end side sits opposite the cancel button, so the
             // weighted title is not pushed toward the end of the row.
-            d0.e_2.d(SizeKt.n(modifier, 56), composer);
+            d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 56), composer);
             composer.endNode();
 
             // Photo section
-            Modifier bodyWidth = SizeKt.c(modifier, 1.0F);
+            Modifier bodyWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float verticalPadding = 10;
-            Modifier bodyModifier = PaddingKt.m(bodyWidth, horizontalPadding, verticalPadding);
+            Modifier bodyModifier = androidx.compose.foundation.layout.a_2.m(bodyWidth, horizontalPadding, verticalPadding);
             // Children of the body column are spaced by the same 10 used for its vertical padding.
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(verticalPadding), startAlignment, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -244,7 +245,7 @@ public final class OrderImportScreen implements Function2 {
                 A.q_2.y(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             z0.b_2.C(bodyMaterialized, setModifier, composer);
-            Modifier toolbarModifier = SizeKt.c(modifier, 1.0F);
+            Modifier toolbarModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
@@ -328,7 +329,7 @@ public final class OrderImportScreen implements Function2 {
                     }
                     Function0 onParseClick = (Function0) parseAction;
                     composer.endReplaceGroup();
-                    Modifier parseModifier = PaddingKt.l(androidx.compose.foundation.a_2.e(parseTag, parseEnabled, null,
+                    Modifier parseModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(parseTag, parseEnabled, null,
                             null, onParseClick, 14), buttonPadding);
                     UiComponentsKt.styledText("\u5f00\u59cb\u89e3\u6790", parseFontSize, null, 0L, parseModifier, 0, null, 0L,
                             null, false, composer, 54, 1004);
@@ -358,7 +359,7 @@ public final class OrderImportScreen implements Function2 {
             Function0 onPickPhotos = (Function0) pickAction;
             composer.endReplaceGroup();
             UiComponentsKt.styledText(photosLabel, photosFontSize, null, 0L,
-                    PaddingKt.m(androidx.compose.foundation.a_2.e(photosTag, photosEnabled, null, null,
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(photosTag, photosEnabled, null, null,
                     onPickPhotos, 14), 14, buttonPadding), 0, null, 0L, null, false, composer, 48, 1004);
             composer.endNode();
             // With no photos, the hint text takes this place; otherwise the horizontal photo row
@@ -393,7 +394,7 @@ public final class OrderImportScreen implements Function2 {
             composer.endNode();
 
             // Parsed item list
-            Modifier listModifier = SizeKt.c(d0.z_2.a(modifier, 1.0F), 1.0F);
+            Modifier listModifier = SizeKt.fillMaxWidth(d0.z_2.a(modifier, 1.0F), 1.0F);
             // The list uses the same 18 as the header and body horizontal padding, so the edges of
             // list items line up with the sections above.
             float contentPadding = horizontalPadding;
@@ -428,7 +429,7 @@ public final class OrderImportScreen implements Function2 {
             // The save bar is left out entirely while there are no parsed items, so the list can
             // take the full height.
             if (!parsedItems.isEmpty()) {
-                Modifier saveBarModifier = PaddingKt.m(SizeKt.c(modifier, 1.0F), contentPadding, verticalPadding);
+                Modifier saveBarModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(modifier, 1.0F), contentPadding, verticalPadding);
                 BiasAlignment.Horizontal centerHorizontally = L0.c_2.X;
                 MeasurePolicy saveBarPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.b, centerHorizontally, composer, 48);
                 int saveBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -484,7 +485,7 @@ public final class OrderImportScreen implements Function2 {
                 long saveFontSize = TextUnitKt.getSp(15);
                 FontWeight saveWeight = z1.l_2.Q;
                 long saveTextColor = AppColors.getOnAccentColor();
-                Modifier saveShape = ClipKt.clip(SizeKt.c(modifier, 1.0F), m0.e_2.a());
+                Modifier saveShape = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), m0.e_2.a());
                 long accentColor = AppColors.getAccentColor();
                 Modifier saveTag = TestTagKt.testTag(androidx.compose.foundation.a_2.b(saveShape,
                         !canSave ? S0.u_2.c(0.25F, accentColor) : accentColor, rectangleShape), "orderImport:save");
@@ -503,7 +504,7 @@ public final class OrderImportScreen implements Function2 {
                 Function0 onSaveClick = (Function0) saveAction;
                 composer.endReplaceGroup();
                 UiComponentsKt.styledText(saveLabel, saveFontSize, saveWeight, saveTextColor,
-                        PaddingKt.l(androidx.compose.foundation.a_2.e(saveTag, canSave, null, null, onSaveClick, 14),
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(saveTag, canSave, null, null, onSaveClick, 14),
                         16), 0, G1.k_2.box(3), 0L, null, false, composer, 432, 928);
                 composer.endNode();
             }

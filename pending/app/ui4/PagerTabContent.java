@@ -28,11 +28,12 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 /**
  * Each shared instance fixes kind, and c() branches on it. Kind 0 draws one pager page of layout
  * previews. Kind 1 draws an info card. Any other kind draws a title text. Kind 0 casts scope to
- * j0.u_2 and the other kinds cast it to AnimatedContentScope, so pairing an instance with the wrong scope type
+ * PagerScope and the other kinds cast it to AnimatedContentScope, so pairing an instance with the wrong scope type
  * throws ClassCastException.
  */
 public final class PagerTabContent implements Function4 {
@@ -50,7 +51,7 @@ public final class PagerTabContent implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                j0.u_2 pagerScope = (j0.u_2) scope;
+                PagerScope pagerScope = (PagerScope) scope;
                 int page = ((Number) index).intValue();
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();

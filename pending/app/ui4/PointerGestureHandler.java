@@ -3,7 +3,6 @@ package app.ui4;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.anim.DragEndCallback;
 import app.anim.DragGestureDetector;
-import pointer.PointerEventScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +39,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 return detectDragGestures;
             default:
                 SuspendBlock suspendBlock = new SuspendBlock(this.block, null);
-                Object awaitPointerEventScope = ((PointerEventScope) pointerInputScope).awaitPointerEventScope(suspendBlock, continuation);
+                Object awaitPointerEventScope = ((PointerInputScope) pointerInputScope).awaitPointerEventScope(suspendBlock, continuation);
                 if (awaitPointerEventScope != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import Z.x1_2;
 
 /**
  * Sets up one of three gesture handlers, chosen by kind, for a pointer input scope.
@@ -51,13 +52,13 @@ public final class PointerHandler implements PointerInputEventHandler {
         // otherwise. The wrong type throws ClassCastException only when invoked.
         switch (kind) {
             case 0: {
-                Object detected = GestureDetectors.detectGestures(pointerInputScope, null, new ActionLambda((Owner) owner, selectedState, focusState, 9), continuation, 7);
+                Object detected = x1_2.d(pointerInputScope, null, new ActionLambda((Owner) owner, selectedState, focusState, 9), continuation, 7);
                 // COROUTINE_SUSPENDED is passed back so the caller suspends. Any finished result
                 // becomes Unit.
                 return detected == COROUTINE_SUSPENDED ? detected : UNIT;
             }
             case 1: {
-                Object detected = GestureDetectors.detectGestures(pointerInputScope, null, new PressStateUpdater(selectedState, focusState, ((MutableState) owner), 3), continuation, 7);
+                Object detected = x1_2.d(pointerInputScope, null, new PressStateUpdater(selectedState, focusState, ((MutableState) owner), 3), continuation, 7);
                 return detected == COROUTINE_SUSPENDED ? detected : UNIT;
             }
             default: {

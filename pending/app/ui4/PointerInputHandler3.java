@@ -1,12 +1,11 @@
 package app.ui4;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import gestures.AnimUtils;
-import pointer.PointerScope;
-import pointer.PointerScopeNode;
-import suspension.SuspendMarker;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import Z.x1_2;
 
 /**
  * Pointer handler shared through four singletons, one per kind. Kinds 1 and 3 both await gestures
@@ -24,35 +23,35 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation completion) {
+    public final Object invoke(PointerInputScope scope, Continuation completion) {
         switch (this.kind) {
             case 0: {
-                // The scope must be a PointerScopeNode for this cast. A suspended marker is
+                // The scope must be a PointerInputScope for this cast. A suspended marker is
                 // returned unchanged so the caller suspends too. Any other result completes with
                 // the unit value.
-                Object awaitPointerEventScope = ((PointerScopeNode) scope).awaitPointerEventScope(new MainDispatchLoop(null), completion);
-                if (awaitPointerEventScope == SuspendMarker.COROUTINE_SUSPENDED) {
+                Object awaitPointerEventScope = ((PointerInputScope) scope).awaitPointerEventScope(new MainDispatchLoop(null), completion);
+                if (awaitPointerEventScope == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return awaitPointerEventScope;
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Object awaitWith = AnimUtils.awaitWith(scope, null, new ActionDispatcher3(29), completion, 7);
-                if (awaitWith == SuspendMarker.COROUTINE_SUSPENDED) {
+                Object awaitWith = x1_2.d(scope, null, new ActionDispatcher3(29), completion, 7);
+                if (awaitWith == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return awaitWith;
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Object awaitPointerEventScope = ((PointerScopeNode) scope).awaitPointerEventScope(new StateCollector(null), completion);
-                if (awaitPointerEventScope == SuspendMarker.COROUTINE_SUSPENDED) {
+                Object awaitPointerEventScope = ((PointerInputScope) scope).awaitPointerEventScope(new StateCollector(null), completion);
+                if (awaitPointerEventScope == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return awaitPointerEventScope;
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Object awaitWith = AnimUtils.awaitWith(scope, null, new ActionDispatcher3(29), completion, 7);
-                if (awaitWith == SuspendMarker.COROUTINE_SUSPENDED) {
+                Object awaitWith = x1_2.d(scope, null, new ActionDispatcher3(29), completion, 7);
+                if (awaitWith == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return awaitWith;
                 }
                 return Unit.INSTANCE;

@@ -1,12 +1,11 @@
 package app.ui4
 
-import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.withFrameNanos
 
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl
 class PollingTask(
     private val enabled: Boolean,
-    private val progress: FloatState,
+    private val progress: MutableFloatState,
     private val ratio: Float
 ) {
 
@@ -19,7 +18,7 @@ class PollingTask(
         val startTime = withFrameNanos { it }
         // Runs on every frame until the coroutine is cancelled.
         while (true) {
-            withFrameNanos(ElapsedSecondsSink(progress, startTime, ratio))
+            withFrameNanos { progress.floatValue = (it - startTime) / 1_000_000_000f * ratio }
         }
     }
 }

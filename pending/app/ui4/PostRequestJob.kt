@@ -15,7 +15,7 @@ class PostRequestJob(
     }
 
     suspend fun runDelete() {
-        ApiClient.deletePost(
+        ApiClient.primary.deletePost(
             activity = backup.activity,
             postId = wash.postId,
         )

@@ -33,7 +33,7 @@ suspend fun preloadImagesTask(
 
     for (card in allNow) {
         if (!videos.containsKey(card.code)) {
-            videos[card.code] = ApiClient.hasCachedVideo(card)
+            videos[card.code] = ApiClient.primary.hasCachedVideo(card)
         }
     }
 }

@@ -13,17 +13,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import graphics.BitmapImage;
-import graphics.RectangleShapes;
 import images.Images;
-import measure.ContentScales;
-import modifier.Alignment;
-import semantics.Role;
 import tags.TestTags;
 import viewport.ViewportCheck;
-import widgets.ClipKt;
-import widgets.ComposeViewHost;
-import window.PopupProperties;
+import androidx.compose.ui.window.PopupProperties;
 import window.Popups;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -76,6 +69,12 @@ import kotlin.collections.MapsKt;
 import androidx.compose.runtime.CompositionLocal;
 import app.ui.chips.ActionChipComposables;
 import kotlin.Triple;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 /**
  * Composables and helpers for the product feed: brand chips, product cards, the empty state, the
@@ -120,7 +119,7 @@ public abstract class ProductFeedKt {
             UiComponentsKt.styledText(LocaleStrings.currentLanguage() == AppLanguage.SIMPLIFIED_CHINESE ? feedBrand.title : feedBrand.englishName, TextUnitKt.getSp(13), z ? l_2.Q : l_2.d,
                     z ? AppTheme.getSurfaceColor() : AppTheme.getAccentColor(),
                     TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.selection.a_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion,
-                    shape), z ? AppTheme.getAccentColor() : AppTheme.getSurfaceColor(), RectangleShapes.RECTANGLE), z, false, new Role(4), callback, 10), 12, 7),
+                    shape), z ? AppTheme.getAccentColor() : AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape()), z, false, s1.h_2.box(4), callback, 10), 12, 7),
                     "productFeed:brand:".concat(feedBrand.id)), 1, null, 0L, null, false, composerImpl, 196656, 960);
         }
         // The stored block re-runs this chip with the same arguments when only its scope is
@@ -165,12 +164,12 @@ public abstract class ProductFeedKt {
                 // The dismiss action only captures the remembered flag, so it is built once and
                 // reused.
                 if (nextSlot2 == composeSentinel) {
-                    nextSlot2 = new StateAction(mutableState, 23);
+                    nextSlot2 = (Function0<Unit>) () -> { mutableState.setValue(false); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(nextSlot2);
                 }
                 Function0 dismissMenu = (Function0) nextSlot2;
                 composerImpl.endReplaceableGroup();
-                Popups.show(center, 0L, dismissMenu, new PopupProperties(14), m_2.d(95098477, new CardMenuContent(callback2, mutableState, 0), composerImpl), composerImpl, 28038, 2);
+                Popups.show(center, 0L, dismissMenu, new PopupProperties(true, true, true, true), m_2.d(95098477, new CardMenuContent(callback2, mutableState, 0), composerImpl), composerImpl, 28038, 2);
             }
             composerImpl.endReplaceableGroup();
             // This is null when the hit has no image URLs, and then the placeholder box is shown.
@@ -194,7 +193,7 @@ public abstract class ProductFeedKt {
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(TestTags.tagged(6, modifier, "product-".concat(id), composerImpl),
                     1.0F), shape);
             long white = u_2.d;
-            Shape rectangle = RectangleShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier background = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
             Role role = r_2.r(0, composerImpl, 1124922035);
             Function0 onLongClick;
@@ -205,7 +204,7 @@ public abstract class ProductFeedKt {
                 composerImpl.startReplaceableGroup(5004770);
                 Object nextSlot3 = composerImpl.rememberedValue();
                 if (nextSlot3 == composeSentinel) {
-                    nextSlot3 = new StateAction(mutableState, 24);
+                    nextSlot3 = (Function0<Unit>) () -> { mutableState.setValue(true); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(nextSlot3);
                 }
                 onLongClick = (Function0) nextSlot3;
@@ -278,9 +277,9 @@ public abstract class ProductFeedKt {
             // drops the other branch's slots cleanly.
             if (bitmap != null) {
                 composerImpl.startReplaceableGroup(-934330366);
-                Images.image(new BitmapImage(bitmap), title,
+                Images.image(new AndroidImageBitmap(bitmap), title,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 14),
-                        ContentScales.CROP, null, composerImpl, 24960, 232);
+                        androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, composerImpl, 24960, 232);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-934182341);
@@ -621,7 +620,7 @@ public abstract class ProductFeedKt {
             // The shift moves callback's slot down to the first slot, because it is the host's
             // first argument. For example, 2048 >> 9 = 4 and 4 & 14 = 4 means changed. 432 = 48 |
             // 384 fixes the next two slots.
-            ComposeViewHost.ComposeViewHost(callback, L1.D_2.create(false, false, false, false, 39), m_2.d(848412116, new SheetFrame(str2, callback, composableLambda), composerImpl), composerImpl,
+            AndroidDialog_androidKt.Dialog(callback, L1.D_2.create(false, false, false, false, 39), m_2.d(848412116, new SheetFrame(str2, callback, composableLambda), composerImpl), composerImpl,
                     i3 >> 9 & 14 | 432, 0);
             // The nested sheet reuses z, shows no title and forces z2 true. Closing it only clears
             // the flag, so this sheet stays open.
@@ -629,7 +628,7 @@ public abstract class ProductFeedKt {
                 composerImpl.startReplaceableGroup(5004770);
                 Object objNextSlot7 = composerImpl.rememberedValue();
                 if (objNextSlot7 == composeSentinel) {
-                    objNextSlot7 = new StateAction(mutableState2, 22);
+                    objNextSlot7 = (Function0<Unit>) () -> { mutableState2.setValue(false); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(objNextSlot7);
                 }
                 Function0 dismissNested = (Function0) objNextSlot7;
@@ -664,7 +663,7 @@ public abstract class ProductFeedKt {
                     44), m0.e_2.a);
             SnapshotMutableStateImpl localKey = LocaleStrings.languageState;
             Modifier modifierA = TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierClipped, false,
-                    LocaleStrings.translate("搜索商品"), new Role(0), callback, 9), "wishlist:searchProducts");
+                    LocaleStrings.translate("搜索商品"), s1.h_2.box(0), callback, 9), "wishlist:searchProducts");
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -728,9 +727,9 @@ public abstract class ProductFeedKt {
                     // mutableState6 must hold a record here, and its three fields must be strings
                     // or null for the casts.
                     Triple current = (Triple) mutableState6.getValue();
-                    String first = (String) current.first;
-                    String second = (String) current.second;
-                    String third = (String) current.third;
+                    String first = (String) current.getFirst();
+                    String second = (String) current.getSecond();
+                    String third = (String) current.getThird();
                     // The job is stored so that later calls return early while it is active.
                     mutableState3.setValue(z_2.r(coroutineScope, null, new PageLoader(first, second, third, iIntValue, snapshotList, mutableState4, mutableState, null), 3));
                 }

@@ -13,7 +13,6 @@ import app.shop.ui.VirtualShopScreens;
 import app.state.ActionLambda;
 import payment.packet.PaymentRequest;
 import cache.ImageCache;
-import interaction.ComposeClickableAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScope;
@@ -58,6 +57,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Composable body for the product page, run with the view handle as its receiver. Every state,
@@ -316,7 +316,7 @@ public final class ProductPanel implements Function3 {
                         ColorKt.Color(285212672), rectangleShape);
                 // The group key passed here pairs with the endGroup after the retry callback is
                 // stored.
-                ComposeClickableAction interactionSource = r_2.r(0, composer, 5004770);
+                Role interactionSource = r_2.r(0, composer, 5004770);
                 SnapshotMutableIntStateImpl retryState = this.retryState;
                 boolean retryChanged = composer.changed(retryState);
                 Object retryTask = composer.rememberedValue();

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.ui3.OrderDetailLambda;
 import app.ui3.TrailingContentLambda;
 
 import java.util.List;
@@ -32,6 +31,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.ui3.LoadImageBlock;
 
 public abstract class ProductPicker {
     /**
@@ -209,7 +209,7 @@ public abstract class ProductPicker {
             Modifier modifier1b = androidx.compose.foundation.a_2.b(U2.e_2.D(modifier, 5, shape, 0L, 0L, 28), S0.u_2.d, shape);
 
             // Both slot lambdas are built once and shared by the selected and compact layouts.
-            ComposableLambdaImpl imageBox = H0.m_2.d(2128615187, new OrderDetailLambda(4, item), composer);
+            ComposableLambdaImpl imageBox = H0.m_2.d(2128615187, new LoadImageBlock(4, item), composer);
             ComposableLambdaImpl bodyContent = H0.m_2.d(781119674, new TrailingContentLambda(3, item), composer);
 
             BiasAlignment.Horizontal startAlignment = L0.c_2.W;

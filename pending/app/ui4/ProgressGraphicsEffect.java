@@ -1,8 +1,6 @@
 package app.ui4;
 
 import app.util.AppUtils;
-import canvas.CanvasState;
-import helpers.Translator;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
@@ -14,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * kind selects one of six effects driven by progress. Kind 1 draws the gift particle burst on a
@@ -40,7 +39,7 @@ public final class ProgressGraphicsEffect implements Function1 {
                 // scaleX runs from 0.52 at progress 0 to 1.0 at progress 1, while rotationX runs
                 // from -16 to 0 degrees.
                 scope.setScaleX(((Number) progress.getValue()).floatValue() * 0.48F + 0.52F);
-                scope.setScaleY(scope.baseScale);
+                scope.setScaleY(scope.getScaleX());
                 scope.setRotationX((1.0F - ((Number) progress.getValue()).floatValue()) * -16.0F);
                 return Unit.INSTANCE;
             }
@@ -74,18 +73,18 @@ public final class ProgressGraphicsEffect implements Function1 {
                     // verticalSpeed follows the eased travel curve. The -330*travel plus 330*value
                     // pair adds a downward drift that grows as travel levels off.
                     float dy = ((particle.verticalSpeed - 330.0F) * travel + value * 330.0F) * density + baseY;
-                    ((Translator) drawScope.getDrawContext().transform).translate(dx, dy);
+                    drawScope.getDrawContext().getTransform().translate(dx, dy);
                     // The translate is undone in the outer finally. Canvas state and size are
                     // restored in the inner one, so every particle starts from an untransformed
                     // canvas.
                     try {
                         // The rotation is computed in radians and passed on in degrees.
                         float degrees = (float) Math.toDegrees(particle.spinSpeed * value + phase);
-                        CanvasState canvasState = drawScope.getDrawContext();
-                        long previousSize = canvasState.getSize();
+                        DrawContext canvasState = drawScope.getDrawContext();
+                        long previousSize = A1.n_2.r(canvasState);
                         canvasState.getCanvas().save();
                         try {
-                            ((Translator) canvasState.transform).rotate(degrees, 0L);
+                            A.w0_2.v(canvasState.getTransform(), degrees, 0L);
                             if (particle.isRibbon) {
                                 androidx.compose.ui.graphics.Path path = AndroidPath_androidKt.Path();
                                 path.moveTo(0.0F, 0.0F);
@@ -111,10 +110,10 @@ public final class ProgressGraphicsEffect implements Function1 {
                             }
                         } finally {
                             canvasState.getCanvas().restore();
-                            canvasState.setSize(previousSize);
+                            A1.n_2.K(canvasState, previousSize);
                         }
                     } finally {
-                        ((Translator) drawScope.getDrawContext().transform).translate(-dx, -dy);
+                        drawScope.getDrawContext().getTransform().translate(-dx, -dy);
                     }
                 }
                 return Unit.INSTANCE;
@@ -126,7 +125,7 @@ public final class ProgressGraphicsEffect implements Function1 {
                 // Slides up from 80 units below while scaling from 0.7 to 1. Alpha is clamped to
                 // [0, 1].
                 scope.setTranslationY((1.0F - value) * 80.0F);
-                scope.setShadowElevation(scope.graphicsDensity.getDensity() * 14.0F);
+                scope.setShadowElevation(scope.getDensity() * 14.0F);
                 float scale = 0.3F * value + 0.7F;
                 scope.setScaleX(scale);
                 scope.setScaleY(scale);
@@ -163,7 +162,7 @@ public final class ProgressGraphicsEffect implements Function1 {
                 scope.setAlpha(RangesKt.coerceIn(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F));
                 // scaleX runs from 0.96 to 1.0 while the layer slides in from 14 dp to the right.
                 scope.setScaleX(((Number) progress.getValue()).floatValue() * 0.04F + 0.96F);
-                scope.setScaleY(scope.baseScale);
+                scope.setScaleY(scope.getScaleX());
                 float offset = scope.getDensity() * 14;
                 scope.setTranslationX((1.0F - ((Number) progress.getValue()).floatValue()) * offset);
                 return Unit.INSTANCE;

@@ -99,7 +99,7 @@ public final class ProgressIndicatorDraw implements Function1 {
                         // The finally block restores the saved draw state even if drawing throws,
                         // so the scale cannot leak into later draws.
                         try {
-                            ((A.w0_2) drawContext.b).w(scale, scale, center);
+                            A.w0_2.w(drawContext.getTransform(), scale, scale, center);
                             long color = S0.u_2.c((1.0F - ripple) * 0.45F, ThemeColors.getSurfaceColor());
                             float width = H1.c_2.U(scope, (float) 1.2);
                             U0.d_2.s0(scope, color, U0.g_2.create(width, 0.0F, 0, 0, null, 30), 110);
@@ -115,7 +115,7 @@ public final class ProgressIndicatorDraw implements Function1 {
                 long previousSize = A1.n_2.r(drawContext);
                 drawContext.getCanvas().save();
                 try {
-                    ((A.w0_2) drawContext.b).w(scale, scale, center);
+                    A.w0_2.w(drawContext.getTransform(), scale, scale, center);
                     U0.d_2.s0(scope, S0.u_2.c(0.35F * fraction, ThemeColors.getAccentColor()), null, 126);
                     long color = S0.u_2.c(fraction * 0.7F, ThemeColors.getSurfaceColor());
                     float width = H1.c_2.U(scope, 2);

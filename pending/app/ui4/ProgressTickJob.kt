@@ -12,7 +12,7 @@ class ProgressTickJob(
         if (counter.intValue < InsightCards.cards.lastIndex) {
             delay(4_600L)
             val newValue = counter.intValue + 1
-            InsightCards.updatePage(counter, indexState, newValue)
+            InsightCards.goToPage(counter, indexState, newValue)
         }
     }
 }

@@ -66,6 +66,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.actions.ActionRunner;
+import app.ui3.ComposeSwitchLambda;
 
 // Composable bodies; kind selects which one invoke renders.
 public final class PromoComposables implements Function2 {
@@ -362,7 +364,7 @@ public final class PromoComposables implements Function2 {
             // The redeem action is rebuilt only when viewModel changes or the slot is empty.
             // codeValue and visibleState are captured when it is built and are not keys.
             if (viewModelChanged || rememberedRedeem == empty) {
-                rememberedRedeem = new A0.L_2(viewModel, codeValue, visibleState, 21);
+                rememberedRedeem = new ActionRunner(viewModel, codeValue, visibleState, 21);
                 composer.updateRememberedValue(rememberedRedeem);
             }
             Function0 onRedeem = (Function0) rememberedRedeem;
@@ -1084,7 +1086,7 @@ public final class PromoComposables implements Function2 {
                         z0.b_2.C(materialized, k1.j_2.d, composer);
                         // The popup receives 330 and 540 as its first two arguments and 0.9F as
                         // the third.
-                        GiftComposables.popupCard(330, 540, 0.9F, null, H0.m_2.d(-1507136161, new d0.v_2((OpenedState) thirdValue, 6, (MutableState) firstValue), composer), composer,
+                        GiftComposables.popupCard(330, 540, 0.9F, null, H0.m_2.d(-1507136161, new ComposeSwitchLambda((OpenedState) thirdValue, 6, (MutableState) firstValue), composer), composer,
                                 25014, 8);
                         composer.endNode();
                     }

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.settings.ui.SettingsUi;
 
 /** Full-screen box that shows the content for the current purchase step. */
 public final class PurchaseScreenContent implements Function2 {
@@ -160,7 +161,7 @@ public final class PurchaseScreenContent implements Function2 {
                     }
                 case 1:
                     composer.startReplaceGroup(1400464826);
-                    L2.a_2.w(onBack, composer, 0);
+                    SettingsUi.backBar(onBack, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 2:

@@ -56,4 +56,9 @@ public final class ReferenceParser {
         }
         return new RenameEdit(text, references).dedupeRefs();
     }
+
+    /** The stored "ideal-life-v1" string read back (HoldingStore and HoldingsRestore call it by reference). */
+    public final RenameEdit decode(String raw) throws JSONException {
+        return parse(new JSONObject(raw));
+    }
 }

@@ -111,7 +111,7 @@ public final class ReorderDragHandler implements Function2 {
                 Offset delta = (Offset) second;
                 i_2.f("change", change);
                 change.consume();
-                List icons = CostSummaryKt.categoryIcons;
+                List icons = CardComposables.categoryIcons;
                 MutableState offset = (MutableState) offsetState;
                 long g = R0.b_2.g(((Offset) offset.getValue()).getPackedValue(), delta.getPackedValue());
                 offset.setValue(R0.b_2.box(g));

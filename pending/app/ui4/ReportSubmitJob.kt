@@ -11,6 +11,6 @@ internal suspend fun submitReport(
     submitResult: MutableState<String>,
 ) {
     // If reportContent throws, the success message is never shown.
-    ApiClient.reportContent(context, postId, reason, detail)
+    ApiClient.primary.reportContent(context, postId, reason, detail)
     submitResult.value = translate("已举报，我们会尽快处理")
 }

@@ -12,5 +12,6 @@ suspend fun resolveConfigTask(
     errorText: MutableState<String?>,
 ) {
     // Outcome is reported only through foundConfig and errorText; nothing is returned.
-    CommunityComposables.fetchDetail(context, configId, pool, foundConfig, errorText)
+    @Suppress("UNCHECKED_CAST")
+    loadPostDetail(context, configId, pool as SnapshotStateList<CommunityReply>, foundConfig as MutableState<CommunityPost?>, errorText)
 }

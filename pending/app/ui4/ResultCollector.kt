@@ -2,6 +2,12 @@ package app.ui4
 
 import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+// Java (PressIndicatorNode) launches this as a suspend lambda: new ResultCollector(node, null).
+class ResultCollector(private val searchField: PressIndicatorNode, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.resultCollector(searchField)
+}
 
 private suspend fun CoroutineScope.resultCollector(searchField: PressIndicatorNode) {
     // Holds presses still down, in arrival order; Release and Cancel remove the press they belong

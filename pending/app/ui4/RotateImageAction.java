@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.ui.geometry.Rect;
+import widgets.CropRatio;
 
 /**
  * Each call turns the image one quarter. In ORIGINAL aspect mode it then refits the crop box, and
@@ -39,13 +40,13 @@ public final class RotateImageAction implements Function0 {
     public final Object invoke() {
         // Quarter turns, wrapping after a full rotation
         this.rotationState.setIntValue((this.rotationState.getIntValue() + 1) % 4);
-        ImageAspectMode originalMode = ImageAspectMode.ORIGINAL;
-        if (((ImageAspectMode) this.aspectModeState.getValue()) == originalMode) {
+        CropRatio originalMode = CropRatio.ORIGINAL;
+        if (((CropRatio) this.aspectModeState.getValue()) == originalMode) {
             // The ratio is taken after rotationState is updated, so it reflects the new turn
             // count.
-            Number ratio = ImageCropUtils.originalAspectRatio(this.bitmap, this.rotationState, (ImageAspectMode) this.aspectModeState.getValue());
+            Number ratio = ImageCropUtils.resolveAspectRatio(this.bitmap, this.rotationState, (CropRatio) this.aspectModeState.getValue());
             if (ratio != null) {
-                ImageCropUtils.applyCrop(this.offsetState, this.sizeState, this.bitmap, this.containerSize, this.zoomState, ImageCropUtils.fitAspectRatio(ratio.floatValue(), (Rect) this.cropBoundsState.getValue()));
+                ImageCropUtils.moveCropRect(this.offsetState, this.sizeState, this.bitmap, this.containerSize, this.zoomState, ImageCropUtils.fitAspectRatio(ratio.floatValue(), (Rect) this.cropBoundsState.getValue()));
             }
         }
         // Runs in every aspect mode and after any refit, so the crop stays within bounds after

@@ -53,18 +53,18 @@ public final class RotatingBitmapDrawer implements Function1 {
         // before the dim and grid are drawn.
         context.getCanvas().save();
         try {
-            ((DrawContext) ((A.w0_2) context.b).b).getCanvas().s(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), 1);
+            A.w0_2.s(context.getTransform(), rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), 1);
             // Both values pack x in the high 32 bits and y in the low 32 bits as float bits. This
             // moves the origin to the crop's top-left plus offset.
-            float offsetX = Float.intBitsToFloat((int) (R0.c_2.a(rect) >> 32)) + Float.intBitsToFloat((int) (U2.b_2.e(this.offset) >> 32));
+            float offsetX = Float.intBitsToFloat((int) (R0.c_2.a(rect) >> 32)) + Float.intBitsToFloat((int) (((Offset) this.offset.getValue()).getPackedValue() >> 32));
             float offsetY = Float.intBitsToFloat((int) (R0.c_2.a(rect) & 0xffffffffL)) + Float.intBitsToFloat((int) (((Offset) this.offset.getValue()).getPackedValue() & 0xffffffffL));
-            ((A.w0_2) drawScope.getDrawContext().b).x(offsetX, offsetY);
+            A.w0_2.x(drawScope.getDrawContext().getTransform(), offsetX, offsetY);
             try {
                 DrawContext rotateContext = drawScope.getDrawContext();
                 long rotateSavedSize = A1.n_2.r(rotateContext);
                 rotateContext.getCanvas().save();
                 try {
-                    ((A.w0_2) rotateContext.b).v(this.rotation, 0L);
+                    A.w0_2.v(rotateContext.getTransform(), this.rotation, 0L);
                     boolean booleanValue = (Boolean) this.flipX.getValue();
                     SnapshotMutableFloatStateImpl size = this.size;
                     // A negative factor mirrors that axis. Both axes use the same size value, so
@@ -75,7 +75,7 @@ public final class RotatingBitmapDrawer implements Function1 {
                     long scaleSavedSize = A1.n_2.r(scaleContext);
                     scaleContext.getCanvas().save();
                     try {
-                        ((A.w0_2) scaleContext.b).w(scaleX, scaleY, 0L);
+                        A.w0_2.w(scaleContext.getTransform(), scaleX, scaleY, 0L);
                         // This centres the bitmap on the origin, so rotation and scaling pivot on
                         // its middle. For example, a 400x300 bitmap is drawn at (-200, -150).
                         float left = -this.bitmap.getWidth() / 2.0F;
@@ -90,7 +90,7 @@ public final class RotatingBitmapDrawer implements Function1 {
                     A1.n_2.K(rotateContext, rotateSavedSize);
                 }
             } finally {
-                ((A.w0_2) drawScope.getDrawContext().b).x(-offsetX, -offsetY);
+                A.w0_2.x(drawScope.getDrawContext().getTransform(), -offsetX, -offsetY);
             }
         } catch (Throwable th) {
             // If drawing throws, the outer save is restored before rethrowing. Each inner level

@@ -70,7 +70,7 @@ public final class RoutedComposable implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CommunityComposables.showSelectableRow(RecomposeScopeImplKt.updateChangedFlags(1), this.label, this.onClick, composer5, this.enabled);
+                CommunityComposables.SelectChip(this.label, this.enabled, this.onClick, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 return unit;
             case 5:

@@ -76,7 +76,7 @@ public final class SaleRecordAction implements Function0 {
                         ((Function0) this.updatedHint).invoke();
                     } else {
                         ImageLoadTask task = new ImageLoadTask((Function1) this.action, (Context) this.nickname, (ProductSticker) this.state, null);
-                        async.BuildersKt.launch((CoroutineScope) this.content, null, task, 3);
+                        J4.z_2.r((CoroutineScope) this.content, null, task, 3);
                     }
                     return kotlin.Unit.INSTANCE;
                 case 1: {

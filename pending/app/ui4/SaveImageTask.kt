@@ -17,7 +17,7 @@ class SaveImageTask(
         // Any exception from the copy is held in the Result, so the reporting, toast and finish
         // below always run.
         val failed = coroutineScope.runCatching {
-            withContext(Dispatchers.IO) { CopyImageTask(activity, inputUri, outputUri)() }
+            @Suppress("UNCHECKED_CAST") withContext(Dispatchers.IO, CopyImageTask(activity, inputUri, outputUri, null) as suspend CoroutineScope.() -> Any?)
         }
         // `success` is true when the copy failed, so each `if (success)` below picks the failure
         // branch.

@@ -49,6 +49,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.state.ActionLambda;
 
 /**
  * One class serves three composable bodies. The constructor used fixes kind, and d switches on it.
@@ -300,7 +301,7 @@ public final class SavingsFormLambda implements Function3 {
                             boolean textsChanged = composer.changed(storeValue) | composer.changed(auxValue);
                             Object rememberedValue3 = composer.rememberedValue();
                             if (textsChanged || rememberedValue3 == empty) {
-                                rememberedValue3 = new I0.g_2(storeValue, auxValue, planState, 17);
+                                rememberedValue3 = new ActionLambda(storeValue, auxValue, planState, 17);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
                             Function1 planChangeAction = (Function1) rememberedValue3;

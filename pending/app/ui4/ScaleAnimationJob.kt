@@ -1,5 +1,7 @@
 package app.ui4
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 
 class ScaleAnimationJob(
@@ -8,7 +10,8 @@ class ScaleAnimationJob(
 ) {
     suspend fun run() {
         // Pressing dims to half opacity in 70 ms. Releasing restores full opacity over 200 ms.
-        owner.alpha.animateTo(
+        @Suppress("UNCHECKED_CAST")
+        (owner.alpha as Animatable<Float, AnimationVector1D>).animateTo(
             targetValue = if (pressed) {
                 0.5f
             } else {

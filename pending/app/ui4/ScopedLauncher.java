@@ -1,7 +1,9 @@
 package app.ui4;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,10 +40,10 @@ public final class ScopedLauncher implements Function0 {
         switch (i) {
             case 0:
                 // Both jobs are launched on scope, so they stop when scope is cancelled.
-                J4.z_2.r(scope, null, new ConfigApplier(context, actionCallback, null), 3);
+                J4.z_2.r(scope, null, (Function2) (receiver, continuation) -> ConfigApplierKt.configApplier(context, actionCallback, (Continuation) continuation), 3);
                 return Unit.INSTANCE;
             default:
-                J4.z_2.r(scope, null, new ConfigSyncJob(context, actionCallback, null), 3);
+                J4.z_2.r(scope, null, (Function2) (receiver, continuation) -> new ConfigSyncJob(actionCallback, context).run((Continuation) continuation), 3);
                 return Unit.INSTANCE;
         }
     }

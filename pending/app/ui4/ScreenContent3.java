@@ -14,7 +14,6 @@ import org.json.JSONObject;
 import actions.ActionRunner;
 import collections.BorderModifiers;
 import data.CommentRepository;
-import graphics.BitmapImage;
 import app.compat.CompatUtilsKt;
 import app.ui3.ComposeSwitchLambda;
 import measure.ContentScales;
@@ -74,6 +73,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 /** Composable bodies; {@link #variant} selects which one {@link #render} draws. */
 public final class ScreenContent3 implements Function2 {
@@ -273,7 +273,7 @@ public final class ScreenContent3 implements Function2 {
                         b_2.C(materialized1, setModifier, composer);
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         Bitmap bitmap = (Bitmap) arg0;
-                        BitmapImage image = new BitmapImage(bitmap);
+                        AndroidImageBitmap image = new AndroidImageBitmap(bitmap);
                         // Every startReplaceGroup here is matched by end(false) before the next
                         // sibling, and every startReusableNode by end(true). A missing or extra
                         // end shifts every later slot.

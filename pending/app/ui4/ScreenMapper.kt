@@ -105,7 +105,7 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
 
             18 -> { val semantics: SemanticsPropertyReceiver = input as SemanticsPropertyReceiver; semantics.contentDescription = (LocaleStrings.translate("存钱账户")); Unit }
 
-            19 -> { val pair: Pair<*, *> = input as Pair<*, *>; C.h_2.E0(pair.first as LocalDate) + " " + CurrencyFormatter.INSTANCE.formatAmount((pair.second as Number).toDouble()) }
+            19 -> { val pair: Pair<*, *> = input as Pair<*, *>; C.E0(pair.first as LocalDate) + " " + CurrencyFormatter.INSTANCE.formatAmount((pair.second as Number).toDouble()) }
 
             20 -> { val item: WishItem = input as WishItem; item.price }
 

@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 
-private class ScreenNameEmitter(private val screenName: String, private val timerState: MutableState<AnalyticsTimer?>) {
+private class ScreenNameEmitter(private val screenName: String, private val timerState: MutableState<PerfSpan?>) {
         internal suspend fun emit() {
             val timer = timerState.value
             // Only a span whose "to" attribute names this screen is closed, so a timer for another
@@ -13,7 +13,7 @@ private class ScreenNameEmitter(private val screenName: String, private val time
             }
             // Let the next frame be drawn before the span is closed
             withFrameNanos { }
-            Analytics.endSpan(timer, additional = mapOf("screen_name" to screenName))
+            PerfLogger.endSpan(timer, "success", mapOf("screen_name" to screenName))
             timerState.value = null
         }
     }

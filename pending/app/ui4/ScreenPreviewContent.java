@@ -49,7 +49,7 @@ public final class ScreenPreviewContent implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int f5 = RecomposeScopeImplKt.updateChangedFlags(1);
-                CommunityComposables.showCountryPicker(this.content, composer, f5);
+                CommunityComposables.PhoneVerifyDialog(this.content, composer, f5);
                 return Unit.INSTANCE;
             case 5:
                 int f6 = RecomposeScopeImplKt.updateChangedFlags(7);

@@ -41,7 +41,7 @@ public final class ScreenSlotLambda implements Function2 {
                 PublishComposables.showPublishButton(RecomposeScopeImplKt.updateChangedFlags(49), modifier, this.action, composer);
                 return Unit.INSTANCE;
             case 1:
-                CommunityComposables.animateDust(RecomposeScopeImplKt.updateChangedFlags(1), modifier, this.action, composer);
+                CommunityComposables.PublishButton(modifier, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 {

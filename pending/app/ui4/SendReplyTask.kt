@@ -1,24 +1,23 @@
 package app.ui4
 
 import android.content.Context
-import app.collections.CollectionList
-import app.repository.CommentRepository
-import app.state.MutableValue
-import app.toast.ToastController
-import app.ui2.CoroutineScopeHolder
+import androidx.compose.foundation.lazy.LazyListState
 
 import kotlinx.coroutines.delay
-import kotlin.text.StringsKt
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.focus.FocusManager
 class SendReplyTask(
-    private val messages: CollectionList<Any>,
+    private val messages: SnapshotStateList<Any>,
     private val context: Context,
     private val threadId: String,
-    private val composer: CommentRepository,
-    private val callback: ToastController?,
-    private val uploader: CoroutineScopeHolder,
-    private val sendingState: MutableValue<Boolean>,
-    private val replyTarget: MutableValue<CommunityReply?>,
-    private val textState: MutableValue<String>
+    private val composer: FocusManager,
+    private val callback: SoftwareKeyboardController?,
+    private val uploader: LazyListState,
+    private val sendingState: MutableState<Boolean>,
+    private val replyTarget: MutableState<CommunityReply?>,
+    private val textState: MutableState<String>
     ) {
     suspend fun run() {
         // The flag is reset in the finally block, so it clears even when posting throws.
@@ -27,20 +26,20 @@ class SendReplyTask(
             val target = replyTarget.value
             // A reply to another reply is prefixed with the target author's name
             var textToSend = if (target != null) {
-                LocaleStrings.translate("\u56de\u590d") + " " + target.author.name + "\uff1a" + textState.value.trim().toString()
+                LocaleStrings.translate("\u56de\u590d") + " " + target.author.nickname + "\uff1a" + textState.value.trim().toString()
             } else {
                 textState.value.trim().toString()
             }
             // Only a successful post reaches the clearing steps below; if it throws, the typed
             // text and reply target stay in place.
-            messages.add(ApiClient.postReply(context, threadId, textToSend))
+            messages.add(ApiClient.primary.postReply(context, threadId, textToSend))
             textState.value = ""
             replyTarget.value = null
-            CommentRepository.clear(composer)
-            callback?.dismiss()
+            composer.clearFocus()
+            callback?.hide()
             // Pauses 300 ms before scrolling, using the current item count as the target index.
             delay(300)
-            CoroutineScopeHolder.scrollToIndex(uploader, uploader.items.count())
+            uploader.animateScrollToItem(uploader.layoutInfo.totalItemsCount)
         } finally {
             sendingState.value = false
         }

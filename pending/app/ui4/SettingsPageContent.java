@@ -13,19 +13,15 @@ import java.util.Set;
 
 import app.actions.ActionLambda;
 import app.adapters.ConsumerAdapter;
-import app.animation.AnimatableValue;
+import androidx.compose.animation.core.Animatable;
 import app.animation.IndexedAction;
 import app.buttons.ButtonKit;
 import app.draw.ToggleKit;
-import app.editor.EditorScreens;
 import app.overlay.ContentSlot;
-import app.painter.PainterValue;
-import app.scroll.ScrollUtils;
-import app.semantics.RoleValue;
-import app.settings.Dividers;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.Role;
 import app.state.PathUpdateAction;
-import app.textfield.TextFieldKt;
-import app.textstyle.TextStyleConfig;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -288,7 +284,7 @@ public final class SettingsPageContent implements Function2 {
                 // A divider goes between rows only. With three tags, indices 0 and 1 get one and
                 // index 2 does not. A single tag gets none.
                 if (i2 != CollectionsKt.getLastIndex(list)) {
-                    Dividers.sectionDivider(0, composer);
+                    app.settings.ui.SettingsUi.sectionDivider(0, composer);
                 }
                 composer.endReplaceableGroup();
                 i2 = i3;
@@ -349,7 +345,7 @@ public final class SettingsPageContent implements Function2 {
             UiComponentsKt.styledText("新增自定义分类", dpSp, fontWeight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
             long dpSp2 = TextUnitKt.getSp(14);
             long accentColor = AppTheme.getAccentColor();
-            TextStyleConfig textStyleConfig = new TextStyleConfig(accentColor, dpSp2, null, null, null, 0L, null, 0, 0L, 16777212);
+            TextStyle textStyleConfig = v1.M_2.create(accentColor, dpSp2, null, null, null, 0L, null, 0, 0L, 16777212);
             Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), m0.e_2.b(15));
             long backgroundColor = AppTheme.getBackgroundColor();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
@@ -369,8 +365,8 @@ public final class SettingsPageContent implements Function2 {
             String name;
             // The placeholder lambda and the field both use the name held in state, as it was when
             // this instance was built.
-            ComposableLambdaImpl placeholder = m_2.d(194161923, new TextLambda(7, name = (String) this.state), composer);
-            TextFieldKt.TextField(name, consumer, modifierField, false, textStyleConfig, null, null, true, 0, 0, null, null, null, placeholder, composer, 100663296, 196608, 32472);
+            ComposableLambdaImpl placeholder = m_2.d(194161923, new ConsumptionItemLambda(7, name = (String) this.state), composer);
+            n0.j_2.b(name, consumer, modifierField, false, textStyleConfig, null, null, true, 0, 0, null, null, null, placeholder, composer, 100663296, 196608, 32472);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(k_2.g(10), c_2.T, composer, 6);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
@@ -463,12 +459,12 @@ public final class SettingsPageContent implements Function2 {
             b_2.C(modifierMaterialize, nodeSetter4, composer);
             long dpSp = TextUnitKt.getSp(20);
             FontWeight fontWeight = l_2.d;
-            TextKit.labelText("管理手账", dpSp, fontWeight, 0L, null, 0, 0, false, composer, 432, 248);
+            AccountUiKt.showText("管理手账", dpSp, fontWeight, 0L, null, 0, 0, false, composer, 432, 248);
             MutableState nameState = (MutableState) this.state;
             String str = (String) nameState.getValue();
             long dpSp2 = TextUnitKt.getSp(15);
             long accentColor = AppTheme.getAccentColor();
-            TextStyleConfig textStyleConfig = new TextStyleConfig(accentColor, dpSp2, null, null, null, 0L, null, 0, 0L, 16777212);
+            TextStyle textStyleConfig = v1.M_2.create(accentColor, dpSp2, null, null, null, 0L, null, 0, 0L, 16777212);
             Modifier modifierFill = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             // 16 rounds the name field's corners and pads the save button horizontally, so it
             // cannot be changed for one without the other.
@@ -482,13 +478,13 @@ public final class SettingsPageContent implements Function2 {
             // The setter that writes edits back into nameState is rebuilt only when a different
             // state object is passed in.
             if (changed || objRememberedValue == empty) {
-                objRememberedValue = new TextStateSetter(nameState, 5);
+                objRememberedValue = new StateUpdater2(nameState, 5);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 consumer = (Function1) objRememberedValue;
             composer.endReplaceableGroup();
-            TextFieldKt.TextField(str, consumer, modifierField, false, textStyleConfig, null, null, true, 0, 0, null, null, null,
-                    m_2.d(-2091112609, new StateTextLambda(nameState, 12), composer), composer, 100663296, 196608, 32472);
+            n0.j_2.b(str, consumer, modifierField, false, textStyleConfig, null, null, true, 0, 0, null, null, null,
+                    m_2.d(-2091112609, new WishFormContent(nameState, 12), composer), composer, 100663296, 196608, 32472);
             Modifier modifierRow = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(k_2.g(10), c_2.T, composer, 6);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -507,7 +503,7 @@ public final class SettingsPageContent implements Function2 {
             }
             b_2.C(modifierMaterialize2, nodeSetter4, composer);
             composer.startReplaceableGroup(336823618);
-            TextKit.labelText("删除", TextUnitKt.getSp(13), fontWeight, ColorKt.Color(4291574577L),
+            AccountUiKt.showText("删除", TextUnitKt.getSp(13), fontWeight, ColorKt.Color(4291574577L),
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ClipKt.clip(modifierCompanion, UiComponentsKt.cornerShape()),
                     false, null, null, (Function0) this.onClick, 15), horizontalPadding, 12), 0, 0, false, composer, 3510, 224);
             composer.endReplaceableGroup();
@@ -521,7 +517,7 @@ public final class SettingsPageContent implements Function2 {
             long mutedColor = AppTheme.getMutedColor();
             Modifier modifierCancel = androidx.compose.foundation.a_2.e(ClipKt.clip(modifierCompanion, UiComponentsKt.cornerShape()), false, null, null, (Function0) this.extra, 15);
             float verticalPadding = 12;
-            TextKit.labelText("取消", dpSp3, fontWeight, mutedColor, androidx.compose.foundation.layout.a_2.m(modifierCancel, horizontalPadding, verticalPadding), 0, 0, false, composer,
+            AccountUiKt.showText("取消", dpSp3, fontWeight, mutedColor, androidx.compose.foundation.layout.a_2.m(modifierCancel, horizontalPadding, verticalPadding), 0, 0, false, composer,
                     438, 224);
             long dpSp4 = TextUnitKt.getSp(13);
             // Text color, background and enabled flag each read nameState separately. All three
@@ -542,7 +538,7 @@ public final class SettingsPageContent implements Function2 {
             }
             Function0 saveAction = (Function0) objRememberedValue2;
             composer.endReplaceableGroup();
-            TextKit.labelText("保存", dpSp4, fontWeight, saveTextColor,
+            AccountUiKt.showText("保存", dpSp4, fontWeight, saveTextColor,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifierSave, enabled, null, null, saveAction,
                     14), saveHorizontalPadding, verticalPadding), 0, 0, false, composer, 438, 224);
             // Closes the button row, then the outer column.
@@ -589,7 +585,7 @@ public final class SettingsPageContent implements Function2 {
                 q_2.y(iHashCode, composer, iHashCode, nodeSetter);
             }
             b_2.C(modifierMaterialize, j_2.d, composer);
-            PainterValue sharePainter = r_2.d(composer, -1879208395, 2131165418, composer, false);
+            ImageVector sharePainter = r_2.d(composer, -1879208395, 2131165418, composer, false);
             long shareColor = AppTheme.getAccentColor();
             composer.startReplaceableGroup(-1633490746);
             MutableState menuState = (MutableState) this.state;
@@ -601,7 +597,7 @@ public final class SettingsPageContent implements Function2 {
             // Rebuilt when either the menu state or onClick changes. The edit and delete actions
             // below follow the same rule with extra and extra2.
             if (changed2 || objRememberedValue == empty) {
-                objRememberedValue = new ScopedLauncher(onShare, menuState, 20);
+                objRememberedValue = new DialogStateAction(onShare, menuState, 20);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 shareAction = (Function0) objRememberedValue;
@@ -616,7 +612,7 @@ public final class SettingsPageContent implements Function2 {
             Modifier modifierDivider = androidx.compose.foundation.layout.c_2.e(modifierDividerWidth, dividerHeight);
             long black = u_2.b;
             BoxKt.Box(androidx.compose.foundation.a_2.b(modifierDivider, u_2.c(0.14F, black), rectangleShape), composer, 6);
-            PainterValue editPainter = r_2.d(composer, -1394418915, 2131165377, composer, false);
+            ImageVector editPainter = r_2.d(composer, -1394418915, 2131165377, composer, false);
             long editColor = AppTheme.getAccentColor();
             composer.startReplaceableGroup(-1633490746);
             boolean changed3 = composer.changed(menuState);
@@ -624,7 +620,7 @@ public final class SettingsPageContent implements Function2 {
             boolean changed4 = changed3 | composer.changed(onEdit);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changed4 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ScopedLauncher(onEdit, menuState, 21);
+                objRememberedValue2 = new DialogStateAction(onEdit, menuState, 21);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 editAction = (Function0) objRememberedValue2;
@@ -632,7 +628,7 @@ public final class SettingsPageContent implements Function2 {
             ButtonKit.TextIconButton("编辑", editPainter, editColor, editAction, composer, 6);
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
                     dividerStart, 0.0F, 0.0F, 0.0F, 14), 1.0F), dividerHeight), u_2.c(0.14F, black), rectangleShape), composer, 6);
-            PainterValue deletePainter = r_2.d(composer, -779925187, 2131165372, composer, false);
+            ImageVector deletePainter = r_2.d(composer, -779925187, 2131165372, composer, false);
             long deleteColor = ColorKt.Color(4294916912L);
             composer.startReplaceableGroup(-1633490746);
             boolean changed5 = composer.changed(menuState);
@@ -640,7 +636,7 @@ public final class SettingsPageContent implements Function2 {
             boolean changed6 = changed5 | composer.changed(onDelete);
             Object objRememberedValue3 = composer.rememberedValue();
             if (changed6 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ScopedLauncher(onDelete, menuState, 22);
+                objRememberedValue3 = new DialogStateAction(onDelete, menuState, 22);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function0 deleteAction = (Function0) objRememberedValue3;
@@ -703,19 +699,19 @@ public final class SettingsPageContent implements Function2 {
                         }
                         Function2 nodeSetter4 = j_2.d;
                         b_2.C(modifierMaterialize, nodeSetter4, composer2);
-                        UpdateState updateState = (UpdateState) obj6;
+                        ActionCallback updateState = (ActionCallback) obj6;
                         // Available, Downloading, Ready and Failed carry update info. Every other
                         // state leaves update null, which hides the release notes.
-                        boolean z = updateState instanceof UpdateAvailable;
-                        UpdateInfo update;
+                        boolean z = updateState instanceof AvailableState;
+                        UpdateManifest update;
                         if (z) {
-                            update = ((UpdateAvailable) updateState).update;
-                        } else if (updateState instanceof UpdateDownloading) {
-                            update = ((UpdateDownloading) updateState).update;
-                        } else if (updateState instanceof UpdateReady) {
-                            update = ((UpdateReady) updateState).update;
-                        } else if (updateState instanceof UpdateFailed) {
-                            update = ((UpdateFailed) updateState).update;
+                            update = ((AvailableState) updateState).manifest;
+                        } else if (updateState instanceof DownloadingState) {
+                            update = ((DownloadingState) updateState).manifest;
+                        } else if (updateState instanceof ReadyState) {
+                            update = ((ReadyState) updateState).manifest;
+                        } else if (updateState instanceof FailedLoadState) {
+                            update = ((FailedLoadState) updateState).manifest;
                         } else {
                             update = null;
                         }
@@ -723,10 +719,10 @@ public final class SettingsPageContent implements Function2 {
                         // The title is picked in this order: checking, up to date, any state with
                         // update info (showing its version name), and otherwise a plain check
                         // prompt.
-                        if (updateState instanceof UpdateChecking) {
+                        if (updateState instanceof CheckingState) {
                             SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                             str = LocaleStrings.translate("正在检查更新…");
-                        } else if (updateState instanceof UpToDate) {
+                        } else if (updateState instanceof UpToDateState) {
                             SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                             str = LocaleStrings.translate("已是最新版本");
                         } else if (update != null) {
@@ -742,16 +738,16 @@ public final class SettingsPageContent implements Function2 {
                         // Every branch opens a group under its own key, even when empty. Switching
                         // state then swaps the whole group instead of reusing slots laid out by
                         // another branch.
-                        if (updateState instanceof UpToDate) {
+                        if (updateState instanceof UpToDateState) {
                             composer2.startReplaceableGroup(-1198485693);
                             SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                             // The version shown here is a literal string in this call.
                             UiComponentsKt.styledText(LocaleStrings.format("当前版本 %s", "1.2.5"), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0,
                                     null, 0L, null, false, composer2, 48, 1012);
                             composer2.endReplaceableGroup();
-                        } else if (updateState instanceof UpdateFailed) {
+                        } else if (updateState instanceof FailedLoadState) {
                             composer2.startReplaceableGroup(-1198480971);
-                            UiComponentsKt.styledText(((UpdateFailed) updateState).message, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer2, 48,
+                            UiComponentsKt.styledText(((FailedLoadState) updateState).message, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer2, 48,
                                     1012);
                             composer2.endReplaceableGroup();
                         } else {
@@ -791,8 +787,8 @@ public final class SettingsPageContent implements Function2 {
                         // The notes column scrolls vertically. Its scroll position is remembered
                         // for as long as this group stays in the composition.
                         if (notes != null) {
-                            Modifier modifierScroll = ScrollUtils.verticalScroll(androidx.compose.foundation.layout.c_2.g(0.0F, 220, 1, modifierCompanion),
-                                    ScrollUtils.rememberScrollState(composer2), true);
+                            Modifier modifierScroll = D2.b_2.f0(androidx.compose.foundation.layout.c_2.g(0.0F, 220, 1, modifierCompanion),
+                                    D2.b_2.e0(composer2), true);
                             MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.b, alignmentStart, composer2, 0);
                             int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
@@ -817,7 +813,7 @@ public final class SettingsPageContent implements Function2 {
                         composer2.startReplaceableGroup(-1198466258);
                         // The progress row exists only while downloading. It holds a weighted bar
                         // and a percentage label.
-                        boolean isDownloading = updateState instanceof UpdateDownloading;
+                        boolean isDownloading = updateState instanceof DownloadingState;
                         if (isDownloading) {
                             BiasAlignment.Vertical alignmentCenterVertically = c_2.U;
                             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(k_2.g(12), alignmentCenterVertically, composer2, 54);
@@ -856,8 +852,8 @@ public final class SettingsPageContent implements Function2 {
                                 q_2.y(iHashCode4, composer2, iHashCode4, nodeSetter3);
                             }
                             b_2.C(modifierMaterialize4, nodeSetter4, composer2);
-                            UpdateDownloading downloading = (UpdateDownloading) updateState;
-                            ProgressKit.progressBar(downloading.progress, 8, composer2, 48);
+                            DownloadingState downloading = (DownloadingState) updateState;
+                            CardComposables.drawProgressBar(downloading.progress, 8, composer2, 48);
                             composer2.endNode();
                             // The percentage is truncated, not rounded. Progress 0.456 shows
                             // "45%", 0.999 shows "99%", and 1.0 shows "100%".
@@ -867,7 +863,7 @@ public final class SettingsPageContent implements Function2 {
                         }
                         composer2.endReplaceableGroup();
                         composer2.startReplaceableGroup(-1198454233);
-                        boolean isReady = updateState instanceof UpdateReady;
+                        boolean isReady = updateState instanceof ReadyState;
                         // Hint shown only once the download is ready to install.
                         if (isReady) {
                             UiComponentsKt.styledText("已下载并校验，请在系统安装界面确认更新，数据会保留。",
@@ -904,7 +900,7 @@ public final class SettingsPageContent implements Function2 {
                             boolean changed = composer2.changedInstance(scope) | composer2.changedInstance(context) | composer2.changedInstance(updateState);
                             Object objRememberedValue = composer2.rememberedValue();
                             if (changed || objRememberedValue == empty) {
-                                objRememberedValue = new UpdateAction(scope, context, updateState);
+                                objRememberedValue = new ScopedLauncher(scope, context, updateState);
                                 composer2.updateRememberedValue(objRememberedValue);
                             }
                             Function0 action = (Function0) objRememberedValue;
@@ -924,20 +920,20 @@ public final class SettingsPageContent implements Function2 {
                             composer2.endReplaceableGroup();
                             primary = new Pair("安装", action);
                             composer2.endReplaceableGroup();
-                        } else if (updateState instanceof UpdateFailed) {
+                        } else if (updateState instanceof FailedLoadState) {
                             composer2.startReplaceableGroup(2017007151);
                             composer2.startReplaceableGroup(-1746271574);
                             boolean changed = composer2.changedInstance(scope) | composer2.changedInstance(updateState) | composer2.changedInstance(context);
                             Object objRememberedValue = composer2.rememberedValue();
                             if (changed || objRememberedValue == empty) {
-                                objRememberedValue = new UpdateAction(scope, updateState, context);
+                                objRememberedValue = new ScopedLauncher(scope, updateState, context);
                                 composer2.updateRememberedValue(objRememberedValue);
                             }
                             Function0 action = (Function0) objRememberedValue;
                             composer2.endReplaceableGroup();
                             primary = new Pair("重试", action);
                             composer2.endReplaceableGroup();
-                        } else if (!isDownloading && !Intrinsics.areEqual(updateState, UpdateChecking.INSTANCE)) {
+                        } else if (!isDownloading && !Intrinsics.areEqual(updateState, CheckingState.INSTANCE)) {
                             composer2.startReplaceableGroup(2017020677);
                             composer2.endReplaceableGroup();
                             primary = new Pair("好", onDismiss);
@@ -954,7 +950,7 @@ public final class SettingsPageContent implements Function2 {
                         BiasAlignment alignmentCenter = c_2.O;
                         // "稍后" appears only when there is an update to act on: available, ready or
                         // failed. It always calls onDismiss.
-                        if (z || isReady || updateState instanceof UpdateFailed) {
+                        if (z || isReady || updateState instanceof FailedLoadState) {
                             if (!(1.0F > 0.0)) {
                                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
@@ -1030,7 +1026,7 @@ public final class SettingsPageContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                         // Row of height 44 that triggers the explore action.
                         Modifier modifierHeight = androidx.compose.foundation.layout.c_2.g(44, 0.0F, 2, modifierCompanion);
-                        RoleValue role = new RoleValue(0);
+                        Role role = s1.h_2.box(0);
                         composer3.startReplaceableGroup(-1224400529);
                         IdentityModel identityModel = (IdentityModel) obj6;
                         // Only the model and list instances are keys. The two observable states
@@ -1047,7 +1043,7 @@ public final class SettingsPageContent implements Function2 {
                         composer3.endReplaceableGroup();
                         Modifier modifierTagged = TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierHeight, false,
                                 null, role, exploreAction, 11), "identity.explore");
-                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.LinkAlignment, false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
                         int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                         CompositionLocalMap localValueMap = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = a_2.c(modifierTagged, composer3);
@@ -1175,7 +1171,7 @@ public final class SettingsPageContent implements Function2 {
                             objRememberedValue = d_2.a(0.0F);
                             composer7.updateRememberedValue(objRememberedValue);
                         }
-                        AnimatableValue animatable = (AnimatableValue) objRememberedValue;
+                        Animatable animatable = (Animatable) objRememberedValue;
                         composer7.endReplaceableGroup();
                         composer7.startReplaceableGroup(5004770);
                         // The animation task is rebuilt only if the animatable is a different
@@ -1262,7 +1258,7 @@ public final class SettingsPageContent implements Function2 {
                             q_2.y(iHashCode, composer8, iHashCode, nodeSetter);
                         }
                         b_2.C(modifierMaterialize, j_2.d, composer8);
-                        EditorScreens.editorScreen((Bitmap) obj6, (Bitmap) obj5, null, (Function0) obj4, (Function2) obj3, composer8, 0, 0);
+                        g3.AppUtils.editorScreen((Bitmap) obj6, (Bitmap) obj5, null, (Function0) obj4, (Function2) obj3, composer8, 0, 0);
                         composer8.endNode();
                     } else {
                         composer8.skipToGroupEnd();

@@ -47,6 +47,8 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.actions.ActionRunner;
+import app.state.ActionLambda;
 
 /**
  * Composable content shared by three screens, chosen by {@code variant}:
@@ -361,7 +363,7 @@ public final class ShareCardContent implements Function2 {
                                 boolean sendChanged = composer.changed(request) | composer.changed(link);
                                 Object sendAction = composer.rememberedValue();
                                 if (sendChanged || sendAction == empty) {
-                                    sendAction = new A0.L_2(request, link, observed, 8);
+                                    sendAction = new ActionRunner(request, link, observed, 8);
                                     composer.updateRememberedValue(sendAction);
                                 }
                                 Function0 onSend = (Function0) sendAction;
@@ -380,7 +382,7 @@ public final class ShareCardContent implements Function2 {
                                 boolean imageChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(request);
                                 Object imageAction = composer.rememberedValue();
                                 if (imageChanged || imageAction == empty) {
-                                    imageAction = new V.K_2(scope, first, context, request, 9);
+                                    imageAction = new app.actions2.ActionRunner(scope, first, context, request, 9);
                                     composer.updateRememberedValue(imageAction);
                                 }
                                 Function0 onShareImage = (Function0) imageAction;
@@ -534,7 +536,7 @@ public final class ShareCardContent implements Function2 {
                             boolean listChanged = summaryChanged | composer.changedInstance(items);
                             Object listContent = composer.rememberedValue();
                             if (listChanged || listContent == empty) {
-                                listContent = new I0.g_2(summary, items, observed, 19);
+                                listContent = new ActionLambda(summary, items, observed, 19);
                                 composer.updateRememberedValue(listContent);
                             }
                             Function1 content = (Function1) listContent;
@@ -596,7 +598,7 @@ public final class ShareCardContent implements Function2 {
                             boolean generateChanged = modelChanged | composer.changedInstance(context);
                             Object generateAction = composer.rememberedValue();
                             if (generateChanged || generateAction == empty) {
-                                generateAction = new V.K_2(model, summary, firstCounter, context, 29);
+                                generateAction = new app.actions2.ActionRunner(model, summary, firstCounter, context, 29);
                                 composer.updateRememberedValue(generateAction);
                             }
                             Function0 onGenerate = (Function0) generateAction;

@@ -344,7 +344,7 @@ public final class ShareFormContent2 implements Function2 {
             // A non-null mode marks a post tied to an item. Such posts show the header and the
             // itemCard for itemName, omit the type selector and use the second body placeholder.
             if (itemMode != null) {
-                CommunityComposables.itemHeader(0, composer);
+                CommunityComposables.WorthItPrompt(composer, 0);
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
                 CommunityComposables.ProductSummaryRow(name, null, false, composer, 384, 26);
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 18), composer);

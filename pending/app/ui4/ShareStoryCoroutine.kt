@@ -18,10 +18,11 @@ object ShareStoryCoroutine {
                 }.getOrNull()
                 if (uri != null) {
                     ShareUtils.showSharePreview(
-                        context = context,
-                        uri = uri,
-                        chooserTitle = tr("分享"),
-                        prefsName = "story",
+                        context,
+                        uri,
+                        LocaleStrings.translate("分享"),
+                        "story",
+                        16,
                     )
                 }
                 // Reset after every attempt, whether or not the preview was shown.

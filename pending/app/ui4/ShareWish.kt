@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 suspend fun shareWish(context: Context, item: WishItem, menuRef: MutableState<Boolean>) {
     // A render failure is caught here, so sharing only happens when a uri was produced.
     val renders = runCatching {  HoldingsUtils.renderWishCard(context, item) }
-    renders.onSuccess { uri -> U2.d_2.A(context, uri, LocaleStrings.translate("分享"), "wish", 16) }
+    renders.onSuccess { uri -> app.ad.ui.ShareUtils.showSharePreview(context, uri, LocaleStrings.translate("分享"), "wish", 16) }
     // The menu closes whether or not rendering succeeded.
     menuRef.value = false
 }

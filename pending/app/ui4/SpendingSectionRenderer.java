@@ -96,7 +96,7 @@ public final class SpendingSectionRenderer implements Function3 {
                             // then formatted by formatAmount.
                             double total = 0.0;
                             while (iterator.hasNext()) {
-                                total += ((IncomeEntry) iterator.next()).amount;
+                                total += ((HoldingIncome) iterator.next()).amount;
                             }
                             label = LocaleStrings.totalLabel(formatter.formatAmount(total));
                         }

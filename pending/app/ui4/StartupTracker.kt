@@ -63,6 +63,6 @@ internal class StartupTracker(private val context: Context, private val state: H
             }
         }
         // 引导页显示期间不加载会员权益
-        if (!onboarding.value) gate.loadEntitlement()
+        if (!onboarding.value) gate.start()
     }
 }

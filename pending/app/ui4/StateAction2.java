@@ -123,7 +123,7 @@ public final class StateAction2 implements Function0 {
                 flagState.setValue(emptyStringSet);
                 return unit;
             case 22:
-                java.util.List list2 = CostSummaryKt.categoryIcons;
+                java.util.List list2 = CardComposables.categoryIcons;
                 valueState.setValue(null);
                 flagState.setValue(R0.b_2.box(0L));
                 return unit;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 public final class StateResetAction4 implements Function0 {
     public final int kind;
@@ -75,21 +76,21 @@ public final class StateResetAction4 implements Function0 {
                 }
                 // A null value always ends in NoWhenBranchMatchedException being thrown, in 14, 15 and the default
                 // alike.
-                c0.b_2.d("Required value was null.");
+                InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
                 throw new NoWhenBranchMatchedException();
             case 15:
                 LayoutCoordinates value2 = (LayoutCoordinates) this.state.getValue();
                 if (value2 != null) {
                     return value2;
                 }
-                c0.b_2.d("Required value was null.");
+                InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
                 throw new NoWhenBranchMatchedException();
             default:
                 LayoutCoordinates value3 = (LayoutCoordinates) this.state.getValue();
                 if (value3 != null) {
                     return value3;
                 }
-                c0.b_2.d("Required value was null.");
+                InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
                 throw new NoWhenBranchMatchedException();
         }
     }

@@ -43,6 +43,7 @@ import app.ad.ui.ImageCropUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Two layouts share one class, chosen by constructor. The callback constructor sets mode 1, an
@@ -151,7 +152,7 @@ public final class StickerEditorContent implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    Modifier modifierH = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(26)), u_2.k, d), 20);
+                    Modifier modifierH = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(26)), u_2.k, d), 20);
                     MeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(k_2.g(4), c_2.W, composer4, 6);
                     int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap liftingScope = composer4.getCurrentCompositionLocalMap();
@@ -205,7 +206,7 @@ public final class StickerEditorContent implements Function2 {
                         m21 = q_2.C("“", title2, "”贴纸");
                     }
                     OrderActions.showText(m21, TextUnitKt.getSp(17), l_2.P, 0L, androidx.compose.foundation.layout.a_2.m(baseModifier, 12, 8), 0, 0, false, composer4, 12607920, 104);
-                    OrderActions.showText(q_2.B("⇆  ", LocaleStrings.translate("水平镜像")), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, this.onClick, 15), 12), 0, 0, false, composer4, 432, 232);
+                    OrderActions.showText(q_2.B("⇆  ", LocaleStrings.translate("水平镜像")), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, this.onClick, 15), 12), 0, 0, false, composer4, 432, 232);
                     // True picks the filled marker ◉ with the first label; false picks ○ with the
                     // second.
                     if (z) {
@@ -217,9 +218,9 @@ public final class StickerEditorContent implements Function2 {
                     }
                     // Row callbacks by field: the mirror row uses onClick, the title toggle
                     // primaryState, the recall row secondaryState and the cancel row content.
-                    OrderActions.showText(q_2.B(str, labelText), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, (Function0) obj4, 15), 12), 0, 0, false, composer4, 432, 232);
-                    OrderActions.showText(q_2.B("↓  ", LocaleStrings.translate("收回待摆放")), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, (Function0) obj3, 15), 12), 0, 0, false, composer4, 432, 232);
-                    OrderActions.showText("取消", TextUnitKt.getSp(13), l_2.P, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(new HorizontalAlignElement(c_2.Y), CornerShapes.buttonShape()), false, null, null, (Function0) objI, 15), 14, 10), 0, 0, false, composer4, 438, 224);
+                    OrderActions.showText(q_2.B(str, labelText), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, (Function0) obj4, 15), 12), 0, 0, false, composer4, 432, 232);
+                    OrderActions.showText(q_2.B("↓  ", LocaleStrings.translate("收回待摆放")), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, (Function0) obj3, 15), 12), 0, 0, false, composer4, 432, 232);
+                    OrderActions.showText("取消", TextUnitKt.getSp(13), l_2.P, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ClipKt.clip(new HorizontalAlignElement(c_2.Y), CornerShapes.buttonShape()), false, null, null, (Function0) objI, 15), 14, 10), 0, 0, false, composer4, 438, 224);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.NoWhenBranchMatchedException;
+import app.actions.ActionRunner;
 
 /**
  * Draws one row of options chosen by the ordinal of tabKind: 0 lists ItemResult.entries, 1 lists
@@ -65,7 +66,7 @@ public final class TabRowContent implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // The click handler is remembered and only rebuilt when its inputs change.
                     if (changed || rememberedValue == composeSentinel) {
-                        rememberedValue = new A0.L_2(labelAction, itemResult, callback, 29);
+                        rememberedValue = new ActionRunner(labelAction, itemResult, callback, 29);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

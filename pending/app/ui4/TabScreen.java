@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.collection.MutableIntList;
 import kotlin.jvm.functions.Function4;
+import app.holdings.ui.HoldingsScreenLambda;
 
 /**
  * Fills the LazyColumn: a header item, a sticky tabs row, then either the stories form or the
@@ -95,7 +96,7 @@ public final class TabScreen implements Function1 {
                 f0.i_2.p(scope, null, new ComposableLambdaImpl(-379632562, true, new GoalCardContent(this.handler, holding, costValue.doubleValue(), 1)), 3);
             }
             // Calls to p run in display order, so reordering them reorders the sections.
-            f0.i_2.p(scope, null, new ComposableLambdaImpl(1054095717, true, new Y.j_2(this.scrollState, 7, holding)), 3);
+            f0.i_2.p(scope, null, new ComposableLambdaImpl(1054095717, true, new HoldingsScreenLambda(this.scrollState, 7, holding)), 3);
             f0.i_2.p(scope, null, new ComposableLambdaImpl(1072522470, true, new HoldingItemContent(holding, this.tabState, this.tabTitleState, this.tabSubtitleState, 1)), 3);
             f0.i_2.p(scope, null, new ComposableLambdaImpl(1090949223, true, new HoldingListContent2(this.tabMenuState, holding, 1)), 3);
         }

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.AnnotatedString;
 import z4.i_2;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 /**
  * Behaviour is chosen by kind. Each constructor places its arguments into first, second and third
@@ -208,7 +209,7 @@ public final class TaskRunner implements Function0 {
                         // When viewport.g0 matches 0 the message is only reported, and the
                         // computation continues.
                         if (H1.l_2.a(viewport.g0, 0L)) {
-                            c0.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         bounds = rect.h(viewport.Z0(rect, viewport.g0) ^ 0x8000000080000000L);
                     }

@@ -31,7 +31,7 @@ public final class TaskRunner2 implements Function2 {
                 CardComposables.showActionCard(this.value, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(3127));
                 return Unit.INSTANCE;
             default:
-                CommunityComposables.showPhoneInput(this.value, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                CommunityComposables.PostDetailDialog(this.value, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

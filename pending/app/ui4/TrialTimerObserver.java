@@ -38,7 +38,7 @@ public final class TrialTimerObserver implements LifecycleEventObserver {
             isForeground.setValue(Boolean.FALSE);
         }
         // Switch case numbers come from the generated map, not from the event ordinals.
-        int eventCase = v2_2.$SwitchMap$i4$tc[event.ordinal()];
+        int eventCase = event == Event.ON_STOP ? 1 : event == Event.ON_START ? 2 : 0;
         MutableState startTime = this.startTime;
         switch (eventCase) {
             case 1:

@@ -63,6 +63,8 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Shared text, icon, input and selector building blocks. Their look depends on
@@ -423,7 +425,7 @@ public abstract class UiComponentsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.a(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(companion,
+                    androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(companion,
                             1.0F), m0.e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE
                                     ? UiComponentsKt.fontSize : 18)), AppTheme.getSurfaceColor(), null, 6), 16, 17);
             BiasAlignment.Vertical centerVertically = c_2.U;
@@ -520,7 +522,7 @@ public abstract class UiComponentsKt {
             // tail after the else path runs only for the segmented layout.
             if (compact) {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.a_2.b(ImageCropUtils.clip(ClickableModifiers.semantics(
+                        androidx.compose.foundation.a_2.b(ClipKt.clip(ClickableModifiers.semantics(
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, new ClipLambda(0)),
                                 m0.e_2.b(9)), ColorKt.Color(4293914608L), rectangle), 2);
                 MeasurePolicy measure = RowKt.rowMeasurePolicy(k_2.a, top, composer, 0);
@@ -560,7 +562,7 @@ public abstract class UiComponentsKt {
                     if (!(1.0F > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    Modifier itemModifier = androidx.compose.foundation.a_2.b(ImageCropUtils.clip(
+                    Modifier itemModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(
                             androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F, true), 30),
                             m0.e_2.b(7)), selectedIndex == index ? u_2.d : u_2.k, rectangle);
                     boolean selected = selectedIndex == index;
@@ -623,7 +625,7 @@ public abstract class UiComponentsKt {
             ThemeStyle trendWhite = ThemeStyle.TREND_WHITE;
             // Trend White gets square corners and a white row. Other themes use radius 18 and a
             // fixed color.
-            Modifier background = androidx.compose.foundation.a_2.b(ImageCropUtils.clip(fullWidth,
+            Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(fullWidth,
                     m0.e_2.b(theme != trendWhite ? 18 : 0)),
                     AppTheme.getTheme() == trendWhite ? u_2.d : ColorKt.Color(4293454822L), rectangle);
             float spacing = 5;
@@ -662,7 +664,7 @@ public abstract class UiComponentsKt {
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                Modifier itemModifier = androidx.compose.foundation.a_2.b(ImageCropUtils.clip(SegmentStyles.highlight(
+                Modifier itemModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(SegmentStyles.highlight(
                         new LayoutWeightElement(1.0F, true), selectedIndex == index),
                         m0.e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? (float) 0 : 14)),
                         selectedIndex == index ? u_2.d : u_2.k, rectangle);
@@ -721,7 +723,7 @@ public abstract class UiComponentsKt {
         if (isTrendWhite()) {
             return companion;
         }
-        return androidx.compose.foundation.a_2.b(ImageCropUtils.clip(companion, m0.e_2.a), color,
+        return androidx.compose.foundation.a_2.b(ClipKt.clip(companion, m0.e_2.a), color,
                 RectangleShapeKt.getRectangleShape());
     }
 

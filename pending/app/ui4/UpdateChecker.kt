@@ -8,22 +8,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object UpdateChecker {
-  val updateState = mutableStateOf<AvailableOrUnavailable>(IdleState)
+  val updateState = mutableStateOf<ActionCallback>(IdleState)
   val updateInfo = mutableStateOf<UpdateManifest?>(null)
   val dialogVisible = mutableStateOf(false)
 
-  suspend fun checkForUpdate(showDialog: Boolean) {
+  suspend fun checkForUpdate(interactive: Boolean) {
     // A call is ignored while a check or download is running, so it cannot overwrite the progress
     // state.
     if (updateState.value is CheckingState || updateState.value is DownloadingState) return
-    if (showDialog) {
+    if (interactive) {
       updateState.value = CheckingState
       dialogVisible.value = true
     }
 
     updateState.value = try {
       // Only version codes above 20 are offered as an update
-      withContext(Dispatchers.Default) { ManifestFetcher() }.also {
+      withContext(Dispatchers.Default) { manifestFetcher() }.also {
         // updateInfo receives the fetched manifest, or null, even when its version code does not
         // qualify.
         updateInfo.value = it
@@ -33,7 +33,7 @@ object UpdateChecker {
       FailedLoadState("检查更新失败，请检查网络后重试", null)
     }
     // Background checks open the dialog only when an update is available, so failures stay silent.
-    if (!showDialog) {
+    if (!interactive) {
       dialogVisible.value = updateState.value is AvailableState
     }
   }
@@ -42,7 +42,7 @@ object UpdateChecker {
     updateState.value = DownloadingState(update, 0f)
     updateState.value = try {
       val apk = withContext(Dispatchers.Default) {
-        ApkDownloader(context, update) { progress ->
+        app.ui4.downloadUpdate(context, update) { progress: Float ->
           updateState.value = DownloadingState(update, progress)
         }
       }

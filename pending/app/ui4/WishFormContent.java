@@ -830,7 +830,7 @@ public final class WishFormContent implements Function3 {
                 } else {
                     SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                     String translate = LocaleStrings.translate("\u5168\u90e8");
-                    List list = CostSummaryKt.categoryIcons;
+                    List list = CardComposables.categoryIcons;
                     // A null String marks the "all" button as selected, and any non-null value, an
                     // empty one included, leaves it unselected.
                     boolean z4 = ((String) mutableState.getValue()) == null;

@@ -102,7 +102,7 @@ public final class WishSavingsAccount implements Serializable {
         }
         // Only a strictly greater candidate replaces best, so among candidates the comparator
         // ranks equal, the one earliest in the list wins.
-        G.a_2 comparator = ComparisonsKt.compareBy(new ValueSelector(16), new ValueSelector(17));
+        java.util.Comparator comparator = ComparisonsKt.compareBy(new ValueSelector(16), new ValueSelector(17));
         Iterator candidates = list.iterator();
         Object best;
         if (!candidates.hasNext()) {

@@ -68,6 +68,8 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import app.ad.ui.ImageCropUtils;
 import androidx.compose.runtime.CompositionLocal;
+import app.ui3.LoadImageBlock;
+import app.holdings.ui.HoldingsScreenLambda;
 
 /**
  * Composable lambda bodies for the wishes and holdings screens; {@code kind} selects which body runs.
@@ -753,9 +755,9 @@ public final class WishesComposable implements Function3 {
                     } else {
                         WishSavingsFund savingsFund = (WishSavingsFund) second;
                         HoldingFormUi.sectionCard(0, m_2.d(-1045938454,
-                                new app.ui3.OrderDetailLambda(11, savingsFund), composer), composer, 48, 1);
+                                new LoadImageBlock(11, savingsFund), composer), composer, 48, 1);
                         HoldingFormUi.sectionCard(0, m_2.d(1259716307,
-                                new Y.HoldingsScreenLambda(savingsFund, 18, (MutableState) state), composer), composer,
+                                new HoldingsScreenLambda(savingsFund, 18, (MutableState) state), composer), composer,
                                 48, 1);
                         // Paired with the q(false) after the optional card, so the group balances
                         // whether or not that card is shown.
@@ -766,11 +768,11 @@ public final class WishesComposable implements Function3 {
                         // snapshot (when present), then the list card.
                         if (!snapshot.isEmpty()) {
                             HoldingFormUi.sectionCard(0, m_2.d(1701313583,
-                                    new app.ui3.OrderDetailLambda(12, snapshot), composer), composer, 48, 1);
+                                    new LoadImageBlock(12, snapshot), composer), composer, 48, 1);
                         }
                         composer.endReplaceGroup();
                         HoldingFormUi.sectionCard(0, m_2.d(397412146,
-                                new Y.HoldingsScreenLambda((List) items, 19, (MutableState) callback), composer),
+                                new HoldingsScreenLambda((List) items, 19, (MutableState) callback), composer),
                                 composer, 48, 1);
                     }
                     return unit;

@@ -54,21 +54,17 @@ import collections.MapUtils;
 
 import compat.BundleCompat;
 import compat.DialogCallbacks;
-import compat.DialogHost;
-import compat.DialogLayout;
 
 
 
 
 
 
-import effects.BlurLayerBlock;
 
 
 
 import gestures.ActionRegistry;
 
-import graphics.RectangleShapeKt;
 
 import imaging.CacheConfig;
 
@@ -92,21 +88,18 @@ import pager.ItemProviderScope;
 import pager.LazyItem;
 
 
-import ranges.ScreenConfig;
+import kotlin.ranges.IntRange;
 
 import results.ParcelableHolder;
 
 
-import saving.Saver;
 
 
 import stats.StatRecord;
 
 
-import text.ClipText;
 
 
-import units.SettingsStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -185,6 +178,11 @@ import androidx.compose.runtime.CompositionLocal;
 import V.d_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 /**
  * Static helpers for UI state, text edits, stored statistics and JSON parsing. The class holds no
@@ -229,7 +227,7 @@ public abstract class UiHelpers {
                 int labelEnd = label.length() + pos;
                 // a label counts only when followed by a full-width or ASCII colon
                 if (labelEnd < lineEnd && text.startsWith(label, pos) && (text.charAt(labelEnd) == 65306 || text.charAt(labelEnd) == ':')) {
-                    spans.add(new ScreenConfig(pos, labelEnd, 1));
+                    spans.add(new IntRange(pos, labelEnd));
                     break;
                 }
             }
@@ -287,9 +285,9 @@ public abstract class UiHelpers {
             // the effect gets a null window.
             ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
             Window window = null;
-            DialogHost dialogHost = parent instanceof DialogHost ? (DialogHost) parent : null;
+            DialogWindowProvider dialogHost = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
             if (dialogHost != null) {
-                window = ((DialogLayout) dialogHost).window;
+                window = dialogHost.getWindow();
             }
             composer.startReplaceGroup(5004770);
             boolean windowChanged = composer.changedInstance(window);
@@ -304,7 +302,7 @@ public abstract class UiHelpers {
             Function1 windowCallback = (Function1) windowEffect;
             composer.endReplaceGroup();
             b_2.e(window, windowCallback, composer);
-            SettingsStore settingsStore = (SettingsStore) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density settingsStore = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = b_2.n(composer);
@@ -322,7 +320,7 @@ public abstract class UiHelpers {
             }
             Function0 initializer = (Function0) initValue;
             composer.endReplaceGroup();
-            MutableState mutableState = (MutableState) StateSaver.rememberMutable(keys, initializer, composer, 48);
+            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys, initializer, composer, 48);
             composer.startReplaceGroup(1849434622);
             Object animValue = composer.rememberedValue();
             if (animValue == empty) {
@@ -408,9 +406,9 @@ public abstract class UiHelpers {
             }
             Function2 backBlock = (Function2) backValue;
             composer.endReplaceGroup();
-            ListUtils.backHandler(backEnabled, backBlock, composer, 0);
+            androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(backEnabled, backBlock, composer, 0, 0);
             // f is converted to pixels through the density local, so it is taken as dp.
-            float cornerPx = settingsStore.toPx(f);
+            float cornerPx = H1.c_2.U(settingsStore, f);
             Modifier.Companion emptyModifier = Modifier.Companion;
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(-1633490746);
@@ -450,10 +448,10 @@ public abstract class UiHelpers {
             if (packedOffset != null && !R0.b_2.d(((Offset) mutableState3.getValue()).getPackedValue(), 0L)) {
                 Rect target = MapUtils.boundsOf(0L, ((Offset) mutableState3.getValue()).getPackedValue());
                 Rect cached = (Rect) mutableState4.getValue();
-                float targetTop = target.top;
-                float targetBottom = target.bottom;
-                float targetLeft = target.left;
-                float targetRight = target.right;
+                float targetTop = target.getTop();
+                float targetBottom = target.getBottom();
+                float targetLeft = target.getLeft();
+                float targetRight = target.getRight();
                 Rect start;
                 if (cached != null) {
                     long offset = packedOffset.getPackedValue();
@@ -474,14 +472,14 @@ public abstract class UiHelpers {
                 // The clamp keeps every interpolation below between its end points, even if the
                 // animatable value leaves 0..1.
                 float progress = RangesKt.coerceIn(((Number) animatable.getValue()).floatValue(), 0.0f, 1.0f);
-                float startLeft = start.left;
+                float startLeft = start.getLeft();
                 float left = lerp(startLeft, 0.0f, progress);
-                float startTop = start.top;
+                float startTop = start.getTop();
                 float top = lerp(startTop, 0.0f, progress);
-                float startWidth = start.right - startLeft;
+                float startWidth = start.getRight() - startLeft;
                 float targetWidth = targetRight - targetLeft;
                 float width = lerp(startWidth, targetWidth, progress);
-                float startBottom = start.bottom;
+                float startBottom = start.getBottom();
                 float height = lerp(startBottom - startTop, targetBottom - targetTop, progress);
                 float corner;
                 if (mutableState4.getValue() == null) {
@@ -517,7 +515,7 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
                 // animated card with the theme background
                 Modifier cardModifier = androidx.compose.foundation.a_2.b(GraphicsLayerModifierKt.graphicsLayer(fillElement, layerBlock), AppTheme.getBackgroundColor(),
-                        RectangleShapeKt.RECTANGLE);
+                        RectangleShapeKt.getRectangleShape());
                 MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -572,7 +570,7 @@ public abstract class UiHelpers {
                     // source-sized box that fades out while the card expands
                     float overlayScale = width / startWidth;
                     Modifier overlaySize = androidx.compose.foundation.layout.c_2.i(BoxScopeInstance.INSTANCE.align(emptyModifier, topStart),
-                            settingsStore.toDp(startWidth), settingsStore.toDp(startBottom - startTop));
+                            H1.c_2.w0(settingsStore, startWidth), H1.c_2.w0(settingsStore, startBottom - startTop));
                     composer.startReplaceGroup(-1224400529);
                     boolean overlayChanged = composer.changed(left) | composer.changed(top) | composer.changed(overlayScale) | composer.changed(overlayAlpha) | composer.changed(start) | composer.changed(height) | composer.changed(corner);
                     Object overlayValue = composer.rememberedValue();
@@ -672,7 +670,7 @@ public abstract class UiHelpers {
                     factory = new InitialValueFactory(12);
                     composer.updateRememberedValue(factory);
                 }
-                items2 = (SaveableList) StateSaver.rememberSaveable(noInputs, saver, (Function0) factory, composer, 0);
+                items2 = (SaveableList) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, saver, (Function0<Object>) factory, composer, 0);
                 ActionState actionState = ActionRegistry.rememberState(composer);
                 boolean stateChanged = composer.changed(actionState);
                 Object scroller = composer.rememberedValue();
@@ -955,7 +953,8 @@ public abstract class UiHelpers {
         if (Float.compare(f, zero) > 0) {
             Float.compare(f, zero);
         }
-        return GraphicsLayerModifierKt.graphicsLayer(modifier, new BlurLayerBlock(f, f, 0, true));
+        // Modifier.blur(f) (rectangle edges: clamp tiling, clipped), which R8 had inlined into this layer block.
+        return G4.j_2.h(modifier, f);
     }
 
     /**
@@ -1093,9 +1092,9 @@ public abstract class UiHelpers {
      * min and max take the lower and upper end of the selection, so a reversed selection reads the
      * same text.
      */
-    public static final ClipText getSelectedText(TextFieldValue balanceInfo) {
-        ClipText text = balanceInfo.getText();
-        long selection = balanceInfo.selection;
+    public static final AnnotatedString getSelectedText(TextFieldValue balanceInfo) {
+        AnnotatedString text = balanceInfo.getAnnotatedString();
+        long selection = A1.B_2.b(balanceInfo);
         return text.subSequence(L_2.f(selection), L_2.e(selection));
     }
 
@@ -1103,19 +1102,19 @@ public abstract class UiHelpers {
      * Reads up to i characters after the selection end, clamped to the text length. For example,
      * length 10, end 8 and i = 5 give 8 to 10.
      */
-    public static final ClipText getTextAfterCursor(TextFieldValue balanceInfo, int i) {
-        ClipText text = balanceInfo.getText();
-        long selection = balanceInfo.selection;
-        return text.subSequence(L_2.e(selection), Math.min(L_2.e(selection) + i, balanceInfo.getText().text.length()));
+    public static final AnnotatedString getTextAfterCursor(TextFieldValue balanceInfo, int i) {
+        AnnotatedString text = balanceInfo.getAnnotatedString();
+        long selection = A1.B_2.b(balanceInfo);
+        return text.subSequence(L_2.e(selection), Math.min(L_2.e(selection) + i, balanceInfo.getAnnotatedString().getText().length()));
     }
 
     /**
      * Reads up to i characters before the selection start, clamped at 0. For example, start 3 and
      * i = 5 give 0 to 3.
      */
-    public static final ClipText getTextBeforeCursor(TextFieldValue balanceInfo, int i) {
-        ClipText text = balanceInfo.getText();
-        long selection = balanceInfo.selection;
+    public static final AnnotatedString getTextBeforeCursor(TextFieldValue balanceInfo, int i) {
+        AnnotatedString text = balanceInfo.getAnnotatedString();
+        long selection = A1.B_2.b(balanceInfo);
         return text.subSequence(Math.max(0, L_2.f(selection) - i), L_2.f(selection));
     }
 
@@ -1154,10 +1153,9 @@ public abstract class UiHelpers {
         return 0;
     }
 
-    public static StepIterator buildComposition(Function2 function2) {
-        StepIterator iterator = new StepIterator();
-        iterator.nextStep = IntrinsicsKt.createCoroutineUnintercepted(iterator, iterator, function2);
-        return iterator;
+    public static java.util.Iterator buildComposition(Function2 function2) {
+        // kotlin's iterator { } builder, which R8 had inlined (its SequenceBuilderIterator is not public).
+        return kotlin.sequences.SequencesKt.iterator(function2);
     }
 
     /**
@@ -1256,6 +1254,56 @@ public abstract class UiHelpers {
     }
 
     /**
+     * The strings of a JSON array (tags, keys), in order; a missing array gives an empty list.
+     */
+    public static final java.util.List parseStrings(org.json.JSONArray array) {
+        ArrayList result = new ArrayList();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                result.add(array.optString(i));
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Follow-up cost records of an item, one JSON object each, keyed by HoldingRecord's field
+     * names; a missing array gives an empty list. Entries without an id get a fresh one; a
+     * missing or bad purchaseDate fails the parse, as for the item itself.
+     */
+    public static final java.util.List parseComponents(org.json.JSONArray array) throws org.json.JSONException {
+        ArrayList result = new ArrayList();
+        if (array == null) {
+            return result;
+        }
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject json = array.getJSONObject(i);
+            String id = json.optString("id");
+            if (StringsKt.isBlank(id)) {
+                id = java.util.UUID.randomUUID().toString();
+            }
+            String cover = optStringOrNull("coverImagePath", json);
+            result.add(new app.ui4.HoldingRecord(id, json.getString("name"), json.optString("emoji", "\ud83d\udce6"),
+                    json.optDouble("price", 0.0), java.time.LocalDate.parse(json.getString("purchaseDate")),
+                    json.optBoolean("isRetired", false), json.optBoolean("isSold", false),
+                    json.optBoolean("excludesFromTotal", false), json.optBoolean("usesOwnPurchaseDate", true),
+                    json.optBoolean("isMonthly", false), cover));
+        }
+        return result;
+    }
+
+    /**
+     * An item's virtual-gift origin as BackupJsonCodec writes it ("virtual"): source, sourceRef,
+     * virtualPrice and acquiredAt are required (a missing one throws); theme, toName, fromName
+     * and message are optional and read as null when absent or blank.
+     */
+    public static final app.ui4.VirtualItemInfo parseVirtual(JSONObject json) throws org.json.JSONException {
+        return new app.ui4.VirtualItemInfo(json.getString("source"), json.getString("sourceRef"), json.getDouble("virtualPrice"),
+                optStringOrNull("theme", json), optStringOrNull("toName", json), optStringOrNull("fromName", json),
+                optStringOrNull("message", json), json.getString("acquiredAt"));
+    }
+
+    /**
      * Returns null when the key is missing or the value is blank.
      */
     public static final String optStringOrNull(String str, JSONObject jSONObject) {
@@ -1271,7 +1319,7 @@ public abstract class UiHelpers {
         composer.startReplaceableGroup(-1408504823);
         MutableState currentContract = b_2.B(contract, composer);
         MutableState currentOnResult = b_2.B(onResult, composer);
-        String key = (String) StateSaver.rememberWithDefaults(new Object[0], null, ProgressDefaults.KEY_FACTORY, composer, 3072, 6);
+        String key = (String) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (Saver<Object, Object>) null, (String) null, (Function0<Object>) (Function0) ProgressDefaults.KEY_FACTORY, composer, 3072, 6);
         CompositionLocal ownerLocal = ActivityResultLocals.LOCAL_OWNER;
         composer.startReplaceableGroup(1418020823);
         // The owner comes from the local first; otherwise the context chain is unwrapped. With

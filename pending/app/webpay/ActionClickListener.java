@@ -3,13 +3,10 @@ package app.webpay;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.Toolbar;
+import android.widget.Toolbar;
 
-import menu.ToolbarActionView;
 import app.compat.DelayedAction;
 import widget.PageHolder;
-import widget.ToolbarMenuHolder;
-import referrer.PayHandlerBase;
 
 /**
  * Dispatches clicks by mode. Mode 0 handles the pay page's back and refresh buttons, mode 1
@@ -40,7 +37,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                PayHandlerBase payHandlerBase = ((PaddingValues) this.target).payHandler;
+                H5PayController payHandlerBase = ((PaddingValues) this.target).payHandler;
                 // With no pay handler yet, clicks are dropped.
                 if (payHandlerBase != null) {
                     // Disabling the view blocks repeat taps. The action posted 256 ms later is
@@ -67,12 +64,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                ToolbarMenuHolder toolbarMenuHolder = ((Toolbar) this.target).v0;
-                ToolbarActionView toolbarActionView = toolbarMenuHolder == null ? null : toolbarMenuHolder.expandedItem;
-                if (toolbarActionView != null) {
-                    toolbarActionView.collapseActionView();
-                    return;
-                }
+                // Toolbar.collapseActionView: collapses the expanded action view, if any.
+                ((Toolbar) this.target).collapseActionView();
                 return;
             default:
                 PageHolder pageHolder = (PageHolder) this.target;

@@ -68,7 +68,7 @@ public final class PayWebViewClient extends WebViewClient {
                 // owner is at least STARTED, then schedules a check 350 ms later.
                 delayedPageLoader.loaded = true;
                 delayedPageLoader.retryCount = 0;
-                delayedPageLoader.setStarted(delayedPageLoader.owner.state.isAtLeast(Lifecycle.State.STARTED));
+                delayedPageLoader.setStarted(delayedPageLoader.owner.getCurrentState().isAtLeast(Lifecycle.State.STARTED));
                 delayedPageLoader.postCheck(350L);
                 return;
         }
@@ -189,7 +189,7 @@ public final class PayWebViewClient extends WebViewClient {
                                 if (payTradeSession != null) {
                                     String simpleName = th.getClass().getSimpleName();
                                     ExceptionReporter exceptionReporter = payTradeSession.reporter;
-                                    exceptionReporter.record("biz", simpleName, ExceptionReporter.stackTrace(th));
+                                    exceptionReporter.addError("biz", simpleName, ExceptionReporter.describe(th));
                                 }
                             }
                         }

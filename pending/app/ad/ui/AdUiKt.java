@@ -10,7 +10,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelKt;
@@ -24,7 +23,6 @@ import app.ui4.AdPlacement;
 import app.ui4.AddItemDraft;
 import app.ui4.BitmapLoadCoroutine;
 import app.ui4.BitmapState;
-import app.ui4.ComposeLambda2;
 import app.ui4.ContextAction2;
 import app.ui4.CurrencyFormatter;
 import app.ui4.DefaultsSupplier;
@@ -38,10 +36,9 @@ import ads.ListImpressionEffect;
 import ads.ListItemRestart;
 import app.ui4.LocaleStrings;
 import ads.RetainedBody;
-import ads.RetainedContentRestart;
 import ads.SplashContent;
 import app.ui4.SplashDelayTask;
-import ads.StateSetter;
+import app.ui4.StateSetter;
 import app.ui4.StoryAttachment;
 
 
@@ -49,17 +46,14 @@ import app.compat.CompatUtilsKt;
 
 
 
-import density.DensityScale;
 
 
 
 
 
 
-import graphics.BitmapImage;
-import graphics.ConfigHolder;
 
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -76,26 +70,19 @@ import javax.crypto.Cipher;
 import lambdas.AdHeaderRestart;
 import lambdas.AdImageComposable;
 
-import layers.RenderLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 
-import lazy.Lazy;
-import lazy.LazyDefaults;
-import lazy.LazyFactory;
-import lazy.LazyFactoryImpl;
 
 import locals.LocalProvider;
 
-import measure.ImageCursor;
-import measure.ImageCursorDefaults;
+import androidx.compose.ui.layout.ContentScale;
 
 
 
 import org.json.JSONObject;
 
-import paint.ImagePainter;
 
-import painters.Painters;
 
 import prefs.PreferenceAction;
 
@@ -106,10 +93,7 @@ import reporting.ErrorReporter;
 import retain.ViewRetainer;
 import retain.ViewRetainerCallback;
 
-import richtext.ClipText;
-import richtext.LinkSpan;
-import richtext.SpanRange;
-import richtext.SpanUtils;
+import androidx.compose.ui.text.AnnotatedString;
 
 
 import app.state.ActionLambda;
@@ -123,7 +107,6 @@ import app.settings.ui.SettingsUi;
 
 
 
-import util.BorderModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -176,10 +159,14 @@ import kotlin.ranges.RangesKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import L0.c_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.ui4.UiComponentsKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import app.ui4.ComposeSwitchLambda;
 
 /**
  * Ad composables (card, header, list item, splash, label, overlay image) plus the helpers they
@@ -193,8 +180,8 @@ public abstract class AdUiKt {
     /**
      * Both scale factors are 1.0, so sizes pass through unscaled.
      */
-    public static DensityScale unitDensity() {
-        return new DensityScale(1.0f, 1.0f);
+    public static Density unitDensity() {
+        return androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f);
     }
 
     /**
@@ -270,12 +257,12 @@ public abstract class AdUiKt {
         long ambient;
         long spot;
         if ((8 & defaultsMask) != 0) {
-            ambient = ConfigHolder.DEFAULT;
+            ambient = androidx.compose.ui.graphics.GraphicsLayerScopeKt.getDefaultShadowColor();
         } else {
             ambient = ambientColor;
         }
         if ((defaultsMask & 0x10) != 0) {
-            spot = ConfigHolder.DEFAULT;
+            spot = androidx.compose.ui.graphics.GraphicsLayerScopeKt.getDefaultShadowColor();
         } else {
             spot = spotColor;
         }
@@ -285,7 +272,8 @@ public abstract class AdUiKt {
         if (Float.compare(elevation, 0) <= 0 && !clip) {
             return modifier;
         }
-        return modifier.then(new ShadowGraphicsLayerElement(elevation, shape2, clip, ambient, spot));
+        // Modifier.shadow (mangled): clip true only where it was defaulted, so the defaults mask carries it.
+        return U2.e_2.D(modifier, elevation, shape2, ambient, spot, clip ? 4 : 0);
     }
 
     public static void runOnce(Function0 onFinish, MutableState done) {
@@ -363,38 +351,26 @@ public abstract class AdUiKt {
         return false;
     }
 
-    public static LazyFactory newViewModelFactory(Function0 initializer) {
-        LazyFactoryImpl factory = new LazyFactoryImpl();
-        factory.initializer = initializer;
-        factory.defaults = LazyDefaults.INSTANCE;
-        return factory;
+    public static kotlin.Lazy newViewModelFactory(Function0 initializer) {
+        // lazy(LazyThreadSafetyMode.NONE, initializer): kotlin's UnsafeLazyImpl, initializer and UNINITIALIZED_VALUE.
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
     /**
      * A null initializer is rejected immediately, before a Lazy is built.
      */
-    public static Lazy lazyInitializer(Function0 initializer) {
+    public static kotlin.Lazy lazyInitializer(Function0 initializer) {
         i_2.f("initializer", initializer);
-        return new Lazy(initializer);
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /**
      * True when any LinkSpan overlaps the range [0, text length). A null span list counts as
      * having no links.
      */
-    public static boolean hasLinkSpan(ClipText content) {
-        int textLen = content.text.length();
-        List spans = content.spans;
-        if (spans != null) {
-            int n = spans.size();
-            for (int i = 0; i < n; ++i) {
-                SpanRange cs = (SpanRange) spans.get(i);
-                if (cs.span instanceof LinkSpan && SpanUtils.overlaps(0, textLen, cs.start, cs.end)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+    public static boolean hasLinkSpan(AnnotatedString content) {
+        // AnnotatedString.hasLinkAnnotations over the whole text (the library's loop, inlined here before).
+        return content.hasLinkAnnotations(0, content.getText().length());
     }
 
     public static String formatPrice(double amount) {
@@ -526,7 +502,7 @@ public abstract class AdUiKt {
         return mutableState2;
     }
 
-    public static final void AdOverlayImage(AdCreative creative, Modifier modifier, ImageCursor contentScale, Composer composer, int changed) {
+    public static final void AdOverlayImage(AdCreative creative, Modifier modifier, ContentScale contentScale, Composer composer, int changed) {
         composer.startRestartGroup(-754935532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -537,14 +513,14 @@ public abstract class AdUiKt {
         // 0x180 marks the contentScale slot as static, so it never blocks skipping. The skip check
         // then compares only creative and modifier.
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
-        ImageCursor contentScale2;
+        ContentScale contentScale2;
         // 0x93 == 146 means all three parameter slots read "unchanged" and bit 0 is clear. Only
         // then may the body be skipped.
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             contentScale2 = contentScale;
         } else {
-            contentScale2 = ImageCursorDefaults.DEFAULT;
+            contentScale2 = ContentScale.Companion.getCrop();
             String invalidationKey = creative.image;
             AdManager adManager = AdManager.INSTANCE;
             int retryGeneration = AdManager.generation.getIntValue();
@@ -564,7 +540,7 @@ public abstract class AdUiKt {
             // so the slot keeps its size.
             if (bitmap != null) {
                 composer.startReplaceableGroup(356434622);
-                h_2.P(new BitmapImage(bitmap), null, modifier, contentScale2, null, composer,
+                h_2.P(new AndroidImageBitmap(bitmap), null, modifier, contentScale2, null, composer,
                         dirty2 << 3 & 0x380 | 0x30 | dirty2 << 6 & 0xe000, 232);
                 composer.endReplaceableGroup();
             } else {
@@ -678,7 +654,7 @@ public abstract class AdUiKt {
             boolean clickInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 16384;
             Object click = composer.rememberedValue();
             if (clickInvalid || click == Composer.Companion.getEmpty()) {
-                click = new ComposeLambda2(context, creative, placement2, 1);
+                click = new AdClickAction(context, creative, placement2, 1);
                 composer.updateRememberedValue(click);
             }
             Function0 onClick = (Function0) click;
@@ -757,7 +733,7 @@ public abstract class AdUiKt {
             composer.endNode();
 
             // Close button at the top end corner
-            Modifier closeAnchor = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.p(boxScope.a(base,
+            Modifier closeAnchor = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.p(boxScope.align(base,
                     c_2.c), 0.0F, compact ? 4 : spacing, compact ? 4 : spacing, 0.0F, 9), 32);
             RoundedCornerShape circle = e_2.a;
             Modifier closeClip = ClipKt.clip(closeAnchor, circle);
@@ -765,7 +741,7 @@ public abstract class AdUiKt {
             boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 16384;
             Object close = composer.rememberedValue();
             if (closeInvalid || close == Composer.Companion.getEmpty()) {
-                close = new ComposeLambda2(context, creative, placement2, 2);
+                close = new AdClickAction(context, creative, placement2, 2);
                 composer.updateRememberedValue(close);
             }
             finalPlacement = placement2;
@@ -841,7 +817,7 @@ public abstract class AdUiKt {
                 borderAlpha = 0.45F;
             }
             UiComponentsKt.styledText(label, fontSize, weight, textColor,
-                    androidx.compose.foundation.layout.a_2.m(BorderModifiers.border(background, borderWidth, u_2.c(borderAlpha, borderColor),
+                    androidx.compose.foundation.layout.a_2.m(l4.y_2.n(background, borderWidth, u_2.c(borderAlpha, borderColor),
                     e_2.b(corner)), 5, 1), 0, null, 0L, null, false, composer, 432, 992);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1001,7 +977,7 @@ public abstract class AdUiKt {
             r_2.v(composer, false, true, true);
 
             // Close button at the top end corner
-            Modifier closeAnchor = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(boxScope.a(base,
+            Modifier closeAnchor = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(boxScope.align(base,
                     c_2.c), gap), 32);
             RoundedCornerShape circle = e_2.a;
             Modifier closeClip = ClipKt.clip(closeAnchor, circle);
@@ -1128,7 +1104,7 @@ public abstract class AdUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RetainedContentRestart(modifier, content, changed, 2, (byte) 0));
+            endRestartGroup.updateScope(new ComposeSwitchLambda(modifier, content, changed, 2, (byte) 0));
         }
     }
 
@@ -1173,7 +1149,7 @@ public abstract class AdUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RetainedContentRestart(modifier, content, changed, 1, (byte) 0));
+            endRestartGroup.updateScope(new ComposeSwitchLambda(modifier, content, changed, 1, (byte) 0));
         }
     }
 
@@ -1209,7 +1185,7 @@ public abstract class AdUiKt {
             composer.endReplaceableGroup();
             b_2.i(creative.id, impressionEffect, composer);
             boolean wishlist = placement2 == AdPlacement.WISHLIST;
-            RoundedCornerShape cardShape = e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.THEMED_CORNER_RADIUS : 22);
+            RoundedCornerShape cardShape = e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 22);
             Modifier shadow = Modifier.Companion;
 
             // Outer box holding the item row and the close button
@@ -1251,7 +1227,7 @@ public abstract class AdUiKt {
             Modifier cardModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(fullWidth.then(shadow), cardShape), AppTheme.getSurfaceColor(), null, 6);
             Modifier border;
             if (wishlist) {
-                border = BorderModifiers.border(base, 1, u_2.c(0.05F, AppTheme.getBorderColor()), cardShape);
+                border = l4.y_2.n(base, 1, u_2.c(0.05F, AppTheme.getBorderColor()), cardShape);
             } else {
                 border = base;
             }
@@ -1260,7 +1236,7 @@ public abstract class AdUiKt {
             boolean clickInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 32;
             Object click = composer.rememberedValue();
             if (clickInvalid || click == Composer.Companion.getEmpty()) {
-                click = new ComposeLambda2(context, creative, placement2, 3);
+                click = new AdClickAction(context, creative, placement2, 3);
                 composer.updateRememberedValue(click);
             }
             Function0 onClick = (Function0) click;
@@ -1364,16 +1340,16 @@ public abstract class AdUiKt {
             composer.endReplaceableGroup();
             composer.endNode();
             composer.startReplaceableGroup(-1361466173);
-            ImagePainter closeIcon = Painters.painterResource(2131165364, composer);
+            ImageVector closeIcon = B.p_2.P(2131165364, composer);
             composer.endReplaceableGroup();
             long iconTint = AppTheme.getMutedColor();
-            Modifier closeAnchor = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(boxScope.a(base, c_2.c), 28),
+            Modifier closeAnchor = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(boxScope.align(base, c_2.c), 28),
                     e_2.a);
             composer.startReplaceableGroup(-1746271574);
             boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 32;
             Object close = composer.rememberedValue();
             if (closeInvalid || close == Composer.Companion.getEmpty()) {
-                close = new ComposeLambda2(context, creative, placement2, 0);
+                close = new AdClickAction(context, creative, placement2, 0);
                 composer.updateRememberedValue(close);
             }
             finalPlacement = placement2;
@@ -1439,7 +1415,7 @@ public abstract class AdUiKt {
             }
             Function0 onDismissRequest = (Function0) dismiss;
             composer.endReplaceableGroup();
-            DialogHost.dialog(onDismissRequest, L1.D_2.create(false, false, false, false, 38),
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, L1.D_2.create(false, false, false, false, 38),
                     m_2.d(1386593592, new SplashContent(image, creative, context, onFinish, finished, remaining), composer),
                     composer, 438, 0);
         }
@@ -1453,8 +1429,8 @@ public abstract class AdUiKt {
      * Draws the layer onto the scope's current canvas, passing the scope's own graphics layer as
      * the second argument.
      */
-    public static final void drawLayer(DrawScope scope, RenderLayer layer) {
-        layer.draw(scope.getDrawContext().getCanvas(), (RenderLayer) scope.getDrawContext().graphicsLayer);
+    public static final void drawLayer(DrawScope scope, GraphicsLayer layer) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope, layer);
     }
 
     /**

@@ -23,16 +23,14 @@ import capture.ImageEncodeException;
 
 
 
-import graphics.GraphicsContext;
-import graphics.ImageBitmapWrapper;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import graphics.Palette;
-import graphics.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 
-import decay.ScrollConfigProvider;
 
-import app.actions2.AnimatableFactory;
-import animation.ScrollAnimationState;
-import animation.SpringAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 import uikit.CropItemSpacing;
 import app.ui2.KeyedSemanticsAction;
@@ -50,8 +48,7 @@ import backhandler.LocalBackDispatcherOwner;
 
 
 import lazylist.LatestContentLambda;
-import lazylist.ListState;
-import lazylist.ListStateFactory;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import lazylayout.LazyLayoutKt;
 import lazylayout.LazyLayoutMeasureBlock;
@@ -89,8 +86,6 @@ import widgets.MonthClampEffect;
 import widgets.ResetCropAction;
 import app.ui4.RotateImageAction;
 import app.ui4.RotatingBitmapDrawer;
-import widgets.RotationDialDragHandler;
-import widgets.RotationDialDrawer;
 import widgets.TextActionRestart;
 import widgets.ThemeTokens;
 import widgets.ToggleCallbackHolder;
@@ -120,20 +115,19 @@ import java.util.concurrent.TimeUnit;
 
 
 
-import collections.EntryIterator;
+import java.util.Iterator;
 
 
-import trade.PayTradeSession;
+import session.PayTradeSession;
 
-import text.BasicTextKt;
 
 import camera.ImagePlane;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 
 import imaging.AlbumAIReview;
-import imaging.CanvasKt;
+import androidx.compose.foundation.CanvasKt;
 
 
 
@@ -168,7 +162,7 @@ import android.view.ViewParent;
 
 import derived.ItemProviderFactory;
 import lifecycle.LifecycleObserverFactory;
-import ranges.IntStepRange;
+import kotlin.ranges.IntRange;
 import reflect.ReadablePropertyRef;
 import paytag.PayTag;
 import payruntime.PayRuntime;
@@ -178,14 +172,11 @@ import loaders.LoaderFactory;
 import cache.ValueCache;
 import cache.ValueLoader;
 import cache.ValueFetcher;
-import payconfig.MspConfigHolder;
 import app.util2.UiHelpers;
-import textstyle.TextStyleSpec;
-import scroll.ScrollKit;
 import lambda.WheelPickerRestart;
-import snapping.SnapFlingBehavior;
-import snapping.SnapLayoutInfoProvider;
-import snapping.SnapPosition;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -255,6 +246,7 @@ import z4.i_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui4.TickRenderer;
 
 /**
  * Abstract only because of the four hooks at the end; every other member is static and is called
@@ -590,10 +582,10 @@ public abstract class ImageCropUtils {
          boolean workingChanged = composer.changed(workingBitmap);
          Object imageValue = composer.rememberedValue();
          if (workingChanged || imageValue == empty) {
-            imageValue = new ImageBitmapWrapper(workingBitmap);
+            imageValue = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(workingBitmap);
             composer.updateRememberedValue(imageValue);
          }
-         final ImageBitmapWrapper imageBitmap = (ImageBitmapWrapper) imageValue;
+         final AndroidImageBitmap imageBitmap = (AndroidImageBitmap) imageValue;
          composer.endReplaceGroup();
 
          // Density converts the dp sizes below into pixels for this screen.
@@ -610,8 +602,8 @@ public abstract class ImageCropUtils {
 
          // Handle radius is 18dp and the smallest crop side is 96dp, both in pixels; the handle
          // drag and layout code compare against these.
-         final float handleRadius = localDensity.toPx(18);
-         float minCropSize = localDensity.toPx(96);
+         final float handleRadius = H1.c_2.U(localDensity, 18);
+         float minCropSize = H1.c_2.U(localDensity, 96);
 
          // These state slots are read by position inside one replace group. Changing their order
          // would hand each slot's stored state to a different variable on the next recomposition.
@@ -816,7 +808,7 @@ public abstract class ImageCropUtils {
          boolean flipVBool = (Boolean) flipV.getValue();
          // The vertical flip reuses the horizontal flip icon, turned 90 degrees through the inner
          // content modifier.
-         Modifier verticalIconModifier = TransformUtils.rotate(modifierBase, 90.0F);
+         Modifier verticalIconModifier = androidx.compose.ui.draw.RotateKt.rotate(modifierBase, 90.0F);
          composer.startReplaceGroup(5004770);
          Object flipVCallbackObj = composer.rememberedValue();
          if (flipVCallbackObj == empty) {
@@ -867,7 +859,7 @@ public abstract class ImageCropUtils {
          e_2.d(new LayoutWeightElement(1.0F, true), composer);
          composer.startReplaceGroup(826910429);
          // The ratio icon is loaded from a vector resource by its id.
-         ImageVector ratioIcon = VirtualShopScreens.loadVectorImage(2131165369, composer);
+         ImageVector ratioIcon = B.p_2.P(2131165369, composer);
          composer.endReplaceGroup();
 
          boolean showRatiosBool = (Boolean) showRatios.getValue();
@@ -890,8 +882,8 @@ public abstract class ImageCropUtils {
          if (ratioRowVisible) {
             // The chips scroll horizontally at full width, so every CropRatio entry stays
             // reachable on narrow screens.
-            Modifier ratioModifier = androidx.compose.foundation.layout.a_2.m(ScrollKit.horizontalScroll(
-               androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), ScrollKit.rememberScrollState(composer), false),
+            Modifier ratioModifier = androidx.compose.foundation.layout.a_2.m(D2.b_2.f0(
+               androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), D2.b_2.e0(composer), false),
                horizontalPadding, 4);
             MeasurePolicy ratioRowPolicy = RowKt.rowMeasurePolicy(k_2.g(8), topAlignment, composer, 6);
             int ratioKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -913,7 +905,7 @@ public abstract class ImageCropUtils {
             // One chip is built per CropRatio entry, in enum order.
             composer.startReplaceGroup(-1319309792);
             EnumEntries ratioEntries = CropRatio.ENTRIES;
-            EntryIterator ratios = r_2.q(ratioEntries, ratioEntries);
+            Iterator ratios = r_2.q(ratioEntries, ratioEntries);
             while (ratios.hasNext()) {
                CropRatio ratio = (CropRatio) ratios.next();
                // The selected chip uses bold accent text on an accent background; the others use
@@ -1034,7 +1026,7 @@ public abstract class ImageCropUtils {
          if (panChanged || panHandlerObj == empty) {
             // The pan handler gets the current angle and bitmap by value and moves the shared
             // offset, cropRect and zoom state.
-            panHandlerObj = new DragGestureHandler(activeRotation, workingBitmap, offset, cropRect, zoom);
+            panHandlerObj = new app.ui4.PointerDragHandler3(activeRotation, workingBitmap, offset, cropRect, zoom);
             composer.updateRememberedValue(panHandlerObj);
          }
          PointerInputEventHandler panHandler = (PointerInputEventHandler) panHandlerObj;
@@ -1060,9 +1052,9 @@ public abstract class ImageCropUtils {
          // placed.
          if ((CropRatio) aspectRatio.getValue() == freeRatio) {
             androidx.compose.ui.geometry.Rect currentCrop = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
-            if (currentCrop.right - currentCrop.left > 0.0F) {
+            if (currentCrop.getRight() - currentCrop.getLeft() > 0.0F) {
                EnumEntries handleEntries = CropHandle.ENTRIES;
-               EntryIterator handles = r_2.q(handleEntries, handleEntries);
+               Iterator handles = r_2.q(handleEntries, handleEntries);
                while (handles.hasNext()) {
                   CropHandle handle = (CropHandle) handles.next();
                   // Each handle gets up-to-date references to both rectangles, so a drag in
@@ -1073,17 +1065,17 @@ public abstract class ImageCropUtils {
                   // half the box size. Example at density 1: crop left 100, width 400, xFactor 2
                   // gives 400 + 100 - 24 = 476, so the 48-wide box is centred on x = 500, the
                   // right edge.
-                  float handleHalfSize = localDensity.toPx(24);
+                  float handleHalfSize = H1.c_2.U(localDensity, 24);
                   float cropLeft = Float.intBitsToFloat((int) (R0.c_2.c(((androidx.compose.ui.geometry.Rect) cropRect.getValue())) >> 32));
                   float xFactor = handle.xFactor;
                   androidx.compose.ui.geometry.Rect widthRect = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
-                  float scaledWidth = (widthRect.right - widthRect.left) * xFactor;
+                  float scaledWidth = (widthRect.getRight() - widthRect.getLeft()) * xFactor;
                   float half = 2;
                   float handleX = scaledWidth / half + cropLeft - handleHalfSize;
                   float cropTop = Float.intBitsToFloat((int) (R0.c_2.c(((androidx.compose.ui.geometry.Rect) cropRect.getValue())) & 0xffffffffL));
                   float yFactor = handle.yFactor;
                   androidx.compose.ui.geometry.Rect heightRect = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
-                  float handleY = (heightRect.bottom - heightRect.top) * yFactor / half + cropTop - handleHalfSize;
+                  float handleY = (heightRect.getBottom() - heightRect.getTop()) * yFactor / half + cropTop - handleHalfSize;
                   composer.startReplaceGroup(-1633490746);
                   boolean positionChanged = composer.changed(handleX) | composer.changed(handleY);
                   Object offsetCallbackObj = composer.rememberedValue();
@@ -1199,7 +1191,7 @@ public abstract class ImageCropUtils {
          e_2.d(androidx.compose.foundation.layout.c_2.e(modifierBase, sectionSpacing), composer);
          // The dial's tick spacing is 9dp in pixels; the drag and draw objects below are keyed on
          // it.
-         float dialStep = localDensity.toPx(9);
+         float dialStep = H1.c_2.U(localDensity, 9);
          Modifier dialModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.e(
             androidx.compose.foundation.layout.c_2.d(modifierBase), 32), "crop-rotation");
          composer.startReplaceGroup(1849434622);
@@ -1219,7 +1211,7 @@ public abstract class ImageCropUtils {
          if (dialDragChanged || dialDragObj == empty) {
             // Dragging the dial writes the free rotation state directly; the launched effect and
             // the drawer then react to the new value.
-            dialDragObj = new RotationDialDragHandler(dialStep, 0, rotation);
+            dialDragObj = new DragGestureHandler(dialStep, 0, rotation);
             composer.updateRememberedValue(dialDragObj);
          }
          PointerInputEventHandler dialDragHandler = (PointerInputEventHandler) dialDragObj;
@@ -1229,7 +1221,7 @@ public abstract class ImageCropUtils {
          boolean dialDrawChanged = composer.changed(dialStep);
          Object dialDrawObj = composer.rememberedValue();
          if (dialDrawChanged || dialDrawObj == empty) {
-            dialDrawObj = new RotationDialDrawer(dialStep, rotation, 0);
+            dialDrawObj = new TickRenderer(dialStep, rotation, 0);
             composer.updateRememberedValue(dialDrawObj);
          }
          Function1 drawDial = (Function1) dialDrawObj;
@@ -1288,7 +1280,7 @@ public abstract class ImageCropUtils {
          boolean canSave;
          // Saving is allowed only when no save is running and the crop has positive width. For
          // example, before the first layout (width 0) the save button stays disabled.
-         if (!(Boolean) isSaving.getValue() && (saveCrop = (androidx.compose.ui.geometry.Rect) cropRect.getValue()).right - saveCrop.left > 0.0F) {
+         if (!(Boolean) isSaving.getValue() && (saveCrop = (androidx.compose.ui.geometry.Rect) cropRect.getValue()).getRight() - saveCrop.getLeft() > 0.0F) {
             canSave = true;
          } else {
             canSave = false;
@@ -1332,15 +1324,15 @@ public abstract class ImageCropUtils {
       androidx.compose.ui.geometry.Rect crop = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
       // Nothing is clamped before layout has produced a crop with positive width; this also avoids
       // dividing by empty crop sizes below.
-      if (crop.right - crop.left <= 0.0F) {
+      if (crop.getRight() - crop.getLeft() <= 0.0F) {
          return;
       }
       int width = bitmap.getWidth();
       int height = bitmap.getHeight();
       androidx.compose.ui.geometry.Rect widthRect = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
-      float cropWidth = widthRect.right - widthRect.left;
+      float cropWidth = widthRect.getRight() - widthRect.getLeft();
       androidx.compose.ui.geometry.Rect heightRect = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
-      Pair rotatedSize = TransformUtils.rotatedSize(cropWidth, heightRect.bottom - heightRect.top, rotation);
+      Pair rotatedSize = TransformUtils.rotatedSize(cropWidth, heightRect.getBottom() - heightRect.getTop(), rotation);
       // The image must always cover the rotated crop rectangle
       float minZoom = Math.max(((Number) rotatedSize.getFirst()).floatValue() / width, ((Number) rotatedSize.getSecond()).floatValue() / height);
       // Example: if the rotated crop size is 600x300 for a 1000x500 bitmap, minZoom is max(0.6,
@@ -1349,14 +1341,14 @@ public abstract class ImageCropUtils {
       // High 32 bits are x and low 32 bits are y, matching how the result is packed again at the
       // end.
       float offsetX = Float.intBitsToFloat((int) (getOffset(offset) >> 32));
-      float offsetY = Float.intBitsToFloat((int) (((Offset) offset.getValue()).packedValue & 0xffffffffL));
+      float offsetY = Float.intBitsToFloat((int) (((Offset) offset.getValue()).getPackedValue() & 0xffffffffL));
       int bitmapWidth = bitmap.getWidth();
       int bitmapHeight = bitmap.getHeight();
       float currentZoom = zoom.getFloatValue();
       androidx.compose.ui.geometry.Rect currentWidthRect = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
-      float currentCropWidth = currentWidthRect.right - currentWidthRect.left;
+      float currentCropWidth = currentWidthRect.getRight() - currentWidthRect.getLeft();
       androidx.compose.ui.geometry.Rect currentHeightRect = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
-      float currentCropHeight = currentHeightRect.bottom - currentHeightRect.top;
+      float currentCropHeight = currentHeightRect.getBottom() - currentHeightRect.getTop();
       double radians = Math.toRadians(rotation);
       float cos = (float) Math.cos(radians);
       float sin = (float) Math.sin(radians);
@@ -1395,10 +1387,10 @@ public abstract class ImageCropUtils {
     * bounds (0,0,400,300) with ratio 1 gives (50,0,350,300); ratio 2 gives (0,50,400,250).
     */
    public static final androidx.compose.ui.geometry.Rect fitAspectRatio(float ratio, androidx.compose.ui.geometry.Rect bounds) {
-      float left = bounds.left;
-      float width = bounds.right - left;
-      float bottom = bounds.bottom;
-      float top = bounds.top;
+      float left = bounds.getLeft();
+      float width = bounds.getRight() - left;
+      float bottom = bounds.getBottom();
+      float top = bounds.getTop();
       float height = bottom - top;
       // The ratio is floored at 0.01 only for this division, which keeps a zero ratio from
       // producing an infinite height; the width branch below uses the ratio unchanged.
@@ -1430,7 +1422,7 @@ public abstract class ImageCropUtils {
     * Reads the raw packed x/y value without unpacking it.
     */
    public static final long getOffset(MutableState offset) {
-      return ((Offset) offset.getValue()).packedValue;
+      return ((Offset) offset.getValue()).getPackedValue();
    }
 
    /**
@@ -1552,7 +1544,7 @@ public abstract class ImageCropUtils {
       if ((dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         CommonUtils.StoreContent(store, false, composer, dirty & 0xe, 2);
+         ShareUtils.backupSection(store, false, composer, dirty & 0xe, 2);
       }
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
@@ -1735,7 +1727,7 @@ public abstract class ImageCropUtils {
          b_2.C(innerMaterialized, setModifier, composer);
          // The icon is 23dp. Its flag bits pass through, so an unchanged painter lets the icon
          // skip too.
-         UiComponentsKt.TintedIcon(icon, 23, selected ? ColorKt.Color(4292473423L) : u_2.d, null, composer, changed & 0xe | 0x30, 8);
+         UiComponentsKt.iconImage(icon, 23, selected ? ColorKt.Color(4292473423L) : u_2.d, null, composer, changed & 0xe | 0x30, 8);
          composer.endNode();
          composer.endNode();
       }
@@ -1898,7 +1890,7 @@ public abstract class ImageCropUtils {
          long fontSize = TextUnitKt.getSp(sizeSp);
          // Only the modifier's flag bits are passed on, moved down from 0x70000 to BasicText's
          // 0x70 slot by the >>12 shift.
-         BasicTextKt.BasicText(translated, textModifier, new TextStyleSpec(color, fontSize, weight, null, null, 0L, null, textAlign, 0L, 16744440),
+         n0.Q_2.b(translated, textModifier, v1.M_2.create(color, fontSize, weight, null, null, 0L, null, textAlign, 0L, 16744440),
             0, false, 0, 0, null, composer, fullChanged >> 12 & 0x70, 1016);
       }
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1922,26 +1914,26 @@ public abstract class ImageCropUtils {
          // A value that is not in the list gives index -1, so the wheel then starts at the first
          // item instead.
          int selectedIndex = values.indexOf(selectedValue);
-         ListState listState = ListStateFactory.rememberListState(selectedIndex < 0 ? 0 : selectedIndex, composer, 2);
-         SnapPosition snapPosition = SnapPosition.CENTER;
+         LazyListState listState = f0.B_2.a(selectedIndex < 0 ? 0 : selectedIndex, composer, 2);
+         SnapPosition snapPosition = SnapPosition.Center.INSTANCE;
          boolean stateChanged = composer.changed(listState);
          Object snapInfoObj = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // The snap provider and fling behaviour are rebuilt only when the list state, density or
          // decay change, keeping flings consistent during recomposition.
          if (stateChanged || snapInfoObj == empty) {
-            snapInfoObj = new SnapLayoutInfoProvider(listState, snapPosition);
+            snapInfoObj = androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt.SnapLayoutInfoProvider(listState, snapPosition);
             composer.updateRememberedValue(snapInfoObj);
          }
          SnapLayoutInfoProvider snapInfo = (SnapLayoutInfoProvider) snapInfoObj;
          Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-         ScrollAnimationState decay = ScrollConfigProvider.rememberDecay(composer);
+         DecayAnimationSpec decay = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
          boolean snapChanged = composer.changed(snapInfo) | composer.changed(decay);
          boolean flingChanged = composer.changed(density) | snapChanged;
          Object flingObj = composer.rememberedValue();
          if (flingChanged || flingObj == empty) {
-            // The snap spring uses zero damping and a stiffness of 400.
-            SpringAnimationSpec spring = AnimatableFactory.spring(0.0F, 400.0F, null, 5);
+            // The snap spring uses the default damping (1, no bounce; mask 5) and a stiffness of 400.
+            SpringSpec spring = androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null);
             flingObj = new SnapFlingBehavior(snapInfo, decay, spring);
             composer.updateRememberedValue(flingObj);
          }
@@ -1963,7 +1955,7 @@ public abstract class ImageCropUtils {
          b_2.h(values, selectedKey, scrollEffect, composer);
          // The settle effect is keyed on the scroll-in-progress flag, so it restarts each time
          // scrolling starts or stops.
-         Boolean scrolling = listState.scrollState.isScrollInProgress();
+         Boolean scrolling = listState.isScrollInProgress();
          composer.startReplaceGroup(-1746271574);
          boolean settleChanged = (changed & 0x1c00) == 2048 | (composer.changed(listState) | composer.changedInstance(values));
          Object settleEffectObj = composer.rememberedValue();
@@ -1988,7 +1980,7 @@ public abstract class ImageCropUtils {
          }
          Function1 listContent = (Function1) contentObj;
          composer.endReplaceGroup();
-         ComposeKit.VerticalList(pickerModifier, listState, contentPadding, null, null, flingBehavior, false, null, listContent, composer, 384, 440);
+         U2.f_2.g(pickerModifier, listState, contentPadding, null, null, flingBehavior, false, null, listContent, composer, 384, 440);
       }
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
@@ -2272,7 +2264,7 @@ public abstract class ImageCropUtils {
             int latestYear;
             // Years run from the smaller of minYear and the latest year up to the latest year, so
             // a minYear after latestDate still gives a one-year list.
-            yearsObj = CollectionsKt.toList(new IntStepRange(minYear <= (latestYear = latestDate.getYear()) ? minYear : latestYear, latestDate.getYear(), 1));
+            yearsObj = CollectionsKt.toList(new IntRange(minYear <= (latestYear = latestDate.getYear()) ? minYear : latestYear, latestDate.getYear()));
             composer.updateRememberedValue(yearsObj);
          }
          List years = (List) yearsObj;
@@ -2285,7 +2277,7 @@ public abstract class ImageCropUtils {
             // In the latest year the months stop at that year's latest month. Example: if the
             // latest date falls in month 6, that year offers months 1 to 6, and other years offer
             // 1 to 12.
-            monthsObj = CollectionsKt.toList(new IntStepRange(1, yearState.getIntValue() == latestDate.getYear() ? latestDate.getMonthValue() : 12, 1));
+            monthsObj = CollectionsKt.toList(new IntRange(1, yearState.getIntValue() == latestDate.getYear() ? latestDate.getMonthValue() : 12));
             composer.updateRememberedValue(monthsObj);
          }
          List months = (List) monthsObj;
@@ -2311,7 +2303,7 @@ public abstract class ImageCropUtils {
          if (daysChanged || daysObj == empty) {
             // The day list is rebuilt only when the count changes, not on every year or month
             // switch.
-            daysObj = CollectionsKt.toList(new IntStepRange(1, dayCount, 1));
+            daysObj = CollectionsKt.toList(new IntRange(1, dayCount));
             composer.updateRememberedValue(daysObj);
          }
          List days = (List) daysObj;
@@ -2346,7 +2338,7 @@ public abstract class ImageCropUtils {
          b_2.g(dayClampYearKey, dayClampMonthKey, dayCountKey, dayClampEffect, composer);
          // The dialog content receives all lists and states; dismiss goes to onDismiss and confirm
          // to onConfirm.
-         ComposeKit.Dialog(onDismiss, L1.D_2.create(false, false, false, false, 39),
+         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, L1.D_2.create(false, false, false, false, 39),
             m_2.d(32989254, new DatePickerContent(onDismiss, dialogTitle, years, yearState, months, monthState, days, dayState, onConfirm, 1), composer),
             composer, defaultsChanged >> 3 & 0xe | 0x1b0, 0);
       }
@@ -2412,15 +2404,15 @@ public abstract class ImageCropUtils {
     * logged) returns false and keeps the entries.
     */
    public static boolean verifyAndRecord(Context context, String key) {
-      Logs.debug("mspl", "stat sub " + key);
-      PaymentRequest request = MspConfigHolder.getInstance().primaryChannel ? new PaymentRequest(3) : new PaymentRequest(4);
+      logging.LogUtil.log("mspl", "stat sub " + key);
+      PaymentRequest request = X2.c_2.i().primaryChannel ? new PaymentRequest(3) : new PaymentRequest(4);
       try {
          if (request.sendRequest(null, context, key) != null) {
             UiHelpers.removeStatEntries(context, key);
             return true;
          }
       } catch (Throwable e) {
-         Logs.error(e);
+         logging.LogUtil.logThrowable(e);
       }
       return false;
    }
@@ -2431,7 +2423,7 @@ public abstract class ImageCropUtils {
     * one-day period and a 200 ms period.
     */
    public static String fetchCachedValue(Context context, PayTradeSession session) {
-      if (!MspConfigHolder.getInstance().cacheEnabled) {
+      if (!X2.c_2.i().cacheEnabled) {
          return "";
       }
       Context appContext = context == null ? null : context.getApplicationContext();
@@ -2563,7 +2555,7 @@ public abstract class ImageCropUtils {
     * The two modifier helpers make the same call and differ only in the shape (given or null) and
     * the final integer argument.
     */
-   public static final Modifier applyColorFilter(Modifier modifier, ShapeSpec shape) {
+   public static final Modifier applyColorFilter(Modifier modifier, Shape shape) {
       return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, shape, 518143);
    }
 
@@ -2583,7 +2575,7 @@ public abstract class ImageCropUtils {
                r_2.close(closeable);
                return;
             } catch (Throwable closeError) {
-               CommonUtils.addSuppressed(exception, closeError);
+               kotlin.ExceptionsKt.addSuppressed(exception, closeError);
                return;
             }
          }

@@ -15,11 +15,9 @@ import O1.k_2;
 
 import S0.L_2;
 
-import U.a0_2;
 
-import V.w;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import X.w0_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -43,7 +41,6 @@ import app.CampaignLifecycleObserver;
 import app.ui4.CampaignReceipt;
 import app.ui4.CampaignSubmission;
 import app.ui4.CampaignSubmitTask;
-import app.ContentRestart;
 import app.ui4.ContextAction;
 import app.ui4.LocaleStrings;
 import app.ui4.MarketDeviceProfile;
@@ -51,7 +48,6 @@ import app.ui4.MembershipManager;
 import app.OpenAction;
 import app.ui4.PlatformNames;
 import app.PostLinkField;
-import app.PriceQuote;
 import app.ProvidedContent;
 import app.ui4.RefreshShareCampaign;
 import app.ui4.ShareCampaignEntry;
@@ -172,6 +168,9 @@ import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.ui4.UiComponentsKt;
 import app.ui.holdings.HoldingsUtils;
+import session.PayTradeSession;
+import app.ui4.ComposeSwitchLambda;
+import app.ui4.AlbumPrice;
 
 public abstract class ShareCampaignUtils implements IndexNavigator {
     public static final Bitmap imageToBitmap(Image image) {
@@ -190,18 +189,18 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         return Bitmap.createBitmap(pixels, image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
     }
 
-    public static synchronized void submitStatistics(Context context, String logKey, String logData, m3.b_2 session) {
+    public static synchronized void submitStatistics(Context context, String logKey, String logData, PayTradeSession session) {
         if (context != null) {
-            CommonOps.submitStatistics(context, session.m, logKey, logData);
+            CommonOps.submitStatistics(context, session.reporter, logKey, logData);
             return;
         }
     }
 
-    public static void addError(m3.b_2 session, String category, String name, String detail) {
+    public static void addError(PayTradeSession session, String category, String name, String detail) {
         if (session == null) {
             return;
         }
-        session.m.addError(category, name, detail);
+        session.reporter.addError(category, name, detail);
     }
 
     public static byte[] encrypt(String key, String iv, byte[] data) {
@@ -216,7 +215,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
     }
 
     public static void checkMainThread() {
-        ScreenParts.checkState("Not in application's main thread", isMainThread());
+        androidx.core.util.Preconditions.checkState(isMainThread(), "Not in application's main thread");
     }
 
     public static int checkPermission(Context context, String permission) {
@@ -236,8 +235,8 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         return new Failure(exception);
     }
 
-    public static PriceQuote parsePriceQuote(JSONObject object) {
-        PriceQuote quote = null;
+    public static AlbumPrice parsePriceQuote(JSONObject object) {
+        AlbumPrice quote = null;
         Object value = null;
         if (object != null) {
             Object result;
@@ -268,7 +267,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                                 Intrinsics.checkNotNull(currency);
                                 String link = uri.toString();
                                 Instant checkedAt = Instant.parse(object.getString("checkedAt"));
-                                result = new PriceQuote(low, high, currency, specification, source, link, checkedAt);
+                                result = new AlbumPrice(low, high, currency, specification, source, link, checkedAt);
                                 break parse;
                             }
                         }
@@ -281,7 +280,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             if (!(result instanceof Failure)) {
                 value = result;
             }
-            quote = (PriceQuote) value;
+            quote = (AlbumPrice) value;
             value = quote;
         }
         return quote;
@@ -350,7 +349,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             runnable.run();
             return;
         }
-        ScreenParts.checkState("Unable to post to main thread", new Handler(Looper.getMainLooper()).post(runnable));
+        androidx.core.util.Preconditions.checkState(new Handler(Looper.getMainLooper()).post(runnable), "Unable to post to main thread");
     }
 
     public static final void throwOnFailure(Object result) {
@@ -769,21 +768,21 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                 }
                 currentAlignment = L0.c_2.W;
                 if ((defaults & 0x40) != 0) {
-                    w decaySpec = a0_2.a(composer);
+                    DecayAnimationSpec decaySpec = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                     boolean decayChanged = composer.changed(decaySpec);
                     Object remembered = composer.rememberedValue();
                     if (decayChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new Z.l_2(decaySpec);
+                        remembered = new androidx.compose.foundation.gestures.DefaultFlingBehavior(decaySpec, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                         composer.updateRememberedValue(remembered);
                     }
-                    Z.l_2 defaultFling = (Z.l_2) remembered;
+                    androidx.compose.foundation.gestures.DefaultFlingBehavior defaultFling = (androidx.compose.foundation.gestures.DefaultFlingBehavior) remembered;
                     dirtyAll &= ~0x380000;
                     currentFling = defaultFling;
                 }
                 if (scrollDefault != 0) {
                     userScrollEnabled = true;
                 }
-                currentOverscroll = w0_2.a(composer);
+                currentOverscroll = androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(composer, 0);
                 resolved = dirtyAll & 0xf1ffffff;
             }
             composer.endDefaults();
@@ -805,7 +804,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
     }
 
     public static final void LazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, Horizontal horizontalArrangement,
-            BiasAlignment.Vertical verticalAlignment, Z.l_2 flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+            BiasAlignment.Vertical verticalAlignment, androidx.compose.foundation.gestures.DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaults & 1;
@@ -854,7 +853,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         }
         OverscrollEffect currentOverscroll;
         BiasAlignment.Vertical currentAlignment;
-        Z.l_2 currentFling;
+        androidx.compose.foundation.gestures.DefaultFlingBehavior currentFling;
         if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             composer.startDefaults();
             int resolved;
@@ -875,15 +874,15 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                     currentPadding = androidx.compose.foundation.layout.a_2.b(none, none, none, none);
                 }
                 currentAlignment = L0.c_2.T;
-                w decaySpec = a0_2.a(composer);
+                DecayAnimationSpec decaySpec = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                 boolean decayChanged = composer.changed(decaySpec);
                 Object remembered = composer.rememberedValue();
                 if (decayChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new Z.l_2(decaySpec);
+                    remembered = new androidx.compose.foundation.gestures.DefaultFlingBehavior(decaySpec, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                     composer.updateRememberedValue(remembered);
                 }
-                currentFling = (Z.l_2) remembered;
-                currentOverscroll = w0_2.a(composer);
+                currentFling = (androidx.compose.foundation.gestures.DefaultFlingBehavior) remembered;
+                currentOverscroll = androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(composer, 0);
                 resolved = dirtyAll & 0xf1c7ffff;
                 userScrollEnabled = true;
             }
@@ -945,7 +944,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ContentRestart(modifier, content, changed, 5, (byte) 0));
+            restartScope.updateScope(new ComposeSwitchLambda(modifier, content, changed, 5, (byte) 0));
         }
     }
 
@@ -1014,7 +1013,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ContentRestart(modifier, content, changed, 4, (byte) 0));
+            restartScope.updateScope(new ComposeSwitchLambda(modifier, content, changed, 4, (byte) 0));
         }
     }
 
@@ -1052,7 +1051,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             z0.b_2.C(materialized, setModifier, composer);
             Modifier cardWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float cornerRadius = 18;
-            Modifier clipped = CommonOps.clip(cardWidth, m0.e_2.b(cornerRadius));
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(cardWidth, m0.e_2.b(cornerRadius));
             Color[] gradientColors = new Color[2];
             long startColor = ColorKt.Color(4294963939L);
             gradientColors[0] = S0.u_2.box(startColor);
@@ -1307,7 +1306,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             Function2 setModifier = j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
             ScreenParts.TopBar(dirty & 0x380 | 0x36, 8, null, "\u5206\u4eab\u6d3b\u52a8", onBack, composer, true);
-            Modifier heroCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(CommonOps.clip(androidx.compose.foundation.layout.c_2.c(base,
+            Modifier heroCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base,
                     1.0F), m0.e_2.b(outerPadding)), ColorKt.Color(4293718989L), rectangle), outerPadding);
             float smallSpacing = 8;
             MeasurePolicy heroPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(smallSpacing), start, composer, 6);
@@ -1361,7 +1360,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                     ShareCampaignLabels.refreshLabel, composer, 3072, 2);
             composer.startReplaceGroup(-1920738562);
             if (submission != null) {
-                Modifier statusCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(CommonOps.clip(androidx.compose.foundation.layout.c_2.c(base,
+                Modifier statusCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base,
                         1.0F), m0.e_2.b(16)), AppTheme.getSurfaceColor(), rectangle), sectionSpacing);
                 MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(6), start, composer, 6);
                 int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1566,7 +1565,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                             return "3";
                         }
                     } catch (Throwable e) {
-                        SupportUtils.logError(e);
+                        logging.LogUtil.logThrowable(e);
                     }
                     return "2";
                 }
@@ -1575,52 +1574,52 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         return "0";
     }
 
-    public static synchronized void stashStatistics(Context context, String logKey, String logData, m3.b_2 session) {
+    public static synchronized void stashStatistics(Context context, String logKey, String logData, PayTradeSession session) {
         if (context != null && session != null) {
-            SupportUtils.logInfo("mspl", "StatisticManager stash start");
+            logging.LogUtil.log("mspl", "StatisticManager stash start");
             if (X2.c_2.i().h()) {
                 b3.a_2.a(new StashTask(context, session, logKey, logData, 0));
             } else {
                 try {
-                    G4.j_2.f(context, session.m.format(logKey), logData);
+                    G4.j_2.f(context, session.reporter.format(logKey), logData);
                 } catch (Throwable e) {
-                    SupportUtils.logError(e);
+                    logging.LogUtil.logThrowable(e);
                 }
             }
-            SupportUtils.logInfo("mspl", "StatisticManager stash finish");
+            logging.LogUtil.log("mspl", "StatisticManager stash finish");
             return;
         }
     }
 
-    public static void addBizEvent(m3.b_2 session, String value) {
+    public static void addBizEvent(PayTradeSession session, String value) {
         if (session == null) {
             return;
         }
-        session.m.addEvent("biz", value);
+        session.reporter.addEvent("biz", value);
     }
 
-    public static void addEvent(m3.b_2 session, String category, String name, String detail) {
+    public static void addEvent(PayTradeSession session, String category, String name, String detail) {
         if (session == null) {
             return;
         }
-        StatisticRecorder statistics = session.m;
+        ExceptionReporter statistics = session.reporter;
         statistics.addEvent(category, name + "|" + detail);
     }
 
-    public static void addException(m3.b_2 session, String category, String name, Throwable error) {
+    public static void addException(PayTradeSession session, String category, String name, Throwable error) {
         if (session == null) {
             return;
         }
-        StatisticRecorder statistics = session.m;
-        statistics.addError(category, name, StatisticRecorder.describe(error));
+        ExceptionReporter statistics = session.reporter;
+        statistics.addError(category, name, ExceptionReporter.describe(error));
     }
 
-    public static void addBizException(m3.b_2 session, String name, Throwable error, String detail) {
+    public static void addBizException(PayTradeSession session, String name, Throwable error, String detail) {
         if (session == null) {
             return;
         }
-        StatisticRecorder statistics = session.m;
-        statistics.addError("biz", name, q_2.C(detail, ": ", StatisticRecorder.describe(error)));
+        ExceptionReporter statistics = session.reporter;
+        statistics.addError("biz", name, q_2.C(detail, ": ", ExceptionReporter.describe(error)));
     }
 
     public static byte[] decrypt(String key, String iv, byte[] data) {

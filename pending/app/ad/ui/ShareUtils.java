@@ -32,24 +32,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import callbacks.InsetsListener;
 
-import checks.ShareSession;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import collections.ByteUtils;
 
 import com.jalsavik.ihave.ImageSaveActivity;
 import com.jalsavik.ihave.ImageShareResultReceiver;
 
 
-import composeutil.DisplayCompat;
 
 import constraints.BufferLimits;
 
-import contexts.CoroutineContexts;
 
 
 
 
-import errors.CollectedException;
+import androidx.compose.runtime.tooling.DiagnosticComposeException;
 
 
 
@@ -81,7 +78,6 @@ import app.util2.UiHelpers;
 
 import layout.JsonContentLambda;
 
-import locale.LocaleUtils;
 
 import app.ui4.AdCreative;
 import app.ui4.BusinessAnalytics;
@@ -123,10 +119,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import platform.SdkInfo;
 
-import progressions.IntSpan;
-import progressions.SpanIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 import app.util.AppUtils;
 
@@ -136,10 +131,7 @@ import app.ui4.ParamDispatcher;
 
 
 
-import scope.ShareCoroutineContext;
-import scope.ShareScope;
 
-import semantics.ComposeClickableAction;
 
 import app.settings.ui.SettingsUi;
 
@@ -147,19 +139,13 @@ import app.settings.ui.SettingsUi;
 
 import tags.ViewTagHolder;
 
-import text.TextComposables;
-import text.TextConfig;
-import text.TextInputComposables;
 
-import textinput.EmptyTextOptions;
 
-import textstyle.TextStyleValue;
 
 
 import app.actions2.MultiAdapter;
 import view.ShareCampaignEntry2;
 
-import windows.WindowUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -241,7 +227,7 @@ public abstract class ShareUtils {
         i_2.f("title", title);
         String attemptId = UUID.randomUUID().toString();
         i_2.e("toString(...)", attemptId);
-        ShareSession shareSession = new ShareSession();
+        BooleanRef shareSession = new BooleanRef();
         Dialog dialog = fullScreen
                 ? new Dialog(context, android.R.style.Theme_DeviceDefault_Light_NoActionBar)
                 : new Dialog(context);
@@ -250,7 +236,7 @@ public abstract class ShareUtils {
         // dismiss listener and to the image load.
         Job job = z_2.b();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        ShareScope shareScope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.plus(job, ShareCoroutineContext.instance.dispatcher));
+        CoroutineScope shareScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
         float density = context.getResources().getDisplayMetrics().density;
         FrameLayout frameLayout = new FrameLayout(context);
         int horizontalPadding = (int) (18 * density);
@@ -381,7 +367,7 @@ public abstract class ShareUtils {
         if (window != null) {
             if (fullScreen) {
                 window.setBackgroundDrawable(new ColorDrawable(-1));
-                WindowUtils.setLightStatusBar(window, false);
+                androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
                 View decorView = window.getDecorView();
                 MultiAdapter adapter = new MultiAdapter(decorView);
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -414,9 +400,9 @@ public abstract class ShareUtils {
      * disabled, then starts the image load in the dialog's scope. Calling it again from an error
      * state restarts the load from the same visible state.
      */
-    public static final void setShareLoading(ProgressBar progressBar, TextView errorView, Button button, ShareScope shareScope,
+    public static final void setShareLoading(ProgressBar progressBar, TextView errorView, Button button, CoroutineScope shareScope,
             Dialog dialog, Context context, Uri uri, int previewWidth, ImageView imageView, FrameLayout previewFrame,
-            boolean fullScreen, String confirmLabel, String attemptId, String shareType, ShareSession shareSession,
+            boolean fullScreen, String confirmLabel, String attemptId, String shareType, BooleanRef shareSession,
             String title) {
         progressBar.setVisibility(0);
         errorView.setVisibility(8);
@@ -445,7 +431,7 @@ public abstract class ShareUtils {
     public static final boolean addSuppressedErrors(Throwable throwable, Function0 collector) {
         try {
             i_2.f("<this>", throwable);
-            Integer sdkInt = SdkInfo.sdkInt;
+            Integer sdkInt = Build.VERSION.SDK_INT;
             Throwable failure = null;
             List suppressedList;
             // Throwable.getSuppressed exists on Android only from API 19. Older releases go
@@ -455,7 +441,7 @@ public abstract class ShareUtils {
                 if (getSuppressed != null) {
                     Object result = getSuppressed.invoke(throwable, null);
                     if (result != null) {
-                        suppressedList = ByteUtils.toList((Throwable[]) result);
+                        suppressedList = kotlin.collections.ArraysKt.asList((Throwable[]) result);
                     } else {
                         suppressedList = EmptyList.INSTANCE;
                     }
@@ -465,14 +451,14 @@ public abstract class ShareUtils {
             } else {
                 Throwable[] suppressed = throwable.getSuppressed();
                 i_2.e("getSuppressed(...)", suppressed);
-                suppressedList = ByteUtils.toList(suppressed);
+                suppressedList = kotlin.collections.ArraysKt.asList(suppressed);
             }
             boolean empty = suppressedList.isEmpty();
             boolean added = false;
             if (!empty) {
                 Iterator iterator = suppressedList.iterator();
                 while (iterator.hasNext()) {
-                    if ((Throwable) iterator.next() instanceof CollectedException) {
+                    if ((Throwable) iterator.next() instanceof DiagnosticComposeException) {
                         return false;
                     }
                 }
@@ -482,7 +468,7 @@ public abstract class ShareUtils {
                 boolean collectedEmpty = collected.isEmpty();
                 added = !collectedEmpty;
                 if (!collectedEmpty) {
-                    failure = new CollectedException(collected);
+                    failure = new DiagnosticComposeException(collected);
                 }
             } catch (Throwable collectFailure) {
                 failure = collectFailure;
@@ -633,9 +619,9 @@ public abstract class ShareUtils {
             }
             b_2.C(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             leadingContent.invoke(composer, 6);
-            EmptyTextOptions textOptions = new EmptyTextOptions();
-            TextConfig keyboardOptions = new TextConfig(7, 0, 123);
-            TextInputComposables.textField(value, onValueChange,
+            androidx.compose.ui.text.input.VisualTransformation textOptions = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = n0.U_2.of(7, 0, 123);
+            n0.j_2.b(value, onValueChange,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                             ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                                     e_2.b(12)),
@@ -685,8 +671,8 @@ public abstract class ShareUtils {
             }
             long fontSize = TextUnitKt.getSp(13);
             long color = AppTheme.getBorderColor();
-            TextComposables.text(displayText, null,
-                    new TextStyleValue(color, fontSize, null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0,
+            n0.Q_2.b(displayText, null,
+                    v1.M_2.create(color, fontSize, null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0,
                     null, composer, 0, 1018);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1093,7 +1079,7 @@ public abstract class ShareUtils {
                     androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(
                             androidx.compose.foundation.layout.c_2.e(weight, 40), UiComponentsKt.cornerShape()),
                             selected ? S0.S_2.create(AppTheme.getTextColor()) : AppTheme.createGradient(), null, 6),
-                    false, null, new ComposeClickableAction(1), onClick, 11), tag);
+                    false, null, s1.h_2.box(1), onClick, 11), tag);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -1175,7 +1161,7 @@ public abstract class ShareUtils {
             SnapshotMutableStateImpl languageState = LocaleStrings.languageState;
             String label = "使用季节";
             Modifier clickable = androidx.compose.foundation.a_2.e(background, false, LocaleStrings.translate("使用季节"),
-                    new ComposeClickableAction(0), onClick, 9);
+                    s1.h_2.box(0), onClick, 9);
             float horizontalPadding = 10;
             float spacing = 4;
             // The "holding.season" tag is the lookup key for this chip.
@@ -1419,7 +1405,7 @@ public abstract class ShareUtils {
             // Throwable.addSuppressed rejects self-suppression with IllegalArgumentException.
             // Adding a throwable to itself is therefore silently skipped.
             if (throwable != exception) {
-                Integer sdkInt = SdkInfo.sdkInt;
+                Integer sdkInt = Build.VERSION.SDK_INT;
                 if ((sdkInt != null && sdkInt.intValue() < 19 ? 0 : 1) != 0) {
                     throwable.addSuppressed(exception);
                     return;
@@ -1599,16 +1585,16 @@ public abstract class ShareUtils {
         Context applicationContext = context.getApplicationContext();
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 34) {
-            int deviceId = DisplayCompat.deviceId(context);
-            if (deviceId != DisplayCompat.deviceId(applicationContext)) {
-                applicationContext = DisplayCompat.createDeviceContext(applicationContext, deviceId);
+            int deviceId = context.getDeviceId();
+            if (deviceId != applicationContext.getDeviceId()) {
+                applicationContext = applicationContext.createDeviceContext(deviceId);
             }
         }
         // The locale is applied last, on top of any device context created above.
         if (sdkInt >= 30) {
-            String tag = LocaleUtils.tagOf(context);
-            if (!Objects.equals(tag, LocaleUtils.tagOf(applicationContext))) {
-                return LocaleUtils.createTaggedContext(applicationContext, tag);
+            String tag = context.getAttributionTag();
+            if (!Objects.equals(tag, applicationContext.getAttributionTag())) {
+                return applicationContext.createAttributionContext(tag);
             }
         }
         return applicationContext;
@@ -1637,11 +1623,11 @@ public abstract class ShareUtils {
         if (array == null) {
             return EmptyList.INSTANCE;
         }
-        IntSpan indices = RangesKt.until(0, array.length());
+        IntRange indices = RangesKt.until(0, array.length());
         ArrayList list = new ArrayList<>();
         Iterator iterator = indices.iterator();
-        while (((SpanIterator) iterator).hasMore) {
-            JSONObject item = array.optJSONObject(((SpanIterator) iterator).nextIndex());
+        while (iterator.hasNext()) {
+            JSONObject item = array.optJSONObject(((IntIterator) iterator).nextInt());
             Integer position = null;
             Object creative = null;
             if (item != null) {

@@ -2,7 +2,6 @@ package app.budget.ui;
 
 import G1.k_2;
 
-import H0.d_2;
 import H0.m_2;
 
 import J4.z_2;
@@ -22,7 +21,6 @@ import core.CaptureController;
 import core.CaptureOption;
 import core.CaptureState;
 import core.CaptureTimerEffect;
-import core.CheckableOptionRestart;
 import core.ClickableCardRestart;
 import core.Color2;
 import core.DismissAction;
@@ -33,7 +31,6 @@ import core.PurchaseDialogContent;
 import core.ReceiptEditorRestart;
 import core.StoreCallback;
 import core.StyledTextRestart;
-import core.TextFieldDecoration;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import k1.j_2;
@@ -86,15 +83,12 @@ import pointer.StrokeUtils;
 import app.ui4.AlbumSaveAnimation;
 import app.ui4.ConsumptionItemLambda;
 import app.ui4.ImageMode;
-import screens.LandingAnimationRestart;
 import app.ui4.ListPanelInvoker;
 import app.ui4.PriceCarouselRow;
 import scroll.Store;
 import session.PayTradeSession;
 import singletons.SharedInstance;
 import singletons.SharedPool;
-import textinput.KeyboardSettings;
-import textinput.TextFields;
 import tracker.StrokeState;
 import tracking.StrokeBuffer;
 import tracking.StrokeSample;
@@ -224,6 +218,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.collections.EmptyList;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import app.state.ActionLambda;
+import com.google.common.base.Strings;
+import app.ui4.ActionContent3;
 
 /**
  * Static holder for the screen pieces. Every show* method records its arguments' slots, then
@@ -370,7 +367,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new d_2(changed, 9, key, value));
+            restartScope.updateScope(new LabeledValueRestart(changed, 9, key, value));
         }
     }
 
@@ -457,7 +454,7 @@ public abstract class AppUtils {
             e_2.d(androidx.compose.foundation.layout.c_2.e(companion, 28), composer);
             // dirty >> 3 & 0x3fe moves preview's slot (0x70) and fileName's slot (0x380) to 0xe
             // and 0x70, the first two slots of showPhotoPreview.
-            showPhotoPreview(preview, fileName, composer, dirty >> 3 & 0x3fe);
+            ItemImagePreview(preview, fileName, composer, dirty >> 3 & 0x3fe);
             e_2.d(androidx.compose.foundation.layout.c_2.e(companion, 22), composer);
             BiasAlignment.Vertical verticalAlignment = L0.c_2.U;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.c, verticalAlignment, composer, 54);
@@ -494,7 +491,7 @@ public abstract class AppUtils {
             n0.j_2.b(value, onValueChange,
                     FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.n(companion, inputWidth > 240 ? 240 : inputWidth),
                     focusRequester), false, inputStyle, keyboardOptions, null, true, 0, 0, null, null, null,
-                    m_2.d(176535894, new TextFieldDecoration(4, value), composer), composer,
+                    m_2.d(176535894, new ConsumptionItemLambda(4, value), composer), composer,
                     dirty & 0xe | 0x6180000 | dirty >> 9 & 0x70, 196608, 32408);
             composer.endNode();
         }
@@ -583,7 +580,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new CheckableOptionRestart(text, selected, enabled, optionModifier, onClick, changed, defaults));
+            restartScope.updateScope(new ActionContent3(text, selected, enabled, optionModifier, onClick, changed, defaults));
         }
     }
 
@@ -646,7 +643,7 @@ public abstract class AppUtils {
             MutableState captureState = (MutableState) captureStateSlot;
             Object workerScopeSlot = h0.r_2.f(1849434622, composer, false);
             if (workerScopeSlot == empty) {
-                workerScopeSlot = CoroutineScopeKt.CoroutineScope(N2.b_2.B(z_2.b(), Dispatchers.getIO()));
+                workerScopeSlot = CoroutineScopeKt.CoroutineScope(z_2.b().plus(Dispatchers.getIO()));
                 composer.updateRememberedValue(workerScopeSlot);
             }
             CoroutineScope workerScope = (CoroutineScope) workerScopeSlot;
@@ -667,7 +664,7 @@ public abstract class AppUtils {
                 config.b = storeCallback;
                 config.c = captureCallback;
                 CaptureOption option = CaptureOption.DEFAULT;
-                I0.g_2 stateCallback = new I0.g_2(handler, active, captureState, 22);
+                ActionLambda stateCallback = new ActionLambda(handler, active, captureState, 22);
                 controllerSlot = new CaptureController(config, stateCallback);
                 composer.updateRememberedValue(controllerSlot);
             }
@@ -744,7 +741,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new H0.c_2(store, onAccept, onDismiss, changed, 22));
+            restartScope.updateScope(new PurchaseDialogRestart(store, onAccept, onDismiss, changed, 22));
         }
     }
 
@@ -798,12 +795,12 @@ public abstract class AppUtils {
          }
 
          b_2.C(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-         KeyboardSettings keyboardSettings = new KeyboardSettings(1, 0, 123);
+         KeyboardOptions keyboardSettings = n0.U_2.of(1, 0, 123);
          long fontSize = TextUnitKt.getSp(22);
          FontWeight fontWeight = l_2.O;
          long textColor = AppTheme.getBorderColor();
          androidx.compose.ui.text.TextStyle textStyle = v1.M_2.create(textColor, fontSize, fontWeight, null, null, 0L, null, 3, 0L, 16744440);
-         TextFields.basicTextField(text, onTextChange, androidx.compose.foundation.layout.a_2.n(0.0F, 10, 1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)), false, textStyle, keyboardSettings, null, true, 0, 0, null, null, null, m_2.d(-1146700989, new ConsumptionItemLambda(5, text), composer), composer, dirty >> 3 & 112 | (dirty & 14 | 100663680), 196608, 32408);
+         n0.j_2.b(text, onTextChange, androidx.compose.foundation.layout.a_2.n(0.0F, 10, 1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)), false, textStyle, keyboardSettings, null, true, 0, 0, null, null, null, m_2.d(-1146700989, new ConsumptionItemLambda(5, text), composer), composer, dirty >> 3 & 112 | (dirty & 14 | 100663680), 196608, 32408);
          BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 2), AppTheme.getDividerColor(), RectangleShapeKt.getRectangleShape()), composer, 0);
          composer.endNode();
       } else {
@@ -814,7 +811,7 @@ public abstract class AppUtils {
       if (scope != null) {
          // The restart block re-runs this function with the original changed flags when the scope
          // is invalidated.
-         scope.updateScope(new PriceCarouselRow(text, onTextChange, changed, 1));
+         scope.updateScope(new UnderlinedFieldRestart(text, onTextChange, changed, 1));
       }
    }
 
@@ -917,7 +914,7 @@ public abstract class AppUtils {
       try {
          result = parseFields(raw);
       } catch (Throwable error) {
-         ShareCampaignUtils.logThrowable(session, "biz", "FormatResultEx", error);
+         ShareCampaignUtils.addException(session, "biz", "FormatResultEx", error);
          result = fallback;
       }
 
@@ -1254,7 +1251,7 @@ public abstract class AppUtils {
          if (!ValueAnimator.areAnimatorsEnabled()) {
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateScope(new LandingAnimationRestart(items, duration, onLand, onComplete, changed, 0));
+               scope.updateScope(new ListPanelInvoker(items, duration, onLand, onComplete, changed, 0));
             }
             return;
          }
@@ -1264,7 +1261,7 @@ public abstract class AppUtils {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new LandingAnimationRestart(items, duration, onLand, onComplete, changed, 1));
+         scope.updateScope(new ListPanelInvoker(items, duration, onLand, onComplete, changed, 1));
       }
 
    }
@@ -1405,7 +1402,7 @@ public abstract class AppUtils {
     // Least-squares polynomial fit of degree up to 2: Gram-Schmidt QR, then back substitution.
     public static final void solveLeastSquares(float[] xs, float[] ys, int n, float[] result) {
         if (n == 0) {
-            h1.a_2.a("At least one point must be provided");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("At least one point must be provided");
         }
         // Fits at most a quadratic and never more terms than points. n = 1 gives a constant, n = 2
         // a line, n >= 3 a quadratic. result needs room for degree + 1 coefficients, constant term
@@ -1440,12 +1437,12 @@ public abstract class AppUtils {
             System.arraycopy(vj, 0, qj, 0, n);
             for (int k = 0; k < j; k++) {
                 float[] qRef = q[k];
-                float dot = dotProduct(qj, qRef);
+                float dot = dot(qj, qRef);
                 for (int l = 0; l < n; l++) {
                     qj[l] -= qRef[l] * dot;
                 }
             }
-            float size = (float) Math.sqrt(dotProduct(qj, qj));
+            float size = (float) Math.sqrt(dot(qj, qj));
             // A column that is (nearly) dependent on earlier ones, e.g. when all xs are equal,
             // would have length 0. The floor of 1e-6 avoids dividing by zero, at the cost of very
             // large coefficients.
@@ -1460,13 +1457,13 @@ public abstract class AppUtils {
             for (int k = 0; k < columns; k++) {
                 // R is upper triangular: entries left of the diagonal stay 0 and are never read by
                 // the back substitution.
-                rj[k] = k < j ? 0.0F : dotProduct(qj, vandermonde[k]);
+                rj[k] = k < j ? 0.0F : dot(qj, vandermonde[k]);
             }
         }
         // Back substitution runs from the highest coefficient down, because row j of R needs
         // result[j+1..degree], which earlier iterations have already set.
         for (int j = degree; -1 < j; j--) {
-            float sum = dotProduct(q[j], ys);
+            float sum = dot(q[j], ys);
             float[] rj = r[j];
             if (j + 1 <= degree) {
                 int k = degree;
@@ -1591,7 +1588,7 @@ public abstract class AppUtils {
         if (scope != null) {
             // The restart lambda captures the resolved image, so a recomposition from this scope
             // reuses the value chosen in this pass.
-            scope.updateScope(new H0.e_2(image, resolvedImage, onBack, onConfirm, changed, changed2));
+            scope.updateScope(new BitmapDialogRestart(image, resolvedImage, onBack, onConfirm, changed, changed2));
         }
     }
 
@@ -1673,7 +1670,7 @@ public abstract class AppUtils {
             // The animation job is rebuilt whenever the remembered animatable changes, so it never
             // drives a stale one.
             if (animatableChanged || rememberedValue == empty) {
-                rememberedValue = new FloatAnimationJob(animatable, null);
+                rememberedValue = new FloatAnimationEffect(animatable, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 effect = (Function2) rememberedValue;
@@ -1693,7 +1690,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new I0.f_2(changed, 21));
+            scope.updateScope(new SwatchRowRestart(changed, 21));
         }
     }
 
@@ -1705,11 +1702,11 @@ public abstract class AppUtils {
         // A negative index is reported before size is checked, so a negative size shows up only
         // when index >= 0.
         if (index < 0) {
-            message = p3.a_2.Z("%s (%s) must not be negative", "index", Integer.valueOf(index));
+            message = Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
         } else if (size < 0) {
             throw new IllegalArgumentException("negative size: " + size);
         } else {
-            message = p3.a_2.Z("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+            message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -1731,7 +1728,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             showLabeledValue("哪一天把它带回家的？", "持有成本会从这一天开始计算", composer, 54);
             e_2.d(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 18), composer);
-            showImagePreview(image, fallbackText, composer, (dirty >> 3) & 1022);
+            ItemImagePreview(image, fallbackText, composer, (dirty >> 3) & 1022);
             float gap = 22;
             e_2.d(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, gap), composer);
             Modifier pickerModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), m0.e_2.b(28)), u_2.d, RectangleShapeKt.getRectangleShape());
@@ -1771,8 +1768,8 @@ public abstract class AppUtils {
             // The date uses the LONG style in the locale of the selected app language, not the
             // device default.
             String formatted = date.format(formatter.withLocale(LocaleStrings.currentLanguage().locale));
-            StyledText(formatted, TextUnitKt.getSp(23), l_2.Q, 0L, null, null, 0, composer, 432, 120);
-            StyledText("轻点选择日期", TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, null, 0, composer, 54, 116);
+            showStyledText(formatted, TextUnitKt.getSp(23), l_2.Q, 0L, null, null, 0, composer, 432, 120);
+            showStyledText("轻点选择日期", TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, null, 0, composer, 54, 116);
             composer.endNode();
             // The picker is composed only while showPicker is true. Dismissing it or selecting a
             // date goes through listeners that hold showPicker.
@@ -1801,7 +1798,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new h0.y_2(date, image, fallbackText, onPick, changed, 8));
+            scope.updateScope(new DatePickerRestart(date, image, fallbackText, onPick, changed, 8));
         }
     }
 
@@ -1812,7 +1809,7 @@ public abstract class AppUtils {
      */
     public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex < fromIndex || toIndex > size) {
-            throw new IndexOutOfBoundsException(fromIndex < 0 || fromIndex > size ? outOfBoundsMessage("start index", fromIndex, size) : toIndex < 0 || toIndex > size ? outOfBoundsMessage("end index", toIndex, size) : p3.a_2.Z("end index (%s) must not be less than start index (%s)", Integer.valueOf(toIndex), Integer.valueOf(fromIndex)));
+            throw new IndexOutOfBoundsException(fromIndex < 0 || fromIndex > size ? outOfBoundsMessage("start index", fromIndex, size) : toIndex < 0 || toIndex > size ? outOfBoundsMessage("end index", toIndex, size) : Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(toIndex), Integer.valueOf(fromIndex)));
         }
     }
 
@@ -2123,12 +2120,12 @@ public abstract class AppUtils {
      */
     public static String outOfBoundsMessage(String desc, int index, int size) {
         if (index < 0) {
-            return p3.a_2.Z("%s (%s) must not be negative", desc, Integer.valueOf(index));
+            return Strings.lenientFormat("%s (%s) must not be negative", desc, Integer.valueOf(index));
         }
         if (size < 0) {
             throw new IllegalArgumentException("negative size: " + size);
         }
-        return p3.a_2.Z("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
     }
 
     public static final void setFlagState(MutableState state, boolean value) {
@@ -2392,7 +2389,7 @@ public abstract class AppUtils {
         if ((changed2 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StepTitle("给它起个专属名字吧", "从一件你真正喜欢、想长期使用的物品开始", composer, 54);
+            showLabeledValue("给它起个专属名字吧", "从一件你真正喜欢、想长期使用的物品开始", composer, 54);
             Modifier.Companion modifier = Modifier.Companion;
             e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 44), composer);
             // Shifting by 3 moves the imageBitmap and iconType slots into the first two slots of
@@ -2401,7 +2398,7 @@ public abstract class AppUtils {
             e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 26), composer);
             // onNameChange's slot is shifted down by 6 into NameField's third slot, while name's
             // slot passes through as is.
-            NameField(name, onNameChange, composer, ((changed2 >> 6) & 896) | ((changed2 & 14) | 27696));
+            UnderlinedTextField(name, onNameChange, composer, ((changed2 >> 6) & 896) | ((changed2 & 14) | 27696));
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -3021,7 +3018,7 @@ public abstract class AppUtils {
                 // On dismiss, capturedImage is cleared. The crop callback is handed savedCapture,
                 // savedCaptureLabel, capturedImage and stepIndex, and is rebuilt when stepIndex
                 // changes.
-                editorScreen(bitmap, null, null, onDismiss, onCropped, recomposer, 24576, 12);
+                g3.AppUtils.editorScreen(bitmap, null, null, onDismiss, onCropped, recomposer, 24576, 12);
                 recomposer.endReplaceGroup();
             } else if (stepIndex.getIntValue() == 6 && (HoldingItem) savedItem.getValue() != null) {
                 recomposer.startReplaceGroup(-336172498);
@@ -3096,7 +3093,7 @@ public abstract class AppUtils {
                 }
                 Function0 onDefaultImage = (Function0) onDefaultImageValue;
                 recomposer.endReplaceGroup();
-                deviceIntroStep(displayName, 2131165521, onNext, onSkip, launchCamera, onGallery, onDefaultImage, recomposer, 54);
+                RecordContent(displayName, 2131165521, onNext, onSkip, launchCamera, onGallery, onDefaultImage, recomposer, 54);
                 recomposer.endReplaceGroup();
             } else {
                 recomposer.startReplaceGroup(-334984733);
@@ -3155,7 +3152,7 @@ public abstract class AppUtils {
                 }
                 Function0 onClose = (Function0) onCloseValue;
                 recomposer.endReplaceGroup();
-                stepHeader(headerStep, onHeaderBack, onClose, recomposer, 0);
+                StepHeader(headerStep, onHeaderBack, onClose, recomposer, 0);
                 int animatedStep = stepIndex.getIntValue();
                 Modifier weightModifier = d0.z_2.a(modifierCompanion, 1.0F);
                 Integer targetStep = animatedStep;
@@ -3464,7 +3461,7 @@ public abstract class AppUtils {
             // Shifting by 3 moves the imageBitmap and heroText change bits into the callee's first
             // two slots. For example, a changed imageBitmap (32) becomes 4, and a changed heroText
             // (256) becomes 32. The mask 126 drops every other bit.
-            showImagePreview(imageBitmap, heroText, h, n1 >> 3 & 126);
+            ItemImagePreview(imageBitmap, heroText, h, n1 >> 3 & 126);
 
             e_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 18f), h);
             long textSizeSecondary = TextUnitKt.getSp(23);
@@ -3592,5 +3589,10 @@ public abstract class AppUtils {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    // rethrows checked exceptions without wrapping them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

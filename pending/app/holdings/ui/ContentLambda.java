@@ -54,7 +54,6 @@ import app.ui4.UiComponentsKt;
 import app.ui4.WishItem;
 import app.ui4.WishTab;
 
-import app.ui3.v_2;
 
 
 import java.text.NumberFormat;
@@ -120,6 +119,9 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui4.Holding;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.actions.ActionRunner;
+import app.ui3.ComposeSwitchLambda;
+import app.state.ActionLambda;
 
 /**
  * One three-argument composable body whose behavior is picked by kind. The content, state and
@@ -419,7 +421,7 @@ public final class ContentLambda implements Function3 {
                 // colors, the first being the current accent, so the first slice follows the
                 // theme.
                 if (AppTheme.getTheme() == ThemeStyle.DOPAMINE) {
-                    palette = ProductColors.dopaminePalette;
+                    palette = ProductColors.chartPalette;
                 } else {
                     Color[] colors = new Color[5];
                     long accent = AppTheme.getBorderColor();
@@ -472,7 +474,7 @@ public final class ContentLambda implements Function3 {
                 Object drawer = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (invalid || drawer == empty) {
-                    drawer = new I0.g_2(items, snapshot, palette, 23);
+                    drawer = new ActionLambda(items, snapshot, palette, 23);
                     composer.updateRememberedValue(drawer);
                 }
                 Function1 onDraw = (Function1) drawer;
@@ -706,7 +708,7 @@ public final class ContentLambda implements Function3 {
         }
         int colorConstant = u_2.m;
         float hue = (float) (index * 0.61803398875 % 1 * 360);
-        T0.q_2 colorSpace = T0.d_2.e;
+        androidx.compose.ui.graphics.colorspace.Rgb colorSpace = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb();
         // This branch is reached only for index ≥ palette.size() ≥ 0, so the hue is in [0, 360)
         // and the check does not trip from here. A negative index fails earlier, in palette.get.
         if (!(0.0F <= hue) || !(hue <= 360.0F)) {
@@ -735,9 +737,9 @@ public final class ContentLambda implements Function3 {
                     // using bit 1 and the 0x13 comparison.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         String label = (String) ((Function2) content).invoke(composer, 0);
-                        // A blank label is reported through c0.b_2.c before LabeledItem is called.
+                        // A blank label is reported through androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException before LabeledItem is called.
                         if (StringsKt.isBlank(label)) {
-                            c0.b_2.c("Label must not be blank");
+                            androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Label must not be blank");
                         }
                         // Bits 7–9 of changed are kept after a six-bit shift, so the scope's field
                         // (bits 1–3) moves to bits 7–9 for LabeledItem. For example, changed 4
@@ -781,7 +783,7 @@ public final class ContentLambda implements Function3 {
                         boolean invalid = modelChanged | composer.changed(onLeave);
                         Object leave = composer.rememberedValue();
                         if (invalid || leave == empty) {
-                            leave = new A0.L_2(viewModel, onLeave, dialogState, 4);
+                            leave = new ActionRunner(viewModel, onLeave, dialogState, 4);
                             composer.updateRememberedValue(leave);
                         }
                         Function0 leaveAction = (Function0) leave;
@@ -936,7 +938,7 @@ public final class ContentLambda implements Function3 {
                         composer.startReplaceGroup(353630818);
                         Iterator references = ((List) state).iterator();
                         while (references.hasNext()) {
-                            UiComponentsKt.styledText(((ItemReference) references.next()).text, TextUnitKt.getSp(14), null, 0L,
+                            UiComponentsKt.styledText(((ItemReference) references.next()).name, TextUnitKt.getSp(14), null, 0L,
                                     androidx.compose.foundation.layout.a_2.n(0.0F, 8, 1,
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)), 0, null, 0L, null, false,
                                     composer, 24624, 1004);
@@ -1030,7 +1032,7 @@ public final class ContentLambda implements Function3 {
                         boolean sendInvalid = contextChanged | composer.changed(share);
                         Object send = composer.rememberedValue();
                         if (sendInvalid || send == empty) {
-                            send = new A0.L_2(close, context, share, 11);
+                            send = new ActionRunner(close, context, share, 11);
                             composer.updateRememberedValue(send);
                         }
                         Function0 onSend = (Function0) send;
@@ -1045,7 +1047,7 @@ public final class ContentLambda implements Function3 {
                         boolean copyInvalid = closeFlags == 4 | (composer.changedInstance(clipboard) | composer.changed(share) | composer.changedInstance(context));
                         Object copy = composer.rememberedValue();
                         if (copyInvalid || copy == empty) {
-                            V.K_2 copyLink = new V.K_2(clipboard, share, context, close, 11);
+                            app.actions2.ActionRunner copyLink = new app.actions2.ActionRunner(clipboard, share, context, close, 11);
                             composer.updateRememberedValue(copyLink);
                             copy = copyLink;
                         }
@@ -1083,7 +1085,7 @@ public final class ContentLambda implements Function3 {
                         GiftCard card = (GiftCard) state;
                         Bitmap bitmap = (Bitmap) callbacks;
                         GiftComposables.CardStage(cardWidth, cardHeight, 0.84F, onFlip,
-                                H0.m_2.d(-914706918, new v_2(card, 8, bitmap), composer), composer, 28086, 0);
+                                H0.m_2.d(-914706918, new ComposeSwitchLambda(card, 8, bitmap), composer), composer, 28086, 0);
                     }
                     return unit;
                 }
@@ -1125,7 +1127,7 @@ public final class ContentLambda implements Function3 {
                         boolean invalid = deleteChanged | composer.changedInstance(selected) | composer.changed(dialogState);
                         Object delete = composer.rememberedValue();
                         if (invalid || delete == empty) {
-                            delete = new A0.L_2(onDelete, selected, dialogState, 13);
+                            delete = new ActionRunner(onDelete, selected, dialogState, 13);
                             composer.updateRememberedValue(delete);
                         }
                         Function0 deleteAction = (Function0) delete;
@@ -1346,7 +1348,7 @@ public final class ContentLambda implements Function3 {
                         z0.b_2.C(chipMaterialized, setModifier, composer);
                         composer.startReplaceGroup(-1505028895);
                         // Fixed filters first, then one filter per category.
-                        List fixedFilters = CollectionsKt.listOf(new TitledItem[]{AllFilter.INSTANCE, OwnedState.INSTANCE, WishTab.INSTANCE});
+                        List fixedFilters = CollectionsKt.listOf(new TitledItem[]{AllFilter.instance, OwnedState.INSTANCE, WishTab.INSTANCE});
                         Iterable categories = (List) state;
                         int capacity = CollectionsKt.collectionSizeOrDefault(categories, 10);
                         // Sized from the category list; an empty list yields only the three fixed
@@ -1452,7 +1454,7 @@ public final class ContentLambda implements Function3 {
                     } else {
                         MutableState sheetState = (MutableState) state;
                         HoldingStore store = (HoldingStore) content;
-                        ComposableLambdaImpl sheetContent = H0.m_2.d(1495453463, new v_2(store, 18, sheetState), composer);
+                        ComposableLambdaImpl sheetContent = H0.m_2.d(1495453463, new ComposeSwitchLambda(store, 18, sheetState), composer);
                         D2.b_2.E((Function0) callbacks, sheetContent, composer, 48);
                     }
                     return unit;

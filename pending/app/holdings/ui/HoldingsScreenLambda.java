@@ -48,7 +48,6 @@ import app.ui4.WishStrings;
 import app.ui.holdings.HoldingsUtils;
 
 import gestures.IndexedAction;
-import gestures.SemanticsAction;
 
 
 
@@ -136,6 +135,7 @@ import app.ui4.RenameEdit;
 import app.ui4.Holding;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.state.ActionLambda;
 
 /**
  * One class serves twenty composable bodies; variant picks the body in d, and first and second
@@ -693,7 +693,7 @@ public final class HoldingsScreenLambda implements Function3 {
                 Object semantics = composer.rememberedValue();
                 // Keyed on account and record the same way as the click action.
                 if (entryChanged2 || semantics == empty) {
-                    semantics = new SemanticsAction(account, record, editingState, 24);
+                    semantics = new ActionLambda(account, record, editingState, 24);
                     composer.updateRememberedValue(semantics);
                 }
                 Function1 semanticsAction = (Function1) semantics;
@@ -882,9 +882,9 @@ public final class HoldingsScreenLambda implements Function3 {
                         UiComponentsKt.styledText(ScanStrings.getString(statusKey), TextUnitKt.getSp(22), l_2.P, 0L, null, 0, null, 0L, null, false,
                                 composer, 432, 1016);
                         String processedLabel = ScanStrings.getString("processed");
-                        SnapshotMutableIntStateImpl processed = viewModel.itemCount;
+                        androidx.compose.runtime.MutableIntState processed = viewModel.itemCount;
                         int processedCount = processed.getIntValue();
-                        SnapshotMutableIntStateImpl total = viewModel.pageCount;
+                        androidx.compose.runtime.MutableIntState total = viewModel.pageCount;
                         // Example: 3 processed of 12 shows the processed label followed by "3 /
                         // 12".
                         UiComponentsKt.styledText(processedLabel + " " + processedCount + " / " + total.getIntValue(), TextUnitKt.getSp(14), null,

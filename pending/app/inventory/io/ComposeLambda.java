@@ -1,13 +1,11 @@
 package app.inventory.io;
 
-import common.DrawTarget;
 
-import graphics.PaintHolder;
+import androidx.compose.ui.graphics.Outline;
 
-import transition.ActionRef;
 import transition.ActionResult;
-import transition.AnimationHolder;
-import app.actions2.AnimationState;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
 import transition.EmptyAction;
 import transition.ItemFlow;
 import transition.ItemHolder;
@@ -36,8 +34,8 @@ import layout.InsetsListener;
 import layout.LayoutState;
 import layout.SwipeState;
 
-import placement.DrawCanvas;
-import placement.DrawPass;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffset;
 
 import app.ui4.AlbumPrice;
 import app.ui4.Category;
@@ -53,10 +51,8 @@ import app.ui4.HoldingIncome;
 import app.ui4.HoldingStatusEvent;
 import app.ui4.HoldingStore;
 import app.ui4.HoldingUsageRecord;
-import holdings.IncomeType;
 import app.ui4.LocaleStrings;
 import app.ui4.MediaType;
-import holdings.Particle2;
 import app.ui4.StoryAttachment;
 import app.ui4.VirtualItemInfo;
 
@@ -75,10 +71,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 
-import collections.ByteUtils;
 
-import builders.ItemList;
-import builders.ItemMap;
 
 
 
@@ -94,7 +87,6 @@ import app.ad.ui.ShareCampaignUtils;
 import support.ViewHolder;
 
 
-import render.RenderScope;
 
 import observers.ObserverKey;
 import observers.ObserverRegistry;
@@ -104,24 +96,13 @@ import callbacks.LifecycleObserver;
 import insets.InsetsHelper;
 import insets.ReflectCache;
 
-import semantics.SemanticsAction;
-import semantics.SemanticsKeys;
-import semantics.SemanticsProperties;
-import semantics.SemanticsProperty;
 
-import reflect.SemanticsPropertyKey;
 
-import editor.EditorSession;
 
-import progressions.IntRangeIterator;
 
-import json.JsonHelpers;
 
-import focus.ValueChange;
 
-import vectors.NodeVector;
 
-import units.FloatValue;
 import units.PointValue;
 
 import grid.LineLayout;
@@ -130,7 +111,6 @@ import grid.LineResult;
 import grid.WidthProvider;
 
 
-import boxes.BoxLayout;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -151,6 +131,18 @@ import z4.i_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.MoveCursorCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import J4.z_2;
@@ -172,12 +164,23 @@ import app.ui4.ApiClient;
 import app.ui4.HoldingRecord;
 import app.ui4.MarketBinding;
 import app.ui4.MarketSnapshot;
-import app.ui4.Holding;
+import app.ui4.HoldingItem;
 import kotlin.ranges.IntRange;
 import kotlin.collections.MapsKt;
 import kotlin.Result.Failure;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.EmptyList;
+import app.ui4.HoldingIncomeType;
+import kotlin.collections.IntIterator;
+import kotlin.collections.builders.MapBuilder;
+import app.ui4.Particle2;
+import app.ui4.CardComposables;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.focus.FocusState;
+import app.util2.UiHelpers;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.text.input.EditProcessor;
 
 // Several lambda bodies share this class; caseId selects the one that runs.
 public final class ComposeLambda implements Function1 {
@@ -208,7 +211,7 @@ public final class ComposeLambda implements Function1 {
             int byteCount = bytes.length;
             ((IntRef) captured).element = byteCount;
             JSONArray itemArray = new JSONArray(json);
-            ItemList items = CollectionsKt.createListBuilder();
+            List items = CollectionsKt.createListBuilder();
             int count = itemArray.length();
             for (int i = 0; i < count; i++) {
                 JSONObject item = itemArray.getJSONObject(i);
@@ -229,37 +232,37 @@ public final class ComposeLambda implements Function1 {
                 switch (category) {
                     case "FURNITURE":
                         {
-                            ApiClient categoryParser = Category.parser;
+                            ApiClient.Companion categoryParser = ApiClient.Companion;
                             category = "\u5bb6\u5177";
                             break;
                         }
                     case "DIGITAL":
                         {
-                            ApiClient categoryParser = Category.parser;
+                            ApiClient.Companion categoryParser = ApiClient.Companion;
                             category = "\u6570\u7801";
                             break;
                         }
                     case "TRAVEL":
                         {
-                            ApiClient categoryParser = Category.parser;
+                            ApiClient.Companion categoryParser = ApiClient.Companion;
                             category = "\u51fa\u884c";
                             break;
                         }
                     case "\u5bb6\u5c45":
                         {
-                            ApiClient categoryParser = Category.parser;
+                            ApiClient.Companion categoryParser = ApiClient.Companion;
                             category = "\u5bb6\u5177";
                             break;
                         }
                     case "HOME":
                         {
-                            ApiClient categoryParser = Category.parser;
+                            ApiClient.Companion categoryParser = ApiClient.Companion;
                             category = "\u5bb6\u5177";
                             break;
                         }
                     case "HOBBY":
                         {
-                            ApiClient categoryParser = Category.parser;
+                            ApiClient.Companion categoryParser = ApiClient.Companion;
                             category = "\u7231\u597d";
                             break;
                         }
@@ -268,7 +271,7 @@ public final class ComposeLambda implements Function1 {
                         break;
                     case "CLOTHING":
                         {
-                            ApiClient categoryParser = Category.parser;
+                            ApiClient.Companion categoryParser = ApiClient.Companion;
                             category = "\u8863\u670d";
                             break;
                         }
@@ -340,8 +343,8 @@ public final class ComposeLambda implements Function1 {
                 boolean hasCostMode = item.has("costMode");
                 CostMode customMode = CostMode.CUSTOM;
                 CostMode usageMode = CostMode.USAGE;
-                ApiClient costModeParser = CostMode.parser;
-                ApiClient goalParser = FilterType.parser;
+                ApiClient.Companion costModeParser = ApiClient.Companion;
+                ApiClient.Companion goalParser = ApiClient.Companion;
                 CostMode costMode;
                 // An explicit costMode wins. Otherwise a CUSTOM goalMode gives USAGE when
                 // targetUnit equals the default count unit, and a missing targetUnit counts as
@@ -364,7 +367,7 @@ public final class ComposeLambda implements Function1 {
                 if (usageArray == null) {
                     usageRecords = emptyList;
                 } else {
-                    ItemList usageList = CollectionsKt.createListBuilder();
+                    List usageList = CollectionsKt.createListBuilder();
                     int usageSize = usageArray.length();
                     for (int j = 0; j < usageSize; j++) {
                         JSONObject usage = usageArray.getJSONObject(j);
@@ -398,7 +401,7 @@ public final class ComposeLambda implements Function1 {
                 if (draftsObject == null) {
                     goalDrafts = MapsKt.emptyMap();
                 } else {
-                    ItemMap draftMap = new ItemMap();
+                    MapBuilder draftMap = new MapBuilder();
                     Iterator<String> keys = draftsObject.keys();
                     i_2.e("keys(...)", keys);
                     while (keys.hasNext()) {
@@ -425,8 +428,8 @@ public final class ComposeLambda implements Function1 {
                 String goalModeText = item.optString("goalMode");
                 goalParser.getClass();
                 FilterType goalMode = ApiClient.parseGoalMode(goalModeText);
-                Double targetYears = JsonHelpers.optDoubleOrNull("targetYears", item);
-                Double targetQuantity = JsonHelpers.optDoubleOrNull("targetQuantity", item);
+                Double targetYears = UiHelpers.optDoubleOrNull("targetYears", item);
+                Double targetQuantity = UiHelpers.optDoubleOrNull("targetQuantity", item);
                 String targetUnit = item.optString("targetUnit", "\u6b21");
                 // A blank targetUnit falls back to the same default unit as a missing one.
                 String unitLabel = StringsKt.isBlank(targetUnit) ? "\u6b21" : targetUnit;
@@ -437,13 +440,13 @@ public final class ComposeLambda implements Function1 {
                     checkInsPerUse = rawCheckIns;
                 }
                 boolean isFulfilled = item.optBoolean("isFulfilledWish", false);
-                List tags = JsonHelpers.parseStrings(item.optJSONArray("tags"));
+                List tags = UiHelpers.parseStrings(item.optJSONArray("tags"));
                 JSONArray storyArray = item.optJSONArray("stories");
                 List stories;
                 if (storyArray == null) {
                     stories = emptyList;
                 } else {
-                    ItemList storyList = CollectionsKt.createListBuilder();
+                    List storyList = CollectionsKt.createListBuilder();
                     int storySize = storyArray.length();
                     for (int j = 0; j < storySize; j++) {
                         JSONObject storyJson = storyArray.optJSONObject(j);
@@ -456,7 +459,7 @@ public final class ComposeLambda implements Function1 {
                             }
                             i_2.e("ifBlank(...)", storyId);
                             String storyKind = storyJson.optString("kind");
-                            MediaType.parser.getClass();
+                            ApiClient.Companion.getClass();
                             Iterator iterator = MediaType.entries.iterator();
                             Object tmp;
                             do {
@@ -491,7 +494,7 @@ public final class ComposeLambda implements Function1 {
                 if (incomeArray == null) {
                     incomes = emptyList;
                 } else {
-                    ItemList incomeList = CollectionsKt.createListBuilder();
+                    List incomeList = CollectionsKt.createListBuilder();
                     int incomeSize = incomeArray.length();
                     for (int j = 0; j < incomeSize; j++) {
                         JSONObject incomeJson = incomeArray.optJSONObject(j);
@@ -502,22 +505,22 @@ public final class ComposeLambda implements Function1 {
                             }
                             i_2.e("ifBlank(...)", incomeId);
                             String incomeTypeText = incomeJson.optString("type");
-                            IncomeType.parser.getClass();
-                            Iterator iterator = IncomeType.ALL.iterator();
+                            ApiClient.Companion.getClass();
+                            Iterator iterator = HoldingIncomeType.ALL.iterator();
                             Object tmp;
-                            IncomeType incomeTypeCandidate;
+                            HoldingIncomeType incomeTypeCandidate;
                             do {
                                 if (!iterator.hasNext()) {
                                     tmp = null;
                                     break;
                                 }
                                 tmp = iterator.next();
-                                incomeTypeCandidate = (IncomeType) tmp;
+                                incomeTypeCandidate = (HoldingIncomeType) tmp;
                             } while (!incomeTypeCandidate.key.equals(incomeTypeText) && !Intrinsics.areEqual(incomeTypeCandidate.name(), incomeTypeText));
-                            IncomeType incomeType = (IncomeType) tmp;
+                            HoldingIncomeType incomeType = (HoldingIncomeType) tmp;
                             if (incomeType == null) {
                                 // An unknown income type falls back to RENTAL.
-                                incomeType = IncomeType.RENTAL;
+                                incomeType = HoldingIncomeType.RENTAL;
                             }
                             double amount = incomeJson.optDouble("amount", 0.0);
                             // Negative amounts are clamped to 0.0, so -5 becomes 0.
@@ -544,7 +547,7 @@ public final class ComposeLambda implements Function1 {
                     }
                     incomes = CollectionsKt.build(incomeList);
                 }
-                List components = JsonHelpers.parseComponents(item.optJSONArray("components"));
+                List components = UiHelpers.parseComponents(item.optJSONArray("components"));
                 // Long.MIN_VALUE marks "no createdAt". A stored value of exactly Long.MIN_VALUE is
                 // therefore treated as missing too.
                 long createdAtRaw = item.optLong("createdAt", Long.MIN_VALUE);
@@ -606,7 +609,7 @@ public final class ComposeLambda implements Function1 {
                 if (virtualJson != null) {
                     Object parsed;
                     try {
-                        parsed = BoxLayout.parseVirtual(virtualJson);
+                        parsed = UiHelpers.parseVirtual(virtualJson);
                     } catch (Throwable error) {
                         parsed = ShareCampaignUtils.createFailure(error);
                     }
@@ -622,15 +625,15 @@ public final class ComposeLambda implements Function1 {
                 if (StringsKt.isBlank(usageFrequency)) {
                     usageFrequency = null;
                 }
-                ApiClient frequencyParser = UsageFrequency.parser;
+                ApiClient.Companion frequencyParser = ApiClient.Companion;
                 frequencyParser.getClass();
-                UsageFrequency frequency = ApiClient.parseFrequency(usageFrequency);
+                UsageFrequency frequency = ApiClient.parseUsageFrequency(usageFrequency);
                 JSONArray eventArray = item.optJSONArray("statusEvents");
                 List statusEvents;
                 if (eventArray == null) {
                     statusEvents = emptyList;
                 } else {
-                    ItemList statusList = CollectionsKt.createListBuilder();
+                    List statusList = CollectionsKt.createListBuilder();
                     int eventSize = eventArray.length();
                     for (int j = 0; j < eventSize; j++) {
                         JSONObject eventJson = eventArray.optJSONObject(j);
@@ -658,7 +661,7 @@ public final class ComposeLambda implements Function1 {
                                     eventFrequency = null;
                                 }
                                 frequencyParser.getClass();
-                                UsageFrequency eventFrequencyValue = ApiClient.parseFrequency(eventFrequency);
+                                UsageFrequency eventFrequencyValue = ApiClient.parseUsageFrequency(eventFrequency);
                                 // An event with neither a status nor a frequency carries nothing
                                 // and is dropped.
                                 if (eventStatus != null || eventFrequencyValue != null) {
@@ -682,8 +685,8 @@ public final class ComposeLambda implements Function1 {
                     IntRange monthRange = RangesKt.until(0, seasonArray.length());
                     ArrayList monthNumbers = new ArrayList<>();
                     Iterator monthIter = monthRange.iterator();
-                    while (((IntRangeIterator) monthIter).hasNext) {
-                        Object monthValue = seasonArray.opt(((IntRangeIterator) monthIter).nextInt());
+                    while (((IntIterator) monthIter).hasNext()) {
+                        Object monthValue = seasonArray.opt(((IntIterator) monthIter).nextInt());
                         Number number;
                         // Non-numeric month entries are skipped.
                         if (monthValue instanceof Number) {
@@ -727,7 +730,7 @@ public final class ComposeLambda implements Function1 {
                 AlbumPrice albumPriceRef = ShareCampaignUtils.parsePriceQuote(item.optJSONObject("albumPriceReference"));
                 String brandName = item.optString("brandName", "");
                 i_2.e("optString(...)", brandName);
-                String brandKey = Pair.normalizeTitle(brandName);
+                String brandKey = app.ui4.HoldingDialogs.normalizeTitle(brandName);
                 JSONArray albumKeysArray = item.optJSONArray("albumSourceKeys");
                 List albumKeys;
                 if (albumKeysArray != null) {
@@ -735,8 +738,8 @@ public final class ComposeLambda implements Function1 {
                     IntRange albumRange = RangesKt.until(0, Math.min(albumKeysArray.length(), 300));
                     ArrayList validKeys = new ArrayList<>();
                     Iterator keyIter = albumRange.iterator();
-                    while (((IntRangeIterator) keyIter).hasNext) {
-                        String key = albumKeysArray.optString(((IntRangeIterator) keyIter).nextInt());
+                    while (((IntIterator) keyIter).hasNext()) {
+                        String key = albumKeysArray.optString(((IntIterator) keyIter).nextInt());
                         Intrinsics.checkNotNull(key);
                         // A key must be "album-v1-" followed by exactly 64 lower-case hex digits.
                         // Non-matching keys are dropped, and the survivors go through
@@ -764,7 +767,7 @@ public final class ComposeLambda implements Function1 {
                 i_2.e("compile(...)", importKeyPattern);
                 // A missing key reads as "", which fails the match and becomes null.
                 String sourceImportKeyOrNull = importKeyPattern.matcher(sourceImportKey).matches() ? sourceImportKey : null;
-                items.add(new Holding(id, name, emoji, price, purchaseDate, category, targetDailyCost, estimatedResidualValue, status, soldDate, retiredDate, tintIndex, coverPath, coverStyle,
+                items.add(new HoldingItem(id, name, emoji, price, purchaseDate, category, targetDailyCost, estimatedResidualValue, status, soldDate, retiredDate, tintIndex, coverPath, coverStyle,
                         goalMode, targetYears, targetQuantity, unitLabel, costMode, usageRecords, goalDrafts, checkInsPerUse, isFulfilled, tags, stories, incomes, components, createdAtMillis, marketBinding, marketSnapshot,
                         sourceProductId, virtualItem, frequency, statusEvents, seasonMonths, priceSource, purchaseDateIsEstimate, sourceImportKeyOrNull, albumSourceKeys, purchaseDateMissing, brandKey, albumPriceRef));
             }
@@ -776,7 +779,7 @@ public final class ComposeLambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        SemanticsAction nextAction = null;
+        CustomAccessibilityAction nextAction = null;
         Object tmp = null;
         int i = 0;
         Unit unit = Unit.INSTANCE;
@@ -790,7 +793,7 @@ public final class ComposeLambda implements Function1 {
                     // lines stay aligned.
                     String prefix = (EditCommand) capturedValue == command ? " > " : "   ";
                     StringBuilder builder = new StringBuilder().append(prefix);
-                    ((EditorSession) extraValue).getClass();
+                    ((EditProcessor) extraValue).getClass();
                     StringBuilder lengthBuilder;
                     int cursor;
                     String description;
@@ -798,19 +801,19 @@ public final class ComposeLambda implements Function1 {
                         // Only the text length is printed, never the text itself.
                         lengthBuilder = new StringBuilder("CommitTextCommand(text.length=");
                         CommitTextCommand commit = (CommitTextCommand) command;
-                        lengthBuilder.append(commit.annotatedString.text.length());
+                        lengthBuilder.append(commit.getAnnotatedString().getText().length());
                         lengthBuilder.append(", newCursorPosition=");
-                        cursor = commit.newCursorPosition;
+                        cursor = commit.getNewCursorPosition();
                         description = q_2.appendChar(lengthBuilder, cursor, ')');
                     } else if (!(command instanceof SetComposingTextCommand)) {
                         if (command instanceof SetSelectionCommand) {
                             description = ((SetSelectionCommand) command).toString();
-                        } else if (command instanceof DeleteSurroundingCommand) {
-                            description = ((DeleteSurroundingCommand) command).toString();
-                        } else if (command instanceof CursorMoveCommand) {
-                            description = ((CursorMoveCommand) command).toString();
-                        } else if (command instanceof CommitRegionCommand) {
-                            description = ((CommitRegionCommand) command).toString();
+                        } else if (command instanceof DeleteSurroundingTextCommand) {
+                            description = ((DeleteSurroundingTextCommand) command).toString();
+                        } else if (command instanceof MoveCursorCommand) {
+                            description = ((MoveCursorCommand) command).toString();
+                        } else if (command instanceof SetComposingRegionCommand) {
+                            description = ((SetComposingRegionCommand) command).toString();
                         } else if (command instanceof FinishComposingTextCommand) {
                             ((FinishComposingTextCommand) command).getClass();
                             description = "FinishComposingTextCommand()";
@@ -820,15 +823,15 @@ public final class ComposeLambda implements Function1 {
                         } else {
                             // Unknown commands fall back to their class simple name, or a
                             // placeholder for anonymous classes.
-                            String simpleName = intrinsics.ReflectionHelper.classOf(command.getClass()).simpleName();
+                            String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                             description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                         }
                     } else {
                         lengthBuilder = new StringBuilder("SetComposingTextCommand(text.length=");
                         SetComposingTextCommand compose = (SetComposingTextCommand) command;
-                        lengthBuilder.append(compose.annotatedString.text.length());
+                        lengthBuilder.append(compose.getAnnotatedString().getText().length());
                         lengthBuilder.append(", newCursorPosition=");
-                        cursor = compose.newCursorPosition;
+                        cursor = compose.getNewCursorPosition();
                         description = q_2.appendChar(lengthBuilder, cursor, ')');
                     }
                     return builder.append(description).toString();
@@ -836,12 +839,11 @@ public final class ComposeLambda implements Function1 {
             case 1:
                 {
                     DisposableEffectScope scope = (DisposableEffectScope) input;
-                    AnimationHolder holder = (AnimationHolder) capturedValue;
-                    NodeVector nodes = holder.entries;
-                    AnimationState state = (AnimationState) extraValue;
-                    nodes.add(state);
-                    Boolean trueValue = Boolean.TRUE;
-                    holder.active.setValue(trueValue);
+                    InfiniteTransition holder = (InfiniteTransition) capturedValue;
+                    InfiniteTransition.TransitionAnimationState state = (InfiniteTransition.TransitionAnimationState) extraValue;
+                    // InfiniteTransition.addAnimation, which R8 had inlined (its list and refresh flag
+                    // are private): adds the animation and asks for a refresh.
+                    holder.addAnimation$animation_core(state);
                     return new ActionResult(holder, 0, state);
                 }
             case 2:
@@ -855,31 +857,31 @@ public final class ComposeLambda implements Function1 {
             case 3:
                 {
                     DisposableEffectScope scope = (DisposableEffectScope) input;
-                    ItemHolder holder = (ItemHolder) capturedValue;
-                    SnapshotStateList items = holder.items;
-                    ItemHolder holder1 = (ItemHolder) extraValue;
-                    items.add(holder1);
+                    Transition holder = (Transition) capturedValue;
+                    Transition holder1 = (Transition) extraValue;
+                    // Transition.addTransition, which R8 had inlined (its child list is private).
+                    holder.addTransition$animation_core(holder1);
                     return new ActionResult(holder, 1, holder1);
                 }
             case 4:
                 {
                     DisposableEffectScope scope = (DisposableEffectScope) input;
-                    ItemHolder holder = (ItemHolder) capturedValue;
-                    ActionRef ref = (ActionRef) extraValue;
+                    Transition holder = (Transition) capturedValue;
+                    Transition.DeferredAnimation ref = (Transition.DeferredAnimation) extraValue;
                     return new ActionResult(holder, 2, ref);
                 }
             case 5:
                 {
-                    RenderScope renderScope = (RenderScope) input;
-                    renderScope.begin();
+                    ContentDrawScope renderScope = (ContentDrawScope) input;
+                    renderScope.drawContent();
                     d_2.b0(renderScope, (Path) capturedValue, (Brush) extraValue, 0.0F, null, 60);
                     return unit;
                 }
             case 6:
                 {
-                    RenderScope renderScope = (RenderScope) input;
-                    renderScope.begin();
-                    d_2.b0(renderScope, ((PaintHolder) capturedValue).brush, (Brush) extraValue, 0.0F, null, 60);
+                    ContentDrawScope renderScope = (ContentDrawScope) input;
+                    renderScope.drawContent();
+                    d_2.b0(renderScope, ((Outline.Generic) capturedValue).getPath(), (Brush) extraValue, 0.0F, null, 60);
                     return unit;
                 }
             case 7:
@@ -916,50 +918,50 @@ public final class ComposeLambda implements Function1 {
                     // The accumulated value is read and reset to 0 before the consumer runs. Each
                     // amount is delivered exactly once, even if the consumer adds to the state
                     // again.
-                    state.getFloatValue() = 0.0F;
+                    state.setFloatValue(0.0F);
                     Float boxed = value;
                     ((Function1) extraValue).invoke(boxed);
                     return unit;
                 }
             case 11:
                 {
-                    DrawPass pass = (DrawPass) input;
+                    Placeable.PlacementScope pass = (Placeable.PlacementScope) input;
                     SwipeState state = (SwipeState) capturedValue;
                     boolean reversed = state.reversed;
-                    DrawCanvas canvas = (DrawCanvas) extraValue;
+                    Placeable canvas = (Placeable) extraValue;
                     if (reversed) {
-                        DrawPass.drawBoxed(pass, canvas, pass.toPx(state.startX), pass.toPx(state.startY));
+                        pass.placeRelative(canvas, H1.c_2.i(pass, state.startX), H1.c_2.i(pass, state.startY), 0.0F);
                     } else {
-                        pass.drawAt(canvas, pass.toPx(state.startX), pass.toPx(state.startY), 0.0F);
+                        pass.place(canvas, H1.c_2.i(pass, state.startX), H1.c_2.i(pass, state.startY), 0.0F);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    DrawPass pass = (DrawPass) input;
+                    Placeable.PlacementScope pass = (Placeable.PlacementScope) input;
                     IndexState indexState = (IndexState) capturedValue;
-                    long packedSize = ((PointValue) indexState.positionState.invoke(pass)).packedValue;
+                    long packedSize = ((IntOffset) indexState.positionState.invoke(pass)).getPackedValue();
                     boolean animating = indexState.animating;
-                    DrawCanvas canvas = (DrawCanvas) extraValue;
+                    Placeable canvas = (Placeable) extraValue;
                     if (animating) {
                         // Here the packed size holds two ints, not float bits. 0x0000006400000032
                         // gives 100 and 50.
-                        DrawPass.drawClipped(pass, canvas, (int) (packedSize >> 32), (int) (packedSize & 0xffffffffL));
+                        pass.placeRelativeWithLayer(canvas, (int) (packedSize >> 32), (int) (packedSize & 0xffffffffL), 0.0F, (Function1) layerScope -> Unit.INSTANCE);
                     } else {
-                        DrawPass.drawClippedRect(pass, canvas, (int) (packedSize >> 32), (int) (packedSize & 0xffffffffL), null, 12);
+                        pass.placeWithLayer(canvas, (int) (packedSize >> 32), (int) (packedSize & 0xffffffffL), 0.0F, (Function1) layerScope -> Unit.INSTANCE);
                     }
                     return unit;
                 }
             case 13:
                 {
-                    DrawPass pass = (DrawPass) input;
+                    Placeable.PlacementScope pass = (Placeable.PlacementScope) input;
                     LayoutState layout = (LayoutState) capturedValue;
                     boolean reversed = layout.reversed;
-                    DrawCanvas canvas = (DrawCanvas) extraValue;
+                    Placeable canvas = (Placeable) extraValue;
                     if (reversed) {
-                        DrawPass.drawBoxed(pass, canvas, pass.toPx(layout.startX), pass.toPx(layout.startY));
+                        pass.placeRelative(canvas, H1.c_2.i(pass, layout.startX), H1.c_2.i(pass, layout.startY), 0.0F);
                     } else {
-                        pass.drawAt(canvas, pass.toPx(layout.startX), pass.toPx(layout.startY), 0.0F);
+                        pass.place(canvas, H1.c_2.i(pass, layout.startX), H1.c_2.i(pass, layout.startY), 0.0F);
                     }
                     return unit;
                 }
@@ -967,24 +969,11 @@ public final class ComposeLambda implements Function1 {
                 {
                     DisposableEffectScope scope = (DisposableEffectScope) input;
                     WindowInsetsHolder layout = (WindowInsetsHolder) capturedValue;
-                    int attachCount = layout.attachCount;
                     View view = (View) extraValue;
-                    // Register the insets listener only for the first attach.
-                    if (attachCount == 0) {
-                        Field field = ReflectCache.field;
-                        InsetsListener listener = layout.insetsListener;
-                        InsetsHelper.apply(view, listener);
-                        // A view that is not yet attached gets insets through the attach listener
-                        // added below. An attached one must ask for them again.
-                        if (view.isAttachedToWindow()) {
-                            view.requestApplyInsets();
-                        }
-                        view.addOnAttachStateChangeListener(listener);
-                        ReflectCache.register(view, listener);
-                    }
-                    // The count goes up on every attach, including the first, so each result can
-                    // undo exactly one registration.
-                    layout.attachCount++;
+                    // WindowInsetsHolder.incrementAccessors, which R8 had inlined here (its count and
+                    // listener are private): the first attach registers the insets listener and every
+                    // attach is counted, so each result can undo exactly one registration.
+                    layout.incrementAccessors(view);
                     return new ActionResult(layout, 3, view);
                 }
             case 15:
@@ -1041,12 +1030,12 @@ public final class ComposeLambda implements Function1 {
                     SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
                     i_2.f("$this$semantics", scope);
                     Function0 prev = (Function0) capturedValue;
-                    SemanticsAction prevAction;
+                    CustomAccessibilityAction prevAction;
                     if (prev != null) {
                         MutableState localeState = LocaleStrings.languageState;
                         String label = LocaleStrings.translate("\u4e0a\u4e00\u4e2a\u5f62\u8c61");
                         ActionLambda lambda = new ActionLambda(prev, 3);
-                        prevAction = new SemanticsAction(label, lambda);
+                        prevAction = new CustomAccessibilityAction(label, lambda);
                     } else {
                         prevAction = null;
                     }
@@ -1055,15 +1044,13 @@ public final class ComposeLambda implements Function1 {
                         MutableState localeState = LocaleStrings.languageState;
                         String label = LocaleStrings.translate("\u4e0b\u4e00\u4e2a\u5f62\u8c61");
                         ActionLambda lambda = new ActionLambda(next, 4);
-                        nextAction = new SemanticsAction(label, lambda);
+                        nextAction = new CustomAccessibilityAction(label, lambda);
                         tmp = nextAction;
                     }
                     // A null callback leaves a null entry in the array passed to toList.
-                    ArrayList list = ByteUtils.toList(new SemanticsAction[]{prevAction, nextAction});
-                    SemanticsPropertyKey[] keys = SemanticsKeys.keys;
-                    SemanticsProperty actionsProperty = SemanticsProperties.actions;
-                    SemanticsPropertyKey key = SemanticsKeys.keys[28];
-                    actionsProperty.set(scope, list);
+                    ArrayList list = (ArrayList) ArraysKt.filterNotNull(new CustomAccessibilityAction[]{prevAction, nextAction});
+                    SemanticsPropertyKey actionsProperty = SemanticsActions.INSTANCE.getCustomActions();
+                    scope.set(actionsProperty, list);
                     return unit;
                 }
             case 20:
@@ -1075,11 +1062,9 @@ public final class ComposeLambda implements Function1 {
                     Function1 callback = (Function1) capturedValue;
                     HoldingRecord holding = (HoldingRecord) extraValue;
                     ClickAction click = new ClickAction(callback, holding, 2);
-                    List actions = CollectionsKt.listOf(new SemanticsAction(label, click));
-                    SemanticsPropertyKey[] keys = SemanticsKeys.keys;
-                    SemanticsProperty actionsProperty = SemanticsProperties.actions;
-                    SemanticsPropertyKey key = SemanticsKeys.keys[28];
-                    actionsProperty.set(scope, actions);
+                    List actions = CollectionsKt.listOf(new CustomAccessibilityAction(label, click));
+                    SemanticsPropertyKey actionsProperty = SemanticsActions.INSTANCE.getCustomActions();
+                    scope.set(actionsProperty, actions);
                     return unit;
                 }
             case 21:
@@ -1121,11 +1106,11 @@ public final class ComposeLambda implements Function1 {
                     if (ValueAnimator.areAnimatorsEnabled()) {
                         int animationTick = DecisionUi.$stable;
                         State offsetState = (State) extraValue;
-                        scope.setTranslationX(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue >> 32)));
-                        scope.setTranslationY(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue & 0xffffffffL)));
+                        scope.setTranslationX(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).getPackedValue() >> 32)));
+                        scope.setTranslationY(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).getPackedValue() & 0xffffffffL)));
                         // Tilt is the x offset in dp divided by 26. For example, 260 px at density
                         // 2 gives 5 degrees.
-                        scope.setRotationZ(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue >> 32)) / ((FloatValue) capturedValue).density() / 26);
+                        scope.setRotationZ(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).getPackedValue() >> 32)) / ((Density) capturedValue).getDensity() / 26);
                         // The pivot is the bottom centre, so the card swings from its base.
                         S0.M_2.x(scope, TransformOriginKt.TransformOrigin(0.5F, 1.0F));
                     }
@@ -1133,7 +1118,7 @@ public final class ComposeLambda implements Function1 {
                 }
             case 25:
                 {
-                    ValueChange change = (ValueChange) input;
+                    FocusState change = (FocusState) input;
                     i_2.f("it", change);
                     MutableState flagState = (MutableState) extraValue;
                     // The callback fires only on a focused-to-unfocused change, never on the first
@@ -1156,7 +1141,7 @@ public final class ComposeLambda implements Function1 {
                     // Alpha stays at 1 until t = 2.6, then fades linearly to 0 at t = 3.2. At t =
                     // 2.9 it is 0.5.
                     float alpha = RangesKt.coerceIn((3.2F - state.getFloatValue()) / 0.6F, 0.0F, 1.0F);
-                    ArrayList particles = CostSummaryKt.cachedItems;
+                    ArrayList particles = CardComposables.cachedItems;
                     int size = particles.size();
                     while (i < size) {
                         Object element = particles.get(i);
@@ -1169,29 +1154,29 @@ public final class ComposeLambda implements Function1 {
                         float drift = particle.drift * progress;
                         float swingTime = state.getFloatValue() * 3.0F;
                         float phase = particle.phase;
-                        float x = drawScope.toPx((float) Math.sin(swingTime + phase) * particle.sway + drift) + canvasWidth * xFraction;
+                        float x = H1.c_2.U(drawScope, (float) Math.sin(swingTime + phase) * particle.sway + drift) + canvasWidth * xFraction;
                         float yOffset = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) * 0.18F;
                         float fallDistance = state.getFloatValue() * 300.0F;
                         // startY is offset by 300 and scaled by progress. The particle also falls
                         // 300 units per unit of time and starts 18% of the canvas height down.
-                        float y = drawScope.toPx((particle.startY - 300.0F) * progress + fallDistance) + yOffset;
-                        ModifierCompanion scopeRef = drawScope.getDrawContext();
-                        long previousSize = scopeRef.getSize();
+                        float y = H1.c_2.U(drawScope, (particle.startY - 300.0F) * progress + fallDistance) + yOffset;
+                        androidx.compose.ui.graphics.drawscope.DrawContext scopeRef = drawScope.getDrawContext();
+                        long previousSize = A1.n_2.r(scopeRef);
                         // The canvas state is saved and restored in finally, so one particle's
                         // translate, rotate and scale never leak into the next or past an
                         // exception.
                         scopeRef.getCanvas().save();
                         try {
-                            DrawTarget target = (DrawTarget) scopeRef.transform;
+                            DrawTransform target = (DrawTransform) scopeRef.getTransform();
                             target.translate(x, y);
                             // 57.3 approximates degrees per radian, so spinSpeed times time is
                             // treated as radians.
-                            target.rotate(particle.spinSpeed * state.getFloatValue() * 57.3F, 0L);
+                            DrawTransforms.rotate(target, particle.spinSpeed * state.getFloatValue() * 57.3F, 0L);
                             // Scaling x by the cosine makes the particle flip edge-on and back, at
                             // a rate set by its phase.
-                            target.scale((float) Math.cos(state.getFloatValue() * phase), 1.0F, 0L);
+                            DrawTransforms.scale(target, (float) Math.cos(state.getFloatValue() * phase), 1.0F, 0L);
                             // colorIndex must be a valid index into the colors list.
-                            long color = ((Color) colors.get(particle.colorIndex)).value;
+                            long color = S0.u_2.a((Color) colors.get(particle.colorIndex));
                             // Half the width and height are negated, so the rectangle is centred
                             // on the translated point.
                             float negWidth = -H1.c_2.U(drawScope, width);

@@ -18,12 +18,10 @@ import S0.u_2;
 import U2.f_2;
 
 import V.E_2;
-import V.F_2;
 import V.d_2;
 
 import X.t_2;
 
-import Z.M_2;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -35,7 +33,6 @@ import android.view.inputmethod.HandwritingGesture;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui3.v_2;
 
 import h0.C_2;
 import h0.Q_2;
@@ -56,68 +53,43 @@ import java.util.WeakHashMap;
 import k1.j_2;
 
 import ui.AccentColors;
+import ui.PanelCloseAction;
+import ui.ChangedRestart;
+import ui.TextRestart;
+import ui.ValueEditRestart;
+import ui.ValueRowRestart;
 import app.ui4.ActionDispatcher2;
 import app.ui4.ActionDispatcher5;
 import app.actions2.ActionRunner;
 import app.ui4.AppColors;
 import ui.AppearanceRestart;
-import ui.BackBarRestart;
-import ui.CategoryDeleteAction;
 import app.ui4.ChartColors;
-import ui.ChoiceContent;
 import ui.CollectionSums;
-import ui.ColorCanvasDraw;
-import ui.ConfirmContent;
-import ui.ConfirmRestart;
 import app.ui4.ContentLambda;
-import app.ui4.ContentLambda5;
+import ui.SettingsChoicePanel;
 import ui.ContextAction;
 import ui.CurrencySettingsRestart;
 import ui.DerivedProviderLambda;
-import ui.DismissAction;
-import ui.DotRestart;
 import ui.EditCommandConsumer;
-import app.ui4.EditorContent;
-import ui.ExpandableRestart;
-import ui.FeatureIconDraw;
-import ui.FeatureIconRestart;
-import ui.FeatureItemRestart;
-import ui.HeaderRestart;
-import ui.IconDrawLambda;
 import ui.ItemProviderLambda;
 import ui.LazyStateLambda;
 import app.ui4.LocaleStrings;
-import ui.OptionCard;
+import app.ui4.HoldingFormUi;
 import app.ui4.PaletteColors;
 import ui.PanelRestart;
-import ui.PanelVisibilitySetter;
-import ui.PreferenceReader;
+import app.ui4.RecommendationStore;
+import ui.RecommendationListContent;
 import app.ui4.ProductColors;
 import ui.ProgressRestart;
-import ui.RotatingArcDraw;
-import ui.RowRestart;
-import ui.ScaffoldRestart;
-import ui.SemanticsLambda;
-import ui.SeparatorToggle;
 import ui.SettingsContentRestart;
 import app.ui4.SettingsEntry;
 import app.ui4.SettingsPageContent;
-import ui.SettingsScreenContent;
 import ui.SettingsScreenRestart;
 import app.ui4.HoldingStore;
-import ui.SlidingPanelContent;
-import ui.SortContent;
 import app.ui4.SortCriterion;
 import app.ui4.SortDirection;
-import ui.SortRestart;
-import ui.StateFactory;
-import ui.StateUpdater;
-import ui.TripleOptionContent;
-import ui.TripleOptionRestart;
 import app.ui4.UiComponentsKt;
-import ui.UnitPickerContent;
 import ui.UnitPickerRestart;
-import ui.UnitPickerType;
 import app.ui4.VisibilitySetter;
 
 
@@ -200,6 +172,38 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.reflect.KClass;
 import app.ui4.ComposeSaverFactory;
 import androidx.compose.ui.draw.ScaleKt;
+import app.ui4.DisplayFormat;
+import app.ui4.StateSetter;
+import app.ui4.DefaultStateSupplier;
+import app.ui4.BooleanToggleAction;
+import app.ui4.ToggleSetAction;
+import app.ui4.ArcProgressDrawer;
+import app.ui4.CanvasDecorator;
+import app.ui4.SortSettingsContent;
+import app.ui4.PurchaseScreenContent;
+import app.ui4.TabRowContent;
+import app.ui4.StickerEditorContent;
+import app.ui4.HoldingFormContent;
+import app.ui4.ConfirmCancelRow;
+import app.ui4.OptionListContent;
+import app.ScreenContent;
+import app.ui4.SwitchIconDrawing;
+import app.ui4.DialogStateAction;
+import app.ui4.CanvasLambda;
+import app.ui4.UiLambda;
+import app.ui3.ComposeSwitchLambda;
+import androidx.compose.ui.draw.RotateKt;
+import app.ui4.SwitchFunction;
+import app.ui4.ContentRenderer;
+import app.ui4.ComposableInvoker;
+import app.ui4.RoutedComposable;
+import app.ui4.ItemRowContent;
+import app.ui4.ReorderDragHandler;
+import app.ui4.ActionContent2;
+import app.ui4.ReportTask;
+import app.ui4.SectionLambda;
+import app.ui4.ContentLambda3;
+import app.ui4.ItemsSectionContent;
 
 public abstract class SettingsUi {
     public static Boolean cachedFlag;
@@ -219,7 +223,7 @@ public abstract class SettingsUi {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the caller's changed, so a restart compares text afresh.
-            restartScope.updateScope(new ActionRunner(text, changed, 7));
+            restartScope.updateScope(new TextRestart(text, changed, 7));
         }
     }
 
@@ -284,7 +288,7 @@ public abstract class SettingsUi {
             // close is rebuilt only when coroutineScope changes. It keeps whatever onDismiss was
             // passed when it was built, even if a later call passes another.
             if (scopeChanged || remembered3 == empty) {
-                remembered3 = new F_2(coroutineScope, closing, visible, onDismiss, 26);
+                remembered3 = new PanelCloseAction(coroutineScope, closing, visible, onDismiss, 26);
                 composer.updateRememberedValue(remembered3);
             }
             Function1 close = (Function1) remembered3;
@@ -313,7 +317,7 @@ public abstract class SettingsUi {
             Function0 dismissRequest = (Function0) remembered5;
             composer.endReplaceGroup();
             AndroidDialog_androidKt.Dialog(dismissRequest, D_2.create(false, false, false, false, 39),
-                    m_2.d(-1897851258, new EditorContent(coroutineScope, context, onRecommendations, onPrivacy, close,
+                    m_2.d(-1897851258, new ScreenContent(coroutineScope, context, onRecommendations, onPrivacy, close,
                     content, progress), composer), composer, 432, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -383,7 +387,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DotRestart(checked, onClick, changed));
+            restartScope.updateScope(new SectionLambda(checked, onClick, changed));
         }
     }
 
@@ -445,7 +449,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new I0.f_2(changed, 28));
+            restartScope.updateScope(new ChangedRestart(changed, 28));
         }
     }
 
@@ -479,7 +483,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new M_2(holding, onDismiss, onChange, changed, 16));
+            restartScope.updateScope(new ValueEditRestart(holding, onDismiss, onChange, changed, 16));
         }
     }
 
@@ -909,7 +913,7 @@ public abstract class SettingsUi {
         if (key != null) {
             return provider.get(key, modelClass);
         }
-        return provider.a(modelClass);
+        return provider.get(modelClass);
     }
 
     /**
@@ -974,7 +978,7 @@ public abstract class SettingsUi {
             boolean drawChanged = composer.changed(color) | composer.changed(rotation);
             Object remembered = composer.rememberedValue();
             if (drawChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new RotatingArcDraw(color, rotation, 0);
+                remembered = new ArcProgressDrawer(color, rotation, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onDraw = (Function1) remembered;
@@ -1254,7 +1258,7 @@ public abstract class SettingsUi {
             if (remembered2 == empty) {
                 // This lambda is created once and reused, since it only touches the remembered
                 // flag.
-                remembered2 = new StateUpdater(appearancePanelOpen, 15);
+                remembered2 = new StateSetter(appearancePanelOpen, 15);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 openAppearance = (Function0) remembered2;
@@ -1306,7 +1310,7 @@ public abstract class SettingsUi {
             composer.startReplaceGroup(5004770);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new StateUpdater(languagePanelOpen, 16);
+                remembered3 = new StateSetter(languagePanelOpen, 16);
                 composer.updateRememberedValue(remembered3);
             }
             Function0 openLanguage = (Function0) remembered3;
@@ -1352,14 +1356,14 @@ public abstract class SettingsUi {
                 composer.startReplaceGroup(5004770);
                 Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
-                    remembered4 = new StateUpdater(appearancePanelOpen, 17);
+                    remembered4 = new StateSetter(appearancePanelOpen, 17);
                     composer.updateRememberedValue(remembered4);
                 }
                 Function0 closePanel = (Function0) remembered4;
                 composer.endReplaceGroup();
                 // 3126 marks title, onDismiss and content as not changing. defaults 4 lets
                 // wideLayout fall back to false.
-                slidingPanel(3126, 4, m_2.d(-1318465794, new ContentLambda5(appearance, isMember, onAppearanceChange, 2),
+                slidingPanel(3126, 4, m_2.d(-1318465794, new SettingsChoicePanel(appearance, isMember, onAppearanceChange),
                         composer), "主题风格", closePanel, composer, false);
             }
             composer.endReplaceGroup();
@@ -1367,12 +1371,12 @@ public abstract class SettingsUi {
                 composer.startReplaceGroup(5004770);
                 Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
-                    remembered4 = new StateUpdater(languagePanelOpen, 18);
+                    remembered4 = new StateSetter(languagePanelOpen, 18);
                     composer.updateRememberedValue(remembered4);
                 }
                 Function0 closePanel = (Function0) remembered4;
                 composer.endReplaceGroup();
-                slidingPanel(3126, 4, m_2.d(-891964057, new Y.j_2(language, onLanguageChange, 13), composer), "语言",
+                slidingPanel(3126, 4, m_2.d(-891964057, new SettingsChoicePanel(language, onLanguageChange), composer), "语言",
                         closePanel, composer, false);
             }
         }
@@ -1436,7 +1440,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RowRestart(text, enabled, onClick, changed, 1));
+            restartScope.updateScope(new RoutedComposable(text, enabled, onClick, changed, 1));
         }
     }
 
@@ -1451,7 +1455,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new I0.f_2(changed, 15));
+            restartScope.updateScope(new ChangedRestart(changed, 15));
         }
     }
 
@@ -1547,7 +1551,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new HeaderRestart(changed, 0, title, subtitle));
+            restartScope.updateScope(new ReportTask(changed, 0, title, subtitle));
         }
     }
 
@@ -1557,12 +1561,12 @@ public abstract class SettingsUi {
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AndroidDialog_androidKt.Dialog(onBack, D_2.create(false, false, false, false, 39), m_2.d(-929696468, new v_2(content, 3, onBack),
+            AndroidDialog_androidKt.Dialog(onBack, D_2.create(false, false, false, false, 39), m_2.d(-929696468, new ComposeSwitchLambda(content, 3, onBack),
                     composer), composer, 438, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScaffoldRestart(onBack, content, changed, 0));
+            restartScope.updateScope(new ActionContent2(onBack, content, changed, 0));
         }
     }
 
@@ -1579,7 +1583,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ActionRunner(text, changed, 0));
+            restartScope.updateScope(new TextRestart(text, changed, 0));
         }
     }
 
@@ -1613,12 +1617,12 @@ public abstract class SettingsUi {
             composer.skipToGroupEnd();
         } else {
             // dirty >> 9 & 0xe moves onDismiss's flags from bits 10 to 12 into the host's slot 0.
-            AndroidDialog_androidKt.Dialog(onDismiss, null, m_2.d(-1049717224, new ConfirmContent(title, message, onDismiss, onConfirm,
+            AndroidDialog_androidKt.Dialog(onDismiss, null, m_2.d(-1049717224, new ConfirmCancelRow(title, message, onDismiss, onConfirm,
                     confirmText), composer), composer, dirty >> 9 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ConfirmRestart(title, message, confirmText, onDismiss, onConfirm, changed));
+            restartScope.updateScope(new ItemRowContent(title, message, confirmText, onDismiss, onConfirm, changed));
         }
     }
 
@@ -1630,13 +1634,13 @@ public abstract class SettingsUi {
             composer.skipToGroupEnd();
         } else {
             // Each of the three sections keeps its own expanded state, created by its own
-            // StateFactory and with no inputs given.
+            // DefaultStateSupplier and with no inputs given.
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new StateFactory(19);
+                remembered = new DefaultStateSupplier(19);
                 composer.updateRememberedValue(remembered);
             }
             Function0 init = (Function0) remembered;
@@ -1646,7 +1650,7 @@ public abstract class SettingsUi {
             composer.startReplaceGroup(1849434622);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = new StateFactory(20);
+                remembered1 = new DefaultStateSupplier(20);
                 composer.updateRememberedValue(remembered1);
             }
             Function0 init1 = (Function0) remembered1;
@@ -1656,19 +1660,19 @@ public abstract class SettingsUi {
             composer.startReplaceGroup(1849434622);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new StateFactory(21);
+                remembered2 = new DefaultStateSupplier(21);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 init2 = (Function0) remembered2;
             composer.endReplaceGroup();
             MutableState thirdExpanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs2, init2, composer, 48);
-            OptionCard.show(0, m_2.d(587752971, new TripleOptionContent(firstTitle, firstExpanded, firstContent,
+            HoldingFormUi.sectionCard(0, m_2.d(587752971, new HoldingFormContent(firstTitle, firstExpanded, firstContent,
                     secondTitle, secondExpanded, secondContent, thirdTitle, thirdExpanded, thirdContent), composer),
                     composer, 54, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TripleOptionRestart(firstTitle, secondTitle, thirdTitle, firstContent, secondContent,
+            restartScope.updateScope(new ReorderDragHandler(firstTitle, secondTitle, thirdTitle, firstContent, secondContent,
                     thirdContent, changed, 1));
         }
     }
@@ -1717,7 +1721,7 @@ public abstract class SettingsUi {
             // The status chips always appear in this fixed order, whatever the enum declares.
             List statuses = CollectionsKt.listOf(new HoldingStatus[]{HoldingStatus.ALL, HoldingStatus.CURRENT,
                     HoldingStatus.PLANNED_RELEASE, HoldingStatus.RETIRED, HoldingStatus.SOLD});
-            slidingPanel(3510, 0, m_2.d(1434590939, new SortContent(columns, onColumnsSelected, criterion, categories,
+            slidingPanel(3510, 0, m_2.d(1434590939, new SortSettingsContent(columns, onColumnsSelected, criterion, categories,
                     statuses, status, onStatusSelected, onCriterionSelected, onDirectionSelected, direction,
                     pendingDeletion), composer), "排列", onDismiss, composer, true);
             String value = (String) pendingDeletion.getValue();
@@ -1734,7 +1738,7 @@ public abstract class SettingsUi {
                 composer.startReplaceGroup(5004770);
                 Object remembered1 = composer.rememberedValue();
                 if (remembered1 == empty) {
-                    remembered1 = new StateUpdater(pendingDeletion, 13);
+                    remembered1 = new StateSetter(pendingDeletion, 13);
                     composer.updateRememberedValue(remembered1);
                 }
                 Function0 cancelDeletion = (Function0) remembered1;
@@ -1745,7 +1749,7 @@ public abstract class SettingsUi {
                 boolean deleteChanged = (dirty1 & 0x70) == 32 | composer.changed(value);
                 Object remembered2 = composer.rememberedValue();
                 if (deleteChanged || remembered2 == empty) {
-                    remembered2 = new CategoryDeleteAction(onCategoryDeleted, value, pendingDeletion, 1);
+                    remembered2 = new ToggleSetAction(onCategoryDeleted, value, pendingDeletion, 1);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 confirmDeletion = (Function0) remembered2;
@@ -1757,7 +1761,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SortRestart(columns, onColumnsSelected, criterion, direction, onDismiss,
+            restartScope.updateScope(new ItemsSectionContent(columns, onColumnsSelected, criterion, direction, onDismiss,
                     onCriterionSelected, onDirectionSelected, status, onStatusSelected, categories, categoryUseCount,
                     onCategoryDeleted, changed));
         }
@@ -1778,7 +1782,7 @@ public abstract class SettingsUi {
             boolean colorChanged = composer.changed(color);
             Object remembered = composer.rememberedValue();
             if (colorChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ColorCanvasDraw(color, 1);
+                remembered = new CanvasDecorator(color, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onDraw = (Function1) remembered;
@@ -1787,7 +1791,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new I0.f_2(changed, 29));
+            restartScope.updateScope(new ChangedRestart(changed, 29));
         }
     }
 
@@ -1842,11 +1846,11 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RowRestart(title, checked, onClick, changed, 5));
+            restartScope.updateScope(new RoutedComposable(title, checked, onClick, changed, 5));
         }
     }
 
-    public static final void currencyDialog(UnitPickerType type, ItemResult currencyUnit, DurationUnit durationUnit,
+    public static final void currencyDialog(DisplayFormat type, ItemResult currencyUnit, DurationUnit durationUnit,
             int decimalPlaces, Function0 onDismiss, Function1 onCurrencyUnitChange, Function1 onDurationUnitChange,
             Function1 onDecimalPlacesChange, Composer composer, int changed) {
         i_2.f("currencyUnit", currencyUnit);
@@ -1887,7 +1891,7 @@ public abstract class SettingsUi {
             composer.skipToGroupEnd();
         } else {
             // Ordinals 0 to 2 pick the panel title. Any other value throws NoWhenBranchMatchedException, so a new
-            // UnitPickerType needs a title here.
+            // DisplayFormat needs a title here.
             int ordinal = type.ordinal();
             String title;
             if (ordinal != 0) {
@@ -1905,7 +1909,7 @@ public abstract class SettingsUi {
             // dirty >> 9 & 0x70 moves onDismiss's flags from bits 13 to 15 into the panel's slot
             // 1. 0xc00 marks the content lambda as not changing, and defaults 4 leaves the panel
             // narrow.
-            slidingPanel(dirty >> 9 & 0x70 | 0xc00, 4, m_2.d(1931080326, new UnitPickerContent(type, currencyUnit,
+            slidingPanel(dirty >> 9 & 0x70 | 0xc00, 4, m_2.d(1931080326, new TabRowContent(type, currencyUnit,
                     onCurrencyUnitChange, durationUnit, onDurationUnitChange, decimalPlaces, onDecimalPlacesChange),
                     composer), title, onDismiss, composer, false);
         }
@@ -2032,7 +2036,7 @@ public abstract class SettingsUi {
             int toggleChanged = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((0x70000 & dirtyAll) == 131072 ? 1 : 0);
             Object remembered3 = composer.rememberedValue();
             if (toggleChanged != 0 || remembered3 == empty) {
-                remembered3 = new SeparatorToggle(onThousandsSeparatorChange, thousandsSeparator, 0);
+                remembered3 = new BooleanToggleAction(onThousandsSeparatorChange, thousandsSeparator, 0);
                 composer.updateRememberedValue(remembered3);
             }
             Function0 toggle = (Function0) remembered3;
@@ -2097,7 +2101,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new h0.y_2(icon, label, value, onClick, changed, 11));
+            restartScope.updateScope(new ValueRowRestart(icon, label, value, onClick, changed, 11));
         }
     }
 
@@ -2121,7 +2125,7 @@ public abstract class SettingsUi {
                 | (composer.changedInstance(onSelect) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AndroidDialog_androidKt.Dialog(onDismiss, null, m_2.d(-934398557, new ChoiceContent(title, options, onSelect, selected), composer),
+            AndroidDialog_androidKt.Dialog(onDismiss, null, m_2.d(-934398557, new OptionListContent(title, options, onSelect, selected), composer),
                     composer, 390, 2);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -2199,7 +2203,7 @@ public abstract class SettingsUi {
             }
             composer.endReplaceGroup();
             // The arrow turns 180 degrees while expanded, with no animation.
-            Modifier arrowModifier = U2.c_2.u(companion, expanded ? 180.0F : 0.0F);
+            Modifier arrowModifier = RotateKt.rotate(companion, expanded ? 180.0F : 0.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -2231,7 +2235,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ExpandableRestart(title, tag, subtitle, expanded, toggle, content, changed));
+            restartScope.updateScope(new ContentLambda3(title, tag, subtitle, expanded, toggle, content, changed));
         }
     }
 
@@ -2591,7 +2595,7 @@ public abstract class SettingsUi {
             int dismissChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
             Object remembered3 = composer.rememberedValue();
             if (dismissChanged != 0 || remembered3 == empty) {
-                remembered3 = new DismissAction(onDismiss, pageState, 19);
+                remembered3 = new DialogStateAction(onDismiss, pageState, 19);
                 composer.updateRememberedValue(remembered3);
             }
             Function0 back = (Function0) remembered3;
@@ -2601,7 +2605,7 @@ public abstract class SettingsUi {
             MutableState page;
             AndroidDialog_androidKt.Dialog(back, D_2.create(3),
                     m_2.d(45213792,
-                    new SettingsScreenContent(back, appearance, onAppearanceChange, language, onLanguageChange,
+                    new PurchaseScreenContent(back, appearance, onAppearanceChange, language, onLanguageChange,
                     isMember, currencyUnit, durationUnit, decimalPlaces, thousandsSeparator,
                     onThousandsSeparatorChange, page = pageState, sideMenuVisible = sideMenuState,
                     pickerType = pickerState, store, membershipEnabled, onShowMembership),
@@ -2613,19 +2617,19 @@ public abstract class SettingsUi {
                 composer.startReplaceGroup(5004770);
                 Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
-                    remembered4 = new StateUpdater(sideMenuVisible, 14);
+                    remembered4 = new StateSetter(sideMenuVisible, 14);
                     composer.updateRememberedValue(remembered4);
                 }
                 Function0 closeMenu = (Function0) remembered4;
                 Object remembered5 = h0.r_2.f(5004770, composer, false);
                 if (remembered5 == empty) {
-                    remembered5 = new StateUpdater(page, 19);
+                    remembered5 = new StateSetter(page, 19);
                     composer.updateRememberedValue(remembered5);
                 }
                 Function0 openRecommendations = (Function0) remembered5;
                 Object remembered6 = h0.r_2.f(5004770, composer, false);
                 if (remembered6 == empty) {
-                    remembered6 = new StateUpdater(page, 20);
+                    remembered6 = new StateSetter(page, 20);
                     composer.updateRememberedValue(remembered6);
                 }
                 Function0 openPrivacy = (Function0) remembered6;
@@ -2633,14 +2637,14 @@ public abstract class SettingsUi {
                 settingsSideMenu(closeMenu, openRecommendations, openPrivacy, null, composer, 438, 8);
             }
             composer.endReplaceGroup();
-            UnitPickerType pickerValue = (UnitPickerType) pickerType.getValue();
+            DisplayFormat pickerValue = (DisplayFormat) pickerType.getValue();
             // A non-null picker type opens the unit dialog over the screen. Clearing the type
             // closes it.
             if (pickerValue != null) {
                 composer.startReplaceGroup(5004770);
                 Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
-                    remembered4 = new StateUpdater(pickerType, 21);
+                    remembered4 = new StateSetter(pickerType, 21);
                     composer.updateRememberedValue(remembered4);
                 }
                 Function0 closePicker = (Function0) remembered4;
@@ -2744,7 +2748,7 @@ public abstract class SettingsUi {
                 int iconChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 if (iconChanged != 0 || remembered == empty) {
-                    remembered = new SemanticsLambda(8, leadingIcon);
+                    remembered = new SwitchIconDrawing(8, leadingIcon);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 semantics = (Function1) remembered;
@@ -2802,7 +2806,7 @@ public abstract class SettingsUi {
                 int iconChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 if (iconChanged != 0 || remembered == empty) {
-                    remembered = new SemanticsLambda(9, leadingIcon);
+                    remembered = new SwitchIconDrawing(9, leadingIcon);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 semantics = (Function1) remembered;
@@ -2931,7 +2935,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FeatureItemRestart(title, featureIcon, showBadge, onClick, changed, defaults, 3));
+            restartScope.updateScope(new ContentRenderer(title, featureIcon, showBadge, onClick, changed, defaults, 3));
         }
     }
 
@@ -2953,15 +2957,15 @@ public abstract class SettingsUi {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (contextChanged || remembered == empty) {
-                remembered = new PreferenceReader(context);
+                remembered = new RecommendationStore(context);
                 composer.updateRememberedValue(remembered);
             }
-            PreferenceReader reader = (PreferenceReader) remembered;
+            RecommendationStore reader = (RecommendationStore) remembered;
             // storedValue is seeded from reader.read() only on first composition. A new reader
             // after a context change does not reseed it.
             Object remembered1 = h0.r_2.f(1849434622, composer, false);
             if (remembered1 == empty) {
-                remembered1 = z0.b_2.v(reader.read());
+                remembered1 = z0.b_2.v(reader.isPersonalized());
                 composer.updateRememberedValue(remembered1);
             }
             MutableState storedValue = (MutableState) remembered1;
@@ -2980,7 +2984,7 @@ public abstract class SettingsUi {
             boolean contentChanged = (dirty & 0xe) == 4 | composer.changed(shape) | composer.changedInstance(reader);
             Object remembered2 = composer.rememberedValue();
             if (contentChanged || remembered2 == empty) {
-                F_2 listContent = new F_2(onBack, shape, reader, storedValue, 25);
+                RecommendationListContent listContent = new RecommendationListContent(onBack, shape, reader, storedValue, 25);
                 composer.updateRememberedValue(listContent);
                 remembered2 = listContent;
             }
@@ -2991,7 +2995,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new BackBarRestart(onBack, changed, 4));
+            restartScope.updateScope(new ComposableInvoker(onBack, changed, 4));
         }
     }
 
@@ -3054,7 +3058,7 @@ public abstract class SettingsUi {
             boolean closeChanged = (dirty & 0x70) == 32 | composer.changedInstance(coroutineScope);
             Object remembered3 = composer.rememberedValue();
             if (closeChanged || remembered3 == empty) {
-                V.K_2 closeAction = new V.K_2(coroutineScope, closing, visible, onDismiss, 28);
+                PanelCloseAction closeAction = new PanelCloseAction(coroutineScope, closing, visible, onDismiss, 28);
                 composer.updateRememberedValue(closeAction);
                 remembered3 = closeAction;
             }
@@ -3070,7 +3074,7 @@ public abstract class SettingsUi {
             composer.startReplaceGroup(5004770);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = new PanelVisibilitySetter(visible, null);
+                remembered4 = new VisibilitySetter(visible, null);
                 composer.updateRememberedValue(remembered4);
             }
             Function2 showEffect = (Function2) remembered4;
@@ -3078,7 +3082,7 @@ public abstract class SettingsUi {
             z0.b_2.i(unit, showEffect, composer);
             boolean wideValue;
             AndroidDialog_androidKt.Dialog(close, D_2.create(false, false, false, false, 39),
-                    m_2.d(415747600, new SlidingPanelContent(wideValue = wide, close, scrimAlpha, slideProgress, title,
+                    m_2.d(415747600, new StickerEditorContent(wideValue = wide, close, scrimAlpha, slideProgress, title,
                     content), composer), composer, 432, 0);
             // The restart captures the resolved width flag, not the omitted argument.
             wideLayout = wideValue;
@@ -3171,7 +3175,7 @@ public abstract class SettingsUi {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new IconDrawLambda(26);
+                            remembered = new UiLambda(26);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onDraw = (Function1) remembered;
@@ -3187,7 +3191,7 @@ public abstract class SettingsUi {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new FeatureIconDraw(1);
+                            remembered = new CanvasLambda(1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onDraw = (Function1) remembered;
@@ -3203,7 +3207,7 @@ public abstract class SettingsUi {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new FeatureIconDraw(2);
+                            remembered = new CanvasLambda(2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onDraw = (Function1) remembered;
@@ -3221,7 +3225,7 @@ public abstract class SettingsUi {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new FeatureIconDraw(3);
+                            remembered = new CanvasLambda(3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onDraw = (Function1) remembered;
@@ -3263,7 +3267,7 @@ public abstract class SettingsUi {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new FeatureIconDraw(4);
+                            remembered = new CanvasLambda(4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onDraw = (Function1) remembered;
@@ -3281,7 +3285,7 @@ public abstract class SettingsUi {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new FeatureIconDraw(5);
+                            remembered = new CanvasLambda(5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onDraw = (Function1) remembered;
@@ -3299,7 +3303,7 @@ public abstract class SettingsUi {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new FeatureIconDraw(6);
+                            remembered = new CanvasLambda(6);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onDraw = (Function1) remembered;
@@ -3315,7 +3319,7 @@ public abstract class SettingsUi {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new FeatureIconDraw(7);
+                            remembered = new CanvasLambda(7);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onDraw = (Function1) remembered;
@@ -3334,7 +3338,7 @@ public abstract class SettingsUi {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new FeatureIconDraw(8);
+                            remembered = new CanvasLambda(8);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onDraw = (Function1) remembered;
@@ -3350,7 +3354,7 @@ public abstract class SettingsUi {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new FeatureIconDraw(9);
+                            remembered = new CanvasLambda(9);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onDraw = (Function1) remembered;
@@ -3366,7 +3370,7 @@ public abstract class SettingsUi {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new IconDrawLambda(27);
+                            remembered = new UiLambda(27);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onDraw = (Function1) remembered;
@@ -3382,7 +3386,7 @@ public abstract class SettingsUi {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new FeatureIconDraw(0);
+                            remembered = new CanvasLambda(0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onDraw = (Function1) remembered;
@@ -3405,7 +3409,7 @@ public abstract class SettingsUi {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new IconDrawLambda(29);
+                            remembered = new UiLambda(29);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onDraw = (Function1) remembered;
@@ -3421,7 +3425,7 @@ public abstract class SettingsUi {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new IconDrawLambda(28);
+                            remembered = new UiLambda(28);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onDraw = (Function1) remembered;
@@ -3442,7 +3446,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FeatureIconRestart(changed, 1, kind));
+            restartScope.updateScope(new SwitchFunction(changed, 1, kind));
         }
     }
 }

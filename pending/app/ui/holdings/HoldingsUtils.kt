@@ -408,7 +408,7 @@ object HoldingsUtils {
             val error = reviewer.error.value
             if (error != null) {
                 AppText(Strings.localize(error), 14f, color = AppTheme.getMutedColor())
-                TextLinkButton("\u91cd\u8bd5", "album.ai.retry", reviewer::start)
+                TextLinkButton("\u91cd\u8bd5", "album.ai.retry", reviewer::startReview)
             }
             if (finished) {
                 // The buckets are the AI's decisions, in ItemResponseParser's order.

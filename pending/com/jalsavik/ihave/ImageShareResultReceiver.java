@@ -25,7 +25,7 @@ public final class ImageShareResultReceiver extends BroadcastReceiver {
         i_2.f("intent", intent);
         ComponentName component = (ComponentName) intent.getParcelableExtra("android.intent.extra.CHOSEN_COMPONENT");
         if (component == null || component.equals(new ComponentName(context, ImageSaveActivity.class))) return;
-        LinkedHashMap props = ListUtils.fromIntent(intent);
+        LinkedHashMap props = ListUtils.extrasToMap(intent);
         BusinessAnalytics.track(BusinessAnalytics.instance, "share_handoff", props, 4);
         BusinessAnalytics.trackFeature("image_share", "handoff", null, null, props, 12);
         Toast.makeText(context, LocaleStrings.translate("\u5df2\u6253\u5f00\u5206\u4eab\u5e94\u7528"), 0).show();

@@ -99,9 +99,9 @@ public class a_2 {
             String key = HexCipher.encryptToHex(
                 HexCipher.buildSeedString(), value);
             
-            Map<String, String> data = new HashMap<>();
+            HashMap<String, String> data = new HashMap<>();
             data.put(accountId, key);
-            AppUtils.saveToPrefs(context, sourceId, data);
+            AppUtils.savePreferences(context, sourceId, data);
         } catch (Throwable ignored) {
         }
     }

@@ -15,4 +15,9 @@ public abstract class ChartColors {
     public static final        long  colorSuccess   = androidx.compose.ui.graphics.ColorKt.Color(4284247159L);
     public static final        long  colorTertiary  = androidx.compose.ui.graphics.ColorKt.Color(4279310366L);
     public static final        long  colorWarning   = androidx.compose.ui.graphics.ColorKt.Color(4294573310L);
+
+    /** The palette colour (a list of boxed Colors) for an index, wrapping around the palette. */
+    public static long colorAt(int index, java.util.List palette) {
+        return S0.u_2.a((androidx.compose.ui.graphics.Color) palette.get(index % palette.size()));
+    }
 }

@@ -2,7 +2,7 @@ package app.ui4
 
 import kotlinx.coroutines.delay
 
-private suspend fun DelayedPairInvoker(first: () -> Unit, second: () -> Unit) {
+suspend fun DelayedPairInvoker(first: () -> Unit, second: () -> Unit) {
     // After 200 ms, first runs and then second, both on this coroutine.
     delay(200L)
     first()

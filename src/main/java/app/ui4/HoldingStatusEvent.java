@@ -10,9 +10,9 @@ public final class HoldingStatusEvent implements Serializable {
     public final String eventId;
     public final LocalDate date;
     public final String status;
-    public final HoldingRecord frequency;
+    public final UsageFrequency frequency;
 
-    public HoldingStatusEvent(String id, LocalDate date, String status, HoldingRecord frequency) {
+    public HoldingStatusEvent(String id, LocalDate date, String status, UsageFrequency frequency) {
         z4.i_2.f("id", id);
         this.eventId = id;
         this.date = date;
@@ -46,7 +46,7 @@ public final class HoldingStatusEvent implements Serializable {
         int hashCode = (this.date.hashCode() + (this.eventId.hashCode() * 31)) * 31;
         String str = this.status;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        HoldingRecord holdingRecord = this.frequency;
+        UsageFrequency holdingRecord = this.frequency;
         return hashCode2 + (holdingRecord != null ? holdingRecord.hashCode() : 0);
     }
 

@@ -10,7 +10,7 @@ import java.net.URL
  * Throws [IllegalStateException] on a non-200 response, a body over 64 KiB or an
  * invalid manifest.
  */
-private suspend fun manifestFetcher(): UpdateManifest {
+internal suspend fun manifestFetcher(): UpdateManifest {
     val connection = URL("https://updates.example/download/latest.json").openConnection() as HttpURLConnection
     connection.connectTimeout = 10000
     connection.readTimeout = 10000

@@ -1,0 +1,28 @@
+package L1;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * R8-merged DisposableEffect results of the app, the kind picking what onDispose undoes. Kind 10: the
+ * bounds KeyedSemanticsAction cached under a key are dropped. Other kinds are rebuilt by their callers' owners.
+ */
+public final class c_2 implements DisposableEffectResult {
+    public final int kind;
+    public final Object target;
+
+    public c_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 10:
+                app.ui4.ImageCacheHolder.cache.remove((String) target);
+                return;
+            default:
+                throw new IllegalStateException("DisposableEffect kind " + kind + " is not rebuilt");
+        }
+    }
+}
