@@ -40,4 +40,9 @@ public final class f_2 {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(runnable);
         }
     }
+
+    /** App outline merged here: the getter of a Boolean state delegate (`val x by state`). */
+    public static boolean p(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

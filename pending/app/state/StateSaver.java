@@ -1,7 +1,6 @@
 package app.state;
 
 
-import X.H0_2;
 
 import Z.o0_2;
 
@@ -29,6 +28,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import app.ui4.Holding;
+import androidx.compose.foundation.ScrollState;
 
 
 /**
@@ -105,7 +105,7 @@ public final class StateSaver implements Function2 {
             case 1:
                 return obj2;
             case 2:
-                return ((H0_2) obj2).a.g();
+                return ((ScrollState) obj2).a.g();
             case 3:
                 int size = (Integer) obj;
                 // A non-Ltr direction gives factor 1 + 1 = 2 and Ltr gives 0. For example, size

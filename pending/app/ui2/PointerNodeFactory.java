@@ -1,9 +1,8 @@
 package app.ui2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.IndicationNodeFactory;
 
-public interface IndicationNodeFactory {
+public interface PointerNodeFactory {
     /**
      * Called with the pointer input to build the node that handles it.
      */

@@ -33,6 +33,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
+import images.Images;
 
 /**
  * Item content for one album candidate in a list. It receives the item scope, the index into
@@ -166,7 +167,7 @@ public final class AlbumItemRow implements Function4 {
             Function2 setModifier = k1.j_2.d;
             z0.b_2.C(columnModifier, setModifier, composer);
             Bitmap bitmap = albumCandidate.preview;
-            C.h_2.P(new AndroidImageBitmap(bitmap), null,
+            Images.image(new AndroidImageBitmap(bitmap), null,
                     ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     1.15F), m0.e_2.b(8)), i1.i_2.b, null, composer, 24624, 232);
             MatchedItem match = albumCandidate.match;

@@ -135,8 +135,8 @@ public final class BackupDialogContent implements Function2 {
                     // calls reorders them inside the box.
                     ImageKt.Image(VectorPainters.rememberPainter(r_2.d(composer2, -1325508547, 2131165393, composer2, false), composer2), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 28), null, null, 0.0f, S0.n_2.create(u_2.d, 5), composer2, 1573304, 56);
                     e_2.d(androidx.compose.foundation.layout.c_2.e(companion, 7), composer2);
-                    SnapshotMutableStateImpl textLocal = TextLocalizer.TEXT_LOCAL;
-                    CommunityComposables.showStyledText(TextLocalizer.resolve("最近照片"), u_2.d, TextUnitKt.getSp(12), l_2.P, 0, 0L, 0, null, composer2, 3504, 240);
+                    SnapshotMutableStateImpl textLocal = LocaleStrings.languageState;
+                    CommunityComposables.showStyledText(LocaleStrings.translate("最近照片"), u_2.d, TextUnitKt.getSp(12), l_2.P, 0, 0L, 0, null, composer2, 3504, 240);
                     // Closes the node opened by startReusableNode. Without this call the groups
                     // stay unbalanced for the rest of the composition.
                     composer2.endNode();
@@ -147,8 +147,8 @@ public final class BackupDialogContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    SnapshotMutableStateImpl textLocal2 = TextLocalizer.TEXT_LOCAL;
-                    CommunityComposables.showStyledText(TextLocalizer.resolve("跳过"), u_2.d, TextUnitKt.getSp(17), l_2.P, 0, 0L, 0, null, composer3, 3504, 240);
+                    SnapshotMutableStateImpl textLocal2 = LocaleStrings.languageState;
+                    CommunityComposables.showStyledText(LocaleStrings.translate("跳过"), u_2.d, TextUnitKt.getSp(17), l_2.P, 0, 0L, 0, null, composer3, 3504, 240);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -277,8 +277,8 @@ public final class BackupDialogContent implements Function2 {
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     Painter searchPainter = VectorPainters.rememberPainter(r_2.d(composer19, 422658077, 2131165415, composer19, false), composer19);
-                    SnapshotMutableStateImpl textLocal3 = TextLocalizer.TEXT_LOCAL;
-                    String searchLabel = TextLocalizer.resolve("搜索商品");
+                    SnapshotMutableStateImpl textLocal3 = LocaleStrings.languageState;
+                    String searchLabel = LocaleStrings.translate("搜索商品");
                     Modifier.Companion companion2 = Modifier.Companion;
                     // The resolved label is passed as the image's description. The other image
                     // branches here pass null.

@@ -3,16 +3,17 @@ package app.ui4
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
-import app.notification.NotificationChecker
+import androidx.core.app.NotificationManagerCompat
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.activity.compose.ManagedActivityResultLauncher
 import app.ui.chips.ActionChipComposables
 import androidx.compose.runtime.MutableState
-class BitmapLoader2(private val context: Context, private val permissionLauncher: ManagedActivityResultLauncher, private val request: VirtualOrder, private val bitmapState: MutableState<Bitmap?>) {
+class BitmapLoader2(private val context: Context, private val permissionLauncher: ManagedActivityResultLauncher<String, Boolean>, private val request: VirtualOrder, private val bitmapState: MutableState<Bitmap?>) {
     suspend fun run() {
         // On API 33 and up with notifications off, the permission is requested and the order
         // notice is not posted on this run.
-        if (Build.VERSION.SDK_INT >= 33 && !NotificationChecker(this.context).manager.areNotificationsEnabled()) {
-            this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS", null)
+        if (Build.VERSION.SDK_INT >= 33 && !NotificationManagerCompat.from(this.context).areNotificationsEnabled()) {
+            this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
         } else {
             ActionChipComposables.notifyOrder(this.context, this.request)
         }
@@ -21,7 +22,7 @@ class BitmapLoader2(private val context: Context, private val permissionLauncher
             val url = request.imageUrl()
             // A missing image URL leaves the state null, so a later run tries again.
             if (url != null) {
-                bitmapState.value = ImageFetcher.load(url)
+                bitmapState.value = suspendCoroutineUninterceptedOrReturn<Bitmap?> { c -> ImageFetcher.fetchIcon(url, c) }
             }
         }
     }

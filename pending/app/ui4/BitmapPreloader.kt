@@ -1,5 +1,7 @@
 package app.ui4
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.snapshots.SnapshotStateMap
@@ -10,12 +12,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
  */
 private suspend fun bitmapPreloader(context: Context, imageCache: SnapshotStateMap<String, Bitmap>) {
     GiftCardStore.loadVirtualOrders(context)
-    for (cachedOrder in GiftCardStore.getVirtualOrders()) {
+    for (cachedOrder in GiftCardStore.getVirtualOrders().filterIsInstance<VirtualOrder>()) {
         // Orders already in the cache are skipped, so a repeat run fetches only new images.
         if (imageCache.containsKey(cachedOrder.id)) continue
         val imageUrl = cachedOrder.imageUrl() ?: continue
         // A null result leaves the id out of the cache, so a later run tries again.
-        ImageFetcher.fetchIcon(imageUrl)?.let { bitmap ->
+        suspendCoroutineUninterceptedOrReturn<Bitmap?> { c -> ImageFetcher.fetchIcon(imageUrl, c) }?.let { bitmap ->
             imageCache.put(cachedOrder.id, bitmap)
         }
     }

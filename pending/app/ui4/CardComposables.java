@@ -86,6 +86,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import app.ui.chips.ActionChipComposables;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.painter.Painter;
+import images.Images;
 
 public abstract class CardComposables {
     // Keyword lists (several languages and emoji) paired with the drawable shown for a matching item
@@ -956,7 +957,7 @@ public abstract class CardComposables {
             } else {
                 // dirty << 3 & 0x380 moves the modifier field up to bits 7–8, the third argument's
                 // slot. 0x6000 fills the field of the fifth argument.
-                C.h_2.P(new AndroidImageBitmap(value), item.name, modifier, crop, null, composer, dirty << 3 & 0x380 | 0x6000, 232);
+                Images.image(new AndroidImageBitmap(value), item.name, modifier, crop, null, composer, dirty << 3 & 0x380 | 0x6000, 232);
                 shown = unit;
             }
             composer.endReplaceGroup();
@@ -1445,7 +1446,7 @@ public abstract class CardComposables {
             } else {
                 AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, f2);
-                C.h_2.P(imageBitmap, wishItem.name, modifierPadding, contentScale, null, composer, 24576, 232);
+                Images.image(imageBitmap, wishItem.name, modifierPadding, contentScale, null, composer, 24576, 232);
                 // A non-null unit marks that the bitmap was drawn, which suppresses the fallback
                 // below.
                 unit = Unit.INSTANCE;

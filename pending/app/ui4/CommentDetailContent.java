@@ -47,6 +47,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.ui.holdings.HoldingsUtils;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Content block for the comment detail screen. It holds every state holder the screen reads or
@@ -59,7 +60,7 @@ public final class CommentDetailContent implements Function2 {
    public final String currentUser;
    public final Function0 onAction;
    public final ActionDispatcher sessionState;
-   public final X.H0_2 coroutineScope;
+   public final ScrollState coroutineScope;
    public final SnapshotStateList replies;
    public final MutableState postState;
    public final MutableState textState;
@@ -85,7 +86,7 @@ public final class CommentDetailContent implements Function2 {
       String currentUser,
       Function0 onAction,
       ActionDispatcher sessionState,
-      X.H0_2 coroutineScope,
+      ScrollState coroutineScope,
       SnapshotStateList replies,
       MutableState postState,
       MutableState textState,
@@ -172,7 +173,7 @@ public final class CommentDetailContent implements Function2 {
          Modifier weighted = d0.z_2.a(modifier, 1.0F);
          // The coroutineScope field is the object passed to f0 here. The same object is also a
          // remember key and constructor argument of the send action below.
-         X.H0_2 scrollState = coroutineScope;
+         ScrollState scrollState = coroutineScope;
          Modifier scrolled = D2.b_2.f0(weighted, scrollState, true);
          // This 20 sets both the horizontal padding of the scrollable column and the height of the
          // spacer after it, so changing it moves both.

@@ -176,7 +176,7 @@ public final class ConfirmCancelRow implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The corner radius depends on the theme: CardStyles.CORNER_RADIUS under
                     // TREND_WHITE, otherwise 26.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? CardStyles.CORNER_RADIUS : 26)), AppTheme.getSurfaceColor(), null, 6), 20);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 26)), AppTheme.getSurfaceColor(), null, 6), 20);
                     // The spacing of 14 is the column gap, and it is also passed into both button
                     // modifiers below.
                     float spacing = 14;
@@ -205,11 +205,11 @@ public final class ConfirmCancelRow implements Function2 {
                     FontWeight weight = l_2.P;
                     // Title at 19sp with EMPHASIZED weight. That weight is reused for both button
                     // labels.
-                    CardStyles.text(this.$text, titleSize, weight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                    UiComponentsKt.styledText(this.$text, titleSize, weight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                     long subtextSize = TextUnitKt.getSp(12);
                     long subtextColor = AppTheme.getMutedColor();
                     // Unlike variant 0, the subtext is passed to text without a null check.
-                    CardStyles.text(this.$subtext, subtextSize, null, subtextColor, null, 0, null, 0L, null, false, composer, 48, 1012);
+                    UiComponentsKt.styledText(this.$subtext, subtextSize, null, subtextColor, null, 0, null, 0L, null, false, composer, 48, 1012);
                     androidx.compose.ui.layout.MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(k_2.g(10), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -233,7 +233,7 @@ public final class ConfirmCancelRow implements Function2 {
                     // $onCancel is attached in its modifier chain.
                     Modifier cancelModifier = androidx.compose.foundation.layout.a_2.n(0.0f, spacing, 1,
                             androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(new LayoutWeightElement(1.0f
-                            > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), CardStyles.buttonShape()), AppTheme.getBackgroundColor(), colorScheme), false, null,
+                            > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), UiComponentsKt.cornerShape()), AppTheme.getBackgroundColor(), colorScheme), false, null,
                             null, this.$onCancel, 15));
                     Alignment boxAlignment = Alignment.Companion.getTopStart();
                     MeasurePolicy cancelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -253,7 +253,7 @@ public final class ConfirmCancelRow implements Function2 {
                     }
                     b_2.C(modifier3, setModifier, composer);
                     // This variant shows the fixed label literal directly, without translate.
-                    CardStyles.text("取消", TextUnitKt.getSp(14), weight, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+                    UiComponentsKt.styledText("取消", TextUnitKt.getSp(14), weight, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
                     // Closes the cancel box node.
                     composer.endNode();
                     if (!(1.0f > 0.0f)) {
@@ -263,7 +263,7 @@ public final class ConfirmCancelRow implements Function2 {
                     // spacing. It uses a fixed color value and attaches $onConfirm.
                     Modifier confirmModifier = androidx.compose.foundation.layout.a_2.n(0.0f, spacing, 1,
                             androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(new LayoutWeightElement(1.0f
-                            > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), CardStyles.buttonShape()), ColorKt.Color(4289930782L), colorScheme),
+                            > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), UiComponentsKt.cornerShape()), ColorKt.Color(4289930782L), colorScheme),
                             false, null, null, this.$onConfirm, 15));
                     MeasurePolicy confirmPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int confirmKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -284,7 +284,7 @@ public final class ConfirmCancelRow implements Function2 {
                     long confirmSize = TextUnitKt.getSp(14);
                     long confirmColor = u_2.b;
                     // The confirm box shows $cancelLabel in the base color.
-                    CardStyles.text(this.$cancelLabel, confirmSize, weight, confirmColor, null, 0, null, 0L, null, false, composer, 3504, 1008);
+                    UiComponentsKt.styledText(this.$cancelLabel, confirmSize, weight, confirmColor, null, 0, null, 0L, null, false, composer, 3504, 1008);
                     // Closes the confirm box, the row and the column, which are the three nodes
                     // still open.
                     r_2.v(composer, true, true, true);

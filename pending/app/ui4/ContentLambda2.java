@@ -159,7 +159,7 @@ public final class ContentLambda2 implements Function4 {
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         State mode = second;
                         Modifier rowHeight = androidx.compose.foundation.layout.c_2.g(52, 0.0F, 2, fullWidth);
-                        feedback.Indication indication = r_2.r(1, composer, -1633490746);
+                        androidx.compose.ui.semantics.Role indication = r_2.r(1, composer, -1633490746);
                         boolean candidateChanged = composer.changedInstance(candidate);
                         Object toggle = composer.rememberedValue();
                         // The toggle is rebuilt only for a different candidate instance or on
@@ -194,7 +194,7 @@ public final class ContentLambda2 implements Function4 {
                         images.Images.image(new graphics.BitmapPainter(candidate.preview), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 48), null, null,
                                 composer, 432, 248);
                         if (!(1.0F > 0.0)) {
-                            errors.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(k_2.g(3), start, composer, 6);
@@ -213,20 +213,20 @@ public final class ContentLambda2 implements Function4 {
                             q_2.y(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         b_2.C(textMaterialized, setModifier, composer);
-                        UiComponents.text(result.name, TextUnitKt.getSp(15), l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                        UiComponentsKt.styledText(result.name, TextUnitKt.getSp(15), l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                         androidx.compose.runtime.SnapshotMutableStateImpl currentLocale = TextFormat.currentLocale;
-                        UiComponents.text(TextFormat.display(result.priceStatus), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
+                        UiComponentsKt.styledText(TextFormat.display(result.priceStatus), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                         composer.startReplaceGroup(-1369866287);
                         String note = result.reason;
                         if (!StringsKt.isBlank(note)) {
-                            UiComponents.text(note, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
+                            UiComponentsKt.styledText(note, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1369862127);
                         // secondaryState holds a mode string. The duplicate hint or the reason is
                         // hidden only when the mode equals "keep".
                         if (!Intrinsics.areEqual((String) mode.getValue(), "keep")) {
-                            UiComponents.text(result.duplicate ? Strings.localize("album.ai.duplicate.hint") : result.reason, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0,
+                            UiComponentsKt.styledText(result.duplicate ? Strings.localize("album.ai.duplicate.hint") : result.reason, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0,
                                     null, 0L, null, false, composer, 48, 1012);
                         }
                         composer.endReplaceGroup();
@@ -234,7 +234,7 @@ public final class ContentLambda2 implements Function4 {
                         // next closes the row, and the one after the price block closes the card
                         // column.
                         composer.endNode();
-                        UiComponents.text(selected ? "\u2611" : "\u2610", TextUnitKt.getSp(22), null, 0L, null, 0, null, 0L, null, false, composer,
+                        UiComponentsKt.styledText(selected ? "\u2611" : "\u2610", TextUnitKt.getSp(22), null, 0L, null, 0, null, 0L, null, false, composer,
                                 48, 1020);
                         composer.endNode();
                         PriceInfo price = result.price;
@@ -252,7 +252,7 @@ public final class ContentLambda2 implements Function4 {
                                 Object localizer = Strings.localeTables;
                                 // The status string becomes part of a resource key. For a status
                                 // of x, the key is "album.price.status.x".
-                                UiComponents.text(Strings.localize("album.price.status.".concat(priceStatus)), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0,
+                                UiComponentsKt.styledText(Strings.localize("album.price.status.".concat(priceStatus)), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0,
                                         null, 0L, null, false, composer, 48, 1012);
                             }
                             composer.endReplaceGroup();
@@ -268,7 +268,7 @@ public final class ContentLambda2 implements Function4 {
                 }
             case 1:
                 {
-                    lists.ItemScope itemScope = (lists.ItemScope) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     int index = ((Number) o1).intValue();
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
@@ -287,7 +287,7 @@ public final class ContentLambda2 implements Function4 {
                         BrandDefinition brand = (BrandDefinition) ((List) items).get(index);
                         composer.startReplaceGroup(-1815531617);
                         Modifier card = androidx.compose.foundation.a_2.b(ClipKt.clip(modifierCompanion, e_2.b(14)), AppTheme.getSurfaceColor(), rectangle);
-                        feedback.Indication indication = r_2.r(0, composer, -1746271574);
+                        androidx.compose.ui.semantics.Role indication = r_2.r(0, composer, -1746271574);
                         // The click action captures both states and the brand, so a change to any
                         // one of them must replace the remembered action.
                         boolean invalid = composer.changed(first) | composer.changedInstance(brand) | composer.changed(second);
@@ -361,7 +361,7 @@ public final class ContentLambda2 implements Function4 {
                         long labelSize = TextUnitKt.getSp(12);
                         FontWeight labelWeight = l_2.O;
                         TextAlign align = G1.k_2.box(3);
-                        UiComponents.text(brand.brandName, labelSize, labelWeight, 0L, null, 2, align, 0L, null, false, composer, 805503408, 408);
+                        UiComponentsKt.styledText(brand.brandName, labelSize, labelWeight, 0L, null, 2, align, 0L, null, false, composer, 805503408, 408);
                         // Closes the card column node, then the replace group started under
                         // -1815531617.
                         composer.endNode();

@@ -14,7 +14,7 @@ class CoverLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The bitmap is decoded on IO. loadingState is set only when a bitmap actually loads.
         withContext(Dispatchers.IO) {
-            item.imagePath?.let { BitmapLoader.load(it) }
+            item.coverImagePath?.let { ImageDecoder(item, null).invokeSuspend(Unit) as Bitmap? }
         }?.let {
             loadingState.value = true
             coverBitmapState.value = it

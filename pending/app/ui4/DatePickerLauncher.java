@@ -103,7 +103,7 @@ public final class DatePickerLauncher implements Function1 {
             }
         } else {
             // Option 0 applies the record right away with PERMANENT retention and no date.
-            DecisionUi.updateItemWithRecord(map, holdingStore, coroutineScope, mutableValue, holdingDecisionStore, density, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, recordingTimer, holdingItem, RetentionMode.PERMANENT, null);
+            DecisionUi.updateItemWithRecord(map, holdingStore, coroutineScope, mutableValue, holdingDecisionStore, density, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, recordingTimer, holdingItem, ReviewSchedule.PERMANENT, null);
         }
         return Unit.INSTANCE;
     }

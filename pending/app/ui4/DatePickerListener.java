@@ -12,13 +12,13 @@ import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     public final Map map;
-    public final Holding baseSalary;
+    public final HoldingItem baseSalary;
     public final CoroutineScope cashFlow;
-    public final FormModel cpf;
+    public final HoldingStore cpf;
     public final MutableState initialAmount;
     public final SnapshotMutableLongStateImpl payload;
     public final MutableState percentage;
-    public final FormConfig config;
+    public final HoldingDecisionStore config;
     public final float value;
     public final MutableState x;
     public final MutableState y;
@@ -26,7 +26,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     public final MutableState ratio;
     public final ZoneId zone;
 
-    public DatePickerListener(ZoneId zoneId, Holding holding, Map map, FormModel formModel, CoroutineScope coroutineScope, MutableState initialAmount, FormConfig formConfig, float value, MutableState x, MutableState y, MutableState percentage, MutableState z, MutableState ratio, SnapshotMutableLongStateImpl payload) {
+    public DatePickerListener(ZoneId zoneId, HoldingItem holding, Map map, HoldingStore formModel, CoroutineScope coroutineScope, MutableState initialAmount, HoldingDecisionStore formConfig, float value, MutableState x, MutableState y, MutableState percentage, MutableState z, MutableState ratio, SnapshotMutableLongStateImpl payload) {
         this.zone = zoneId;
         this.baseSalary = holding;
         this.map = map;
@@ -49,13 +49,13 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         // month 1. The result is midnight in the captured zone converted to epoch milliseconds, so
         // the same picked date gives different millis in different zones.
         long epochMilli = LocalDate.of(year, month + 1, dayOfMonth).atStartOfDay(this.zone).toInstant().toEpochMilli();
-        // Dates chosen through this picker are always applied with EntryMode.DEFERRED.
-        EntryMode entryMode = EntryMode.DEFERRED;
+        // Dates chosen through this picker are always applied with ReviewSchedule.DEFERRED.
+        ReviewSchedule entryMode = ReviewSchedule.DEFERRED;
         Map map = this.map;
-        FormModel formModel = this.cpf;
+        HoldingStore formModel = this.cpf;
         CoroutineScope coroutineScope = this.cashFlow;
         MutableState mutableState = this.initialAmount;
-        FormConfig formConfig = this.config;
+        HoldingDecisionStore formConfig = this.config;
         float f = this.value;
         MutableState mutableState2 = this.x;
         MutableState mutableState3 = this.y;
@@ -64,8 +64,8 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         MutableState mutableState6 = this.ratio;
         SnapshotMutableLongStateImpl payload = this.payload;
         Long selectedMillis = epochMilli;
-        Holding holding = this.baseSalary;
+        HoldingItem holding = this.baseSalary;
         // Every captured state holder is passed through unchanged. Only the picked date is new.
-        DateHandlers.applyDate(map, formModel, coroutineScope, mutableState, formConfig, f, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, payload, holding, entryMode, selectedMillis);
+        DecisionUi.updateItemWithRecord(map, formModel, coroutineScope, mutableState, formConfig, f, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, payload, holding, entryMode, selectedMillis);
     }
 }

@@ -20,6 +20,6 @@ suspend fun debouncedSearch(
     val r = withContext(
         Dispatchers.IO,
     ) { ProductSearchFetcher(query) }
-    resultState.value = r
+    resultState.value = r.orEmpty()
     loadingState.value = false
 }

@@ -1,6 +1,9 @@
 package app.ui4
 
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import com.jalsavik.ihave.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,3 +26,11 @@ suspend fun decodeFallbackImageTask(
     // Runs on Main; code passes through unchanged, even when null.
     withContext(Dispatchers.Main, StoredImageCoroutine(store, key, code))
 }
+
+// HoldingStore.saveBitmap (a suspend call in its Java form) gives the saved file's path, or null.
+private suspend fun HoldingStore.storeBitmap(bitmap: Bitmap): String? = saveBitmap(bitmap) as String?
+
+// The main-thread step: WishNoteUpdate gives the wish with id [code] the stored image as its cover.
+@Suppress("UNCHECKED_CAST", "FunctionName")
+private fun StoredImageCoroutine(store: HoldingStore, key: String, code: String?): suspend CoroutineScope.() -> Unit =
+    WishNoteUpdate(store, key, code, null) as suspend CoroutineScope.() -> Unit

@@ -46,7 +46,7 @@ public final class DeferredValueSetter implements Function0 {
                 return unit;
             // Stores the JSON object converted to a list, paired with a translated label.
             case 2:
-                ((MutableState) obj2).setValue(new Pair(ShareStrings.translate("item"), CollectionsKt.build((JSONObject) obj)));
+                ((MutableState) obj2).setValue(new Pair(LocaleStrings.translate("item"), CollectionsKt.build((JSONObject) obj)));
                 return unit;
             case 3:
                 String id = ((StickerBoardDefinition) obj2).id;

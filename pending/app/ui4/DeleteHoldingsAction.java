@@ -122,7 +122,7 @@ public final class DeleteHoldingsAction implements Function0 {
 
                         // Each group map is replaced by a copy without the deleted ids. A group
                         // with no map becomes an empty map.
-                        for(String group : (List<String>) CollectionsKt.toList(groupedValues.keys)) {
+                        for(String group : (List<String>) CollectionsKt.toList(groupedValues.getKeys())) {
                             Map map = (Map) groupedValues.get(group);
                             if(map == null) {
                                 map = MapsKt.emptyMap();

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics.Kotlin;
 import z4.i_2;
 
 /**
- * One-argument adapter that forwards a HoldingsDisplayMode to CostSummaryKt.setDisplayMode,
+ * One-argument adapter that forwards a DisplayMode to CostSummaryKt.setDisplayMode,
  * together with the store, preferences, scope and five state holders fixed at construction.
  */
 public final class DisplayModeReference extends FunctionReferenceImpl implements Function1 {
     public final int length;
-    public final HoldingsStore store;
+    public final HoldingStore store;
     public final SharedPreferences preferences;
     public final CoroutineScope scope;
     public final MutableState modeState;
@@ -24,7 +24,7 @@ public final class DisplayModeReference extends FunctionReferenceImpl implements
     public final MutableState categoryState;
     public final MutableState statusState;
 
-    public DisplayModeReference(HoldingsStore store, SharedPreferences preferences, CoroutineScope scope, MutableState modeState,
+    public DisplayModeReference(HoldingStore store, SharedPreferences preferences, CoroutineScope scope, MutableState modeState,
             MutableState filterState, MutableState brandState, MutableState categoryState, MutableState statusState, int length) {
         // The descriptor string lists the same parameter order as the call in h. Keep the two in
         // step if setDisplayMode's parameters change.
@@ -49,7 +49,7 @@ public final class DisplayModeReference extends FunctionReferenceImpl implements
         switch (this.length) {
             case 0:
                 {
-                    HoldingsDisplayMode displayMode = (HoldingsDisplayMode) value;
+                    DisplayMode displayMode = (DisplayMode) value;
                     z4.i_2.f("p0", displayMode);
                     MutableState categoryState = this.categoryState;
                     MutableState statusState = this.statusState;
@@ -59,7 +59,7 @@ public final class DisplayModeReference extends FunctionReferenceImpl implements
                 }
             case 1:
                 {
-                    HoldingsDisplayMode displayMode = (HoldingsDisplayMode) value;
+                    DisplayMode displayMode = (DisplayMode) value;
                     z4.i_2.f("p0", displayMode);
                     MutableState categoryState = this.categoryState;
                     MutableState statusState = this.statusState;
@@ -69,7 +69,7 @@ public final class DisplayModeReference extends FunctionReferenceImpl implements
                 }
             default:
                 {
-                    HoldingsDisplayMode displayMode = (HoldingsDisplayMode) value;
+                    DisplayMode displayMode = (DisplayMode) value;
                     z4.i_2.f("p0", displayMode);
                     MutableState categoryState = this.categoryState;
                     MutableState statusState = this.statusState;

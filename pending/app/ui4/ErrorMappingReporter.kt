@@ -11,12 +11,12 @@ internal suspend inline fun ReceiptViewModel.reportErrors(crossinline block: sus
         val message = error.message
         // Only these four exact messages pass through; a null or any other message becomes
         // "unavailable".
-        errorMessage = if (message != null && message in listOf("storageError", "rateLimited", "invalid", "expired")) {
+        errorMessage.value = if (message != null && message in listOf("storageError", "rateLimited", "invalid", "expired")) {
             message
         } else {
             "unavailable"
         }
     } finally {
-        loading = false
+        loading.value = false
     }
 }

@@ -9,6 +9,6 @@ suspend fun errorReport(block: suspend () -> Unit, target: LocalBackupModel) {
     try {
         block()
     } catch (e: ApiException) {
-        target.errorState.setValue(e.userMessage)
+        target.errorState.value = e.userMessage
     }
 }

@@ -62,8 +62,8 @@ suspend fun AwaitPointerEventScope.trackTransformGesture(
         val onTransform = bridge.value
         // The pan in pixels becomes a fraction of the measured size, with the size floored at 1 to
         // avoid dividing by zero before layout. For example, a 50 px pan over width 200 adds 0.25.
-        val x = platformOverlay.value.x / maxCache.value.width.coerceAtLeast(1) + interactionHandler.value.offsetX
-        val y = platformOverlay.value.y / maxCache.value.height.coerceAtLeast(1) + interactionHandler.value.offsetY
+        val x = platformOverlay.value.x / maxCache.value.width.coerceAtLeast(1) + interactionHandler.value.x
+        val y = platformOverlay.value.y / maxCache.value.height.coerceAtLeast(1) + interactionHandler.value.y
         val rotation = readAngle(layoutInjector) + interactionHandler.value.rotation
         val scale = readZoom(canvasModel) * interactionHandler.value.scale
         onTransform(x, y, rotation, scale)
@@ -73,3 +73,8 @@ suspend fun AwaitPointerEventScope.trackTransformGesture(
         layoutInjector.value = 0.0f
     }
 }
+
+// The accumulated gesture values, read from their states.
+private fun readPosition(state: MutableState<Offset>): Offset = state.value
+private fun readZoom(state: MutableState<Float>): Float = state.value
+private fun readAngle(state: MutableState<Float>): Float = state.value

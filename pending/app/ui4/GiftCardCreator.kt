@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
 suspend fun createGiftCard(
-    recipient: GiftRecipient,
+    recipient: PublicProduct,
     name: String,
     context: Context,
     paletteState: MutableState<GiftPalette>,
@@ -18,7 +18,7 @@ suspend fun createGiftCard(
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
 ) {
-    val recipientId = recipient.id
+    val recipientId = recipient.productId
 
     try {
         val displayName = name.ifEmpty { LocaleStrings.translate("朋友") }
@@ -42,7 +42,7 @@ suspend fun createGiftCard(
         // possibly stale memory.
         GiftCards.loadState(context)
         // Newest gift first.
-        GiftCards.giftsState.value = listOf(sentGift) + GiftCards.currentGifts()
+        GiftCards.sentCards.value = listOf(sentGift) + GiftCards.sentCardsList
         GiftCards.saveState(context)
 
         RecommendationStore(context).removeClick(recipientId)
@@ -62,8 +62,8 @@ suspend fun createGiftCard(
 
         resultState.value = sentGift
 
-    } catch (error: ApiException) {
-        errorState.value = error.error.displayMessage()
+    } catch (error: GiftException) {
+        errorState.value = error.error.getMessage()
     } finally {
         loadingState.value = false
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 
 private suspend fun getOrCreateWish(
     context:Context,
-    card: GiftCardProduct,
+    card: GiftCard,
     senderName: State<String>,
     resultWish: MutableState<GiftAsk?>,
     errorMsg: MutableState<String?>,
@@ -27,8 +27,8 @@ private suspend fun getOrCreateWish(
 
         resultWish.value = wish
         BusinessAnalytics.trackFeature("gift_card", "ask")
-    } catch (e: ResultException) {
-        errorMsg.value = e.errMsg
+    } catch (e: GiftException) {
+        errorMsg.value = e.error.getMessage()
     } finally {
         // Runs on success, on ResultException and on any other exception; other exceptions still
         // propagate without setting errorMsg.

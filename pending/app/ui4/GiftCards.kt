@@ -19,7 +19,7 @@ import org.json.JSONObject
 internal object GiftCards {
 
     // 设备 / 响应式状态
-    private val sentCards        = mutableStateOf<List<SentGift>>(emptyList())
+    val sentCards                = mutableStateOf<List<SentGift>>(emptyList())
     private val receivedCards    = mutableStateOf<List<GiftCard>>(emptyList())
     @JvmField val requestCode     = mutableStateOf<String?>(null)
     private val settledIds       = mutableStateOf<Set<String>>(emptySet())

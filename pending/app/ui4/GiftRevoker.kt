@@ -16,16 +16,15 @@ class GiftRevoker(
         try {
             var giftCode: String = gift.card.code
             var revokeToken: String = gift.revokeToken
-            withContext(
-                Dispatchers.IO,
-                RedeemRequest(
+            withContext(Dispatchers.IO) {
+                redeemRequest(
                     "https://api.example/api/gifts/$giftCode/revoke",
                     JSONObject().put("revokeToken", revokeToken)
                 )
-            )
+            }
             // The status becomes revoked only when the request returns without a ResultException.
             GiftCards.updateSentStatus(context, giftCode, "revoked")
-        } catch (e: ResultException) {
+        } catch (e: GiftException) {
             var redeemed: GiftResultCode = GiftResultCode.REDEEMED
             var resultCode: GiftResultCode = e.error
             // An already redeemed gift is marked as claimed or redeemed instead

@@ -16,25 +16,25 @@ private suspend fun giftSender(
     try {
         val response = ApiClient.secondary.sendGift(cardId, GiftCards.getClaimId(appState), sendName, text)
         GiftCards.loadState(appState)
-        val sent = GiftCards.getSentCardsList()
+        val sent = GiftCards.sentCardsList
         // Only prepend when the reloaded sent list lacks this card code, so it is never listed
         // twice.
         val alreadyHas = sent.any { it.card.code == response.card.code }
         if (!alreadyHas) {
-            val current = GiftCards.getSentCardsList()
+            val current = GiftCards.sentCardsList
             val sentListValue = response
             val withResponse = listOf(sentListValue)
             // The new card goes first, ahead of the earlier sent cards.
             GiftCards.sentCards.value = withResponse + current
-            GiftCards.save(appState)
+            GiftCards.saveState(appState)
         }
         if (!composeComputable.value.isBlank()) {
             GiftCards.setFromName(appState, composeComputable.value.trim().toString())
         }
         vectorState.value = true
         BusinessAnalytics.trackFeature("gift_card", "ask_send")
-    } catch (e: ResultException) {
-        sending.value = e.error.userMessage
+    } catch (e: GiftException) {
+        sending.value = e.error.getMessage()
     } finally {
         // Runs after success or any exception, so the sending flag is always cleared.
         isSending.value = false

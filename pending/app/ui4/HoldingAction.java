@@ -98,12 +98,12 @@ public final class HoldingAction implements Function0 {
                     HoldingItem source = this.item;
                     BusinessAnalytics.trackFeature("holdings", "duplicate", null, null, null, 28);
                     String newId = h0.r_2.i("toString(...)");
-                    SnapshotMutableStateImpl languageState = LanguageSettings.languageState;
+                    SnapshotMutableStateImpl languageState = LocaleStrings.languageState;
                     String name = source.name;
                     z4.i_2.f("name", name);
                     // Only ordinals 0 to 5 are handled. Each picks its own prefix or suffix, and
                     // any other ordinal throws.
-                    int ordinal = LanguageSettings.currentLanguage().ordinal();
+                    int ordinal = LocaleStrings.currentLanguage().ordinal();
                     String copyName;
                     if (ordinal != 0) {
                         if (ordinal != 1) {

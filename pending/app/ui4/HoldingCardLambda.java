@@ -5,10 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compat.CompatUtilsKt;
 import app.ui.DispatchTask;
 import app.ui.holdings.HoldingsUtils;
-import comparisons.RangeUtils;
-import immutable.ImmutableItems;
-import modifiers.Alignment;
-import nodes.ComposeNodeCompanion;
 import semantics.ComposeClickableAction;
 
 import java.io.Serializable;
@@ -47,6 +43,10 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.platform.UriHandler;
+import java.util.List;
+import L0.c_2;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content lambda for two bodies. Mode 0 draws the consent body of the HoldingFormEditor scope, and
@@ -66,7 +66,7 @@ public final class HoldingCardLambda implements Function3 {
      * Index is the wish's position in that list, and onAgree is called when the account label is
      * tapped.
      */
-    public HoldingCardLambda(WishItem wishItem, int index, HoldingStore holdingStore, ImmutableItems wishes, Function0 onAgree) {
+    public HoldingCardLambda(WishItem wishItem, int index, HoldingStore holdingStore, List wishes, Function0 onAgree) {
         this.mode = 1;
         this.data = wishItem;
         this.index = index;
@@ -149,11 +149,11 @@ public final class HoldingCardLambda implements Function3 {
                     final WishItem wishItem = (WishItem) serializable;
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
                     Horizontal themeHolder = k_2.a;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(themeHolder, Alignment.CENTER_VERTICALLY, cardComposer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(themeHolder, c_2.U, cardComposer, 48);
                     int hashCode = Long.hashCode(cardComposer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = a_2.c(rowModifier, cardComposer);
-                    ComposeNodeCompanion.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Each layout node follows the same order. It is started, then created when
                     // inserting or reused otherwise, then given its measure policy, locals, key
@@ -181,7 +181,7 @@ public final class HoldingCardLambda implements Function3 {
                     final HoldingStore holdingStore = (HoldingStore) targetValue;
                     // Tapping the account label calls onAgree.
                     Modifier accountModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(44, 0.0f, 2, Modifier.Companion), false, null, new ComposeClickableAction(0), this.onAgree, 11), 12, 0.0f, 0.0f, 0.0f, 14), "wish.saving.account");
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CENTER_START, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.d, false);
                     int accountHash = Long.hashCode(cardComposer.getCompositeKeyHashCode());
                     CompositionLocalMap accountLocalMap = cardComposer.getCurrentCompositionLocalMap();
                     Modifier accountMaterialized = a_2.c(accountModifier, cardComposer);
@@ -237,7 +237,7 @@ public final class HoldingCardLambda implements Function3 {
                     cardComposer.endNode();
                     cardComposer.endNode();
                     Modifier amountRowModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
-                    MeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(themeHolder, Alignment.BOTTOM, cardComposer, 48);
+                    MeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(themeHolder, c_2.V, cardComposer, 48);
                     int amountHash = Long.hashCode(cardComposer.getCompositeKeyHashCode());
                     CompositionLocalMap amountLocalMap = cardComposer.getCurrentCompositionLocalMap();
                     Modifier amountMaterialized = a_2.c(amountRowModifier, cardComposer);
@@ -274,9 +274,9 @@ public final class HoldingCardLambda implements Function3 {
                     cardComposer.endNode();
                     // The bar uses the same ratio as the percentage text above it.
                     h_2.j0(wishItem.getSavedRatio(), null, cardComposer, 0, 2);
-                    SavingsFund fund = holdingStore.getWishSavingsFund();
+                    WishSavingsFund fund = holdingStore.getWishSavingsFund();
                     i_2.f("fund", fund);
-                    Collection collection = (ImmutableItems) extraValue;
+                    Collection collection = (List) extraValue;
                     i_2.f("wishes", collection);
                     // When remaining is at or below zero the price is already reached. The fixed
                     // completion message then replaces any queue or pace text.
@@ -324,13 +324,13 @@ public final class HoldingCardLambda implements Function3 {
                             Iterable accounts = fund.accounts;
                             // Entry dates are gathered from every account. Dates after today are
                             // dropped below, so future-dated entries never extend the window.
-                            for (SavingsAccount account : (Iterable<SavingsAccount>) accounts) {
+                            for (WishSavingsAccount account : (Iterable<WishSavingsAccount>) accounts) {
                                 Iterable entries = account.entries;
                                 ArrayList entryDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                                for (SavingsEntry entry : (Iterable<SavingsEntry>) entries) {
+                                for (WishSavingRecord entry : (Iterable<WishSavingRecord>) entries) {
                                     entryDates.add(entry.date);
                                 }
-                                CollectionsKt.addAll(entryDates, dates);
+                                CollectionsKt.addAll(dates, entryDates);
                             }
                             ArrayList pastDates = new ArrayList<>();
                             int size = dates.size();
@@ -360,15 +360,15 @@ public final class HoldingCardLambda implements Function3 {
                                 i_2.e("minusDays(...)", earliestAllowed);
                                 // The window starts at the earliest entry but never more than 90
                                 // days back. A window shorter than 7 days gives no date.
-                                LocalDate startDate = (LocalDate) RangeUtils.coerceAtLeast(earliest, earliestAllowed);
+                                LocalDate startDate = (LocalDate) RangesKt.coerceAtLeast((LocalDate) earliest, earliestAllowed);
                                 long between = ChronoUnit.DAYS.between(startDate, today);
                                 if (between >= 7L) {
                                     double balanceNow = 0.0;
-                                    for (SavingsAccount account : (Iterable<SavingsAccount>) accounts) {
+                                    for (WishSavingsAccount account : (Iterable<WishSavingsAccount>) accounts) {
                                         balanceNow = account.balanceOn(today) + balanceNow;
                                     }
                                     double balanceThen = 0.0;
-                                    for (SavingsAccount account : (Iterable<SavingsAccount>) accounts) {
+                                    for (WishSavingsAccount account : (Iterable<WishSavingsAccount>) accounts) {
                                         balanceThen = account.balanceOn(startDate) + balanceThen;
                                     }
                                     // Example: summed balances of 820 at the start and 1000 today

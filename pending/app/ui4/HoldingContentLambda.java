@@ -1375,7 +1375,7 @@ public final class HoldingContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Category.Companion.getClass();
+                        Category.entries.getClass();
                         ArrayList defaults = Category.all;
                         // Candidate order is the default category ids, then the custom categories,
                         // then the item's current category. Blank entries are dropped before the

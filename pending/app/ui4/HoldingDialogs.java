@@ -156,7 +156,7 @@ public abstract class HoldingDialogs {
             State focused = (MutableState) focusedValue;
             $composer.endReplaceGroup();
             RoundedCornerShape shape = m0.e_2.b(16);
-            long textColor = AppColors.textPrimary();
+            long textColor = AppTheme.getTextColor();
             Color[] gradientColors = new Color[2];
             long accent = ColorKt.Color(4283914453L);
             Modifier.Companion baseModifier = Modifier.Companion;

@@ -228,7 +228,7 @@ public final class HoldingFormContent5 implements Function3 {
                         // from categoryState.
                         HoldingFormUi.valueRow("类别", category, null, onCategoryClick, composer, 6, 4);
                         composer.startReplaceGroup(758284987);
-                        ApiClient defaultCategory = Category.DEFAULT;
+                        Object defaultCategory = Category.entries;
                         // The extra input field for a custom name is drawn only when that same
                         // category field equals "自定义".
                         if (Intrinsics.areEqual(category, "自定义")) {

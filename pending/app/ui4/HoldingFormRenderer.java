@@ -105,7 +105,7 @@ public final class HoldingFormRenderer implements Function3 {
                         long K = TextUnitKt.getSp(15);
                         FontWeight fontWeight = z1.l_2.P;
                         long mutedColor = AppTheme.getMutedColor();
-                        Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.c(Modifier.Companion, 1.0f), UiComponentsKt.cornerShape());
+                        Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), UiComponentsKt.cornerShape());
                         composer2.startReplaceGroup(-1746271574);
                         boolean g = composer2.changedInstance(holdingStore) | composer2.changedInstance(holdingItem) | composer2.changed(mutableState);
                         Object P2 = composer2.rememberedValue();
@@ -120,8 +120,8 @@ public final class HoldingFormRenderer implements Function3 {
                         // The tag "holding.frequency.clear" lets tests find this text. The click
                         // handler is attached to the clipped row modifier.
                         UiComponentsKt.styledText("清除", K, fontWeight, mutedColor,
-                                TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.n(0.0f,
-                                12, 1, androidx.compose.foundation.ClickableKt.e(modifier, false, null, null, callback2, 15)),
+                                TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(0.0f,
+                                12, 1, androidx.compose.foundation.a_2.e(modifier, false, null, null, callback2, 15)),
                                 "holding.frequency.clear"), 0, G1.k_2.box(3), 0L, null, false, composer2, 438, 928);
                     }
                 }

@@ -99,7 +99,7 @@ public final class HoldingValueLambda implements Function3 {
                if (!(d > 0.0d)) {
                   composer.startReplaceGroup(-1701298154);
                   // $showLinkHint only picks which empty-state message is shown.
-                  UiComponentsKt.styledText(this.$showLinkHint ? "还没有估值。关联型号后会自动获取二手估价，也可以在编辑里填写市场价。" : "还没有估值，可以在编辑里填写市场价。", TextUnitKt.getSp(14), null, AppColors.mutedColor(), TestTagKt.testTag(Modifier.Companion, "holding.value.empty"), 0, null, 0L, null, false, composer, 24624, 996);
+                  UiComponentsKt.styledText(this.$showLinkHint ? "还没有估值。关联型号后会自动获取二手估价，也可以在编辑里填写市场价。" : "还没有估值，可以在编辑里填写市场价。", TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), TestTagKt.testTag(Modifier.Companion, "holding.value.empty"), 0, null, 0L, null, false, composer, 24624, 996);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1701844157);
@@ -233,7 +233,7 @@ public final class HoldingValueLambda implements Function3 {
                FontWeight fontWeightValue = z1.l_2.P;
                UiComponentsKt.styledText(str2, jSp, fontWeightValue, 0L, null, 0, null, 0L, null, false, composer2, 432, 1016);
                long jSp2 = TextUnitKt.getSp(12);
-               long jJ2 = AppColors.mutedColor();
+               long jJ2 = AppTheme.getMutedColor();
                String str3 = (String) this.tertiary;
                UiComponentsKt.styledText(str3, jSp2, null, jJ2, null, 0, null, 0L, null, false, composer2, 48, 1012);
                composer2.endNode();
@@ -247,7 +247,7 @@ public final class HoldingValueLambda implements Function3 {
                   imagePainter = h0.r_2.d(composer2, 1078369073, 2131165342, composer2, false);
                }
                composer2.endReplaceGroup();
-               UiComponentsKt.iconImage(imagePainter, 24, AppColors.mutedColor(), null, composer2, 48, 8);
+               UiComponentsKt.iconImage(imagePainter, 24, AppTheme.getMutedColor(), null, composer2, 48, 8);
                composer2.endNode();
             } else {
                composer2.skipToGroupEnd();

@@ -6,7 +6,6 @@ import app.compose.click.ComposeClickableAction;
 import app.compose.graphics.AlphaProvider;
 import app.compose.graphics.Color2;
 import app.compose.local.CompositionLocals;
-import app.compose.node.ComposeNodeCompanion;
 import app.compose.ui.Alignment;
 import app.ad.ui.ImageCropUtils;
 import app.settings.SettingsStore;
@@ -39,6 +38,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import L0.c_2;
 
 /**
  * Status picker content. Kind 0 draws a FlowRow of chips. Any other kind picks, by width, locale
@@ -95,11 +96,11 @@ public final class HoldingsStatusContent implements Function3 {
                     // The test tag is "holdings.status." followed by the enum constant name, so
                     // renaming a constant changes the tag tests look for.
                     Modifier taggedModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(44, 0.0f, 2, androidx.compose.foundation.a_2.e(chipBackground, false, null, composeClickableAction, callback, 11)), 12, 6), "holdings.status." + holdingStatus.name());
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
                     int changesApplied = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = L0.a_2.c(taggedModifier, composer);
-                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing

@@ -49,6 +49,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import images.Images;
 
 /**
  * Icon picker screens: an emoji grid with category tabs and search, and an optional second tab
@@ -1007,7 +1008,7 @@ public abstract class IconPicker {
                     // Until imageState holds an image, the box stays empty. The name below it is
                     // drawn either way.
                     if (image != null) {
-                        C.h_2.P(image, name,
+                        Images.image(image, name,
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 1.0F), null, null, composer, 384, 248);
                     }

@@ -50,7 +50,7 @@ public final class IdealLifeCloseAction extends FunctionReferenceImpl implements
                 }
             default:
                 {
-                    int stable = IdealLifeSection.stable;
+                    int stable = 0; // was IdealLifeSection.$stable, a class-init read; no such class stands in the project
                     // Same save-then-close order as mode 0.
                     if ((Boolean) changed.getValue()) {
                         store.setIdealLife((RenameEdit) plan.getValue());

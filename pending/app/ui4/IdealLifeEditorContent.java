@@ -70,6 +70,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.state.ActionLambda;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.text.InlineTextContent;
 
 public final class IdealLifeEditorContent implements Function2 {
     public final IdealLifeMentionKey $suggestion;
@@ -258,7 +260,7 @@ public final class IdealLifeEditorContent implements Function2 {
                 TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(toggleClip,
                 false, null, null, onToggle, 15), padding12, 10), "idealLife.toggle"), 0, null, 0L, null, false, composer, 432, 1000);
         composer.endNode();
-        X.H0_2 scrollState = D2.b_2.e0(composer);
+        ScrollState scrollState = D2.b_2.e0(composer);
         composer.startReplaceGroup(1849434622);
         Object viewportSlot = composer.rememberedValue();
         // Viewport height starts at 0 until the card's size callback (StateSetter 28) writes it.
@@ -510,7 +512,7 @@ public final class IdealLifeEditorContent implements Function2 {
                 ComposableLambdaImpl content = H0.m_2.d(-1680984495, new HoldingsScreenLambda(store, 9, reference), composer);
                 // Keyed by reference name. Two references with the same name share one entry, and
                 // the later reference's content replaces the earlier one.
-                inlineContent.put(name, new n0.M_2(placeholder, content));
+                inlineContent.put(name, new InlineTextContent(placeholder, content));
             }
             composer.endReplaceGroup();
             long fontSize = TextUnitKt.getSp(16);

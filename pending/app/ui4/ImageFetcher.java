@@ -16,7 +16,7 @@ public abstract class ImageFetcher {
         return BuildersKt.withContext(Dispatchers.getIO(), new RemoteBitmapLoader(source, null), continuation);
     }
 
-    public static Object fetchDetail(String source, ContinuationImpl continuation) {
+    public static Object fetchDetail(String source, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new ProductFetcher(source, null), continuation);
     }
 }

@@ -68,7 +68,7 @@ public final class ItemListContent2 implements Function1 {
             ValueMapper value = new ValueMapper(21);
             int quickLabel = paddedRadixModReductionAlreadyScoped.size();
             MappedList defaultNumericInputSpecs = new MappedList(value, 8, paddedRadixModReductionAlreadyScoped);
-            ListItemAccessor idConsumer = new ListItemAccessor(3, paddedRadixModReductionAlreadyScoped);
+            ListItemAccessor idConsumer = new ListItemAccessor(3, new ArrayList(paddedRadixModReductionAlreadyScoped));
             Function1 content = this.itemContent;
             ConsumptionListLambda cursor = new ConsumptionListLambda(offset, 0, paddedRadixModReductionAlreadyScoped, content);
             ComposableLambdaImpl intOrdinal = new ComposableLambdaImpl(802480018, true, cursor);

@@ -43,11 +43,11 @@ public final class ListTrimmerContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object object) {
         ShareCampaignUtils.throwOnFailure(object);
         SnapshotMutableIntStateImpl buffer = this.$buffer;
-        int count = buffer.getCount();
+        int count = buffer.getIntValue();
         int maxSize = this.$maxSize;
         // Trims only above the limit. A count equal to maxSize is left as is.
         if (count > maxSize) {
-            buffer.trimTo(maxSize);
+            buffer.setIntValue(maxSize);
         }
         return Unit.INSTANCE;
     }

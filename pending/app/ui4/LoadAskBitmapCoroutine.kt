@@ -1,5 +1,6 @@
 package app.ui4
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 
@@ -23,7 +24,7 @@ internal class LoadAskBitmapCoroutine(
             }
             val path = ask.productImage
             // A path starting with "/" is relative and gets the host prefix.
-            imageState.value = ImageFetcher.fetchIcon(if (path.startsWith("/")) "https://app.example$path" else path)
+            imageState.value = suspendCoroutineUninterceptedOrReturn<Any?> { ImageFetcher.fetchIcon(if (path.startsWith("/")) "https://app.example$path" else path, it) } as Bitmap?
         } catch (error: ResultException) {
             label.value = error.error.message
         }

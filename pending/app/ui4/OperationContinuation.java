@@ -1,9 +1,10 @@
 package app.ui4;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
-public final class OperationContinuation extends Continuation {
+public final class OperationContinuation extends ContinuationImpl {
     public int labelState;
     public Object result;
     public final ApiClient owner;
@@ -14,7 +15,7 @@ public final class OperationContinuation extends Continuation {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a re-entry, so recordVirtualBuy continues from this
         // continuation's saved state.

@@ -3,9 +3,6 @@ package app.ui4;
 import android.graphics.Bitmap;
 
 
-import app.compose.graphics.BitmapPainter;
-import app.compose.node.ComposeNodeCompanion;
-import app.compose.ui.Alignment;
 import app.shop.ui.VirtualShopScreens;
 import app.ui.screen.ScreenCallback;
 
@@ -22,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import C.h_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -31,6 +27,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.node.ComposeUiNode;
+import images.Images;
+import L0.c_2;
 
 /**
  * Page and item content over items. Kind 0 shows a HoldingItem name, kind 1 an OtherApp row, and
@@ -121,11 +121,11 @@ public final class PagerContent implements Function4 {
                 // changes.
                 State produceState = SnapshotStateKt.produceState(null, obj5, (Function2) rememberedValue, composer3, 6);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
-                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
                 int changesApplied = Long.hashCode(composer3.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                 Modifier materialize = L0.a_2.c(fillElement, composer3);
-                ComposeNodeCompanion.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer3.startNode();
                 if (composer3.getInserting()) {
@@ -145,10 +145,10 @@ public final class PagerContent implements Function4 {
                 // While the bitmap is still null nothing is drawn, so a page that has not loaded
                 // shows as an empty filled box.
                 if (bitmap != null) {
-                    BitmapPainter bitmapPainter = new BitmapPainter(bitmap);
+                    AndroidImageBitmap bitmapPainter = new AndroidImageBitmap(bitmap);
                     // FIT scales the bitmap to lie inside the filled box, and the content
                     // description is the translated form of a fixed string.
-                    h_2.P(bitmapPainter, LocaleStrings.translate("查看照片"), fillElement, ContentScale.FIT, null, composer3, 24960, 232);
+                    Images.image(bitmapPainter, LocaleStrings.translate("查看照片"), fillElement, ContentScale.Companion.getFit(), null, composer3, 24960, 232);
                 }
                 composer3.endReplaceGroup();
                 // endGroup(true) closes the node started for the box above.

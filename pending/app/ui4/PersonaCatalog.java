@@ -9,6 +9,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
@@ -196,8 +197,7 @@ public abstract class PersonaCatalog {
       statuses = SetsKt.setOf(new String[]{"服役中", "已退役"});
       // Texts that point to accessories, rentals, wishes or other things that are not the product itself
       accessoryPattern = new Regex(
-         0,
-         "适用|兼容|第三方|同款|仿|租赁|租用|租车|借用|试驾|试用|心愿|想买|愿望|订金|定金|预订|车模|模型|玩具|脚垫|钥匙|充电|保护|收纳|贴纸|配件|周边|购物袋|鞋盒|鞋带|鞋垫|肩带|滤芯|相纸|胶卷|镜头|打印|耳罩|\\b(?:for|compatible|replica|rental|borrowed|wishlist|deposit|case|cover|charger|accessory|accessories|sticker|printer|film|paper|lens|toy|model\\s*car)\\b|皮套|相机包|相机背包|无人机包|音箱包|耳机包|背带|电池|滤网|耳垫|镜头盖|电源线|数据线|连接线|转接|预付款|\\b(?:battery|batteries|filter|cable|strap|tripod|headband|earpad|earpads|laces|insoles|shoebox|key|keychain|mat|mats|charging|adapter|patch|preorder|pre-order|reservation|rented|lease|leased|sold|lost|gifted)\\b|test[- ]drive|shopping\\s+bag|camera\\s+(?:bag|backpack)|drone\\s+bag|car\\s+model|轮胎|轮毂|雨刮|雨刷|车载|车贴|坐垫|座套|尾翼|后视镜|保险杠|刹车|照片|海报|壁纸|说明书|\\b(?:tire|tyre|wheel|wiper|bumper|brake|keyring|poster|wallpaper|manual)\\b|seat\\s+cover"
+         "适用|兼容|第三方|同款|仿|租赁|租用|租车|借用|试驾|试用|心愿|想买|愿望|订金|定金|预订|车模|模型|玩具|脚垫|钥匙|充电|保护|收纳|贴纸|配件|周边|购物袋|鞋盒|鞋带|鞋垫|肩带|滤芯|相纸|胶卷|镜头|打印|耳罩|\\b(?:for|compatible|replica|rental|borrowed|wishlist|deposit|case|cover|charger|accessory|accessories|sticker|printer|film|paper|lens|toy|model\\s*car)\\b|皮套|相机包|相机背包|无人机包|音箱包|耳机包|背带|电池|滤网|耳垫|镜头盖|电源线|数据线|连接线|转接|预付款|\\b(?:battery|batteries|filter|cable|strap|tripod|headband|earpad|earpads|laces|insoles|shoebox|key|keychain|mat|mats|charging|adapter|patch|preorder|pre-order|reservation|rented|lease|leased|sold|lost|gifted)\\b|test[- ]drive|shopping\\s+bag|camera\\s+(?:bag|backpack)|drone\\s+bag|car\\s+model|轮胎|轮毂|雨刮|雨刷|车载|车贴|坐垫|座套|尾翼|后视镜|保险杠|刹车|照片|海报|壁纸|说明书|\\b(?:tire|tyre|wheel|wiper|bumper|brake|keyring|poster|wallpaper|manual)\\b|seat\\s+cover", RegexOption.IGNORE_CASE
       );
       // Each id gets the "compact:" prefix in buildProfiles, and its group decides the category
       // there. Single-character model names in the BYD pattern must be followed by whitespace,
@@ -624,7 +624,7 @@ public abstract class PersonaCatalog {
          List matchedItems = null;
          String id = template.id;
          if (isBrand) {
-            Iterator iterator = profile.categoryGroups.iterator();
+            Iterator iterator = profile.getBrandGroups().iterator();
 
             Object found;
             while (true) {
@@ -653,7 +653,7 @@ public abstract class PersonaCatalog {
                matchedItems = EmptyList.INSTANCE;
             }
          } else {
-            Iterator iterator = profile.personas.iterator();
+            Iterator iterator = profile.getPersonas().iterator();
 
             Object found;
             while (true) {
@@ -771,7 +771,7 @@ public abstract class PersonaCatalog {
    public static final List collectEntries(PersonaProfile profile) {
       ArrayList brandEntries = new ArrayList();
 
-      for (ConsumptionImpression impression : (List<ConsumptionImpression>)profile.categoryGroups) {
+      for (ConsumptionImpression impression : (List<ConsumptionImpression>)profile.getBrandGroups()) {
          ConsumptionBrand brand = impression.brand;
          ConsumptionIdentity entry = null;
          if (brand != null) {
@@ -795,7 +795,7 @@ public abstract class PersonaCatalog {
          }
       }
 
-      ArrayList alternatives = profile.alternativePersonas;
+      ArrayList alternatives = (ArrayList) profile.getAlternativePersonas();
       ArrayList lifestyleEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(alternatives, 10));
       int size = alternatives.size();
       int index = 0;
@@ -832,7 +832,7 @@ public abstract class PersonaCatalog {
       // A single impression takes the whole remaining area, which ends the recursion for that
       // branch.
       if (impressions.size() == 1) {
-         return CollectionsKt.listOf(new PlacedItem((ConsumptionImpression)CollectionsKt.first(impressions), x, y, width, height));
+         return CollectionsKt.listOf(new ConsumptionTile((ConsumptionImpression)CollectionsKt.first(impressions), x, y, width, height));
       }
 
       Iterator iterator = impressions.iterator();

@@ -59,7 +59,7 @@ public final class PersonaGalleryScreen implements Function2 {
             ConsumptionTrait trait = this.trait;
             // trait takes precedence, then isEmpty, then profile. profile must be non-null
             // whenever trait is null and isEmpty is false, because it is dereferenced directly.
-            String title = trait != null ? trait.title : isEmpty ? "\u7b49\u5f85\u53d1\u73b0\u7684\u751f\u6d3b\u5bb6" : profile.title;
+            String title = trait != null ? trait.title : isEmpty ? "\u7b49\u5f85\u53d1\u73b0\u7684\u751f\u6d3b\u5bb6" : profile.getTitle();
             // artwork falls back to "persona_balanced" whenever trait is null, whether or not the
             // list is empty.
             String artwork = trait != null ? trait.artwork : "persona_balanced";
@@ -71,7 +71,7 @@ public final class PersonaGalleryScreen implements Function2 {
             String description = trait != null ? trait.description
                     : isEmpty
                     ? "\u8bb0\u5f55\u5df2\u6709\u7269\u54c1\uff0c\u6162\u6162\u53d1\u73b0\u4f60\u7684\u751f\u6d3b\u5f62\u8c61\u3002"
-                    : profile.description;
+                    : profile.getDescription();
             // Without a trait, showEvidence is just !isEmpty, while highlighted is always false.
             // Only a trait with evidence turns both on.
             boolean showEvidence = trait != null ? trait.getHasEvidence() : !isEmpty;

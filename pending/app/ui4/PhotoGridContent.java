@@ -104,8 +104,8 @@ public final class PhotoGridContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
         i_2.f("$this$LazyVerticalGrid", LazyVerticalGrid);
-        AppTheme theme = AppTheme.getTheme();
-        AppTheme trendWhite = ThemeStyle.TREND_WHITE;
+        ThemeStyle theme = AppTheme.getTheme();
+        ThemeStyle trendWhite = ThemeStyle.TREND_WHITE;
         List list = this.items;
         // The header row is left out for the TREND_WHITE theme.
         if (theme != trendWhite) {

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ProductCacheLoader(
     private val token: String?,
@@ -10,7 +11,7 @@ class ProductCacheLoader(
         // Nothing is fetched once a value is present or a token was given.
         if (state.value != null || token != null) return
         // Any result other than LoadedProductState stores null.
-        val result = ImageFetcher.fetchDetail(productId)
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { ImageFetcher.fetchDetail(productId, it) }
         state.value = (result as? LoadedProductState)?.product
     }
 }

@@ -1,5 +1,6 @@
 package app.ui4
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 
 class ProductPageOpenJob(
@@ -16,7 +17,7 @@ class ProductPageOpenJob(
         if (resultState.value !is LoadedProductState) {
             resultState.value = null
         }
-        val result = ImageFetcher.fetchDetail(request.productId)
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { ImageFetcher.fetchDetail(request.productId, it) }
         var productLoaded = result is LoadedProductState
         // A failed fetch replaces a loaded product only while loading is still flagged, so a
         // refresh failure never hides data that is already shown.
@@ -60,7 +61,7 @@ class ProductPageOpenJob(
         // The first image's icon goes into the cache before the add step, which receives the same
         // cache.
         if (firstImage != null) {
-            val icon = ImageFetcher.fetchIcon(firstImage)
+            val icon = suspendCoroutineUninterceptedOrReturn<Any?> { ImageFetcher.fetchIcon(firstImage, it) } as android.graphics.Bitmap?
             if (icon != null) {
                 bitmapCache.put(firstImage, icon)
             }

@@ -1,5 +1,6 @@
 package app.ui4
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.graphics.Bitmap
 
 // Product search pick: resolves the cover image (cache first), logs the pick
@@ -11,7 +12,7 @@ private suspend fun ProductPickSubmitter(
 ) {
     val coverUrl = product.toProduct().imageUrls().firstOrNull()
     // The cache is checked before fetching, and a product with no image URL gets a null cover.
-    val cover = coverUrl?.let { cache.get(it) ?: ImageFetcher.fetchIcon(it) }
+    val cover = coverUrl?.let { url -> cache.get(url) ?: suspendCoroutineUninterceptedOrReturn<Any?> { ImageFetcher.fetchIcon(url, it) } as android.graphics.Bitmap? }
     BusinessAnalytics.trackFeature(
         "product_search", "pick", null, null,
         mapOf("has_image" to (cover != null).toString())

@@ -58,6 +58,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import images.Images;
 
 /**
  * Content for two screens that share one set of slots. In variant 0, first is the focus object,
@@ -193,7 +194,7 @@ public final class ProductSearchContent implements Function2 {
                         // Cover priority: picked bitmap, stored image, default icon, then emoji
                         if (bitmap != null) {
                             composer.startReplaceGroup(1716598239);
-                            C.h_2.P(new AndroidImageBitmap(bitmap), "持有物封面",
+                            Images.image(new AndroidImageBitmap(bitmap), "持有物封面",
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
                                     12), crop, null, composer, 25008, 232);
                             composer.endReplaceGroup();

@@ -68,6 +68,7 @@ import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.actions.ActionRunner;
 import app.ui3.ComposeSwitchLambda;
+import images.Images;
 
 // Composable bodies; kind selects which one invoke renders.
 public final class PromoComposables implements Function2 {
@@ -644,7 +645,7 @@ public final class PromoComposables implements Function2 {
             if (bitmap != null) {
                 AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
                 SnapshotMutableStateImpl localeState = LocaleStrings.languageState;
-                C.h_2.P(imageBitmap, LocaleStrings.translate("\u8ba2\u5355\u622a\u56fe"),
+                Images.image(imageBitmap, LocaleStrings.translate("\u8ba2\u5355\u622a\u56fe"),
                         d0.z_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 1.0F), i1.i_2.b, null, composer, 24576,
                         232);
             }

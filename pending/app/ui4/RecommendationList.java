@@ -131,7 +131,7 @@ public final class RecommendationList implements Function1 {
 			// Each row holds countState cells. Five cells at 2 per row give 3 rows, the last
 			// holding one.
 			List list = CollectionsKt.chunked(mixedItems, ((Number) countState.getValue()).intValue());
-			screenState.items(list.size(), new ListSpec(new ScreenMapper(25), 28, list), new ListItemAccessor(10, list), new ComposableLambdaImpl(802480018, true, new ItemListRenderer(list, countState, state, onSelect, scrollState)));
+			screenState.items(list.size(), new ListSpec(new ScreenMapper(25), 28, list), new ListItemAccessor(10, new ArrayList(list)), new ComposableLambdaImpl(802480018, true, new ItemListRenderer(list, countState, state, onSelect, scrollState)));
 		}
 		// No wishes at all shows the empty action. Wishes present but no matching items shows a
 		// separate placeholder.

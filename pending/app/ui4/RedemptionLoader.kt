@@ -1,5 +1,6 @@
 package app.ui4
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
@@ -27,7 +28,7 @@ class RedemptionLoader(
             val response = pair.component2() as GiftCard?
             if (statusStr == "active" && response != null) {
                 val iconUrl = response.absoluteImageUrl()
-                bitmapState.value = if (iconUrl != null) ImageFetcher.fetchIcon(iconUrl) else null
+                bitmapState.value = if (iconUrl != null) suspendCoroutineUninterceptedOrReturn<Any?> { ImageFetcher.fetchIcon(iconUrl, it) } as android.graphics.Bitmap? else null
                 activeState.value = ActiveCardState(response)
                 return
             }
@@ -37,7 +38,7 @@ class RedemptionLoader(
                 val claimedCard = ApiClient.secondary.redeemGift(validCode, GiftCards.getClaimId(context))
                 val card = GiftCards.findOrAddCard(context, claimedCard)
                 val iconUrl2 = card.absoluteImageUrl()
-                bitmapState.value = if (iconUrl2 != null) ImageFetcher.fetchIcon(iconUrl2) else null
+                bitmapState.value = if (iconUrl2 != null) suspendCoroutineUninterceptedOrReturn<Any?> { ImageFetcher.fetchIcon(iconUrl2, it) } as android.graphics.Bitmap? else null
                 // Only a tracked, unopened, delivered card starts the redeem flow; others show the
                 // claimed state.
                 if (card.tracked && card.openedAt == null && GiftCard.currentStep(card) == DeliveryStatus.DELIVERED) {

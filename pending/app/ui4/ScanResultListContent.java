@@ -43,6 +43,7 @@ import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.ui.chips.ActionChipComposables;
+import images.Images;
 
 /**
  * Lazy list item for one scanned image: a tappable thumbnail with a progress overlay or a warning
@@ -160,7 +161,7 @@ public final class ScanResultListContent implements Function4 {
                 BitmapPainter bmp = new BitmapPainter(bitmap);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                 ContentScale contentScale = ContentScaleCompanion.DEFAULT;
-                h_2.P(bmp, imageItem.description, fillElement, contentScale, null, composer, 24960, 232);
+                Images.image(bmp, imageItem.description, fillElement, contentScale, null, composer, 24960, 232);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1197012035);

@@ -11,14 +11,11 @@ import java.util.WeakHashMap;
 
 import org.json.JSONObject;
 
-import actions.ActionRunner;
-import collections.BorderModifiers;
-import data.CommentRepository;
+import app.state.ActionRunner;
+import androidx.compose.ui.focus.FocusManager;
 import app.compat.CompatUtilsKt;
 import app.ui3.ComposeSwitchLambda;
-import measure.ContentScales;
 import wishes.ui.WishlistScreens;
-import sharing.ShareAction;
 import app.anim.StateSetter;
 import app.ad.ui.AdUiKt;
 import app.ad.ui.ImageCropUtils;
@@ -74,6 +71,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import images.Images;
 
 /** Composable bodies; {@link #variant} selects which one {@link #render} draws. */
 public final class ScreenContent3 implements Function2 {
@@ -124,7 +122,7 @@ public final class ScreenContent3 implements Function2 {
      * Variant 5. The SnapshotMutableIntStateImpl goes to arg4 and the second MutableState to arg3, not in
      * parameter order.
      */
-    public ScreenContent3(HoldingItem holdingItem, HoldingCostGoalDraft draft, CommentRepository commentRepository, SnapshotMutableIntStateImpl booleanState, MutableState state, MutableState mutableState) {
+    public ScreenContent3(HoldingItem holdingItem, HoldingCostGoalDraft draft, FocusManager commentRepository, SnapshotMutableIntStateImpl booleanState, MutableState state, MutableState mutableState) {
         variant = 5;
         this.arg0 = holdingItem;
         arg1 = draft;
@@ -151,7 +149,7 @@ public final class ScreenContent3 implements Function2 {
     /**
      * Variant 4. arg2 holds the category name that is compared against the custom literal.
      */
-    public ScreenContent3(ArrayList arrayList, CommentRepository commentRepository, SnapshotMutableIntStateImpl booleanState, String str, MutableState state, MutableState mutableState) {
+    public ScreenContent3(ArrayList arrayList, FocusManager commentRepository, SnapshotMutableIntStateImpl booleanState, String str, MutableState state, MutableState mutableState) {
         variant = 4;
         this.arg0 = arrayList;
         arg1 = commentRepository;
@@ -283,10 +281,10 @@ public final class ScreenContent3 implements Function2 {
                             // The interaction source is remembered with no keys. One instance is
                             // created the first time this position composes and is reused after
                             // that.
-                            remembered = new InteractionSource();
+                            remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                             composer.updateRememberedValue(remembered);
                         }
-                        InteractionSource interactionSource = (InteractionSource) remembered;
+                        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1224400529);
                         AdCreative adCreative = (AdCreative) arg1;
@@ -303,12 +301,12 @@ public final class ScreenContent3 implements Function2 {
                         // passed on every recomposition. Otherwise the kept callback goes on using
                         // the earlier one.
                         if (z2 || imageAction == empty) {
-                            imageAction = new AdActions(adCreative, context, callback, adState, 0);
+                            imageAction = new SplashStarter(adCreative, context, callback, adState, 0);
                             composer.updateRememberedValue(imageAction);
                         }
                         Function0 onImageClick = (Function0) imageAction;
                         composer.endReplaceGroup();
-                        h_2.P(image, null, androidx.compose.foundation.a_2.d(fillMaxSize, interactionSource, onImageClick), ContentScales.crop, null, composer, 24624,
+                        Images.image(image, null, androidx.compose.foundation.a_2.d(fillMaxSize, interactionSource, onImageClick), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, composer, 24624,
                                 232);
                         // This replace group wraps the optional call-to-action row. The groups
                         // emitted after it then keep their slot positions whether or not the URI
@@ -323,7 +321,7 @@ public final class ScreenContent3 implements Function2 {
                             Modifier ctaPosition = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.p(boxScope.align(modifier,
                                     c_2.R), 0.0F, 0.0F, 0.0F, 44, 7), 54);
                             RoundedCornerShape pill = m0.e_2.a;
-                            Modifier ctaBackground = BorderModifiers.border(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(ctaPosition, pill),
+                            Modifier ctaBackground = l4.y_2.n(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(ctaPosition, pill),
                                     u_2.c(0.42F, u_2.b), rectangle), 1, u_2.c(0.55F, white), pill);
                             composer.startReplaceGroup(-1224400529);
                             boolean z3 = composer.changedInstance(adCreative) | composer.changedInstance(context) | composer.changed(callback);
@@ -332,7 +330,7 @@ public final class ScreenContent3 implements Function2 {
                                 // The inputs and keys are the same as the image-click action at
                                 // 244. Only the trailing int differs, so the two AdActions
                                 // instances stay separate objects with separate remembered slots.
-                                ctaAction = new AdActions(adCreative, context, callback, adState, 1);
+                                ctaAction = new SplashStarter(adCreative, context, callback, adState, 1);
                                 composer.updateRememberedValue(ctaAction);
                             }
                             Function0 onCtaClick = (Function0) ctaAction;
@@ -409,7 +407,7 @@ public final class ScreenContent3 implements Function2 {
                         if (g2 || skipAction == empty) {
                             // The skip action is keyed only on the callback. adState is captured
                             // without being a key, under the same rule as the click actions.
-                            skipAction = new SkipAction(callback, adState, 0);
+                            skipAction = new DialogStateAction(callback, adState, 0);
                             composer.updateRememberedValue(skipAction);
                         }
                         Function0 onSkip = (Function0) skipAction;
@@ -613,7 +611,7 @@ public final class ScreenContent3 implements Function2 {
                         boolean z = changed | composer.changedInstance(context) | composer.changedInstance(publicProduct);
                         Object shareAction = composer.rememberedValue();
                         if (z || shareAction == empty) {
-                            shareAction = new ShareAction(scope, shareState, context, publicProduct, 12);
+                            shareAction = new app.actions2.ActionRunner(scope, shareState, context, publicProduct, 12);
                             composer.updateRememberedValue(shareAction);
                         }
                         Function0 onShare = (Function0) shareAction;
@@ -645,13 +643,13 @@ public final class ScreenContent3 implements Function2 {
                         Function1 stateUpdater = (Function1) remembered;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
-                        CommentRepository commentRepository = (CommentRepository) arg1;
+                        FocusManager commentRepository = (FocusManager) arg1;
                         // The select action is rebuilt when the repository instance or the
                         // selection state changes.
                         boolean z = composer.changedInstance(commentRepository) | composer.changed(booleanState);
                         Object selectAction = composer.rememberedValue();
                         if (z || selectAction == empty) {
-                            selectAction = new NativeAd(commentRepository, booleanState, 1);
+                            selectAction = new OrdinalCallback(commentRepository, booleanState, 1);
                             composer.updateRememberedValue(selectAction);
                         }
                         Function1 onSelect = (Function1) selectAction;
@@ -686,13 +684,13 @@ public final class ScreenContent3 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1633490746);
-                        CommentRepository commentRepository = (CommentRepository) arg2;
+                        FocusManager commentRepository = (FocusManager) arg2;
                         boolean changed = composer.changedInstance(commentRepository);
                         SnapshotMutableIntStateImpl booleanState = (SnapshotMutableIntStateImpl) arg4;
                         boolean z = changed | composer.changed(booleanState);
                         Object firstAction = composer.rememberedValue();
                         if (z || firstAction == empty) {
-                            firstAction = new NativeAd(commentRepository, booleanState, 3);
+                            firstAction = new OrdinalCallback(commentRepository, booleanState, 3);
                             composer.updateRememberedValue(firstAction);
                         }
                         Function1 firstConsumer = (Function1) firstAction;

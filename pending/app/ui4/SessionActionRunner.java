@@ -9,6 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * The three constructors pack different objects into the shared Object fields. caseIndex, fixed at
@@ -71,7 +72,7 @@ public final class SessionActionRunner implements Function0 {
     /**
      * Case 2 keeps the String named gridItemBuilder in secondary, which a() reads back as symbol.
      */
-    public SessionActionRunner(SnapshotStateList collectionList, Context context, String gridItemBuilder, FocusManager repository, SoftwareKeyboardController toastController, X.H0_2 offsetAnim, MutableState stateA, MutableState stateB, MutableState stateC, CoroutineScope scope, MutableState stateD) {
+    public SessionActionRunner(SnapshotStateList collectionList, Context context, String gridItemBuilder, FocusManager repository, SoftwareKeyboardController toastController, ScrollState offsetAnim, MutableState stateA, MutableState stateB, MutableState stateC, CoroutineScope scope, MutableState stateD) {
         this.caseIndex = 2;
         this.primary = collectionList;
         this.context = context;
@@ -143,7 +144,7 @@ public final class SessionActionRunner implements Function0 {
                 Context context = this.context;
                 FocusManager repository = (FocusManager) this.tertiary;
                 SoftwareKeyboardController toastController = (SoftwareKeyboardController) this.quaternary;
-                X.H0_2 offset = (X.H0_2) this.extra;
+                ScrollState offset = (ScrollState) this.extra;
                 MutableState listState = this.stateA;
                 FormSubmitTask submitTask = new FormSubmitTask(list, context, symbol, repository, toastController, offset, listState, loadingState, linkState, null);
                 // Unlike case 1, the submit task goes through launchInScope together with stateD.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Each a() call shows a fresh SessionActionRunner through session, built from the fields captured
@@ -22,7 +23,7 @@ public final class SessionLaunchAction implements Function0 {
    public final String itemId;
    public final FocusManager stateHolder;
    public final SoftwareKeyboardController callbacks;
-   public final X.H0_2 tabState;
+   public final ScrollState tabState;
    public final MutableState detailState;
    public final MutableState wishState;
    public final MutableState listState;
@@ -30,7 +31,7 @@ public final class SessionLaunchAction implements Function0 {
    public final MutableState selectionState;
 
 
-   public SessionLaunchAction(DialogHolder session, SnapshotStateList navigator, Context context, String itemId, FocusManager stateHolder, SoftwareKeyboardController callbacks, X.H0_2 tabState, MutableState detailState, MutableState wishState, MutableState listState,
+   public SessionLaunchAction(DialogHolder session, SnapshotStateList navigator, Context context, String itemId, FocusManager stateHolder, SoftwareKeyboardController callbacks, ScrollState tabState, MutableState detailState, MutableState wishState, MutableState listState,
                               CoroutineScope scope, MutableState selectionState) {
       this.session = session;
       this.navigator = navigator;
@@ -56,7 +57,7 @@ public final class SessionLaunchAction implements Function0 {
       Context context = this.context;
       FocusManager stateHolder = this.stateHolder;
       SoftwareKeyboardController callbacks = this.callbacks;
-      X.H0_2 tabState = this.tabState;
+      ScrollState tabState = this.tabState;
       MutableState detailState = this.detailState;
       MutableState wishState = this.wishState;
       MutableState listState = this.listState;

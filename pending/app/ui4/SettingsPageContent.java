@@ -14,13 +14,10 @@ import java.util.Set;
 import app.actions.ActionLambda;
 import app.adapters.ConsumerAdapter;
 import androidx.compose.animation.core.Animatable;
-import app.animation.IndexedAction;
 import app.buttons.ButtonKit;
 import app.draw.ToggleKit;
-import app.overlay.ContentSlot;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.Role;
-import app.state.PathUpdateAction;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import L0.a_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import k1.j_2;
@@ -1028,7 +1026,7 @@ public final class SettingsPageContent implements Function2 {
                         Modifier modifierHeight = androidx.compose.foundation.layout.c_2.g(44, 0.0F, 2, modifierCompanion);
                         Role role = s1.h_2.box(0);
                         composer3.startReplaceableGroup(-1224400529);
-                        IdentityModel identityModel = (IdentityModel) obj6;
+                        PersonaProfile identityModel = (PersonaProfile) obj6;
                         // Only the model and list instances are keys. The two observable states
                         // are captured when the action is first built and stay fixed after that.
                         boolean changedInstance = composer3.changedInstance(identityModel);
@@ -1036,7 +1034,7 @@ public final class SettingsPageContent implements Function2 {
                         boolean changed = changedInstance | composer3.changedInstance(list);
                         Object objRememberedValue = composer3.rememberedValue();
                         if (changed || objRememberedValue == empty) {
-                            objRememberedValue = new IndexedAction(identityModel, list, (MutableState) obj3, (MutableState) obj4, 5);
+                            objRememberedValue = new app.actions2.ActionRunner(identityModel, list, (MutableState) obj3, (MutableState) obj4, 5);
                             composer3.updateRememberedValue(objRememberedValue);
                         }
                         Function0 exploreAction = (Function0) objRememberedValue;
@@ -1124,7 +1122,7 @@ public final class SettingsPageContent implements Function2 {
                         // Built once with no keys. Later passes keep the three states that were
                         // captured on the first pass.
                         if (objRememberedValue == empty) {
-                            objRememberedValue = new TripleStateAction((MutableState) obj5, (MutableState) obj3, (MutableState) obj4, 1);
+                            objRememberedValue = new StateResetAction((MutableState) obj5, (MutableState) obj3, (MutableState) obj4, 1);
                             composer5.updateRememberedValue(objRememberedValue);
                         }
                         Function0 toggleAction = (Function0) objRememberedValue;
@@ -1179,7 +1177,7 @@ public final class SettingsPageContent implements Function2 {
                         boolean changedInstance = composer7.changedInstance(animatable);
                         Object objRememberedValue2 = composer7.rememberedValue();
                         if (changedInstance || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new ScaleInAnimationTask(animatable, null);
+                            objRememberedValue2 = (Function2) (scope, continuation) -> new ScaleInAnimationTask(animatable).run((kotlin.coroutines.Continuation) continuation);
                             composer7.updateRememberedValue(objRememberedValue2);
                         }
                         Function2 animationTask = (Function2) objRememberedValue2;
@@ -1276,8 +1274,8 @@ public final class SettingsPageContent implements Function2 {
                     // Path field for a draft photo. A null draft passes a null path to the field.
                     Composer composer9 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                        DraftSnapshot draftSnapshot = (DraftSnapshot) obj6;
-                        String str2 = draftSnapshot != null ? draftSnapshot.photoPath : null;
+                        StickerPlacement draftSnapshot = (StickerPlacement) obj6;
+                        String str2 = draftSnapshot != null ? draftSnapshot.border : null;
                         composer9.startReplaceableGroup(-1746271574);
                         HoldingStore holdingStore = (HoldingStore) obj5;
                         boolean changedInstance = composer9.changedInstance(holdingStore);
@@ -1287,12 +1285,12 @@ public final class SettingsPageContent implements Function2 {
                         boolean changed = changedInstance | composer9.changed(key);
                         Object objRememberedValue = composer9.rememberedValue();
                         if (changed || objRememberedValue == empty) {
-                            objRememberedValue = new PathUpdateAction((MutableState) obj4, holdingStore, key, 21);
+                            objRememberedValue = new app.state.ActionLambda((MutableState) obj4, holdingStore, key, 21);
                             composer9.updateRememberedValue(objRememberedValue);
                         }
                         Function1 consumer = (Function1) objRememberedValue;
                         composer9.endReplaceableGroup();
-                        TextKit.pathField(str2, consumer, composer9, 0);
+                        AccountUiKt.ColorPickerRow(str2, consumer, composer9, 0);
                     } else {
                         composer9.skipToGroupEnd();
                     }
@@ -1349,7 +1347,7 @@ public final class SettingsPageContent implements Function2 {
                             composer10.updateRememberedValue(objRememberedValue2);
                         }
                         Function0 overlayCallback = (Function0) objRememberedValue2;
-                        ((ContentSlot) obj4).show(overlayCallback, composer10, 6);
+                        ((Function3) obj4).invoke(overlayCallback, composer10, 6);
                         composer10.endNode();
                     } else {
                         composer10.skipToGroupEnd();

@@ -5,15 +5,15 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-suspend fun shakeAnimationTask(
+internal suspend fun shakeAnimationTask(
     controller: HoldingDecisionStore,
-    item: Holding,
+    item: HoldingItem,
     entry: HoldingReview,
     direction: DecisionType?,
     distance: Float,
     onComplete: () -> Unit,
     busy: MutableState<Boolean>,
-    currentItem: MutableState<Holding?>,
+    currentItem: MutableState<HoldingItem?>,
     visibleFlag: MutableState<Boolean>,
     offsetX: MutableState<Long>,
     selectedItem: MutableState<Any?>,
@@ -36,12 +36,12 @@ suspend fun shakeAnimationTask(
             val (x, y) = when (direction) {
                 // Offsets are six times distance: KEEP goes left, SELL right.
                 DecisionType.KEEP -> -distance * 6 to 0f
-                DecisionType.SELL -> distance * 6 to 0f
+                DecisionType.RELEASE -> distance * 6 to 0f
                 // Y grows downwards, so SKIP moves the item up.
-                DecisionType.SKIP -> 0f to -distance * 6
+                DecisionType.UNSURE -> 0f to -distance * 6
             }
             // Packs x into the high and y into the low 32 bits.
-            DecisionUi.setOffset(
+            DecisionUi.setDragOffset(
                 offsetX,
                 ((java.lang.Float.floatToRawIntBits(x).toLong() and 0xFFFFFFFFL) shl 32) or
                         (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
@@ -59,6 +59,6 @@ suspend fun shakeAnimationTask(
     // Runs on both paths so the next decision starts from zero offset.
     currentItem.value = null
     visibleFlag.value = true
-    DecisionUi.setOffset(offsetX, 0L)
+    DecisionUi.setDragOffset(offsetX, 0L)
     running.value = false
 }

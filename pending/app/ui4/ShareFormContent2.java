@@ -60,6 +60,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import images.Images;
 
 /**
  * Holds only references. All behaviour is in f, which is called with a Composer and an int flag
@@ -428,7 +429,7 @@ public final class ShareFormContent2 implements Function2 {
                 Bitmap bitmap = (Bitmap) SnapshotStateKt.produceState(null, uri, loadThumbnail, composer, 6).getValue();
                 composer.startReplaceGroup(-2132060400);
                 if (bitmap != null) {
-                    C.h_2.P(new AndroidImageBitmap(bitmap), null, androidx.compose.foundation.layout.c_2.c, i1.i_2.a, null, composer,
+                    Images.image(new AndroidImageBitmap(bitmap), null, androidx.compose.foundation.layout.c_2.c, i1.i_2.a, null, composer,
                             25008, 232);
                 }
                 composer.endReplaceGroup();

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier.Companion;
+import images.Images;
 
 /**
  * Content for a BoxWithConstraints. It shows the bitmap when one is set. With no bitmap, it shows
@@ -72,7 +73,7 @@ public final class StickerPreview implements Function3 {
 				ImageMode imageMode = this.style;
 				// Only STICKER gets the ready tag. Every other mode, POLAROID included, is tagged
 				// style-preview.
-				h_2.P(bitmapImagePainter, null, TestTagKt.testTag(imageModifier, imageMode == ImageMode.STICKER ? "sticker-preview-ready" : "style-preview"), ContentScale.Fit, null, composer, 24624, 232);
+				Images.image(bitmapImagePainter, null, TestTagKt.testTag(imageModifier, imageMode == ImageMode.STICKER ? "sticker-preview-ready" : "style-preview"), ContentScale.Fit, null, composer, 24624, 232);
 				composer.endReplaceGroup();
 			} else {
 				Object composeSentinel = Composer.Companion.getEmpty();

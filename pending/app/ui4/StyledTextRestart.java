@@ -18,13 +18,13 @@ final class StyledTextRestart implements Function2<Composer, Integer, Unit> {
     private final int maxLines;
     private final TextAlign align;
     private final long letterSpacing;
-    private final TextAlign family;
+    private final androidx.compose.ui.text.font.FontFamily family;
     private final boolean localize;
     private final int changed;
     private final int defaults;
 
     StyledTextRestart(String text, long textSize, FontWeight weight, long color, Modifier modifier, int maxLines,
-            TextAlign align, long letterSpacing, TextAlign family, boolean localize, int changed, int defaults) {
+            TextAlign align, long letterSpacing, androidx.compose.ui.text.font.FontFamily family, boolean localize, int changed, int defaults) {
         this.text = text;
         this.textSize = textSize;
         this.weight = weight;

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import org.json.JSONObject
 import payment.packet.PaymentRequest
 
-class SubmitAction(
+internal class SubmitAction(
     private val api: MembershipManager,
     private val submission: JSONObject,
     private val existing: Submission?,

@@ -4,16 +4,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
 
 public final class ToggleCollector implements Function1 {
     public final Function1 delegate;
-    public final X.H0_2 sink;
+    public final ScrollState sink;
     public final CoroutineScope scope;
     public final boolean shouldNotify;
     public final MutableState state;
     public final float threshold;
 
-    public ToggleCollector(float threshold, Function1 delegate, boolean shouldNotify, CoroutineScope scope, MutableState state, X.H0_2 sink) {
+    public ToggleCollector(float threshold, Function1 delegate, boolean shouldNotify, CoroutineScope scope, MutableState state, ScrollState sink) {
         this.threshold = threshold;
         this.delegate = delegate;
         this.shouldNotify = shouldNotify;

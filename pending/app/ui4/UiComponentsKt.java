@@ -4,20 +4,11 @@ import android.graphics.Typeface;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import actions.ModifierLambda;
-import callbacks.ClipLambda;
-import common.FontFamilyValue;
-import fonts.TextAlignValue;
-import fonts.TextStyleHolder;
 import app.compat.CompatUtilsKt;
-import material.BasicTextKt;
-import material.InputOptions;
-import material.TextFieldKt;
-import semantics.ClickableModifiers;
-import semantics.RoleValue;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.semantics.Role;
 import app.ad.ui.ImageCropUtils;
-import textstyles.TextStyleData;
-import units.ColorValue;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,6 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ImageKt;
 import z1.l_2;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.chips.ActionChipComposables;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -76,7 +68,7 @@ public abstract class UiComponentsKt {
      * Also used as the corner radius under Trend White, not only as a text size.
      */
     public static final float fontSize;
-    public static final TextStyleHolder labelStyle;
+    public static final FontFamily labelStyle;
 
     static {
         fontSize = 12;
@@ -84,8 +76,7 @@ public abstract class UiComponentsKt {
         Typeface typeface = Typeface.create("sans-serif-rounded", 1);
         // A null here fails class initialization, which makes every later use of this class fail.
         i_2.e("create(...)", typeface);
-        FontFamilyValue familyValue = new FontFamilyValue(5, typeface);
-        labelStyle = new TextStyleHolder(familyValue);
+        labelStyle = androidx.compose.ui.text.font.AndroidTypeface_androidKt.FontFamily(typeface);
     }
 
     /**
@@ -94,7 +85,7 @@ public abstract class UiComponentsKt {
      * fontWeight through localize as omitted, in parameter order. Throws if text is null.
      */
     public static final void styledText(String text, long textSize, FontWeight fontWeight, long color, Modifier modifier,
-            int maxLines, TextAlign shapeSpec, long letterSpacing, TextAlign textAlignValue, boolean localize,
+            int maxLines, TextAlign shapeSpec, long letterSpacing, FontFamily textAlignValue, boolean localize,
             Composer composer, int changedFlags, int defaultFlags) {
         i_2.f("text", text);
         composer.startRestartGroup(660341743);
@@ -178,7 +169,7 @@ public abstract class UiComponentsKt {
             dirty |= composer.changed(localize) ? 536870912 : 268435456;
         }
         Modifier resolvedModifier;
-        TextAlign family;
+        FontFamily family;
         // Each parameter has a 3-bit slot above bit 0. 2 shifted into a slot means unchanged, 4
         // means changed, and both low bits mean static or defaulted. 0x12492493 covers bit 0 plus
         // the low two bits of all ten slots. Equality with 0x12492492 means no slot reads
@@ -217,7 +208,7 @@ public abstract class UiComponentsKt {
                     align = null;
                 }
                 if (defaultSpacing != 0) {
-                    letterSpacing = ColorValue.UNSPECIFIED;
+                    letterSpacing = H1.o_2.c;
                 }
                 family = defaultFamily != 0 ? null : textAlignValue;
                 if (defaultLocalize != 0) {
@@ -236,10 +227,10 @@ public abstract class UiComponentsKt {
             // Weights from BOLD upward become SEMI_BOLD. Weights from MEDIUM up to BOLD become
             // NORMAL. Anything lighter than MEDIUM is passed through unchanged.
             if (trendWhite != 0) {
-                int weightValue = weight.weight;
-                if (weightValue >= l_2.Q.weight) {
+                int weightValue = weight.getWeight();
+                if (weightValue >= l_2.Q.getWeight()) {
                     displayWeight = l_2.P;
-                } else if (weightValue >= l_2.O.weight) {
+                } else if (weightValue >= l_2.O.getWeight()) {
                     displayWeight = l_2.d;
                 } else {
                     displayWeight = weight;
@@ -247,7 +238,7 @@ public abstract class UiComponentsKt {
             } else {
                 displayWeight = weight;
             }
-            TextAlign displayFamily = trendWhite != 0 ? TextAlignValue.DEFAULT : family;
+            FontFamily displayFamily = trendWhite != 0 ? FontFamily.Companion.getDefault() : family;
             String displayText;
             // localize defaults to true, so text is looked up through LocaleStrings.translate
             // unless the caller passes false.
@@ -258,8 +249,8 @@ public abstract class UiComponentsKt {
                 displayText = text;
             }
             String fontFeatures = Intrinsics.areEqual(family, labelStyle) ? "tnum" : noFeatures;
-            int alignValue = align != null ? align.value : 5;
-            BasicTextKt.text(displayText, resolvedModifier, new TextStyleData(color, textSize, displayWeight, displayFamily,
+            int alignValue = align != null ? G1.k_2.a(align) : 5;
+            n0.Q_2.b(displayText, resolvedModifier, v1.M_2.create(color, textSize, displayWeight, displayFamily,
                     fontFeatures, 0L, null, alignValue, letterSpacing, 16613272), 2, false, maxLines, 0, null, composer,
                     dirty >> 9 & 0x70 | 0x6000 | dirty << 3 & 0x380000, 936);
         }
@@ -450,14 +441,14 @@ public abstract class UiComponentsKt {
             styledText(label, TextUnitKt.getSp(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
                     dirty & 0xe | 0x1b0, 1016);
             e_2.d(androidx.compose.foundation.layout.c_2.n(companion, 12), composer);
-            InputOptions options = new InputOptions(keyboardType, 0, 123);
+            KeyboardOptions options = n0.U_2.of(keyboardType, 0, 123);
             long inputSize = TextUnitKt.getSp(14);
             long inputColor = AppTheme.getBorderColor();
-            TextStyleData inputStyle = new TextStyleData(inputColor, inputSize, null, null, null, 0L, null, 6, 0L, 16744444);
+            TextStyle inputStyle = v1.M_2.create(inputColor, inputSize, null, null, null, 0L, null, 6, 0L, 16744444);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            TextFieldKt.textField(value, onValueChange,
+            n0.j_2.b(value, onValueChange,
                     TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "input:".concat(label)), false,
                     inputStyle, options, null, true, 0, 0, null, null, null,
                     m_2.d(-821465803, new PlaceholderContent(value, 3, placeholder),
@@ -492,7 +483,11 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierLambda(changedFlags, 12, modifier));
+            Modifier.Companion restartModifier = modifier;
+            scope.updateScope((Function2) (restartComposer, ignored) -> {
+                drawableIcon(restartModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -513,7 +508,7 @@ public abstract class UiComponentsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1511681058);
-            BiasAlignment.Horizontal center = c_2.O;
+            BiasAlignment center = c_2.O;
             Object empty = Composer.Companion.getEmpty();
             BiasAlignment.Vertical top = c_2.T;
             Modifier.Companion companion = Modifier.Companion;
@@ -522,8 +517,8 @@ public abstract class UiComponentsKt {
             // tail after the else path runs only for the segmented layout.
             if (compact) {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.a_2.b(ClipKt.clip(ClickableModifiers.semantics(
-                                androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, new ClipLambda(0)),
+                        androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(
+                                androidx.compose.foundation.layout.c_2.c(companion, 1.0F)),
                                 m0.e_2.b(9)), ColorKt.Color(4293914608L), rectangle), 2);
                 MeasurePolicy measure = RowKt.rowMeasurePolicy(k_2.a, top, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -566,7 +561,7 @@ public abstract class UiComponentsKt {
                             androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F, true), 30),
                             m0.e_2.b(7)), selectedIndex == index ? u_2.d : u_2.k, rectangle);
                     boolean selected = selectedIndex == index;
-                    RoleValue role = r_2.r(4, composer, -1633490746);
+                    Role role = r_2.r(4, composer, -1633490746);
                     // The click callback is rebuilt when onSelect arrived as a new instance (its
                     // slot reads 2048), when the index at this position changed, or on first
                     // composition. Otherwise the remembered one is reused.
@@ -664,7 +659,7 @@ public abstract class UiComponentsKt {
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                Modifier itemModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(SegmentStyles.highlight(
+                Modifier itemModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(CostSummaryKt.withSelectionDraw(
                         new LayoutWeightElement(1.0F, true), selectedIndex == index),
                         m0.e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? (float) 0 : 14)),
                         selectedIndex == index ? u_2.d : u_2.k, rectangle);

@@ -70,6 +70,7 @@ import app.ad.ui.ImageCropUtils;
 import androidx.compose.runtime.CompositionLocal;
 import app.ui3.LoadImageBlock;
 import app.holdings.ui.HoldingsScreenLambda;
+import images.Images;
 
 /**
  * Composable lambda bodies for the wishes and holdings screens; {@code kind} selects which body runs.
@@ -695,7 +696,7 @@ public final class WishesComposable implements Function3 {
                         // resource, and any other value is drawn as text at 72 sp.
                         if (cover != null) {
                             composer.startReplaceGroup(-1223174476);
-                            h_2.P(new AndroidImageBitmap(cover), "\u5fc3\u613f\u5c01\u9762",
+                            Images.image(new AndroidImageBitmap(cover), "\u5fc3\u613f\u5c01\u9762",
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
                                     12), imageScale, null, composer, 25008, 232);
                             composer.endReplaceGroup();

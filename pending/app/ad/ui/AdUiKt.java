@@ -38,7 +38,7 @@ import app.ui4.LocaleStrings;
 import ads.RetainedBody;
 import ads.SplashContent;
 import app.ui4.SplashDelayTask;
-import app.ui4.StateSetter;
+import ads.StateSetter;
 import app.ui4.StoryAttachment;
 
 
@@ -74,7 +74,6 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 
 
-import locals.LocalProvider;
 
 import androidx.compose.ui.layout.ContentScale;
 
@@ -90,7 +89,6 @@ import app.util.AppUtils;
 
 import reporting.ErrorReporter;
 
-import retain.ViewRetainer;
 import retain.ViewRetainerCallback;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -167,6 +165,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import app.ui4.ComposeSwitchLambda;
+import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider;
+import images.Images;
 
 /**
  * Ad composables (card, header, list item, splash, label, overlay image) plus the helpers they
@@ -540,7 +540,7 @@ public abstract class AdUiKt {
             // so the slot keeps its size.
             if (bitmap != null) {
                 composer.startReplaceableGroup(356434622);
-                h_2.P(new AndroidImageBitmap(bitmap), null, modifier, contentScale2, null, composer,
+                Images.image(new AndroidImageBitmap(bitmap), null, modifier, contentScale2, null, composer,
                         dirty2 << 3 & 0x380 | 0x30 | dirty2 << 6 & 0xe000, 232);
                 composer.endReplaceableGroup();
             } else {
@@ -1141,8 +1141,8 @@ public abstract class AdUiKt {
             }
             // The setter is remembered once, so the retainer always writes into the same retained
             // state across recompositions.
-            ViewRetainer retainer = rememberViewRetainer((Function0) setterValue, composer, 0);
-            CompositionLocalKt.CompositionLocalProvider(LocalProvider.RETAINER.provides(retainer),
+            AndroidTextContextMenuToolbarProvider retainer = rememberViewRetainer((Function0) setterValue, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProviderKt.getLocalTextContextMenuToolbarProvider().provides(retainer),
                     m_2.d(-291176396, new RetainedBody(modifier, retained, content, 13), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1438,15 +1438,15 @@ public abstract class AdUiKt {
      * retainer instance, so swapping views disposes the old registration before the new one
      * starts.
      */
-    public static final ViewRetainer rememberViewRetainer(Function0 onChange, Composer composer, int changed) {
+    public static final AndroidTextContextMenuToolbarProvider rememberViewRetainer(Function0 onChange, Composer composer, int changed) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         boolean viewChanged = composer.changed(view);
         Object retainerValue = composer.rememberedValue();
         if (viewChanged || retainerValue == Composer.Companion.getEmpty()) {
-            retainerValue = new ViewRetainer(view, null, onChange);
+            retainerValue = new AndroidTextContextMenuToolbarProvider(view, null, onChange);
             composer.updateRememberedValue(retainerValue);
         }
-        ViewRetainer retainer = (ViewRetainer) retainerValue;
+        AndroidTextContextMenuToolbarProvider retainer = (AndroidTextContextMenuToolbarProvider) retainerValue;
         boolean retainerChanged = composer.changedInstance(retainer);
         Object effect = composer.rememberedValue();
         if (retainerChanged || effect == Composer.Companion.getEmpty()) {

@@ -573,7 +573,8 @@ public abstract class ShareUtils {
                 // backupSection relies on this by passing null buttons with defaults 16.
                 buttonsContent = TabIcons.iconFour;
             }
-            ShareCampaignUtils.Dialog(onDismiss, null, m_2.d(-1254094069,
+            // ShareCampaignUtils.Dialog is compose-ui's Dialog inlined; the real one, same arguments.
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, m_2.d(-1254094069,
                     new SettingsPageContent(icon, title, text, buttonsContent, 2), composer), composer, 390, 2);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -221,6 +221,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.state.ActionLambda;
 import com.google.common.base.Strings;
 import app.ui4.ActionContent3;
+import images.Images;
 
 /**
  * Static holder for the screen pieces. Every show* method records its arguments' slots, then
@@ -2370,7 +2371,7 @@ public abstract class AppUtils {
                     BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(modifier, boxSize), I_2.g(CollectionsKt.listOf(u_2.box(u_2.d), u_2.box(u_2.c(0.34F, ColorKt.Color(4292535533L))), u_2.box(u_2.k)), 0L, 0.0F, 14), null, 6), composer, 6);
                 }
                 composer.endReplaceGroup();
-                C.h_2.P(new AndroidImageBitmap(previewBitmap), null, androidx.compose.foundation.layout.c_2.k(modifier, iconStyle ? 146 : 132).then(iconStyle ? modifier : U2.e_2.D(modifier, 14, m0.e_2.b(1), 0L, 0L, 28)), contentScale, null, composer, 24624, 232);
+                Images.image(new AndroidImageBitmap(previewBitmap), null, androidx.compose.foundation.layout.c_2.k(modifier, iconStyle ? 146 : 132).then(iconStyle ? modifier : U2.e_2.D(modifier, 14, m0.e_2.b(1), 0L, 0L, 28)), contentScale, null, composer, 24624, 232);
                 composer.endReplaceGroup();
             }
             composer.endNode();
