@@ -83,6 +83,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import app.ad.ui.ShareCampaignUtils;
 
 /**
  * One function object renders two unrelated screens, chosen by kind. Each constructor stores
@@ -359,7 +360,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function1 topics2 = (Function1) cachedVector;
                         context.endReplaceableGroup();
-                        drawing.LazyLists.lazyColumn(null, null, paddingSpec2, spacingSpec3, null, null, false, null, topics2, context, 24960, 491);
+                        ShareCampaignUtils.LazyColumn(null, null, paddingSpec2, spacingSpec3, null, null, false, null, topics2, context, 24960, 491);
                         context.endReplaceableGroup();
                     }
                     context.endNode();

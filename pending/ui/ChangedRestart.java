@@ -6,7 +6,7 @@ import app.settings.ui.SettingsUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of the argument-less SettingsUi composables: versionFooter (28), divider (15), spacer (29). */
+/** Restart block of the argument-less SettingsUi composables: versionFooter (28), divider (15), spacer (29), sectionDivider (0). */
 public final class ChangedRestart implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final int kind;
@@ -28,6 +28,9 @@ public final class ChangedRestart implements Function2<Composer, Integer, Unit> 
                 break;
             case 29:
                 SettingsUi.spacer(flags, composer);
+                break;
+            case 0:
+                SettingsUi.sectionDivider(flags, composer);
                 break;
             default:
                 throw new IllegalStateException("restart kind " + kind);

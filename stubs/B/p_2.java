@@ -21,4 +21,30 @@ public final class p_2 {
     public static long x(InputStream in, OutputStream out) {
         return ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    // Stand-in members for the Alipay SDK's settings cipher merged into B.p_2 (the SDK is not served here):
+    // p() gives the key, q(key, text) encrypts to Base64, s(key, base64) decrypts. AES with a key derived
+    // from the key string; the stand-in reads back only what it wrote.
+    public static String p() {
+        return "vkeyid_settings";
+    }
+
+    public static String q(String key, String text) throws java.security.GeneralSecurityException {
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, aesKey(key));
+        byte[] out = cipher.doFinal(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return android.util.Base64.encodeToString(out, android.util.Base64.NO_WRAP);
+    }
+
+    public static String s(String key, String base64) throws java.security.GeneralSecurityException {
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, aesKey(key));
+        byte[] out = cipher.doFinal(android.util.Base64.decode(base64, android.util.Base64.NO_WRAP));
+        return new String(out, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    private static javax.crypto.spec.SecretKeySpec aesKey(String key) throws java.security.GeneralSecurityException {
+        byte[] hash = java.security.MessageDigest.getInstance("SHA-256").digest(key.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new javax.crypto.spec.SecretKeySpec(java.util.Arrays.copyOf(hash, 16), "AES");
+    }
 }

@@ -18,4 +18,14 @@ public final class b_2 {
     public static androidx.compose.ui.text.font.FontWeight G() {
         return androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
     }
+
+    /** The app's strong weight for short labels and glyphs (guessed: FontWeight.Bold). */
+    public static androidx.compose.ui.text.font.FontWeight E() {
+        return androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+    }
+
+    /** The app's light emphasis for notices and dates (guessed: FontWeight.Medium). */
+    public static androidx.compose.ui.text.font.FontWeight F() {
+        return androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+    }
 }

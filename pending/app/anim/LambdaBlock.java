@@ -196,7 +196,7 @@ public final class LambdaBlock implements Function1 {
                 MutableState fifthState = (MutableState) fifthArg;
                 HoldingItem holdingItem = (HoldingItem) secondArg;
                 MutableState fourthState = (MutableState) fourthArg;
-                $this$LazyRow.q(itemCount, keyBlock, contentType, new ComposableLambdaImpl(802480018, true, new ItemRowContent(2, items, holdingItem, thirdState, fourthState, fifthState)));
+                $this$LazyRow.items(itemCount, keyBlock, contentType, new ComposableLambdaImpl(802480018, true, new ItemRowContent(2, items, holdingItem, thirdState, fourthState, fifthState)));
                 return unit;
             }
             case 5: {
@@ -214,7 +214,7 @@ public final class LambdaBlock implements Function1 {
                 SnapshotStateMap stateMap = (SnapshotStateMap) fourthArg;
                 MutableState fifthState = (MutableState) fifthArg;
                 ItemRowContent rowContent = new ItemRowContent(holdings, (CoroutineScope) secondArg, (Function1) thirdArg, stateMap, fifthState);
-                $this$LazyColumn.q(itemCount2, keyBlock, contentType, new ComposableLambdaImpl(802480018, true, rowContent));
+                $this$LazyColumn.items(itemCount2, keyBlock, contentType, new ComposableLambdaImpl(802480018, true, rowContent));
                 return unit;
             }
             case 7: {

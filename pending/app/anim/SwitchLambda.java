@@ -12,7 +12,6 @@ import app.ui4.GiftLinkShare;
 import app.ui4.HoldingItem;
 import app.ui4.HoldingStore;
 import app.ui4.JournalTextDraft;
-import screens.PaperOption;
 import app.ui4.PaperUi;
 import screens.PhotoItem;
 import app.ui4.ProductFeedKt;
@@ -42,6 +41,7 @@ import app.ui4.Holding;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import app.ad.ui.ImageCropUtils;
+import app.ui4.PaperStyle;
 
 // Several two-argument lambdas sharing one class; kind selects the body.
 public final class SwitchLambda implements Function2 {
@@ -335,7 +335,7 @@ public final class SwitchLambda implements Function2 {
                     ((Integer) o1).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     // The third value must be a ModifierCompanion, not just any Modifier.
-                    PaperUi.PaperSelector((PaperOption) first, (Function1) second, (Modifier.Companion) third, composer, flags);
+                    PaperUi.PaperSelector((PaperStyle) first, (Function1) second, (Modifier.Companion) third, composer, flags);
                     return unit;
                 }
             case 20:

@@ -2,14 +2,14 @@ package app.state;
 
 
 
-import Z.o0_2;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScrollPosition;
 
 import app.ui3.r0_2;
 
 
-import g0.z_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-import h0.W_2;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import app.ui4.CatalogEntry;
 import app.ui4.CommunityComposables;
@@ -105,7 +105,7 @@ public final class StateSaver implements Function2 {
             case 1:
                 return obj2;
             case 2:
-                return ((ScrollState) obj2).a.g();
+                return ((ScrollState) obj2).getValue();
             case 3:
                 int size = (Integer) obj;
                 // A non-Ltr direction gives factor 1 + 1 = 2 and Ltr gives 0. For example, size
@@ -116,26 +116,26 @@ public final class StateSaver implements Function2 {
             case 5:
                 Integer[] integers = new Integer[2];
                 LazyListState animated = (LazyListState) obj2;
-                integers[0] = animated.e.b.g();
-                integers[1] = animated.e.c.g();
+                integers[0] = animated.getFirstVisibleItemIndex();
+                integers[1] = animated.getFirstVisibleItemScrollOffset();
                 return CollectionsKt.listOf(integers);
             case 6:
                 long packed = B4.a_2.c(1);
                 return g0.d_2.of(packed);
             case 7:
                 Integer[] integers2 = new Integer[2];
-                z_2 scrollState = (z_2) obj2;
-                integers2[0] = scrollState.d.b.g();
-                integers2[1] = scrollState.d.c.g();
+                LazyGridState scrollState = (LazyGridState) obj2;
+                integers2[0] = scrollState.getFirstVisibleItemIndex();
+                integers2[1] = scrollState.getFirstVisibleItemScrollOffset();
                 return CollectionsKt.listOf(integers2);
             case 8:
-                Map map = ((W_2) obj2).e();
+                Map map = ((SaveableStateRegistry) obj2).performSave();
                 return map.isEmpty() ? null : map;
             case 9:
                 int[][] arrays = new int[2][];
-                o0_2 state = ((i0.v_2) obj2).c;
-                arrays[0] = (int[]) state.c;
-                arrays[1] = (int[]) state.e;
+                LazyStaggeredGridScrollPosition state = ((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState) obj2).getScrollPosition$foundation_release();
+                arrays[0] = state.getIndices();
+                arrays[1] = state.getScrollOffsets();
                 return CollectionsKt.listOf(arrays);
             case 10:
                 l4.n_2.H(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);

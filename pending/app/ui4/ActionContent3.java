@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.budget.ui.AppUtils;
-import app.graphics.ImagePainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import z0.b_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -52,7 +52,7 @@ public final class ActionContent3 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AccountUiKt.showLabeledBar((ImagePainter) this.first, (String) this.second, this.enabled, this.expanded, this.action, composer2, updateChangedFlags2, this.defaults);
+                AccountUiKt.showLabeledBar((ImageVector) this.first, (String) this.second, this.enabled, this.expanded, this.action, composer2, updateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -66,7 +66,7 @@ public final class ActionContent3 implements Function2 {
      * Kind 1: first must be an ImagePainter and second a String, or the casts in invoke throw
      * ClassCastException.
      */
-    public ActionContent3(ImagePainter imagePainter, String str, boolean z, boolean z2, Function0 callback, int i, int i2) {
+    public ActionContent3(ImageVector imagePainter, String str, boolean z, boolean z2, Function0 callback, int i, int i2) {
         this.kind = 1;
         this.first = imagePainter;
         this.second = str;

@@ -33,7 +33,7 @@ public final class ActionLambda3 extends FunctionReferenceImpl implements Functi
         this.third = promptVisible;
     }
 
-    public ActionLambda3(ArrayList pages, ArrayList selectedPages, AlbumDiscoverySession session) {
+    public ActionLambda3(ArrayList pages, ArrayList selectedPages, ScanViewModel session) {
         super(0, Kotlin.class, "selectAll", "AlbumDiscoveryDialog$selectAll(Ljava/util/List;Ljava/util/List;Lcom/jalsavik/ihave/AlbumDiscoverySession;)V", 0);
         this.variant = 0;
         this.first = pages;
@@ -59,7 +59,7 @@ public final class ActionLambda3 extends FunctionReferenceImpl implements Functi
                 ArrayList arrayList = (ArrayList) this.first;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : arrayList) {
-                    if (!((CachedPage) obj).selected) {
+                    if (!((AlbumCandidate) obj).selected) {
                         arrayList2.add(obj);
                     }
                 }
@@ -71,7 +71,7 @@ public final class ActionLambda3 extends FunctionReferenceImpl implements Functi
                 }
                 Iterator it = CollectionsKt.take(arrayList2, size).iterator();
                 while (it.hasNext()) {
-                    ((AlbumDiscoverySession) this.third).replacePage(CachedPage.copy$default((CachedPage) it.next(), null, 0, true, null, 191));
+                    ((ScanViewModel) this.third).replacePage(AlbumCandidate.copy$default((AlbumCandidate) it.next(), null, 0, true, null, 191));
                 }
                 break;
             case 1:

@@ -207,7 +207,7 @@ public final class AlbumPageContent implements Function2 {
                 String backLabel = ((Boolean) mutableState4.getValue()).booleanValue() ? "back" : "cancel";
                 MutableState busyState = this.isBusy;
                 // The back button is disabled while the busy flag is set.
-                boolean backEnabled = !ActionBar.readFlag(busyState);
+                boolean backEnabled = !app.ui.chips.ActionChipComposables.readFlag(busyState);
                 composer.startReplaceGroup(-1224400529);
                 AlbumReviewModel albumState = this.albumState;
                 boolean zChangedBack = composer.changedInstance(albumState) | composer.changedInstance(scanViewModel);

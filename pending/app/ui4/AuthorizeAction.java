@@ -6,11 +6,11 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class AuthorizeAction extends internal.ClickCallback implements Function0 {
+public final class AuthorizeAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final Context context;
     public final ManagedActivityResultLauncher launcher;
-    public final AlbumDiscoverySession session;
+    public final ScanViewModel session;
     public final HoldingsStore store;
 
     /**
@@ -18,8 +18,8 @@ public final class AuthorizeAction extends internal.ClickCallback implements Fun
      * runAuthorize.
      */
     public AuthorizeAction(Context context, ManagedActivityResultLauncher launcher,
-            AlbumDiscoverySession session, HoldingsStore store, int kind) {
-        super(0, internal.DialogOwner.class, "authorize",
+            ScanViewModel session, HoldingsStore store, int kind) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "authorize",
                 "AlbumDiscoveryDialog$authorize(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Lcom/jalsavik/ihave/AlbumDiscoverySession;Lcom/jalsavik/ihave/HoldingsStore;)V", 0);
         this.kind = kind;
         switch (kind) {

@@ -3,10 +3,9 @@ package app.ui4;
 import app.ad.ui.ImageCropUtils;
 import app.ad.ui.ShareUtils;
 import app.compat.CompatUtilsKt;
-import app.painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.shapes.AlphaProvider;
-import app.vector.Painter;
-import app.vector.VectorPainters;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -93,7 +92,7 @@ public final class BackupDialogContent implements Function2 {
                 // skipping. Flags 6 give 6 & 3 = 2 and may skip; flags 7 give 3 and always draw.
                 // Every branch uses this same test.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Painter painter = VectorPainters.rememberPainter(r_2.d(composer, -1361466173, 2131165364, composer, false), composer);
+                    Painter painter = VectorPainterKt.rememberVectorPainter(r_2.d(composer, -1361466173, 2131165364, composer, false), composer, 0);
                     Modifier.Companion modifier2 = Modifier.Companion;
                     ImageKt.Image(painter, null, androidx.compose.foundation.layout.c_2.k(modifier2, 32), null, null, 0.0f, S0.n_2.create(u_2.d, 5), composer, 1573304, 56);
                 } else {
@@ -133,7 +132,7 @@ public final class BackupDialogContent implements Function2 {
                     b_2.C(materialized, j_2.d, composer2);
                     // Children are emitted as icon, 7-unit spacer, then label. Reordering these
                     // calls reorders them inside the box.
-                    ImageKt.Image(VectorPainters.rememberPainter(r_2.d(composer2, -1325508547, 2131165393, composer2, false), composer2), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 28), null, null, 0.0f, S0.n_2.create(u_2.d, 5), composer2, 1573304, 56);
+                    ImageKt.Image(VectorPainterKt.rememberVectorPainter(r_2.d(composer2, -1325508547, 2131165393, composer2, false), composer2, 0), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 28), null, null, 0.0f, S0.n_2.create(u_2.d, 5), composer2, 1573304, 56);
                     e_2.d(androidx.compose.foundation.layout.c_2.e(companion, 7), composer2);
                     SnapshotMutableStateImpl textLocal = LocaleStrings.languageState;
                     CommunityComposables.showStyledText(LocaleStrings.translate("最近照片"), u_2.d, TextUnitKt.getSp(12), l_2.P, 0, 0L, 0, null, composer2, 3504, 240);
@@ -276,7 +275,7 @@ public final class BackupDialogContent implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    Painter searchPainter = VectorPainters.rememberPainter(r_2.d(composer19, 422658077, 2131165415, composer19, false), composer19);
+                    Painter searchPainter = VectorPainterKt.rememberVectorPainter(r_2.d(composer19, 422658077, 2131165415, composer19, false), composer19, 0);
                     SnapshotMutableStateImpl textLocal3 = LocaleStrings.languageState;
                     String searchLabel = LocaleStrings.translate("搜索商品");
                     Modifier.Companion companion2 = Modifier.Companion;
@@ -361,7 +360,7 @@ public final class BackupDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer28.getSkipping()) {
                     // Uses a painter resource rather than a vector resource like the other image
                     // branches.
-                    ImagePainter painter = PainterResources_androidKt.painterResource(2131165559, composer28, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(2131165559, composer28, 0);
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 16);
                     long tint = AppTheme.getMutedColor();
                     ImageKt.Image(painter, null, iconModifier, null, null, 0.0f, S0.n_2.create(tint, 5), composer28, 432, 56);

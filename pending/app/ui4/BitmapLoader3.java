@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 import app.ad.ui.ShareCampaignUtils;
-import imaging.ImageLoader;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class BitmapLoader3 extends SuspendLambda implements Function2<Obje
             Object decoded;
             try {
                 // Any throwable becomes a Failure value, so one bad path does not stop the loop.
-                decoded = ImageLoader.decode(1200, path);
+                decoded = ImageCache.INSTANCE.load(1200, path);
             } catch (Throwable th) {
                 decoded = ShareCampaignUtils.createFailure(th);
             }

@@ -25,7 +25,7 @@ public final class BoardDragRef extends FunctionReferenceImpl implements Functio
     public final MutableState thirdState;
     public final MutableState fourthState;
 
-    public BoardDragRef(AlbumAIReview butterknifeDrag, AlbumDiscoverySession viewModel, Function0 drag, MutableState listener, MutableState listener2, MutableState listener3, MutableState index, int variant) {
+    public BoardDragRef(AlbumAIReview butterknifeDrag, ScanViewModel viewModel, Function0 drag, MutableState listener, MutableState listener2, MutableState listener3, MutableState index, int variant) {
         super(0, Kotlin.class, "close", "AlbumDiscoveryDialog$close(Lcom/jalsavik/ihave/AlbumAIReview;Lcom/jalsavik/ihave/AlbumDiscoverySession;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = variant;
         primary = butterknifeDrag;
@@ -64,14 +64,14 @@ public final class BoardDragRef extends FunctionReferenceImpl implements Functio
                 {
                     MutableState key4 = firstState;
                     MutableState key2 = secondState;
-                    AlbumDiscoveryDialogKt.close((AlbumAIReview) owner, (AlbumDiscoverySession) key3, (Function0) extra, key4, key2, thirdState, fourthState);
+                    AlbumDiscoveryDialogKt.close((AlbumAIReview) owner, (ScanViewModel) key3, (Function0) extra, key4, key2, thirdState, fourthState);
                     return unit;
                 }
             case 1:
                 {
                     MutableState key4 = firstState;
                     MutableState key2 = secondState;
-                    AlbumDiscoveryDialogKt.close((AlbumAIReview) owner, (AlbumDiscoverySession) key3, (Function0) extra, key4, key2, thirdState, fourthState);
+                    AlbumDiscoveryDialogKt.close((AlbumAIReview) owner, (ScanViewModel) key3, (Function0) extra, key4, key2, thirdState, fourthState);
                     return unit;
                 }
             default:

@@ -57,7 +57,6 @@ import app.ad.ui.ImageCropUtils;
 import lambdas.SemanticsLambda;
 import layouts.BoxContentLambda;
 import resources.Painters;
-import text.TextAlignValue;
 import L0.a_2;
 import L0.c_2;
 import H0.m_2;
@@ -136,6 +135,11 @@ public abstract class CardComposables {
             arrayList.add(new Particle2(0.15f + (random.nextFloat() * 0.7f), (random.nextFloat() - 0.5f) * 520.0f, -((random.nextFloat() * 520.0f) + 260.0f), (random.nextFloat() * 5.0f) + 5.0f, (random.nextFloat() * 8.0f) + 9.0f, (random.nextFloat() - 0.5f) * 12.0f, 4.0f + (random.nextFloat() * 8.0f), (random.nextFloat() * 14.0f) + 6.0f, random.nextInt(4)));
         }
         cachedItems = arrayList;
+    }
+
+    /** Turns the feed on or off. */
+    public static final void setFeedEnabled(MutableState state, boolean enabled) {
+        state.setValue(Boolean.valueOf(enabled));
     }
 
     public static final boolean getEnabledFlag(MutableState mutableState) {
@@ -735,20 +739,20 @@ public abstract class CardComposables {
                     false);
             UiComponentsKt.styledText(item.name, titleSize, titleWeight, 0L, element, 1, null, 0L, null, false, composer, 196608, 968);
             composer.startReplaceGroup(525945373);
-            if (item.showsBadge()) {
-                ItemBadge(null, composer, 0, 1);
+            if (item.isCostlyRare()) {
+                CostSummaryKt.dustBadge(null, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.endNode();
             // Price and purchase date line
-            String price = item.hasNoPrice() ? "\u2014" : CurrencyFormatter.INSTANCE.formatPrice(item.price);
+            String price = item.isMissing() ? "\u2014" : CurrencyFormatter.INSTANCE.formatAmount(item.price);
             String date;
             if (item.purchaseDateMissing) {
                 SnapshotMutableStateImpl localLanguage = LocaleStrings.languageState;
                 date = LocaleStrings.translate("\u8d2d\u5165\u65e5\u671f\u5f85\u8865");
             } else {
                 CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
-                date = CurrencyFormatter.formatPeriod(item.purchaseDate());
+                date = CurrencyFormatter.formatPeriod(item.daysOwned());
             }
             String subtitle = A.q_2.C(price, " \u00b7 ", date);
             long subtitleSize = AppTheme.getTheme() == trendWhite ? TextUnitKt.getSp(12) : TextUnitKt.getSp(10);
@@ -803,7 +807,7 @@ public abstract class CardComposables {
                 A.q_2.y(hashCode5, composer, hashCode5, setHash);
             }
             z0.b_2.C(goalBox, setModifier, composer);
-            String goalText = item.goalText();
+            String goalText = item.formattedCost();
             composer.startReplaceGroup(330007994);
             // The label line is drawn only when goalText() is non-null. The surrounding box is
             // created either way.
@@ -812,7 +816,7 @@ public abstract class CardComposables {
                 // goalType ordinal 2 picks one label, and ordinal 3 picks by whether costMode is
                 // USAGE. Any other goal type picks by costMode ordinal 0, 1 or 2. A costMode with
                 // any further ordinal throws NoWhenBranchMatchedException.
-                int ordinal = item.goalType.ordinal();
+                int ordinal = item.goalMode.ordinal();
                 String label;
                 if (ordinal != 2) {
                     CostMode costMode = item.costMode;
@@ -863,8 +867,8 @@ public abstract class CardComposables {
             composer.startReplaceGroup(-631618045);
             // The progress bar is drawn only when goal() is non-null. Its box is created either
             // way.
-            if (item.goal() != null) {
-                drawProgressBar(item.goalProgress(), smallSpacing, composer, 48);
+            if (item.costBasis() != null) {
+                drawProgressBar(item.progressRatio(), smallSpacing, composer, 48);
             }
             h0.r_2.v(composer, false, true, true);
         }
@@ -965,7 +969,7 @@ public abstract class CardComposables {
             // Fallback order is bitmap first, then the icon from iconResId with 4 padding, then
             // iconText at size 48.
             if (shown == null) {
-                Number iconRes = iconResId(item);
+                Number iconRes = findCategory(item);
                 if (iconRes != null) {
                     Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), composer, 0);
                     Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(modifier, 4);
@@ -1691,7 +1695,7 @@ public abstract class CardComposables {
             // does not shift the stored state of the texts after it.
             composer.startReplaceableGroup(1055674677);
             if (item.isCostlyRare()) {
-                DustCard(null, composer, 0, 1);
+                CostSummaryKt.dustBadge(null, composer, 0, 1);
             }
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1728,7 +1732,7 @@ public abstract class CardComposables {
             }
             b_2.C(valueColumnMaterialized, setModifier, composer);
             UiComponentsKt.styledText(formatValue(item), TextUnitKt.getSp(15), whiteTheme != 0 ? l_2.c : l_2.Q, 0L, null, 1, null, 0L,
-                    whiteTheme != 0 ? TextAlignValue.Default : UiComponentsKt.labelStyle, false, composer, 196656, 728);
+                    whiteTheme != 0 ? androidx.compose.ui.text.font.FontFamily.Companion.getDefault() : UiComponentsKt.labelStyle, false, composer, 196656, 728);
             composer.endNode();
             composer.endNode();
         }
@@ -1803,7 +1807,7 @@ public abstract class CardComposables {
             FontWeight titleWeight = whiteTheme != 0 ? l_2.d : l_2.Q;
             UiComponentsKt.styledText(item.name, titleSize, titleWeight, 0L, null, 1, null, 0L, null, false, composer, 196656, 984);
             UiComponentsKt.styledText(formatValue(item), TextUnitKt.getSp(13), whiteTheme != 0 ? l_2.c : l_2.Q, whiteTheme != 0 ? AppTheme.getHighlightColor() : AppTheme.getMutedColor(), null, 1, null, 0L,
-                    whiteTheme != 0 ? TextAlignValue.Default : UiComponentsKt.labelStyle, false, composer, 196656, 720);
+                    whiteTheme != 0 ? androidx.compose.ui.text.font.FontFamily.Companion.getDefault() : UiComponentsKt.labelStyle, false, composer, 196656, 720);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

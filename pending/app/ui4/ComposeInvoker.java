@@ -15,11 +15,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposeInvoker implements Function2 {
     public final int mode;
-    public final HoldingsStore store;
+    public final HoldingStore store;
     public final Function0 content;
     public final int changed;
 
-    public ComposeInvoker(HoldingsStore store, Function0 content, int changed, int mode) {
+    public ComposeInvoker(HoldingStore store, Function0 content, int changed, int mode) {
         super();
         this.mode = mode;
         this.store = store;

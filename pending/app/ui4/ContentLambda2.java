@@ -49,6 +49,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.semantics.Role;
 
 // Composable content shared by three lists: variant 0 draws an album candidate page,
 // variant 1 a brand mark card, any other variant a gift card row.

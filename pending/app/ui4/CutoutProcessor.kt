@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  */
 class CutoutProcessor(
     private val assets: AssetManager,
-) : AutoCloseable {
+) : StoreSession {  // the editor holds its processor as a StoreSession
     private val closed = AtomicBoolean(false)
 
     /**

@@ -401,7 +401,7 @@ public final class DecisionsScreen implements Function3 {
             }
             z0.b_2.C(resultsMaterialized, setModifier, composer);
             ImageVector resultsIcon = h0.r_2.d(composer, -1477981699, 2131165431, composer, false);
-            long accent = DecisionsComponents.accentColor;
+            long accent = DecisionUi.iconColor;
             UiComponentsKt.iconImage(resultsIcon, 24, accent, null, composer, 432, 8);
             composer.endNode();
             composer.endNode();
@@ -435,7 +435,7 @@ public final class DecisionsScreen implements Function3 {
             // view and the completion view.
             if ((Boolean) showSaveError.getValue()) {
                 UiComponentsKt.styledText("\u6682\u65f6\u65e0\u6cd5\u4fdd\u5b58\u51b3\u5b9a\uff0c\u8bf7\u91cd\u8bd5", TextUnitKt.getSp(14), null,
-                        DecisionsComponents.secondaryTextColor, null, 0, null, 0L, null, false, composer, 3126, 1012);
+                        DecisionUi.labelColor, null, 0, null, 0L, null, false, composer, 3126, 1012);
             }
             composer.endReplaceGroup();
             MutableState expanded = this.expanded;
@@ -539,7 +539,7 @@ public final class DecisionsScreen implements Function3 {
                 // zones.
                 LocalDate date = LocalDate.ofInstant(Instant.ofEpochMilli(clock.getLongValue()), ZoneId.systemDefault());
                 z4.i_2.e("ofInstant(...)", date);
-                DecisionsComponents.decisionCard(holding, cardWidth, cardModifier, contentModifier, compact, date,
+                DecisionUi.drawItemCard(holding, cardWidth, cardModifier, contentModifier, compact, date,
                         composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -611,13 +611,13 @@ public final class DecisionsScreen implements Function3 {
                     // The localized template's %@ token is handed to H4.p_2.P0 together with
                     // nextReview.
                     UiComponentsKt.styledText(H4.p_2.P0(LocaleStrings.translate("\u4e0b\u6b21\u590d\u67e5\uff1a%@"), "%@", nextReview),
-                            TextUnitKt.getSp(14), null, DecisionsComponents.secondaryTextColor, null, 0, null, 0L, null, false,
+                            TextUnitKt.getSp(14), null, DecisionUi.labelColor, null, 0, null, 0L, null, false,
                             composer, 3120, 1012);
                     composer.endReplaceGroup();
                 } else if (pendingItems.isEmpty()) {
                     composer.startReplaceGroup(388447212);
                     UiComponentsKt.styledText("\u8bb0\u5f55\u5df2\u6709\u7269\u54c1\u540e\uff0c\u5c31\u53ef\u4ee5\u5f00\u59cb\u601d\u8003\u53bb\u7559\u3002",
-                            TextUnitKt.getSp(14), null, DecisionsComponents.secondaryTextColor, null, 0, G1.k_2.box(3), 0L, null,
+                            TextUnitKt.getSp(14), null, DecisionUi.labelColor, null, 0, G1.k_2.box(3), 0L, null,
                             false, composer, 3126, 948);
                     composer.endReplaceGroup();
                 } else {
@@ -716,7 +716,7 @@ public final class DecisionsScreen implements Function3 {
                         }
                         Function0 onDecide = (Function0) action;
                         composer.endReplaceGroup();
-                        DecisionsComponents.decisionButton(type, selected, enabled, true, buttonFill, onDecide, composer,
+                        DecisionUi.drawDecisionChip(type, selected, enabled, true, buttonFill, onDecide, composer,
                                 27648);
                     }
                     h0.r_2.v(composer, false, true, false);
@@ -748,7 +748,7 @@ public final class DecisionsScreen implements Function3 {
                         composer.endReplaceGroup();
                         // Each button receives its own weight element, so all DecisionType.entries
                         // entries get equal width regardless of label length.
-                        DecisionsComponents.decisionButton(type, selected, enabled, fullLabel, element, onDecide,
+                        DecisionUi.drawDecisionChip(type, selected, enabled, fullLabel, element, onDecide,
                                 composer, 0);
                     }
                     composer.endReplaceGroup();
@@ -757,7 +757,7 @@ public final class DecisionsScreen implements Function3 {
                 // buttonBackground, and disabled while busy.
                 Modifier scheduleBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(
                         androidx.compose.foundation.layout.c_2.k(base, buttonSize), m0.e_2.b(gap)),
-                        DecisionsComponents.buttonBackground, RectangleShapeKt.getRectangleShape());
+                        DecisionUi.dimmedHighlightColor, RectangleShapeKt.getRectangleShape());
                 boolean scheduleEnabled = !(Boolean) busy.getValue();
                 Role scheduleRole = h0.r_2.r(0, composer, 5004770);
                 Object scheduleAction = composer.rememberedValue();
@@ -803,7 +803,7 @@ public final class DecisionsScreen implements Function3 {
                 // One 20-sized accent icon; the two closing calls end the schedule box and then
                 // the action row.
                 UiComponentsKt.iconImage(h0.r_2.d(composer, -1029618179, 2131165402, composer, false), 20,
-                        DecisionsComponents.accentColor, null, composer, 432, 8);
+                        DecisionUi.iconColor, null, composer, 432, 8);
                 composer.endNode();
                 composer.endNode();
             }

@@ -7,8 +7,6 @@ import app.semantics.ClickableKt;
 import app.semantics.ComposeClickableAction;
 import app.settings.ui.SettingsUi;
 import app.state.ActionHandler;
-import app.ui3.ShapeModifiers;
-import app.unit.SettingsStore;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -151,7 +149,7 @@ public final class DetailPanelLambda implements Function3 {
                     }
                     Function1 consumer = (Function1) remembered;
                     composer3.endReplaceableGroup();
-                    Modifier modifierApplyColorFilter = ShapeModifiers.applyColorFilter(GraphicsLayerModifierKt.graphicsLayer(modifierC, consumer), UiComponentsKt.cornerShapeOf(32));
+                    Modifier modifierApplyColorFilter = app.ad.ui.ImageCropUtils.applyColorFilter(GraphicsLayerModifierKt.graphicsLayer(modifierC, consumer), UiComponentsKt.cornerShapeOf(32));
                     long j = u_2.d;
                     androidx.compose.ui.graphics.Shape colorScheme = RectangleShapeKt.getRectangleShape();
                     Modifier modifierB = ClipKt.clipToBounds(androidx.compose.foundation.a_2.b(modifierApplyColorFilter, j, colorScheme));
@@ -198,7 +196,7 @@ public final class DetailPanelLambda implements Function3 {
                     b_2.C(modifierMaterialize, nodeSetter4, composer3);
                     // This is 48 dp in pixels for the current density. It keys both pointerInput
                     // and the remembered handler, so a density change restarts the drag handler.
-                    float pxFloat = ((SettingsStore) composer3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(48);
+                    float pxFloat = H1.c_2.U((androidx.compose.ui.unit.Density) composer3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), 48);
                     Modifier modifierC2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     // Grouping the conditional keeps slot positions stable when enabled flips.
                     composer3.startReplaceableGroup(1148566833);
@@ -261,7 +259,7 @@ public final class DetailPanelLambda implements Function3 {
                     Modifier modifierN = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 42), 5);
                     Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     // A rectangle in the muted color at 28% alpha, with no children.
-                    Modifier modifierB2 = androidx.compose.foundation.a_2.b(ShapeModifiers.applyColorFilter(modifierN, shape), u_2.c(0.28f, AppTheme.getMutedColor()), colorScheme);
+                    Modifier modifierB2 = androidx.compose.foundation.a_2.b(app.ad.ui.ImageCropUtils.applyColorFilter(modifierN, shape), u_2.c(0.28f, AppTheme.getMutedColor()), colorScheme);
                     BoxKt.Box(modifierB2, composer3, 0);
                     composer3.endNode();
                     Modifier modifierC4 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -298,7 +296,7 @@ public final class DetailPanelLambda implements Function3 {
                     if (z) {
                         // The close button appears only when enabled. Its click calls the same
                         // callback as the drag handler, and it is labelled "panel.close".
-                        Modifier modifierA = TestTagKt.testTag(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ShapeModifiers.applyColorFilter(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 44), shape), u_2.c(0.055f, u_2.b), colorScheme), false, null, new ComposeClickableAction(0), callback2, 11), "panel.close");
+                        Modifier modifierA = TestTagKt.testTag(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(app.ad.ui.ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 44), shape), u_2.c(0.055f, u_2.b), colorScheme), false, null, new ComposeClickableAction(0), callback2, 11), "panel.close");
                         // Created once with no keys and reused on every recomposition.
                         composer3.startReplaceableGroup(1849434622);
                         Object remembered4 = composer3.rememberedValue();
@@ -333,7 +331,7 @@ public final class DetailPanelLambda implements Function3 {
                     r_2.v(composer3, false, true, true);
                     // The floored width from the top of this branch is passed to the size modifier
                     // of the scrollable body, so the body changes with the available width.
-                    Modifier modifierScrollable = D2.b_2.f0(androidx.compose.foundation.layout.c_2.g(0.0f, dp.value, 1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)), D2.b_2.e0(composer3), true);
+                    Modifier modifierScrollable = D2.b_2.f0(androidx.compose.foundation.layout.c_2.g(0.0f, dp.getValue(), 1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)), D2.b_2.e0(composer3), true);
                     Modifier modifierB3 = androidx.compose.foundation.a_2.b(modifierScrollable, j, colorScheme);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyRowArrangedPositions1Y3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), centerVertically, composer3, 0);
                     int iHashCode6 = Long.hashCode(composer3.getCompositeKeyHashCode());

@@ -187,7 +187,7 @@ public final class HoldingContentLambda implements Function3 {
             composer.startReplaceGroup(-257596496);
             // Each row list is expected to hold at most columnCount criteria, since fillerCount
             // below is computed from that number.
-            ArrayList rows = CollectionsKt.chunked(SortCriterion.entries, columnCount);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(SortCriterion.entries, columnCount);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -354,7 +354,7 @@ public final class HoldingContentLambda implements Function3 {
 
     /**
      * Kind 8: primary is the list of HoldingItem, extra maps an item id to its
-     * ConstrainedDenominatorWrapper placement, tertiary is the Board, and secondary is the
+     * StickerPlacement placement, tertiary is the StickerBoardDefinition, and secondary is the
      * HoldingsViewModel that supplies that board's elements.
      */
     private final Object renderPositionedItems(Object receiver, Object composerObject, Object changedFlags) {
@@ -379,7 +379,7 @@ public final class HoldingContentLambda implements Function3 {
                 }
                 HoldingItem item = (HoldingItem) itemIterator.next();
                 String itemId = item.id;
-                ConstrainedDenominatorWrapper placement = (ConstrainedDenominatorWrapper) ((Map) extra).get(itemId);
+                StickerPlacement placement = (StickerPlacement) ((Map) extra).get(itemId);
                 // Items with no placement entry are not drawn at all. The skip comes before the b0
                 // and q(false) pair below, so that pair is never left half done.
                 if (placement == null) {
@@ -413,19 +413,19 @@ public final class HoldingContentLambda implements Function3 {
             long constraints = d0.w.constraints(scope);
             float width = H1.a_2.h(constraints);
             float height = H1.a_2.g(constraints);
-            String boardId = ((Board) tertiary).id;
+            String boardId = ((StickerBoardDefinition) tertiary).id;
             // Elements are looked up by board id on each pass. A board with no elements draws
             // nothing in this loop.
-            for (BoardElement element : (List<BoardElement>) ((HoldingStore) secondary).elementsForBoard(boardId)) {
+            for (JournalElement element : (List<JournalElement>) ((HoldingStore) secondary).elementsForBoard(boardId)) {
                 // Each pass is opened with element.id and closed by the q(false) at the end of the
                 // body; keep the two together.
                 composer.startMovableGroup(930884812, element.id);
-                Modifier layered = ZIndexModifierKt.zIndex(modifier, element.zIndex);
+                Modifier layered = ZIndexModifierKt.zIndex(modifier, element.layer);
                 // relativeX and relativeY are fractions of the constraint size, so 0.5 with width
                 // 400 gives 200. Unlike items, no half-size shift is applied; the point goes to
                 // LayoutMinSize as is.
-                float x = element.relativeX * width;
-                float y = element.relativeY * height;
+                float x = element.x * width;
+                float y = element.y * height;
                 Modifier placed = LayoutModifierKt.layout(layered, new LayoutMinSize(x, y));
                 composer.startReplaceGroup(5004770);
                 boolean elementChanged = composer.changed(element);
@@ -906,7 +906,7 @@ public final class HoldingContentLambda implements Function3 {
                         if (trait != null) {
                             title = trait.title;
                         } else if (profile.hasEnoughItems()) {
-                            title = profile.title;
+                            title = profile.getTitle();
                         } else {
                             title = "\u7b49\u5f85\u53d1\u73b0\u7684\u751f\u6d3b\u5bb6";
                         }
@@ -956,7 +956,7 @@ public final class HoldingContentLambda implements Function3 {
                         if (trait != null) {
                             personaKey = trait.id;
                         } else {
-                            personaKey = profile.personaKey;
+                            personaKey = profile.getPersonaKey();
                         }
                         float imageHeight = 210;
                         // Locked means a trait that is not unlocked or, with no trait, a profile
@@ -969,13 +969,13 @@ public final class HoldingContentLambda implements Function3 {
                         UiComponentsKt.styledText(title, titleSize, medium, 0L, TestTagKt.testTag(baseModifier, "consumption.primary"), 0,
                                 G1.k_2.box(3), 0L, null, false, composer, 25008, 936);
                         UiComponentsKt.styledText(trait != null ? trait.description
-                                : profile.hasEnoughItems() ? profile.description
+                                : profile.hasEnoughItems() ? profile.getDescription()
                                 : "\u8bb0\u5f55\u5df2\u6709\u7269\u54c1\uff0c\u6162\u6162\u53d1\u73b0\u4f60\u7684\u751f\u6d3b\u5f62\u8c61\u3002",
                                 TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer, 48, 948);
                         composer.startReplaceGroup(-1669922470);
                         // The add-first button depends only on hasNoItems, not on the trait, so it
                         // can appear under a trait title.
-                        if (profile.hasNoItems) {
+                        if (profile.getHasNoItems()) {
                             Modifier addFirstModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(48,
                                     0.0F, 2,
                                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(baseModifier,

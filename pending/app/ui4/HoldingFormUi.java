@@ -417,7 +417,7 @@ public abstract class HoldingFormUi {
             while (indices.hasNext()) {
                 Object indexValue = indices.next();
                 Object category = categories.get(((Number) indexValue).intValue());
-                CategoryCompanion companion = Category.companion;
+                Object companion = Category.entries;
                 if (!Intrinsics.areEqual(category, "自定义")) {
                     regularIndices.add(indexValue);
                 }
@@ -430,7 +430,7 @@ public abstract class HoldingFormUi {
             List visibleIndices = regularIndices.contains(Integer.valueOf(selectedIndex)) && !regularVisible.contains(Integer.valueOf(selectedIndex))
                     ? CollectionsKt.plus(CollectionsKt.take(regularVisible, 4), Integer.valueOf(selectedIndex))
                     : regularVisible;
-            CategoryCompanion companion = Category.companion;
+            Object companion = Category.entries;
             int customIndex = categories.indexOf("自定义");
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
@@ -1574,7 +1574,7 @@ public abstract class HoldingFormUi {
             defaultNames.add(((Category) category).name);
         }
         ArrayList remaining = (ArrayList) CollectionsKt.plus(defaultNames, store.customCategories);
-        CategoryCompanion companion = Category.companion;
+        Object companion = Category.entries;
         return (ArrayList) CollectionsKt.plus(remaining, "自定义");
     }
 
@@ -1586,7 +1586,7 @@ public abstract class HoldingFormUi {
         }
         int existingIndex = options.indexOf(category);
         if (existingIndex >= 0) {
-            CategoryCompanion companion = Category.companion;
+            Object companion = Category.entries;
             // The literal "自定义" is not treated as a regular match even when present, and falls
             // through to the custom result.
             if (!category.equals("自定义")) {

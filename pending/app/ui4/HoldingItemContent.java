@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.ad.ui.DateFormats;
 import app.ad.ui.ShareUtils;
 import app.compat.CompatUtilsKt;
 import app.extras.ExtraCostsKt;
@@ -127,8 +126,8 @@ public final class HoldingItemContent implements Function3 {
                         summary = LocaleStrings.translate("\u8d2d\u5165\u65e5\u671f\u5f85\u8865");
                     } else {
                         SnapshotMutableStateImpl locale = LocaleStrings.languageState;
-                        DurationFormatter formatter = DurationFormatter.INSTANCE;
-                        String duration = DurationFormatter.format(this.holding.daysOwned());
+                        CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
+                        String duration = CurrencyFormatter.formatPeriod(this.holding.daysOwned());
                         String soldDateText = null;
                         // A stored soldDate is shown only when the holding is sold. An unsold item
                         // keeps soldDateText null even if a date exists.
@@ -138,7 +137,7 @@ public final class HoldingItemContent implements Function3 {
                                 soldDate = null;
                             }
                             if (soldDate != null) {
-                                soldDateText = DateFormats.formatDate(soldDate);
+                                soldDateText = C.h_2.E0(soldDate);
                             }
                         }
                         boolean sold = this.holding.isSold();
@@ -230,8 +229,8 @@ public final class HoldingItemContent implements Function3 {
                     // summary above. It appears only when hasSeasonMonths is true.
                     if (this.holding.hasSeasonMonths()) {
                         List seasonMonths = SeasonDefaults.months;
-                        DurationFormatter formatter = DurationFormatter.INSTANCE;
-                        String duration = DurationFormatter.format(this.holding.elapsedDays());
+                        CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
+                        String duration = CurrencyFormatter.formatPeriod(this.holding.elapsedDays());
                         z4.i_2.f("duration", duration);
                         SnapshotMutableStateImpl locale = LocaleStrings.languageState;
                         String seasonNotice;

@@ -18,11 +18,11 @@ class ImageStyleLoader(
      */
     suspend fun load() {
         // 在后台线程执行图像处理，避免UI阻塞
-        val result = withContext(Dispatchers.Default) {
-            StyleBitmapTransform(style, bitmap, imageState).transformBitmap()
-        }
+        // StyleBitmapTransform is a Java suspend lambda (Function2 with a continuation).
+        @Suppress("UNCHECKED_CAST")
+        val result = withContext(Dispatchers.Default, StyleBitmapTransform(style, bitmap, imageState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> android.graphics.Bitmap)
         loadingState.value = false
-        BusinessAnalytics.trackFeature("image_style", "apply", null, null, mapOf("style" to style.key))
+        BusinessAnalytics.trackFeature("image_style", "apply", null, null, mapOf("style" to style.id))
         onLoaded(result, style)
     }
 }

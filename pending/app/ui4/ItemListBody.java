@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.comments.CommentRepository;
-import app.strings.UrlJoiner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import A.q_2;
 
 /**
  * Content lambda for a LazyColumn. It adds the screen's sections as items in a fixed order, and
@@ -194,7 +194,7 @@ public final class ItemListBody implements Function1 {
             // This is the only item given a non-null key, built from summaryEighth's current value
             // and the literal prefix. It is also the only call here whose last argument is 2
             // rather than 3.
-            String key2 = UrlJoiner.join(this.summaryEighth.getIntValue(), prefix);
+            String key2 = q_2.p(this.summaryEighth.getIntValue(), prefix);
             ScreenContentLambda2 composable6 = new ScreenContentLambda2(summaryThird, summarySixth, summaryFifth, fifthState, repository, summaryNinth, summaryTenth, 2);
             f0.i_2.p(lk, key2, new ComposableLambdaImpl(257043383, true, composable6), 2);
         } else if ((Boolean) thirdState.getValue()) {

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import com.jalsavik.ihave.R;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;

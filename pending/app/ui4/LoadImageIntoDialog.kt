@@ -34,7 +34,7 @@ class LoadImageIntoDialog(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Any {
         val result = runCatching {
-            withContext(Dispatchers.IO, SampledBitmapLoader(this.context, this.imageUri, this.targetWidth, null))
+            @Suppress("UNCHECKED_CAST") withContext(Dispatchers.IO, SampledBitmapLoader(this.context, this.imageUri, this.targetWidth, null) as suspend CoroutineScope.() -> android.graphics.Bitmap)
         }
         if (!this.dialog.isShowing) {
             return Unit

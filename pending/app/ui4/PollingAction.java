@@ -19,7 +19,7 @@ public final class PollingAction implements Function0 {
     public final double price;
     public final LocalDate date;
     public final double referencePrice;
-    public final HoldingsStore store;
+    public final HoldingStore store;
     public final MutableState requiredDateSet;
     public final MutableState countState;
     public final MutableState nameState;
@@ -30,7 +30,7 @@ public final class PollingAction implements Function0 {
     public final MutableState resultState;
 
     public PollingAction(double amount, CoroutineScope scope, SnapshotMutableIntStateImpl attempts, MutableState priceText, MutableState savingState,
-            double price, LocalDate date, double referencePrice, HoldingsStore store, MutableState requiredDateSet,
+            double price, LocalDate date, double referencePrice, HoldingStore store, MutableState requiredDateSet,
             MutableState countState, MutableState nameState, SnapshotMutableIntStateImpl statusAttempts, MutableState rateState, MutableState dateState,
             MutableState quantityState, MutableState resultState) {
         this.amount = amount;

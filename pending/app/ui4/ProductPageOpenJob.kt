@@ -23,7 +23,7 @@ class ProductPageOpenJob(
         // refresh failure never hides data that is already shown.
         val shouldShow = productLoaded || resultState.value == null || loadingState.value
         if (shouldShow) {
-            resultState.value = result
+            resultState.value = result as HoldingsMarker?
         }
         loadingState.value = false
 
@@ -56,7 +56,7 @@ class ProductPageOpenJob(
         )
 
         val productInfo = result as LoadedProductState
-        val firstImage = productInfo.product.getImageUrls().firstOrNull()
+        val firstImage = productInfo.product.getImageUrls().firstOrNull() as String?
 
         // The first image's icon goes into the cache before the add step, which receives the same
         // cache.

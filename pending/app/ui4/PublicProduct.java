@@ -1,13 +1,13 @@
 package app.ui4;
 
-import collections.ListHashes;
-import hashing.StringHashes;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import H4.p_2;
 import kotlin.text.StringsKt;
 import z4.i_2;
+import h0.r_2;
+import A.q_2;
 
 /**
  * Product data for display. The display name, emoji, kind category and usable image URLs are
@@ -233,13 +233,13 @@ public final class PublicProduct {
     public int hashCode() {
       int result = (this.shortName == null ? 0 : this.shortName.hashCode()) * 31;
       result = (result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;
-      result = StringHashes.addHash(this.productId, result, 31);
-      result = StringHashes.addHash(this.productName, result, 31);
+      result = r_2.b(this.productId, result, 31);
+      result = r_2.b(this.productName, result, 31);
       result = (result + (this.brand == null ? 0 : this.brand.hashCode())) * 31;
       result = (result + (this.category == null ? 0 : this.category.hashCode())) * 31;
-      result = StringHashes.addHash(this.kind, result, 31);
+      result = r_2.b(this.kind, result, 31);
       result = (result + (this.emoji == null ? 0 : this.emoji.hashCode())) * 31;
-      result = ListHashes.addHash(this.images, result, 31);
+      result = q_2.l(this.images, result, 31);
       result = (result + (this.price == null ? 0 : this.price.hashCode())) * 31;
       result = (result + (this.referencePrice == null ? 0 : this.referencePrice.hashCode())) * 31;
       result = (result + (this.summary == null ? 0 : this.summary.hashCode())) * 31;

@@ -33,7 +33,7 @@ public final class PurchaseScreenContent implements Function2 {
     public final Function1 $onSelect;
     public final boolean $preserveDurationScale;
     public final ItemResult $order;
-    public final TransactionOrder $orderedTransactions;
+    public final DurationUnit $orderedTransactions;
     public final int $region;
     public final boolean $platform;
     public final Function1 $onDeleteCloudBackup;
@@ -45,7 +45,7 @@ public final class PurchaseScreenContent implements Function2 {
     public final Function1 $onRetry;
 
     public PurchaseScreenContent(Function0 onBack, ThemeStyle purchaseFx, Function1 onQr, Language purchased,
-            Function1 onSelect, boolean preserveDurationScale, ItemResult order, TransactionOrder orderedTransactions,
+            Function1 onSelect, boolean preserveDurationScale, ItemResult order, DurationUnit orderedTransactions,
             int region, boolean platform, Function1 onDeleteCloudBackup, MutableState pairingPhone,
             MutableState preserveAnimationFrames, MutableState statusText, HoldingStore onFinalizeFx, boolean pairingForward,
             Function1 onRetry) {
@@ -100,7 +100,7 @@ public final class PurchaseScreenContent implements Function2 {
             MutableState stepState = $pairingPhone;
             // The ordinal is read from the current step state. Values 0 to 6 each have a branch;
             // any other throws after closing its group.
-            int ordinal = ((PurchaseStep) stepState.getValue()).ordinal();
+            int ordinal = ((SettingsPage) stepState.getValue()).ordinal();
             Object empty = Composer.Companion.getEmpty();
             Function0 onBack = $onBack;
             boolean preserveDurationScale = $preserveDurationScale;
@@ -131,7 +131,7 @@ public final class PurchaseScreenContent implements Function2 {
                         boolean selectChanged = languageChanged | composer.changed(onSelect) | composer.changed(preserveDurationScale);
                         ItemResult order = $order;
                         boolean orderChanged = selectChanged | composer.changed(order.ordinal());
-                        TransactionOrder orderedTransactions = $orderedTransactions;
+                        DurationUnit orderedTransactions = $orderedTransactions;
                         boolean transactionsChanged = orderChanged | composer.changed(orderedTransactions.ordinal());
                         int region = $region;
                         boolean regionChanged = transactionsChanged | composer.changed(region);

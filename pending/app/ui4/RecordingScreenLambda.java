@@ -9,8 +9,6 @@ import app.budget.ui.AppUtils;
 import app.state.DismissAction;
 import app.ui3.ComposeSwitchLambda;
 import app.ui4.animation.AnimationRunner;
-import app.ui4.util.UrlJoiner;
-import errors.LayoutErrors;
 import java.util.List;
 import media.AttachmentPreview;
 import wishes.ui.WishlistScreens;
@@ -54,6 +52,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import A.q_2;
 
 /**
  * Composable content chosen by {@code kind}: 0 is the gift card, 1 the wheel-picker dialog,
@@ -231,7 +231,7 @@ public final class RecordingScreenLambda implements Function2 {
                     // The composite key hash is written on insert, or when the remembered one
                     // differs, so an unchanged node is not touched.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        UrlJoiner.applyCompositeKeyHash(hash, composer, hash, firstLambda);
+                        q_2.y(hash, composer, hash, firstLambda);
                     }
                     kotlin.jvm.functions.Function2 localLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     b_2.C(centerContent, localLambda, composer);
@@ -271,7 +271,7 @@ public final class RecordingScreenLambda implements Function2 {
                     b_2.C(headerPolicy, remember, composer);
                     b_2.C(dialogComposition, set, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
-                        UrlJoiner.applyCompositeKeyHash(hash2, composer, hash2, firstLambda);
+                        q_2.y(hash2, composer, hash2, firstLambda);
                     }
                     b_2.C(headerModifier, localLambda, composer);
                     FontWeight title = l_2.Q;
@@ -292,7 +292,7 @@ public final class RecordingScreenLambda implements Function2 {
                     b_2.C(contentPolicy, remember, composer);
                     b_2.C(contentComposition, set, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
-                        UrlJoiner.applyCompositeKeyHash(hash3, composer, hash3, firstLambda);
+                        q_2.y(hash3, composer, hash3, firstLambda);
                     }
                     b_2.C(contentModifier, localLambda, composer);
                     // Selection band drawn behind the wheel pickers.
@@ -316,7 +316,7 @@ public final class RecordingScreenLambda implements Function2 {
                     b_2.C(pickerPolicy, remember, composer);
                     b_2.C(pickerComposition, set, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
-                        UrlJoiner.applyCompositeKeyHash(hash4, composer, hash4, firstLambda);
+                        q_2.y(hash4, composer, hash4, firstLambda);
                     }
                     b_2.C(pickerModifier, localLambda, composer);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -409,7 +409,7 @@ public final class RecordingScreenLambda implements Function2 {
                     b_2.C(buttonPolicy, remember, composer);
                     b_2.C(buttonComposition, set, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash5))) {
-                        UrlJoiner.applyCompositeKeyHash(hash5, composer, hash5, firstLambda);
+                        q_2.y(hash5, composer, hash5, firstLambda);
                     }
                     b_2.C(buttonModifier, localLambda, composer);
                     ImageCropUtils.DialogButton("关闭", ColorKt.Color(4294178034L), AppTheme.getBorderColor(), rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), (Function0) callbacks, composer, 54);
@@ -473,7 +473,7 @@ public final class RecordingScreenLambda implements Function2 {
                     b_2.C(composition, set, composer);
                     kotlin.jvm.functions.Function2 firstLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        UrlJoiner.applyCompositeKeyHash(hash, composer, hash, firstLambda);
+                        q_2.y(hash, composer, hash, firstLambda);
                     }
                     kotlin.jvm.functions.Function2 localLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     b_2.C(rowModifier, localLambda, composer);
@@ -494,7 +494,7 @@ public final class RecordingScreenLambda implements Function2 {
                     b_2.C(columnLayout, remember, composer);
                     b_2.C(statusComposition, set, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusHash))) {
-                        UrlJoiner.applyCompositeKeyHash(statusHash, composer, statusHash, firstLambda);
+                        q_2.y(statusHash, composer, statusHash, firstLambda);
                     }
                     b_2.C(statusModifier, localLambda, composer);
                     long labelSize = TextUnitKt.getSp(18);
@@ -502,7 +502,7 @@ public final class RecordingScreenLambda implements Function2 {
                     // Mirrors the weight rule of LayoutWeightElement; the constant 1.0 always
                     // passes.
                     if (!(1.0F > 0.0)) {
-                        LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     UiComponentsKt.styledText("录音", labelSize,
                             labelWeight, 0L, new LayoutWeightElement(1.0F, true), 0,
@@ -519,7 +519,7 @@ public final class RecordingScreenLambda implements Function2 {
                     // Elapsed time shown as minutes:seconds.
                     String minutes = H4.i_2.padTwoDigits(String.valueOf(displaySeconds / 60));
                     String seconds = H4.i_2.padTwoDigits(String.valueOf(displaySeconds % 60));
-                    String clock = UrlJoiner.concat(minutes, ":", seconds);
+                    String clock = q_2.s(minutes, ":", seconds);
                     Modifier durationModifier = TestTagKt.testTag(Modifier.Companion, "story.recording.duration");
                     UiComponentsKt.styledText(clock, TextUnitKt.getSp(26),
                             labelWeight, 0L, durationModifier,

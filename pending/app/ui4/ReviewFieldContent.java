@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ad.ui.ImageCropUtils;
 
 /**
  * Restart body that re-invokes one of two composables with the stored arguments. kind selects the
@@ -71,7 +72,7 @@ public final class ReviewFieldContent implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
-                    U2.b_2.p((LocalDate) $value, (Function0) $title, $onSelect, $label, (LocalDate) $secondary, $index, composer,
+                    ImageCropUtils.DatePickerDialog((LocalDate) $value, (Function0) $title, $onSelect, $label, (LocalDate) $secondary, $index, composer,
                             updatedFlags, $default);
                     return Unit.INSTANCE;
                 }

@@ -15,7 +15,6 @@ import app.actions.ActionLambda;
 import app.adapters.ConsumerAdapter;
 import androidx.compose.animation.core.Animatable;
 import app.buttons.ButtonKit;
-import app.draw.ToggleKit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
@@ -1127,7 +1126,7 @@ public final class SettingsPageContent implements Function2 {
                         }
                         Function0 toggleAction = (Function0) objRememberedValue;
                         composer5.endReplaceableGroup();
-                        ToggleKit.toggleButton(z, toggleAction, ToggleIcons.DEFAULT_ICON, composer5, 432, 0);
+                        app.ad.ui.ShareUtils.selectableCard(z, toggleAction, ToggleIcons.DEFAULT_ICON, composer5, 432, 0);
                     } else {
                         composer5.skipToGroupEnd();
                     }

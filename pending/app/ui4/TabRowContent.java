@@ -13,18 +13,18 @@ import app.actions.ActionRunner;
 
 /**
  * Draws one row of options chosen by the ordinal of tabKind: 0 lists ItemResult.entries, 1 lists
- * Category.all and 2 lists numbered choices. Any other ordinal throws NoWhenBranchMatchedException.
+ * DurationUnit.values() and 2 lists numbered choices. Any other ordinal throws NoWhenBranchMatchedException.
  */
 public final class TabRowContent implements Function3 {
     public final Function1 indexAction;
     public final DisplayFormat tabKind;
     public final ItemResult selectedTab;
     public final Function1 tabLabelOf;
-    public final Category selected;
+    public final DurationUnit selected;
     public final Function1 itemAction;
     public final int selectedIndex;
 
-    public TabRowContent(DisplayFormat tabKind, ItemResult selectedTab, Function1 tabLabelOf, Category selected, Function1 itemAction, int selectedIndex, Function1 indexAction) {
+    public TabRowContent(DisplayFormat tabKind, ItemResult selectedTab, Function1 tabLabelOf, DurationUnit selected, Function1 itemAction, int selectedIndex, Function1 indexAction) {
         this.tabKind = tabKind;
         this.selectedTab = selectedTab;
         this.tabLabelOf = tabLabelOf;
@@ -76,7 +76,7 @@ public final class TabRowContent implements Function3 {
                 composer.endReplaceGroup();
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(2022355178);
-                for (Category category : (Iterable<Category>) Category.all) {
+                for (DurationUnit category : DurationUnit.values()) {
                     String str2 = category.label;
                     boolean z2 = this.selected == category;
                     composer.startReplaceGroup(-1746271574);

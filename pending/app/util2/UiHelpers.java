@@ -1,29 +1,20 @@
 package app.util2;
 
 
-import app.actions2.ActionState;
 
 import app.ad.ui.AdUiKt;
-import app.ad.ui.ImageCropUtils;
 import app.ad.ui.ListUtils;
 
 import app.anim.ScrollAxis;
 import app.anim.SmoothScroller;
-import app.anim.SwitchLambda;
 
 import app.holdings.ui.ActionRunner;
 
 import app.inventory.io.LazyMeasurable;
 
-import app.state.InitialValueFactory;
-import app.state.StateSaver;
 
 import app.ui2.KeyedSemanticsAction;
-import app.ui2.LazyListState;
-import app.ui2.LazyListStateHolder;
 
-import app.ui3.LayoutScope;
-import app.ui3.ListItemSpec;
 
 import app.ui4.CanvasLayerAction;
 import app.ui4.ComposeWrapper;
@@ -46,7 +37,6 @@ import app.ui4.ScaleLayerBlock;
 import app.ui4.ScreenStateHandler;
 import app.ui4.ViewStateHolder;
 
-import app.util.AppUtils;
 
 import cache.MeasuredCache;
 
@@ -63,7 +53,6 @@ import compat.DialogCallbacks;
 
 
 
-import gestures.ActionRegistry;
 
 
 import imaging.CacheConfig;
@@ -73,9 +62,6 @@ import imaging.CacheConfig;
 import launch.ActivityResultLocals;
 import launch.ProgressDefaults;
 
-import lists.LayoutPanelUpdate;
-import lists.SaveableList;
-import lists.SwitchCallback;
 
 import loader.DeviceCapability;
 import loader.LoaderConfig;
@@ -133,7 +119,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui4.AppTheme;
 import app.ui4.ThemeStyle;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import L0.a_2;
@@ -162,7 +147,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import h0.r_2;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -183,6 +167,16 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.window.DialogWindowProvider;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.OverscrollEffect;
+import app.ad.ui.ImageCropUtils;
+import app.anim.SwitchLambda;
+import app.state.StateSaver;
+import app.util.AppUtils;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Static helpers for UI state, text edits, stored statistics and JSON parsing. The class holds no
@@ -630,89 +624,11 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void LayoutPanel(LayoutScope layoutScope, Modifier modifier, SaveableList items, PaddingValues paddingSpec, float f, ListItemSpec itemSpec, SmoothScroller autoScroll, boolean z, LazyListState listState, Function1 contentBuilder, Composer composer, int changed) {
-        composer.startRestartGroup(-578931208);
-        // The constant bits fill the slots of items, autoScroll, z and listState, so those slots
-        // never depend on the arguments.
-        int dirty = changed | (composer.changed(layoutScope) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 128 | (composer.changed(paddingSpec) ? 2048 : 1024) | 24576
-                | (composer.changed(f) ? 131072 : 65536) | (composer.changed(itemSpec) ? 1048576 : 524288) | 0x16400000;
-        int dirty1;
-        if (composer.changedInstance(contentBuilder)) {
-            dirty1 = 4;
-        } else {
-            dirty1 = 2;
-        }
-        SaveableList items2;
-        LazyListState listState2;
-        SmoothScroller autoScroll2;
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            composer.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
-            int flags;
-            // When defaults were resolved earlier and are still valid, the passed values are used
-            // as they are.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                autoScroll2 = autoScroll;
-                listState2 = listState;
-                flags = dirty & 0x8e3ffc7f;
-                items2 = items;
-            } else {
-                // On a fresh defaults pass, the items, autoScroll, z and listState arguments are
-                // replaced. items becomes a saveable list with no inputs, autoScroll a scroller
-                // keyed on the action state, listState a remembered list state, and z becomes
-                // true.
-                Object[] noInputs = new Object[0];
-                Saver saver = SaveableList.SAVER;
-                boolean inputsChanged = composer.changed(0) | composer.changed(0);
-                Object factory = composer.rememberedValue();
-                if (inputsChanged || factory == empty) {
-                    factory = new InitialValueFactory(12);
-                    composer.updateRememberedValue(factory);
-                }
-                items2 = (SaveableList) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, saver, (Function0<Object>) factory, composer, 0);
-                ActionState actionState = ActionRegistry.rememberState(composer);
-                boolean stateChanged = composer.changed(actionState);
-                Object scroller = composer.rememberedValue();
-                if (stateChanged || scroller == empty) {
-                    scroller = new SmoothScroller(actionState);
-                    composer.updateRememberedValue(scroller);
-                }
-                autoScroll2 = (SmoothScroller) scroller;
-                listState2 = LazyListStateHolder.remember(composer);
-                flags = dirty & 0x8e3ffc7f;
-                z = true;
-            }
-            composer.endDefaults();
-            float spacing = itemSpec.spacing();
-            // Moves the slots of layoutScope, itemSpec and paddingSpec into the 0x0e, 0x70 and
-            // 0x380 positions for the checks below.
-            int bits = flags & 0xe | flags >> 15 & 0x70 | flags >> 3 & 0x380;
-            // A spec counts as changed when its slot is uncertain and composer.changed reports a
-            // change, or when the slot already says changed. Any one of the three rebuilds the
-            // switch callback.
-            int scopeChanged = (bits & 0xe ^ 6) > 4 && composer.changed(layoutScope) || (bits & 6) == 4 ? 1 : 0;
-            int anyChanged = ((bits & 0x70 ^ 0x30) > 32 && composer.changed(itemSpec) || (bits & 0x30) == 32 ? 1 : 0) | scopeChanged
-                    | ((bits & 0x380 ^ 0x180) > 256 && composer.changed(paddingSpec) || (bits & 0x180) == 256 ? 1 : 0);
-            Object switchCallback = composer.rememberedValue();
-            if (anyChanged != 0 || switchCallback == empty) {
-                switchCallback = new SwitchCallback(new SwitchLambda(paddingSpec, layoutScope, itemSpec, 2));
-                composer.updateRememberedValue(switchCallback);
-            }
-            ImageCropUtils.LazyCropList(items2, (SwitchCallback) switchCallback, modifier, paddingSpec, autoScroll2, z, listState2, f, spacing, contentBuilder, composer,
-                    0x30 | flags << 6 & 0x1c00 | flags << 3 & 0xe000 | 0xc30000 | flags << 12 & 0x70000000, dirty1 << 3 & 0x70);
-        } else {
-            composer.skipToGroupEnd();
-            items2 = items;
-            autoScroll2 = autoScroll;
-            listState2 = listState;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart block receives the resolved items, scroller and list state, so a later
-            // restart reuses them.
-            scope.updateScope(new LayoutPanelUpdate(layoutScope, modifier, items2, paddingSpec, f, itemSpec, autoScroll2, z, listState2, contentBuilder, changed));
-        }
+    public static final void LayoutPanel(StaggeredGridCells layoutScope, Modifier modifier, LazyStaggeredGridState items, PaddingValues paddingSpec, float f, Horizontal itemSpec, SmoothScroller autoScroll, boolean z, OverscrollEffect listState, Function1 contentBuilder, Composer composer, int changed) {
+        // foundation's LazyVerticalStaggeredGrid was inlined here; the real one. R8 dropped reverseLayout (false) and always
+        // defaulted state, flingBehavior, userScrollEnabled and overscrollEffect (default bits 2, 7, 8, 9); the masks keep their slots.
+        androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridBridge.verticalGrid(layoutScope, modifier, items, paddingSpec, false, f, itemSpec,
+                autoScroll, z, listState, contentBuilder, composer, changed, 0, 0x384);
     }
 
     /**

@@ -15,15 +15,12 @@ import app.shop.ui.AttributeEnumeration;
 import app.shop.ui.ExifBuilder;
 import app.shop.ui.ExifLayout;
 import app.shop.ui.ExifWriter;
-import app.shop.ui.VirtualShopScreens;
 
-import app.util.AppUtils;
 
 import capture.ImageEncodeException;
 
 
 
-import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import graphics.Palette;
 import androidx.compose.ui.graphics.Shape;
@@ -32,7 +29,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 
-import uikit.CropItemSpacing;
 import app.ui2.KeyedSemanticsAction;
 import uikit.SemanticsLabelAction;
 
@@ -47,18 +43,9 @@ import backhandler.LocalBackDispatcherOwner;
 
 
 
-import lazylist.LatestContentLambda;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import lazylayout.LazyLayoutKt;
-import lazylayout.LazyLayoutMeasureBlock;
 
-import lazycolumn.LazyCropListContent;
-import lazycolumn.LazyCropState;
-import lazycolumn.LazyItemProvider;
-import lazycolumn.LazyKeyProvider;
-import lazycolumn.LazyMeasureBlock;
-import lazycolumn.ListMeasureScope;
 
 
 import payment.packet.PaymentRequest;
@@ -160,10 +147,8 @@ import android.view.View;
 import android.view.ViewParent;
 
 
-import derived.ItemProviderFactory;
 import lifecycle.LifecycleObserverFactory;
 import kotlin.ranges.IntRange;
-import reflect.ReadablePropertyRef;
 import paytag.PayTag;
 import payruntime.PayRuntime;
 import common.PaymentResult;
@@ -191,8 +176,6 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.BiasAlignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import z0.b_2;
@@ -226,7 +209,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import z1.l_2;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -235,18 +217,27 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.font.FontWeight;
-import app.ui.chips.ActionChipComposables;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.ranges.RangesKt;
 import kotlin.math.MathKt;
 import androidx.core.viewtree.ViewTree;
-import app.ui4.Holding;
-import androidx.compose.runtime.CompositionLocal;
-import z4.i_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui4.TickRenderer;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyGridStaggeredGridSlotsProvider;
+import androidx.compose.foundation.OverscrollEffect;
+import app.shop.ui.VirtualShopScreens;
+import app.util.AppUtils;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import app.ui.chips.ActionChipComposables;
+import app.ui4.Holding;
+import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Abstract only because of the four hooks at the end; every other member is static and is called
@@ -1989,18 +1980,18 @@ public abstract class ImageCropUtils {
    }
 
    /**
-    * A vertical lazy layout driven by LazyCropState. Content goes through updated and derived
+    * A vertical lazy layout driven by LazyStaggeredGridState. Content goes through updated and derived
     * state so item changes do not recreate the provider, and the measure block is remembered
     * against every argument that affects measuring.
     */
    public static final void LazyCropList(
-      final LazyCropState state,
-      final ListMeasureScope listScope,
+      final LazyStaggeredGridState state,
+      final LazyGridStaggeredGridSlotsProvider listScope,
       final Modifier modifier,
       final PaddingValues contentPadding,
       final SmoothScroller flingBehavior,
       final boolean userScrollEnabled,
-      final CropItemSpacing overscroll,
+      final OverscrollEffect overscroll,
       final float mainAxisSpacing,
       final float crossAxisSpacing,
       final Function1 content,
@@ -2008,146 +1999,10 @@ public abstract class ImageCropUtils {
       final int changedFlags,
       final int changedFlags1
    ) {
-      Orientation vertical = Orientation.Vertical;
-      composer.startRestartGroup(-1904835166);
-      int changed;
-      if ((changedFlags & 6) == 0) {
-         changed = (composer.changed(state) ? 4 : 2) | changedFlags;
-      } else {
-         changed = changedFlags;
-      }
-      if ((changedFlags & 0x30) == 0) {
-         changed |= composer.changed(0) ? 32 : 16;
-      }
-      if ((changedFlags & 0x180) == 0) {
-         changed |= ((changedFlags & 0x200) == 0 ? composer.changed(listScope) : composer.changedInstance(listScope)) ? 256 : 128;
-      }
-      if ((changedFlags & 0xc00) == 0) {
-         changed |= composer.changed(modifier) ? 2048 : 1024;
-      }
-      if ((changedFlags & 0x6000) == 0) {
-         changed |= composer.changed(contentPadding) ? 16384 : 8192;
-      }
-      if ((changedFlags & 0x30000) == 0) {
-         changed |= composer.changed(false) ? 131072 : 65536;
-      }
-      if ((changedFlags & 0x180000) == 0) {
-         changed |= composer.changed(flingBehavior) ? 1048576 : 524288;
-      }
-      if ((changedFlags & 0xc00000) == 0) {
-         changed |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
-      }
-      if ((changedFlags & 0x6000000) == 0) {
-         changed |= composer.changed(overscroll) ? 67108864 : 33554432;
-      }
-      int fullChanged = (changedFlags & 0x30000000) == 0 ? changed | (composer.changed(mainAxisSpacing) ? 536870912 : 268435456) : changed;
-      int changed1;
-      if ((changedFlags1 & 6) == 0) {
-         changed1 = changedFlags1 | (composer.changed(crossAxisSpacing) ? 4 : 2);
-      } else {
-         changed1 = changedFlags1;
-      }
-      int fullChanged1 = (changedFlags1 & 0x30) == 0 ? changed1 | (composer.changedInstance(content) ? 32 : 16) : changed1;
-      int one = 1;
-      // The body runs unless every slot of both flag words reports unchanged and the composer
-      // allows skipping.
-      if (composer.shouldExecute((fullChanged & 0x12492493) != 306783378 || (fullChanged1 & 0x13) != 18, fullChanged & 1)) {
-         composer.startDefaults();
-         Object empty = Composer.Companion.getEmpty();
-         if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
-            composer.skipToGroupEnd();
-         }
-         composer.endDefaults();
-         int stateBits = fullChanged & 0xe;
-         int providerBits = stateBits | fullChanged1 & 0x70;
-         // The item provider reads the latest content lambda through two derived states and is
-         // exposed as a property reference, so it is recreated only when state changes.
-         MutableState latestContent = b_2.B(content, composer);
-         int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
-         Object providerObj = composer.rememberedValue();
-         if (providerChanged != 0 || providerObj == empty) {
-            Class<State> valueClass = State.class;
-            androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
-            State latestContentState = b_2.q(new LatestContentLambda(latestContent, 3), structuralPolicy);
-            State itemProviderState = b_2.q(new ItemProviderFactory(latestContentState, 6, state), structuralPolicy);
-            providerObj = new ReadablePropertyRef(0, 3, valueClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
-            composer.updateRememberedValue(providerObj);
-         }
-         ReadablePropertyRef itemProvider = (ReadablePropertyRef) providerObj;
-         Object scopeObj = composer.rememberedValue();
-         if (scopeObj == empty) {
-            scopeObj = b_2.n(composer);
-            composer.updateRememberedValue(scopeObj);
-         }
-         CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
-         GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocalsKt.getLocalGraphicsContext());
-         int shifted6 = fullChanged >> 6;
-         int shifted12 = fullChanged >> 12;
-         // Remaps each argument's flag bits into the positions used by the measure block's change
-         // checks that follow.
-         int measureBits = stateBits | shifted6 & 0x380 | shifted6 & 0x1c00 | fullChanged << 9 & 0xe000 | shifted12 & 0x70000 | fullChanged1 << 18 & 0x380000
-            | fullChanged << 18 & 0xe000000;
-         // A slot whose bits already say "changed" (4, 32, …) counts as changed without calling
-         // the composer; otherwise the composer compares the value itself.
-         boolean stateOrProviderChanged = ((measureBits & 0xe ^ 6) > 4 && composer.changed(state) || (measureBits & 6) == 4) | composer.changed(itemProvider);
-         boolean measureChanged = ((measureBits & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (measureBits & 0x180) == 256) | stateOrProviderChanged
-            | ((measureBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (measureBits & 0xc00) == 2048)
-            | ((measureBits & 0xe000 ^ 0x6000) > 16384 && composer.changed(0) || (measureBits & 0x6000) == 16384)
-            | ((measureBits & 0x70000 ^ 0x30000) > 131072 && composer.changed(mainAxisSpacing) || (measureBits & 0x30000) == 131072)
-            | ((measureBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(crossAxisSpacing) || (measureBits & 0x180000) == 1048576)
-            | ((measureBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(listScope) || (measureBits & 0x6000000) == 67108864)
-            | composer.changed(graphicsContext);
-         Object measureObj = composer.rememberedValue();
-         if (measureChanged || measureObj == empty) {
-            // The measure block is rebuilt when the state, provider, padding, spacing, list scope
-            // or graphics context changes.
-            LazyMeasureBlock measureBlock = new LazyMeasureBlock(state, listScope, itemProvider, contentPadding, mainAxisSpacing, coroutineScope, graphicsContext);
-            composer.updateRememberedValue(measureBlock);
-            measureObj = measureBlock;
-         }
-         LazyLayoutMeasureBlock measurePolicy = (LazyLayoutMeasureBlock) measureObj;
-         int semanticsBits = stateBits | shifted12 & 0x70;
-         int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.changed(state) || (semanticsBits & 6) == 4 ? 1 : 0;
-         int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changed(false) || (semanticsBits & 0x30) == 32 ? 1 : 0) | semanticsStateChanged;
-         Object semanticsObj = composer.rememberedValue();
-         if (semanticsChanged != 0 || semanticsObj == empty) {
-            semanticsObj = new LazyKeyProvider(state);
-            composer.updateRememberedValue(semanticsObj);
-         }
-         LazyKeyProvider semanticsState = (LazyKeyProvider) semanticsObj;
-         Modifier beyondBoundsModifier;
-         // Beyond-bounds support is added only when user scrolling is enabled. The two branches
-         // use different group keys so the composer does not mix their slots.
-         if (userScrollEnabled) {
-            composer.startReplaceGroup(-1834534838);
-            int beyondBoundsChanged = ((stateBits ^ 6) <= 4 || !composer.changed(state)) && (fullChanged & 6) != 4 ? 0 : one;
-            Object beyondBoundsObj = composer.rememberedValue();
-            if (beyondBoundsChanged != 0 || beyondBoundsObj == empty) {
-               beyondBoundsObj = new LazyItemProvider(state);
-               composer.updateRememberedValue(beyondBoundsObj);
-            }
-            beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a_2.a((LazyItemProvider) beyondBoundsObj, state.beyondBoundsInfo, vertical);
-            composer.endReplaceGroup();
-         } else {
-            composer.startReplaceGroup(-1834229984);
-            composer.endReplaceGroup();
-            beyondBoundsModifier = Modifier.Companion;
-         }
-         // The final modifier chain is the caller's modifier, then the state's remeasurement and
-         // layout-await modifiers, semantics, beyond-bounds and placement animation, then the
-         // scroll wrapper.
-         LazyLayoutKt.LazyLayout(itemProvider,
-            androidx.compose.foundation.a_2.k(androidx.compose.foundation.lazy.layout.a_2.b(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
-               itemProvider, semanticsState, vertical, userScrollEnabled).then(beyondBoundsModifier).then(state.placementAnimator.modifier), state, vertical,
-               userScrollEnabled, flingBehavior, state.interactionSource, false, overscroll, null), state.prefetchState, measurePolicy, composer, 0);
-      } else {
-         composer.skipToGroupEnd();
-      }
-      ScopeUpdateScope restartScope = composer.endRestartGroup();
-      if (restartScope != null) {
-         restartScope.updateScope(new LazyCropListContent(state, listScope, modifier, contentPadding, flingBehavior, userScrollEnabled, overscroll,
-            mainAxisSpacing, crossAxisSpacing, content, changedFlags, changedFlags1));
-      }
+      // foundation's internal LazyStaggeredGrid was inlined here; the real one. R8 dropped orientation (Vertical) and
+      // reverseLayout (false); the masks keep their slots.
+      androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridBridge.grid(state, Orientation.Vertical, listScope, modifier, contentPadding, false,
+            flingBehavior, userScrollEnabled, overscroll, mainAxisSpacing, crossAxisSpacing, content, composer, changedFlags, changedFlags1, 0);
    }
 
    /**

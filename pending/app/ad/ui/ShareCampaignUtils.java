@@ -3,13 +3,9 @@ package app.ad.ui;
 
 import J4.z_2;
 
-import K1.o_2;
 
 
-import L1.C_2;
 import L1.D_2;
-import L1.G_2;
-import L1.N_2;
 
 import O1.k_2;
 
@@ -46,15 +42,11 @@ import app.ui4.LocaleStrings;
 import app.ui4.MarketDeviceProfile;
 import app.ui4.MembershipManager;
 import app.OpenAction;
-import app.ui4.PlatformNames;
 import app.PostLinkField;
-import app.ProvidedContent;
 import app.ui4.RefreshShareCampaign;
 import app.ui4.ShareCampaignEntry;
 import app.ShareCampaignLabels;
 import app.StateContentLambda;
-import app.StateGetter;
-import app.StateLabelLambda;
 import app.StateToggle;
 import app.StatusHeaderRestart;
 import app.ui4.Strings;
@@ -91,7 +83,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 
-import r.z0_2;
 
 import s1.h_2;
 
@@ -167,10 +158,11 @@ import app.ui4.MarketBinding;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.ui4.UiComponentsKt;
-import app.ui.holdings.HoldingsUtils;
 import session.PayTradeSession;
 import app.ui4.ComposeSwitchLambda;
 import app.ui4.AlbumPrice;
+import app.ui4.SocialPlatforms;
+import app.ui4.SettingsContent;
 
 public abstract class ShareCampaignUtils implements IndexNavigator {
     public static final Bitmap imageToBitmap(Image image) {
@@ -207,7 +199,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         try {
             SecretKeySpec spec = new SecretKeySpec(key.getBytes(), "DESede");
             Cipher cipher = Cipher.getInstance("DESede/CBC/PKCS5Padding");
-            cipher.init(1, spec, new IvParameterSpec(SupportUtils.ivBytes(cipher, iv)));
+            cipher.init(1, spec, new IvParameterSpec(AdUiKt.buildIv(cipher, iv)));
             return cipher.doFinal(data);
         } catch (Exception e) {
             return null;
@@ -432,91 +424,8 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
 
     public static final void Dialog(Function0 onDismissRequest, DialogProperties properties, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
-        composer.startRestartGroup(826668973);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int propertiesDefault = defaults & 2;
-        DialogProperties currentProperties;
-        if (propertiesDefault != 0) {
-            dirty |= 0x30;
-            currentProperties = properties;
-        } else if ((changed & 0x30) == 0) {
-            currentProperties = properties;
-            dirty |= composer.changed(properties) ? 32 : 16;
-        } else {
-            currentProperties = properties;
-        }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
-        boolean propertiesSame = true;
-        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
-            if (propertiesDefault != 0) {
-                currentProperties = D_2.create(7);
-            }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            CompositionContext parentContext = z0.b_2.A(composer);
-            MutableState currentContent = z0.b_2.B(content, composer);
-            Object[] inputs = new Object[0];
-            Object rememberedFactory = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (rememberedFactory == empty) {
-                rememberedFactory = L1.g_2.c;
-                composer.updateRememberedValue(rememberedFactory);
-            }
-            UUID dialogId = (UUID) RememberSaveableKt.rememberSaveable(inputs, (Function0) rememberedFactory, composer, 48);
-            boolean viewChanged = composer.changed(view) | composer.changed(density);
-            Object rememberedDialog = composer.rememberedValue();
-            if (viewChanged || rememberedDialog == empty) {
-                G_2 newDialog = new G_2(onDismissRequest, currentProperties, view, layoutDirection, density, dialogId);
-                L0.m_2 stateContent = new L0.m_2(1, currentContent);
-                ComposableLambdaImpl dialogContent = new ComposableLambdaImpl(346960332, true, stateContent);
-                C_2 dialogLayout = newDialog.Q;
-                dialogLayout.setParentCompositionContext(parentContext);
-                dialogLayout.T.setValue(dialogContent);
-                dialogLayout.a0 = true;
-                if (dialogLayout.d == null && !dialogLayout.isAttachedToWindow()) {
-                    throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
-                }
-                dialogLayout.c();
-                composer.updateRememberedValue(newDialog);
-                rememberedDialog = newDialog;
-            }
-            G_2 dialog = (G_2) rememberedDialog;
-            Unit unit = Unit.INSTANCE;
-            boolean dialogChanged = composer.changedInstance(dialog);
-            Object rememberedEffect = composer.rememberedValue();
-            if (dialogChanged || rememberedEffect == empty) {
-                rememberedEffect = new L1.b_2(dialog, null);
-                composer.updateRememberedValue(rememberedEffect);
-            }
-            z0.b_2.i(unit, (Function2) rememberedEffect, composer);
-            boolean disposerChanged = composer.changedInstance(dialog);
-            Object rememberedDisposer = composer.rememberedValue();
-            if (disposerChanged || rememberedDisposer == empty) {
-                rememberedDisposer = new L1.d_2(dialog, 0);
-                composer.updateRememberedValue(rememberedDisposer);
-            }
-            z0.b_2.e(dialog, (Function1) rememberedDisposer, composer);
-            boolean updateChanged = composer.changedInstance(dialog) | (dirtyAll & 0xe) == 4
-                    | ((dirtyAll & 0x70) != 32 ? false : propertiesSame) | composer.changed(layoutDirection.ordinal());
-            Object rememberedUpdate = composer.rememberedValue();
-            if (updateChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new L1.e_2(dialog, onDismissRequest, currentProperties, layoutDirection);
-                composer.updateRememberedValue(rememberedUpdate);
-            }
-            z0.b_2.k((Function0) rememberedUpdate, composer);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new o_2(onDismissRequest, currentProperties, content, changed, defaults));
-        }
+        // compose-ui's Dialog was inlined here; the real one, same arguments.
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
 
     public static final long packFloats(float first, float second) {
@@ -655,366 +564,25 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
     public static final void LazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, Vertical verticalArrangement,
             BiasAlignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(53695811);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        Modifier currentModifier;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-            currentModifier = modifier;
-        } else if ((changed & 6) == 0) {
-            currentModifier = modifier;
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            currentModifier = modifier;
-            dirty = changed;
-        }
-        int stateDirty;
-        LazyListState currentState;
-        if ((defaults & 2) == 0) {
-            currentState = state;
-            if (composer.changed(state)) {
-                stateDirty = 32;
-            } else {
-                stateDirty = 16;
-            }
-        } else {
-            currentState = state;
-            stateDirty = 16;
-        }
-        int withState = dirty | stateDirty;
-        int paddingDefault = defaults & 4;
-        PaddingValues currentPadding;
-        if (paddingDefault != 0) {
-            withState |= 0x180;
-            currentPadding = contentPadding;
-        } else if ((changed & 0x180) == 0) {
-            currentPadding = contentPadding;
-            withState |= composer.changed(contentPadding) ? 256 : 128;
-        } else {
-            currentPadding = contentPadding;
-        }
-        int withReverse = withState | 0xc00;
-        Vertical currentArrangement;
-        if ((changed & 0x6000) == 0) {
-            int arrangementDirty;
-            if ((defaults & 0x10) == 0) {
-                currentArrangement = verticalArrangement;
-                if (composer.changed(verticalArrangement)) {
-                    arrangementDirty = 16384;
-                } else {
-                    arrangementDirty = 8192;
-                }
-            } else {
-                currentArrangement = verticalArrangement;
-                arrangementDirty = 8192;
-            }
-            withReverse |= arrangementDirty;
-        } else {
-            currentArrangement = verticalArrangement;
-        }
-        int withAlignment = withReverse | 0x30000;
-        int flingDirty;
-        FlingBehavior currentFling;
-        if ((defaults & 0x40) == 0) {
-            currentFling = flingBehavior;
-            if (composer.changed(flingBehavior)) {
-                flingDirty = 1048576;
-            } else {
-                flingDirty = 524288;
-            }
-        } else {
-            currentFling = flingBehavior;
-            flingDirty = 524288;
-        }
-        int withFling = withAlignment | flingDirty;
-        int scrollDefault = defaults & 0x80;
-        if (scrollDefault != 0) {
-            withFling |= 0xc00000;
-        } else if ((0xc00000 & changed) == 0) {
-            withFling |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
-        }
-        int dirtyAll = withFling | 0x2000000 | (composer.changedInstance(content) ? 536870912 : 268435456);
-        OverscrollEffect currentOverscroll;
-        BiasAlignment.Horizontal currentAlignment;
-        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
-            composer.startDefaults();
-            int resolved;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                if ((defaults & 2) != 0) {
-                    dirtyAll &= ~0x70;
-                }
-                if ((defaults & 0x10) != 0) {
-                    dirtyAll &= ~0xe000;
-                }
-                resolved = ((defaults & 0x40) != 0 ? dirtyAll & ~0x380000 : dirtyAll) & 0xf1ffffff;
-                currentOverscroll = overscrollEffect;
-                currentAlignment = horizontalAlignment;
-            } else {
-                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
-                if ((defaults & 2) != 0) {
-                    currentState = f0.B_2.a(0, composer, 3);
-                    dirtyAll &= ~0x70;
-                }
-                if (paddingDefault != 0) {
-                    float none = 0;
-                    currentPadding = androidx.compose.foundation.layout.a_2.b(none, none, none, none);
-                }
-                if ((defaults & 0x10) != 0) {
-                    Vertical top = d0.k_2.b;
-                    dirtyAll &= ~0xe000;
-                    currentArrangement = top;
-                }
-                currentAlignment = L0.c_2.W;
-                if ((defaults & 0x40) != 0) {
-                    DecayAnimationSpec decaySpec = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
-                    boolean decayChanged = composer.changed(decaySpec);
-                    Object remembered = composer.rememberedValue();
-                    if (decayChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new androidx.compose.foundation.gestures.DefaultFlingBehavior(decaySpec, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
-                        composer.updateRememberedValue(remembered);
-                    }
-                    androidx.compose.foundation.gestures.DefaultFlingBehavior defaultFling = (androidx.compose.foundation.gestures.DefaultFlingBehavior) remembered;
-                    dirtyAll &= ~0x380000;
-                    currentFling = defaultFling;
-                }
-                if (scrollDefault != 0) {
-                    userScrollEnabled = true;
-                }
-                currentOverscroll = androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(composer, 0);
-                resolved = dirtyAll & 0xf1ffffff;
-            }
-            composer.endDefaults();
-            int shifted = resolved >> 3;
-            HoldingsUtils.showOptionList(currentModifier, currentState, currentPadding, true, currentFling, userScrollEnabled, currentOverscroll,
-                    currentAlignment, currentArrangement, null, null, content, composer,
-                    resolved & 0xe | 0x6000 | resolved & 0x70 | resolved & 0x380 | 0xc00 | 0x70000 & shifted | shifted & 0x380000 | 0x30000000,
-                    resolved >> 12 & 0xe | resolved >> 18 & 0x1c00, 6400);
-        } else {
-            composer.skipToGroupEnd();
-            currentAlignment = horizontalAlignment;
-            currentOverscroll = overscrollEffect;
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new f0.b_2(currentModifier, currentState, currentPadding, currentArrangement, currentAlignment,
-                    currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults, 0));
-        }
+        // foundation's LazyColumn was inlined here (R8 dropped reverseLayout, false; the masks keep its slot); the real one.
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
     public static final void LazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, Horizontal horizontalArrangement,
             BiasAlignment.Vertical verticalAlignment, androidx.compose.foundation.gestures.DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-1884325601);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        Modifier currentModifier;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-            currentModifier = modifier;
-        } else if ((changed & 6) == 0) {
-            currentModifier = modifier;
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            currentModifier = modifier;
-            dirty = changed;
-        }
-        int stateDirty;
-        LazyListState currentState;
-        if ((defaults & 2) == 0) {
-            currentState = state;
-            if (composer.changed(state)) {
-                stateDirty = 32;
-            } else {
-                stateDirty = 16;
-            }
-        } else {
-            currentState = state;
-            stateDirty = 16;
-        }
-        int withState = dirty | stateDirty;
-        int paddingDefault = defaults & 4;
-        PaddingValues currentPadding;
-        if (paddingDefault != 0) {
-            withState |= 0x180;
-            currentPadding = contentPadding;
-        } else if ((changed & 0x180) == 0) {
-            currentPadding = contentPadding;
-            withState |= composer.changed(contentPadding) ? 256 : 128;
-        } else {
-            currentPadding = contentPadding;
-        }
-        int withReverse = withState | 0xc00;
-        int dirtyAll = ((changed & 0x6000) == 0 ? withReverse | (composer.changed(horizontalArrangement) ? 16384 : 8192) : withReverse)
-                | 0x2cb0000;
-        if ((0x30000000 & changed) == 0) {
-            dirtyAll |= composer.changedInstance(content) ? 536870912 : 268435456;
-        }
-        OverscrollEffect currentOverscroll;
-        BiasAlignment.Vertical currentAlignment;
-        androidx.compose.foundation.gestures.DefaultFlingBehavior currentFling;
-        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
-            composer.startDefaults();
-            int resolved;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                currentAlignment = verticalAlignment;
-                currentOverscroll = overscrollEffect;
-                resolved = ((defaults & 2) != 0 ? dirtyAll & ~0x70 : dirtyAll) & 0xf1c7ffff;
-                currentFling = flingBehavior;
-            } else {
-                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
-                if ((defaults & 2) != 0) {
-                    currentState = f0.B_2.a(0, composer, 3);
-                    dirtyAll &= ~0x70;
-                }
-                if (paddingDefault != 0) {
-                    float none = 0;
-                    currentPadding = androidx.compose.foundation.layout.a_2.b(none, none, none, none);
-                }
-                currentAlignment = L0.c_2.T;
-                DecayAnimationSpec decaySpec = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
-                boolean decayChanged = composer.changed(decaySpec);
-                Object remembered = composer.rememberedValue();
-                if (decayChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new androidx.compose.foundation.gestures.DefaultFlingBehavior(decaySpec, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
-                    composer.updateRememberedValue(remembered);
-                }
-                currentFling = (androidx.compose.foundation.gestures.DefaultFlingBehavior) remembered;
-                currentOverscroll = androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(composer, 0);
-                resolved = dirtyAll & 0xf1c7ffff;
-                userScrollEnabled = true;
-            }
-            composer.endDefaults();
-            HoldingsUtils.showOptionList(currentModifier, currentState, currentPadding, false, currentFling, userScrollEnabled, currentOverscroll,
-                    null, null, currentAlignment, horizontalArrangement, content, composer,
-                    resolved & 0xe | 0x6000 | resolved & 0x70 | resolved & 0x380 | 0x180c00,
-                    resolved >> 6 & 0x380 | 0x30 | resolved >> 18 & 0x1c00, 1792);
-        } else {
-            composer.skipToGroupEnd();
-            currentAlignment = verticalAlignment;
-            currentOverscroll = overscrollEffect;
-            currentFling = flingBehavior;
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new f0.b_2(currentModifier, currentState, currentPadding, horizontalArrangement, currentAlignment,
-                    currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults, 1));
-        }
+        // foundation's LazyRow was inlined here (R8 dropped reverseLayout, false; the masks keep its slot); the real one.
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
     public static final void ProvideStateRegistry(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
-        composer.startRestartGroup(790527681);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
-        }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (remembered == empty) {
-                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
-                SnapshotMutableStateImpl newState = new SnapshotMutableStateImpl(null, policy);
-                composer.updateRememberedValue(newState);
-                remembered = newState;
-            }
-            MutableState holderState = (MutableState) remembered;
-            Object rememberedGetter = composer.rememberedValue();
-            if (rememberedGetter == empty) {
-                rememberedGetter = new StateGetter(holderState, 15);
-                composer.updateRememberedValue(rememberedGetter);
-            }
-            z0_2[] provided = new z0_2[2];
-            Function0 getter = (Function0) rememberedGetter;
-            N_2 defaultKey = s0.k_2.a;
-            u0.c_2 registry = l4.n_2.f0(s0.i_2.b, composer, 6);
-            s0.g_2 holder = SupportUtils.rememberHolder(getter, composer, 2);
-            provided[0] = u0.f_2.b.a(holder);
-            provided[1] = u0.f_2.a.a(registry);
-            CompositionLocalKt.CompositionLocalProvider(provided, H0.m_2.d(1070596993, new ProvidedContent(modifier, holderState, content, registry, getter), composer),
-                    composer, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ComposeSwitchLambda(modifier, content, changed, 5, (byte) 0));
-        }
+        // foundation's private ProvideBothDefaultProviders was inlined here (reached only with neither text context menu provider present); the real public entry does the same then.
+        androidx.compose.foundation.text.contextmenu.internal.PlatformDefaultTextContextMenuProviders_androidKt.ProvideDefaultPlatformTextContextMenuProviders(modifier, (Function2) content, composer, changed, 0);
     }
 
     public static final void StateRegistryContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
-        composer.startRestartGroup(155925518);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
-        }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            int hasRegistry;
-            if (composer.consume(u0.f_2.a) != null) {
-                hasRegistry = 1;
-            } else {
-                hasRegistry = 0;
-            }
-            int hasHolder;
-            if (composer.consume(u0.f_2.b) != null) {
-                hasHolder = 1;
-            } else {
-                hasHolder = 0;
-            }
-            if (hasRegistry != 0 && hasHolder != 0) {
-                composer.startReplaceGroup(-1977156178);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, true);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = L0.a_2.c(modifier, composer);
-                Function0 constructor = j_2.b;
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
-                } else {
-                    composer.useNode();
-                }
-                z0.b_2.C(measurePolicy, j_2.f, composer);
-                z0.b_2.C(localMap, j_2.e, composer);
-                Function2 setKeyHash = j_2.g;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    q_2.y(keyHash, composer, keyHash, setKeyHash);
-                }
-                z0.b_2.C(materialized, j_2.d, composer);
-                content.invoke(composer, dirty >> 3 & 0xe);
-                composer.endNode();
-                composer.endReplaceGroup();
-            } else if (hasRegistry != 0) {
-                composer.startReplaceGroup(-1976965962);
-                SupportUtils.RegistryOnlyContent(modifier, content, composer, dirty & 0x7e);
-                composer.endReplaceGroup();
-            } else if (hasHolder != 0) {
-                composer.startReplaceGroup(-1976815178);
-                s0.k_2.d(modifier, content, composer, dirty & 0x7e);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1976684761);
-                ProvideStateRegistry(modifier, content, composer, dirty & 0x7e);
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ComposeSwitchLambda(modifier, content, changed, 4, (byte) 0));
-        }
+        // foundation's ProvideDefaultPlatformTextContextMenuProviders was inlined here; the real one.
+        androidx.compose.foundation.text.contextmenu.internal.PlatformDefaultTextContextMenuProviders_androidKt.ProvideDefaultPlatformTextContextMenuProviders(modifier, (Function2) content, composer, changed, 0);
     }
 
     public static final void ShareCampaignEntryCard(ShareCampaignEntry entry, Function0 onClose, Composer composer, int changed) {
@@ -1211,7 +779,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             MutableState errorState = (MutableState) rememberedError;
             Object rememberedPlatforms = r_2.f(1849434622, composer, false);
             if (rememberedPlatforms == empty) {
-                Set platformKeys = PlatformNames.byKey.keySet();
+                Set platformKeys = SocialPlatforms.platforms.keySet();
                 rememberedPlatforms = z0.b_2.v(CollectionsKt.filterNotNull((Iterable) platformKeys));
                 composer.updateRememberedValue(rememberedPlatforms);
             }
@@ -1518,14 +1086,14 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                 FunctionReferenceImpl submitAction = (FunctionReferenceImpl) rememberedSubmit;
                 composer.endReplaceGroup();
                 ActionButton((Function0) submitAction, submitModifier, submitEnabled,
-                        H0.m_2.d(129869444, new StateLabelLambda(submittingState, 4), composer), composer, 3120, 0);
+                        H0.m_2.d(129869444, new SettingsContent(submittingState, 4), composer), composer, 3120, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new H0.c_2(subscriptions, entry, onBack, changed, 21));
+            restartScope.updateScope((c, i) -> { ShareCampaignScreen(subscriptions, entry, onBack, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1626,7 +1194,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         try {
             SecretKeySpec spec = new SecretKeySpec(key.getBytes(), "DESede");
             Cipher cipher = Cipher.getInstance("DESede/CBC/PKCS5Padding");
-            cipher.init(2, spec, new IvParameterSpec(SupportUtils.ivBytes(cipher, iv)));
+            cipher.init(2, spec, new IvParameterSpec(AdUiKt.buildIv(cipher, iv)));
             return cipher.doFinal(data);
         } catch (Exception e) {
             return null;
@@ -1676,7 +1244,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new L1.j_2(modifier, content, changed, 0));
+            restartScope.updateScope((c, i) -> { MeasuredLayout(modifier, content, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 

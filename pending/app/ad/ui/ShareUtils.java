@@ -106,7 +106,6 @@ import app.ui4.ScreenContent3;
 import app.ui4.SeasonEditorContent;
 import app.ui4.SettingsContent;
 import app.ui4.SettingsPageContent;
-import main.ShareCampaignEntry;
 import app.ui4.SharePreviewDismissListener;
 import app.ui4.TabIcons;
 import main.TextFieldRestarter;
@@ -201,6 +200,7 @@ import app.ui4.Holding;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
+import app.ui4.CoroutineAction;
 
 public abstract class ShareUtils {
     public static long shortTimeoutMillis = 3000L;
@@ -928,7 +928,7 @@ public abstract class ShareUtils {
                     | composer.changedInstance(store) | composer.changedInstance(exportLauncher);
             Object rememberedExportClick = composer.rememberedValue();
             if (exportClickChanged || rememberedExportClick == empty) {
-                ShareCampaignEntry exportAction = new ShareCampaignEntry(scope, busyState, store, exportLauncher,
+                CoroutineAction exportAction = new CoroutineAction(scope, busyState, store, exportLauncher,
                         exportOptionsState, exportPayloadState, errorState);
                 composer.updateRememberedValue(exportAction);
                 rememberedExportClick = exportAction;
@@ -1205,7 +1205,7 @@ public abstract class ShareUtils {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ParamDispatcher(changed, 13, item, onClick));
+            restartScope.updateScope((c, i) -> { seasonChip(item, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 

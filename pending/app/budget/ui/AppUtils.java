@@ -222,6 +222,7 @@ import app.state.ActionLambda;
 import com.google.common.base.Strings;
 import app.ui4.ActionContent3;
 import images.Images;
+import app.ad.ui.ImageCropUtils;
 
 /**
  * Static holder for the screen pieces. Every show* method records its arguments' slots, then
@@ -1794,7 +1795,7 @@ public abstract class AppUtils {
                 }
                 Function1 selectListener = (Function1) listenerObj;
                 composer.endReplaceGroup();
-                U2.b_2.p(date, dismissListener, selectListener, "购买日期", null, 0, composer, (dirty & 14) | 3120, 48);
+                ImageCropUtils.DatePickerDialog(date, dismissListener, selectListener, "购买日期", null, 0, composer, (dirty & 14) | 3120, 48);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -17,7 +17,6 @@ import S0.u_2;
 
 import U2.f_2;
 
-import V.E_2;
 import V.d_2;
 
 import X.t_2;
@@ -170,7 +169,6 @@ import app.ui4.Holding;
 import app.ui4.SettingsPage;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.reflect.KClass;
-import app.ui4.ComposeSaverFactory;
 import androidx.compose.ui.draw.ScaleKt;
 import app.ui4.DisplayFormat;
 import app.ui4.StateSetter;
@@ -949,7 +947,7 @@ public abstract class SettingsUi {
             if (modifierDefault != 0) {
                 rowModifier = companion;
             }
-            E_2 rotation = d_2.f(d_2.n("backup progress", composer), 0.0F, 360.0F,
+            State rotation = d_2.f(d_2.n("backup progress", composer), 0.0F, 360.0F,
                     d_2.m(d_2.p(900, 2, EasingKt.getLinearEasing()), null, 6), "rotation", composer, 29112);
             long color = AppTheme.getBorderColor();
             BiasAlignment.Vertical alignment = L0.c_2.U;
@@ -3106,7 +3104,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((kotlin.jvm.functions.Function2) new ComposeSaverFactory(changed, 0));
+            restartScope.updateScope(new ChangedRestart(changed, 0));
         }
     }
 
