@@ -13,6 +13,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** x = the setter of a `by mutableIntStateOf(...)` property: MutableIntState.setIntValue. */
+    public static void x(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
     public static void L(Context context, String fileName, Map<String, String> values) {
         SharedPreferences.Editor editor = context.getSharedPreferences(fileName, Context.MODE_PRIVATE).edit();
         for (Map.Entry<String, String> entry : values.entrySet()) {

@@ -276,7 +276,7 @@ public final class ActionRunner implements Function0 {
                 String url = (String) this.payload;
                 String shareText = formattedRow + "\n" + url;
                 GiftLinkShare share = new GiftLinkShare(shareText, url);
-                TopRoundedShape roundedShape = GiftComposables.roundedShape;
+                TopRoundedShape roundedShape = GiftComposables.RoundedShape;
                 ((MutableState) this.extra).setValue(share);
                 return unit;
             }
@@ -284,10 +284,10 @@ public final class ActionRunner implements Function0 {
                 GiftCard card = (GiftCard) this.target;
                 // A tracked card not yet opened goes to payload; every other card goes to extra.
                 if (card.tracked && card.openedAt == null) {
-                    TopRoundedShape roundedShape = GiftComposables.roundedShape;
+                    TopRoundedShape roundedShape = GiftComposables.RoundedShape;
                     ((MutableState) this.payload).setValue(card);
                 } else {
-                    TopRoundedShape roundedShape = GiftComposables.roundedShape;
+                    TopRoundedShape roundedShape = GiftComposables.RoundedShape;
                     ((MutableState) this.extra).setValue(card);
                 }
                 return unit;
@@ -382,7 +382,7 @@ public final class ActionRunner implements Function0 {
                 String storefrontText = messageBody + "\n" + url2 + "\n" + LocaleStrings.format("打不开时，可在礼盒 App「设置 › 我的礼物卡」输入送礼码 %s", card2.formattedCode());
                 String shareUrl = "https://gifts.example/g/".concat(code);
                 GiftLinkShare share2 = new GiftLinkShare(storefrontText, shareUrl);
-                TopRoundedShape roundedShape = GiftComposables.roundedShape;
+                TopRoundedShape roundedShape = GiftComposables.RoundedShape;
                 ((MutableState) this.extra).setValue(share2);
                 return unit;
             }
@@ -664,7 +664,7 @@ public final class ActionRunner implements Function0 {
                             }
                             code2 = H4.i_2.o1(8, builder.toString());
                         }
-                        TopRoundedShape roundedShape = GiftComposables.roundedShape;
+                        TopRoundedShape roundedShape = GiftComposables.RoundedShape;
                         ((MutableState) this.payload).setValue(code2);
                         ((MutableState) this.extra).setValue(null);
                     }

@@ -400,7 +400,7 @@ public final class ActionHandler implements Function1 {
                         ListItemAccessor contentTypes = new ListItemAccessor(0, visible);
                         MutableState otherState = (MutableState) fourth;
                         ContentLambda2 itemContent = new ContentLambda2(visible, results, otherState, selectedAlbum, 0);
-                        listScope.q(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
+                        listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
                         return unit;
                     }
                 case 6:

@@ -149,7 +149,7 @@ public final class StateSetter implements Function1 {
                 {
                     SettingsHolder holder = (SettingsHolder) o;
                     i_2.f("it", holder);
-                    TopRoundedShape shape = GiftComposables.topShape;
+                    TopRoundedShape shape = GiftComposables.RoundedShape;
                     state.setValue(holder);
                     return unit;
                 }
@@ -160,7 +160,7 @@ public final class StateSetter implements Function1 {
                     // Stores take(10, s) instead of the raw text; kinds 17, 21 and 22 use the same
                     // limit and kinds 18 and 23 use 40.
                     String truncated = H4.i_2.o1(10, s);
-                    TopRoundedShape shape = GiftComposables.topShape;
+                    TopRoundedShape shape = GiftComposables.RoundedShape;
                     state.setValue(truncated);
                     return unit;
                 }
@@ -169,7 +169,7 @@ public final class StateSetter implements Function1 {
                     String s = (String) o;
                     i_2.f("it", s);
                     String truncated = H4.i_2.o1(10, s);
-                    TopRoundedShape shape = GiftComposables.topShape;
+                    TopRoundedShape shape = GiftComposables.RoundedShape;
                     state.setValue(truncated);
                     return unit;
                 }
@@ -178,7 +178,7 @@ public final class StateSetter implements Function1 {
                     String s = (String) o;
                     i_2.f("it", s);
                     String truncated = H4.i_2.o1(40, s);
-                    TopRoundedShape shape = GiftComposables.topShape;
+                    TopRoundedShape shape = GiftComposables.RoundedShape;
                     state.setValue(truncated);
                     return unit;
                 }
@@ -186,7 +186,7 @@ public final class StateSetter implements Function1 {
                 {
                     SettingsHolder holder = (SettingsHolder) o;
                     i_2.f("it", holder);
-                    TopRoundedShape shape = GiftComposables.topShape;
+                    TopRoundedShape shape = GiftComposables.RoundedShape;
                     state.setValue(holder);
                     return unit;
                 }
@@ -194,7 +194,7 @@ public final class StateSetter implements Function1 {
                 {
                     String s = (String) o;
                     i_2.f("it", s);
-                    TopRoundedShape shape = GiftComposables.topShape;
+                    TopRoundedShape shape = GiftComposables.RoundedShape;
                     state.setValue(s);
                     return unit;
                 }
@@ -203,7 +203,7 @@ public final class StateSetter implements Function1 {
                     String s = (String) o;
                     i_2.f("it", s);
                     String truncated = H4.i_2.o1(10, s);
-                    TopRoundedShape shape = GiftComposables.topShape;
+                    TopRoundedShape shape = GiftComposables.RoundedShape;
                     state.setValue(truncated);
                     return unit;
                 }
@@ -212,7 +212,7 @@ public final class StateSetter implements Function1 {
                     String s = (String) o;
                     i_2.f("it", s);
                     String truncated = H4.i_2.o1(10, s);
-                    TopRoundedShape shape = GiftComposables.topShape;
+                    TopRoundedShape shape = GiftComposables.RoundedShape;
                     state.setValue(truncated);
                     return unit;
                 }
@@ -221,7 +221,7 @@ public final class StateSetter implements Function1 {
                     String s = (String) o;
                     i_2.f("it", s);
                     String truncated = H4.i_2.o1(40, s);
-                    TopRoundedShape shape = GiftComposables.topShape;
+                    TopRoundedShape shape = GiftComposables.RoundedShape;
                     state.setValue(truncated);
                     return unit;
                 }
@@ -230,7 +230,7 @@ public final class StateSetter implements Function1 {
                     FocusState focusState = (FocusState) o;
                     i_2.f("it", focusState);
                     boolean focused = focusState.isFocused();
-                    TopRoundedShape shape = GiftComposables.topShape;
+                    TopRoundedShape shape = GiftComposables.RoundedShape;
                     state.setValue(focused);
                     return unit;
                 }
@@ -238,7 +238,7 @@ public final class StateSetter implements Function1 {
                 {
                     SettingsHolder holder = (SettingsHolder) o;
                     i_2.f("it", holder);
-                    TopRoundedShape shape = GiftComposables.topShape;
+                    TopRoundedShape shape = GiftComposables.RoundedShape;
                     state.setValue(holder);
                     return unit;
                 }
@@ -246,7 +246,7 @@ public final class StateSetter implements Function1 {
                 {
                     SettingsHolder holder = (SettingsHolder) o;
                     i_2.f("it", holder);
-                    TopRoundedShape shape = GiftComposables.topShape;
+                    TopRoundedShape shape = GiftComposables.RoundedShape;
                     state.setValue(holder);
                     return unit;
                 }

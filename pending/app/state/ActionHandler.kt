@@ -1,19 +1,19 @@
 package app.state
 
-import snapshots.Composer
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import graphics.ArrayHolder
-import holders.ConsumerHolder
+import androidx.compose.runtime.saveable.Saver
 import app.ui4.HoldingItem
 import flags.FlagHolder
 import nodes.IndexState
 import nodes.NodeRef
 import slots.SlotOwner
-import entries.EnumEntriesList
+import kotlin.enums.EnumEntries
 import semantics.SemanticsBuilder
 import semantics.setTitle
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotMutableStateImpl
-import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.runtime.SnapshotMutationPolicy
 import app.ui4.Holding
 /**
@@ -35,22 +35,20 @@ class ActionHandler(
             val source = input as MutableState<*>
             // Input that is not a Composer fails here with IllegalArgumentException, after the
             // cast above accepted any MutableState.
-            require(source is Composer<*>)
+            require(source is SnapshotMutableState<*>)
             @Suppress("UNCHECKED_CAST")
-            val typed = source as Composer<Any?>
+            val typed = source as SnapshotMutableState<Any?>
             // A null value skips the consumer, so the new state holds null under the same policy.
             val transformed = if (typed.value != null) {
                 @Suppress("UNCHECKED_CAST")
-                val holder = captured as ConsumerHolder
-                @Suppress("UNCHECKED_CAST")
-                val consumer = holder.consumer as Function1<Any?, Any?>
-                consumer(typed.value)
+                val holder = captured as Saver<Any?, Any>
+                holder.restore(typed.value!!)
             } else {
                 null
             }
             @Suppress("UNCHECKED_CAST")
             val policy = typed.policy as SnapshotMutationPolicy<Any?>
-            SnapshotMutableStateImpl(transformed, policy)
+            mutableStateOf(transformed, policy)
         }
         1 -> {
             val next = input as Boolean
@@ -59,13 +57,13 @@ class ActionHandler(
             Unit
         }
         2 -> {
-            val scope = input as ReusableGraphicsLayerScope
+            val scope = input as GraphicsLayerScope
             val animation = captured as androidx.compose.animation.core.Animatable<*, *>
             val progress = (animation.value as Number).toFloat()
             scope.translationX = progress
             // Progress 0 gives translationY = width * 36 and scaleX 0.94; progress 1 gives
             // translationY 0 and scaleX 1.0.
-            scope.translationY = scope.width * 36 * (1f - progress)
+            scope.translationY = scope.size.width * 36 * (1f - progress)
             scope.scaleX = 0.94f + progress * 0.06f
             scope.transformOrigin = scope.transformOrigin
             Unit
@@ -87,7 +85,7 @@ class ActionHandler(
         }
         5 -> {
             val index = (input as Number).toInt()
-            captured as EnumEntriesList<*>
+            captured as EnumEntries<*>
             captured[index]
 
             null

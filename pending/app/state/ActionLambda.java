@@ -850,7 +850,7 @@ public final class ActionLambda implements Function1 {
             // and focus is cleared.
             if (HoldingDialogs.isValidNote((String) receiver)) {
                ((Function0) captured).invoke();
-               androidx.compose.ui.focus.FocusManager.clearFocus$default((androidx.compose.ui.focus.FocusManager) extra, false, 1, null);
+               ((androidx.compose.ui.focus.FocusManager) extra).clearFocus(false);
             }
             return Unit.INSTANCE;
          case 16: {

@@ -120,7 +120,7 @@ public final class StateSaver implements Function2 {
                 integers[1] = animated.getFirstVisibleItemScrollOffset();
                 return CollectionsKt.listOf(integers);
             case 6:
-                long packed = B4.a_2.c(1);
+                long packed = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(1);
                 return g0.d_2.of(packed);
             case 7:
                 Integer[] integers2 = new Integer[2];

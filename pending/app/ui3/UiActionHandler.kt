@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
-import app.state.ImageCache
-import app.state.ImmutableList
+import app.snapshots.ImageCache
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.state.KeyFunction
 import app.ui4.AddItemDraft
 import app.ui4.BrandInfo
@@ -46,7 +46,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import androidx.compose.runtime.SnapshotMutableStateImpl
 /**
  * One handler serves several callbacks, chosen by caseIndex. The meaning of each arg slot depends
  * on the case, and a wrong type fails its cast at call time.
@@ -136,7 +135,7 @@ class UiActionHandler(
                 if (list.isEmpty()) {
                     scope.item(content = StyleConstants.secondaryStyle)
                 } else {
-                    scope.item(content = WishFormContent(thirdArg as MutableState<*>, 3))
+                    scope.item(content = WishFormContent(thirdArg as MutableState<*>, 3) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
                     val variants = (firstArg as BrandInfo).variants
                     val keyFn = KeyFunction(ValueMapper(12), 5, variants)
                     val getter = ListAccessor(1, variants)
@@ -146,7 +145,7 @@ class UiActionHandler(
                     val packsKeyFn = KeyFunction(ValueMapper(13), 6, list)
                     val packsGetter = ListAccessor(2, list)
                     val packsFactory = PagerContent(0, list)
-                    scope.items(list.size, packsKeyFn, packsGetter, packsFactory)
+                    scope.items(list.size, packsKeyFn, packsGetter, packsFactory as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
                 }
             }
             3 -> {
@@ -160,7 +159,7 @@ class UiActionHandler(
                 // and hides sixthArg. A null selection compares as "custom".
                 if ((firstArg as String?) == (if (selectedKey == null) packMode else selectedKey)) {
                     (sixthArg as MutableState<Boolean>).value = false
-                    (secondArg as (HoldingCostGoalDraft) -> Unit)((thirdArg as HoldingCostGoalDraft).copy(FilterType.NONE))
+                    (secondArg as (HoldingCostGoalDraft) -> Unit)(HoldingCostGoalDraft.copy(thirdArg as HoldingCostGoalDraft, FilterType.NONE, null, null, null, null, 0x1E))
                 } else {
                     (sixthArg as MutableState<Boolean>).value = selectedKey == null
                     selectedYears = selectedKey
@@ -177,23 +176,23 @@ class UiActionHandler(
                             else -> thirdArg.years
                         }
                     }
-                    (secondArg as (HoldingCostGoalDraft) -> Unit)((thirdArg as HoldingCostGoalDraft).copy(FilterType.DATE, years = selectedYears))
+                    (secondArg as (HoldingCostGoalDraft) -> Unit)(HoldingCostGoalDraft.copy(thirdArg as HoldingCostGoalDraft, FilterType.DATE, null, selectedYears, null, null, 0x1A))
                 }
             }
             4 -> {
                 val scope = value as LazyListScope
-                val results = firstArg as ImmutableList<*>
+                val results = firstArg as List<*>
                 val keyFn = KeyFunction(UiLambda(20), 15, results)
                 val getter = ListAccessor(8, results)
                 val factory = ScanResultListContent(
                     results,
-                    secondArg as SnapshotMutableStateImpl,
-                    thirdArg as SnapshotMutableStateImpl,
+                    secondArg as MutableState<*>,
+                    thirdArg as MutableState<*>,
                     fourthArg as ImageCache,
-                    fifthArg as ImmutableList<*>,
-                    sixthArg as SnapshotMutableStateImpl
+                    fifthArg as SnapshotStateList<*>,
+                    sixthArg as MutableState<*>
                 )
-                scope.items(results.size, keyFn, getter, factory)
+                scope.items(results.size, keyFn, getter, factory as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
             }
             5 -> {
                 // A null uri does nothing, and no loading flag is set.

@@ -141,7 +141,7 @@ public final class AlbumItemRow implements Function4 {
             State editable = this.$editable$delegate;
             // Edit mode passes 6 instead of 18 to m0.e_2.b. The padding of 10 applies either way.
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(fadedModifier,
-                    m0.e_2.b(((Boolean) editable.getValue()).booleanValue() ? (float) 6 : 18)), AppColors.surface(), RectangleShapeKt.getRectangleShape()), 10);
+                    m0.e_2.b(((Boolean) editable.getValue()).booleanValue() ? (float) 6 : 18)), AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape()), 10);
             float spacing = 6;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(spacing), L0.c_2.W, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -200,7 +200,7 @@ public final class AlbumItemRow implements Function4 {
                 } else {
                     valueText = LocaleStrings.translate("missing");
                 }
-                UiComponentsKt.styledText(valueText, TextUnitKt.getSp(12), null, AppColors.mutedText(), null, 0, null, 0L, null, false, composer, 48, 1012);
+                UiComponentsKt.styledText(valueText, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                 composer.startReplaceGroup(-1224400529);
                 // The action is rebuilt only when the scope, actions, candidate or view model
                 // change. The captured state holders are not compared, so replacing only one of

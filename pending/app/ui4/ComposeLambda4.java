@@ -531,7 +531,7 @@ public final class ComposeLambda4 implements Function2 {
                                 null, onAvatarClick, 15), "profile.avatar"), composer, 384);
                         d0.e_2.d(androidx.compose.foundation.layout.c_2.e(companion, 10), composer);
                         long changeAvatarSize = TextUnitKt.getSp(14);
-                        long accentColor = AppColors.accent();
+                        long accentColor = AppTheme.getAccentColor();
                         composer.startReplaceGroup(5004770);
                         boolean launcherChangedAgain = composer.changedInstance(launcher);
                         Object changeAvatarAction = composer.rememberedValue();
@@ -550,7 +550,7 @@ public final class ComposeLambda4 implements Function2 {
                         d0.e_2.d(androidx.compose.foundation.layout.c_2.e(companion, smallGap), composer);
                         String nicknameValue = (String) nickname.getValue();
                         long fieldTextSize = TextUnitKt.getSp(16);
-                        long fieldTextColor = AppColors.textPrimary();
+                        long fieldTextColor = AppTheme.getBorderColor();
                         // Only the text color and size are set here; every other style argument is
                         // left null or zero.
                         TextStyle fieldStyle = v1.M_2.create(fieldTextColor, fieldTextSize, null, null, null, 0L, null, 0, 0L, 16777212);
@@ -558,7 +558,7 @@ public final class ComposeLambda4 implements Function2 {
                                 1.0F), 48);
                         float fieldInset = 14;
                         Modifier fieldModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(fieldInset,
-                                0.0F, 2, androidx.compose.foundation.a_2.b(ClipKt.clip(fieldSize, m0.e_2.b(fieldInset)), AppColors.fieldBackground(), rectangle)),
+                                0.0F, 2, androidx.compose.foundation.a_2.b(ClipKt.clip(fieldSize, m0.e_2.b(fieldInset)), AppTheme.getBackgroundColor(), rectangle)),
                                 "profile.nickname");
                         composer.startReplaceGroup(5004770);
                         Object nicknameSetter = composer.rememberedValue();

@@ -3,9 +3,6 @@ package app.ui4;
 import app.ad.ui.AdUiKt;
 import app.ad.ui.ImageCropUtils;
 import app.compat.CompatUtilsKt;
-import app.measure.ContentScales;
-import app.painter.Painter;
-import app.unit.SettingsStore;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -44,6 +41,8 @@ import androidx.compose.ui.draw.AlphaKt;
 import S0.I_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Body of a BoxWithConstraints scope. It draws the gradient bar, an icon row with a spacer under
@@ -51,7 +50,7 @@ import androidx.compose.ui.layout.ContentScale;
  */
 public final class DashboardContent implements Function3 {
     public final float startOffset;
-    public final SettingsStore density;
+    public final Density density;
     public final float scale;
     public final float endOffset;
     public final State progressState;
@@ -59,7 +58,7 @@ public final class DashboardContent implements Function3 {
     public final float iconSize;
     public final float progress;
 
-    public DashboardContent(float startOffset, SettingsStore density, float scale, float endOffset, State progressState, List iconIds, float iconSize, float progress) {
+    public DashboardContent(float startOffset, Density density, float scale, float endOffset, State progressState, List iconIds, float iconSize, float progress) {
         this.startOffset = startOffset;
         this.density = density;
         this.scale = scale;
@@ -150,7 +149,7 @@ public final class DashboardContent implements Function3 {
             ContentScale fitScale;
             while (true) {
                 boolean hasNext = it.hasNext();
-                fitScale = ContentScales.fit;
+                fitScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 if (!hasNext) {
                     break;
                 }
@@ -169,7 +168,7 @@ public final class DashboardContent implements Function3 {
             // The layer lambda captures iconSize, so it is rebuilt whenever that value changes.
             // Otherwise the remembered instance is reused.
             if (iconSizeChanged || rememberedIconLayer == empty) {
-                rememberedIconLayer = new LayerBlock(7, iconSize);
+                rememberedIconLayer = new CanvasLayerAction(7, iconSize);
                 composer.updateRememberedValue(rememberedIconLayer);
             }
             Function1 iconLayer = (Function1) rememberedIconLayer;
@@ -187,7 +186,7 @@ public final class DashboardContent implements Function3 {
             composer.startReplaceGroup(-1746271574);
             float startOffset = this.startOffset;
             boolean startChanged = composer.changed(startOffset);
-            SettingsStore density = this.density;
+            Density density = this.density;
             boolean densityChanged = startChanged | composer.changed(density);
             float scale = this.scale;
             // All three captured values (startOffset, density, scale) feed the change check.
@@ -220,7 +219,7 @@ public final class DashboardContent implements Function3 {
                 q_2.y(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
             b_2.C(boxMaterialized, j_2.d, composer);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131165516, composer, 0), null, androidx.compose.foundation.layout.c_2.c, null, ContentScales.crop, 0.0F,
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131165516, composer, 0), null, androidx.compose.foundation.layout.c_2.c, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F,
                     null, composer, 25008, 104);
             composer.startReplaceGroup(1739435464);
             float progress = this.progress;

@@ -3,8 +3,6 @@ package app.ui4;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import wishes.ui.WishlistScreens;
-import app.semantics.ClickableKt;
-import app.semantics.ComposeClickableAction;
 import app.settings.ui.SettingsUi;
 import app.state.ActionHandler;
 import androidx.compose.runtime.Composer;
@@ -45,6 +43,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composable body whose branch is picked by kind: 0 and 1 draw the settings content, and any other
@@ -239,7 +238,7 @@ public final class DetailPanelLambda implements Function3 {
                     }
                     b_2.C(modifierMaterialize2, nodeSetter4, composer3);
                     Modifier modifierC3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    BiasAlignment.Horizontal centerHorizontally = c_2.X;
+                    BiasAlignment centerHorizontally = c_2.b;
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerHorizontally, false);
                     int iHashCode3 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
@@ -296,7 +295,7 @@ public final class DetailPanelLambda implements Function3 {
                     if (z) {
                         // The close button appears only when enabled. Its click calls the same
                         // callback as the drag handler, and it is labelled "panel.close".
-                        Modifier modifierA = TestTagKt.testTag(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(app.ad.ui.ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 44), shape), u_2.c(0.055f, u_2.b), colorScheme), false, null, new ComposeClickableAction(0), callback2, 11), "panel.close");
+                        Modifier modifierA = TestTagKt.testTag(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(app.ad.ui.ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 44), shape), u_2.c(0.055f, u_2.b), colorScheme), false, null, s1.h_2.box(0), callback2, 11), "panel.close");
                         // Created once with no keys and reused on every recomposition.
                         composer3.startReplaceableGroup(1849434622);
                         Object remembered4 = composer3.rememberedValue();
@@ -306,7 +305,7 @@ public final class DetailPanelLambda implements Function3 {
                         }
                         Function1 consumer2 = (Function1) remembered4;
                         composer3.endReplaceableGroup();
-                        Modifier modifierClickable = ClickableKt.clickable(modifierA, false, consumer2);
+                        Modifier modifierClickable = SemanticsModifierKt.semantics(modifierA, false, consumer2);
                         MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerHorizontally, false);
                         int iHashCode5 = Long.hashCode(composer3.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer3.getCurrentCompositionLocalMap();

@@ -35,21 +35,21 @@ public final class EntryComparator implements Comparator {
             HoldingItem holding4 = (HoldingItem) obj;
             HoldingItem holding5 = (HoldingItem) obj2;
             Map map2 = this.entriesById;
-            StickerLayout stickerLayout = (StickerLayout) map2.get(holding4.id);
+            StickerPlacement stickerLayout = (StickerPlacement) map2.get(holding4.id);
             // A holding with no layout counts as zIndex 0, so it ties with layouts whose zIndex is
             // 0.
-            Integer numValueOf = Integer.valueOf(stickerLayout != null ? stickerLayout.zIndex : 0);
-            StickerLayout stickerLayout2 = (StickerLayout) map2.get(holding5.id);
-            return ComparisonsKt.compareValues(numValueOf, Integer.valueOf(stickerLayout2 != null ? stickerLayout2.zIndex : 0));
+            Integer numValueOf = Integer.valueOf(stickerLayout != null ? stickerLayout.layer : 0);
+            StickerPlacement stickerLayout2 = (StickerPlacement) map2.get(holding5.id);
+            return ComparisonsKt.compareValues(numValueOf, Integer.valueOf(stickerLayout2 != null ? stickerLayout2.layer : 0));
          // Every variant other than 0 and 1 uses the same zIndex ordering as variant 1.
          default:
             HoldingItem holding6 = (HoldingItem) obj;
             HoldingItem holding7 = (HoldingItem) obj2;
             Map map3 = this.entriesById;
-            StickerLayout stickerLayout3 = (StickerLayout) map3.get(holding6.id);
-            Integer numValueOf2 = Integer.valueOf(stickerLayout3 != null ? stickerLayout3.zIndex : 0);
-            StickerLayout stickerLayout4 = (StickerLayout) map3.get(holding7.id);
-            return ComparisonsKt.compareValues(numValueOf2, Integer.valueOf(stickerLayout4 != null ? stickerLayout4.zIndex : 0));
+            StickerPlacement stickerLayout3 = (StickerPlacement) map3.get(holding6.id);
+            Integer numValueOf2 = Integer.valueOf(stickerLayout3 != null ? stickerLayout3.layer : 0);
+            StickerPlacement stickerLayout4 = (StickerPlacement) map3.get(holding7.id);
+            return ComparisonsKt.compareValues(numValueOf2, Integer.valueOf(stickerLayout4 != null ? stickerLayout4.layer : 0));
       }
    }
 }

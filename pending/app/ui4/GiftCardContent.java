@@ -166,7 +166,7 @@ public final class GiftCardContent implements Function2 {
                 onSentClick = null;
             }
             composer.endReplaceGroup();
-            GiftComposables.GiftHeader(0, 0, headline, onOpenDetail, onSentClick, composer);
+            GiftComposables.GiftHeader(headline, onOpenDetail, onSentClick, composer, 0, 0);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             GiftCard card = this.card;
             String title = this.title;
@@ -194,10 +194,10 @@ public final class GiftCardContent implements Function2 {
             String value = (String) valueState.getValue();
             composer.startReplaceGroup(1737216534);
             if (value != null) {
-                long color = GiftComposables.mutedTextColor;
+                long color = GiftComposables.MutedTextColor;
                 long fontSize = TextUnitKt.getSp(12);
                 BiasAlignment.Horizontal center = c_2.X;
-                GiftComposables.Label(value, color, fontSize, null, null, 0L, null, 0, 0L, new HorizontalAlignElement(center), composer, 432, 504);
+                GiftComposables.GiftText(value, color, fontSize, null, null, 0L, null, 0, 0L, new HorizontalAlignElement(center), composer, 432, 504);
             }
             composer.endReplaceGroup();
             // This group has no explicit end below; the endGroups call after the button row closes

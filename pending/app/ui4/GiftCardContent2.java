@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.anim.StateSetter;
 
 /**
  * This is the body of the gift card screen. It keeps references to the screen's state holders and
@@ -127,7 +128,7 @@ public final class GiftCardContent2 implements Function2 {
             z0.b_2.C(boxModifier, setModifier, $this$ComposeScreen);
 
             // Title bar
-            app.ui4.GiftComposables.TopBar(6, 4, "送礼物卡", this.onBack, null, $this$ComposeScreen);
+            app.ui4.GiftComposables.GiftHeader("送礼物卡", this.onBack, null, $this$ComposeScreen, 6, 4);
 
             // Scrollable content column
             Modifier scrollMod = D2.b_2.f0(androidx.compose.foundation.layout.c_2.c(d0.z_2.a(modCompanion, 1.0F), 1.0F),
@@ -293,7 +294,7 @@ public final class GiftCardContent2 implements Function2 {
             // once and reused on later passes. The alias, sender and blessing setters follow the
             // same rule.
             if (modeSetter == sentinel) {
-                modeSetter = new Z.P0_2(deliveryMode, 20);
+                modeSetter = new StateSetter(deliveryMode, 20);
                 $this$ComposeScreen.updateRememberedValue(modeSetter);
             }
             Function1 onModeChange = (Function1) modeSetter;
@@ -312,7 +313,7 @@ public final class GiftCardContent2 implements Function2 {
                 $this$ComposeScreen.startReplaceGroup(5004770);
                 Object aliasSetter = $this$ComposeScreen.rememberedValue();
                 if (aliasSetter == sentinel) {
-                    aliasSetter = new Z.P0_2(friendAlias, 21);
+                    aliasSetter = new StateSetter(friendAlias, 21);
                     $this$ComposeScreen.updateRememberedValue(aliasSetter);
                 }
                 Function1 onAliasChange = (Function1) aliasSetter;
@@ -391,7 +392,7 @@ public final class GiftCardContent2 implements Function2 {
             $this$ComposeScreen.startReplaceGroup(5004770);
             Object listener = $this$ComposeScreen.rememberedValue();
             if (listener == sentinel) {
-                listener = new Z.P0_2(senderName, 22);
+                listener = new StateSetter(senderName, 22);
                 $this$ComposeScreen.updateRememberedValue(listener);
             }
             Function1 onSenderChange = (Function1) listener;
@@ -402,7 +403,7 @@ public final class GiftCardContent2 implements Function2 {
             $this$ComposeScreen.startReplaceGroup(5004770);
             Object blessingRemember = $this$ComposeScreen.rememberedValue();
             if (blessingRemember == sentinel) {
-                blessingRemember = new Z.P0_2(blessing, 23);
+                blessingRemember = new StateSetter(blessing, 23);
                 $this$ComposeScreen.updateRememberedValue(blessingRemember);
             }
             Function1 onBlessingChange = (Function1) blessingRemember;

@@ -186,7 +186,7 @@ public final class GiftCardContent3 implements Function2 {
                         }
                         Function2 setModifier = k1.j_2.d;
                         z0.b_2.C(rootModifier, setModifier, composer);
-                        GiftComposables.GiftHeader(6, 4, "兑换礼物卡", this._screenContainer, null, composer);
+                        GiftComposables.GiftHeader("兑换礼物卡", this._screenContainer, null, composer, 6, 4);
                         Modifier scrollModifier = D2.b_2.f0(androidx.compose.foundation.layout.c_2.c(d0.z_2.a(base, 1.0F), 1.0F),
                                 D2.b_2.e0(composer), true);
                         BiasAlignment.Horizontal centerHorizontally = L0.c_2.X;
@@ -493,7 +493,7 @@ public final class GiftCardContent3 implements Function2 {
                         }
                         Function2 setModifier = k1.j_2.d;
                         z0.b_2.C(rootModifier, setModifier, composer);
-                        GiftComposables.GiftHeader(6, 4, "确认订单", this._screenContainer, null, composer);
+                        GiftComposables.GiftHeader("确认订单", this._screenContainer, null, composer, 6, 4);
                         // Unlike mode 0, the scrolling content here holds everything except the
                         // disclaimer and the button added after the column closes.
                         Modifier scrollModifier = D2.b_2.f0(d0.z_2.a(base, 1.0F), D2.b_2.e0(composer), true);

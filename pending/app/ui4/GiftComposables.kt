@@ -193,3 +193,60 @@ fun LabeledOption(text: String, color: Long = Color.Unspecified.value.toLong(), 
         GiftText(text, colorOf(color).takeOrElse(Ink).value.toLong(), packedSp(18f), FontWeight.SemiBold, maxLines = 1)
     }
 }
+
+/** The shape of the gift card's window: an arch (half-circle top), bottom corners rounded 16 dp. */
+@JvmField val RoundedShape: TopRoundedShape = TopRoundedShape(16f)
+
+/** A small chip button (the code field's "paste"); color, when specified, is the label's. */
+@Composable
+fun SmallButton(text: String, color: Long = Color.Unspecified.value.toLong(), onClick: () -> Unit) {
+    Box(
+        modifier = Modifier
+            .heightIn(min = 30.dp)
+            .clip(RoundedCornerShape(15.dp))
+            .background(ButtonChip)
+            .clickable(role = Role.Button, onClick = onClick)
+            .padding(horizontal = 12.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        GiftText(text, colorOf(color).takeOrElse(Ink).value.toLong(), packedSp(13f), FontWeight.Medium, maxLines = 1)
+    }
+}
+
+/**
+ * The gift screens' top bar: the title in the middle, a close button (onClose) at the right and, when the
+ * screen has an inner step to go back to (onBack not null), a back arrow at the left.
+ */
+@Composable
+fun GiftHeader(title: String, onClose: () -> Unit, onBack: (() -> Unit)? = null) {
+    Box(modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp).padding(horizontal = 8.dp)) {
+        if (onBack != null) {
+            HeaderButton("\u2039", Modifier.align(Alignment.CenterStart), onBack)
+        }
+        Box(Modifier.align(Alignment.Center).padding(horizontal = 48.dp)) {
+            GiftText(title, MutedTextColor, packedSp(17f), FontWeight.SemiBold, maxLines = 1)
+        }
+        HeaderButton("\u2715", Modifier.align(Alignment.CenterEnd), onClose)
+    }
+}
+
+@Composable
+private fun HeaderButton(glyph: String, modifier: Modifier, onClick: () -> Unit) {
+    Box(
+        modifier = modifier.size(40.dp).clip(CircleShape).clickable(role = Role.Button, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        GiftText(glyph, MutedTextColor, packedSp(20f), FontWeight.Medium, maxLines = 1)
+    }
+}
+
+/** A tappable line of text with no background (the dialogs' "later"); color, when specified, is the text's. */
+@Composable
+fun TextLink(text: String, color: Long = SecondaryTextColor, onClick: () -> Unit) {
+    Box(
+        modifier = Modifier.heightIn(min = 40.dp).clickable(role = Role.Button, onClick = onClick).padding(horizontal = 12.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        GiftText(text, colorOf(color).takeOrElse(colorOf(SecondaryTextColor)).value.toLong(), packedSp(14f), maxLines = 1)
+    }
+}

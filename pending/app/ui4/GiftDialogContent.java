@@ -22,6 +22,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.anim.StateSetter;
 
 /**
  * Body of the gift dialog: header, card preview, optional inputs, status hint and one action
@@ -102,7 +103,7 @@ public final class GiftDialogContent implements Function2 {
             // The header title switches once the gift has been sent.
             String title = ((Boolean) sent.getValue()).booleanValue() ? "礼物已送出" : "送礼物卡";
             Function0 onFinish = this.onFinish;
-            GiftComposables.GiftHeader(0, 4, title, onFinish, null, composer);
+            GiftComposables.GiftHeader(title, onFinish, null, composer, 0, 4);
             Modifier scrollModifier = D2.b_2.f0(androidx.compose.foundation.layout.c_2.c(d0.z_2.a(base, 1.0F), 1.0F), D2.b_2.e0(composer), true);
             BiasAlignment.Horizontal centerAlignment = L0.c_2.X;
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(14), centerAlignment, composer, 54);
@@ -160,7 +161,7 @@ public final class GiftDialogContent implements Function2 {
                     // The change handler has no keys, so it is created once and kept for the life
                     // of this slot.
                     if (signatureHandler == empty) {
-                        signatureHandler = new Z.P0_2(blessing, 17);
+                        signatureHandler = new StateSetter(blessing, 17);
                         composer.updateRememberedValue(signatureHandler);
                     }
                     Function1 onSignatureChange = (Function1) signatureHandler;
@@ -171,7 +172,7 @@ public final class GiftDialogContent implements Function2 {
                     composer.startReplaceGroup(5004770);
                     Object bodyHandler = composer.rememberedValue();
                     if (bodyHandler == empty) {
-                        bodyHandler = new Z.P0_2(body, 18);
+                        bodyHandler = new StateSetter(body, 18);
                         composer.updateRememberedValue(bodyHandler);
                     }
                     Function1 onBodyChange = (Function1) bodyHandler;

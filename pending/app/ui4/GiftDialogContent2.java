@@ -6,9 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import shapes.AlphaProvider;
-import text.TextAlignValue;
-import text.TextAligns;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -139,7 +136,7 @@ public final class GiftDialogContent2 implements Function2 {
                     // Clicking this text runs primaryAction.
                     UiComponentsKt.styledText("喜欢，很顺手", TextUnitKt.getSp(14), fontWeightValue, AppTheme.getBorderColor(), androidx.compose.foundation.layout.a_2.n(0.0f, 15, 1, androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), UiComponentsKt.cornerShape()), AppTheme.getTextColor(), colorScheme), false, null, null, this.primaryAction, 15)), 0, G1.k_2.box(3), 0L, null, false, composer, 438, 928);
                     // Clicking this text runs secondaryAction.
-                    UiComponentsKt.styledText("还有提升空间", TextUnitKt.getSp(13), fontWeightValue, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.n(0.0f, spacing, 1, androidx.compose.foundation.a_2.e(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AlphaProvider.MutedAlpha), false, null, null, this.secondaryAction, 15)), 0, G1.k_2.box(3), 0L, null, false, composer, 438, 928);
+                    UiComponentsKt.styledText("还有提升空间", TextUnitKt.getSp(13), fontWeightValue, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.n(0.0f, spacing, 1, androidx.compose.foundation.a_2.e(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), e_2.a), false, null, null, this.secondaryAction, 15)), 0, G1.k_2.box(3), 0L, null, false, composer, 438, 928);
                     // Closes the outer node opened first. Starts and ends must stay balanced.
                     composer.endNode();
                 }
@@ -174,7 +171,7 @@ public final class GiftDialogContent2 implements Function2 {
                     b_2.C(materialize4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                     GiftComposables.GiftBadge(GiftPalette.RED, 0.0f, null, null, composer2, 6, 14);
                     MutableState mutableState = LocaleStrings.languageState;
-                    GiftComposables.GiftText(LocaleStrings.translate("如果有有带给了你快乐，能否购买一个会员支持一下？谢谢。"), GiftComposables.PrimaryTextColor, TextUnitKt.getSp(20), l_2.Q, G1.k_2.box(3), 0L, TextAligns.Center, 0, 0L, null, composer2, 3504, 928);
+                    GiftComposables.GiftText(LocaleStrings.translate("如果有有带给了你快乐，能否购买一个会员支持一下？谢谢。"), GiftComposables.MutedTextColor, TextUnitKt.getSp(20), l_2.Q, G1.k_2.box(3), 0L, null, 0, 0L, null, composer2, 3504, 928);
                     GiftComposables.GiftText(LocaleStrings.translate("送礼一直免费，不买也没关系。"), GiftComposables.SecondaryTextColor, TextUnitKt.getSp(13), null, G1.k_2.box(3), 0L, null, 0, 0L, null, composer2, 432, 1000);
                     String translate = LocaleStrings.translate("支持一下");
                     // Test tags identify the support button and the close link.
@@ -193,7 +190,7 @@ public final class GiftDialogContent2 implements Function2 {
                     Function0 onSupport = (Function0) rememberedValue;
                     // end(false) closes the replace group, not a layout node.
                     composer2.endReplaceGroup();
-                    GiftComposables.PrimaryButton(translate, true, false, testTag, 0L, 0L, onSupport, composer2, 3120, 52);
+                    GiftComposables.ActionButton(translate, true, false, testTag, 0L, 0L, onSupport, composer2, 3120, 52);
                     Modifier testTag2 = TestTagKt.testTag(modifierCompanion, "giftSupport:close");
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
                     int hash5 = Long.hashCode(composer2.getCompositeKeyHashCode());

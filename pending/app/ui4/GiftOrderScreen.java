@@ -126,7 +126,7 @@ public final class GiftOrderScreen implements Function2 {
       // the slot table goes out of step.
       $composer2.endReplaceGroup();
       Function0 onBack = $onBack;
-      GiftComposables.GiftHeader(390, 0, "\u8ba2\u5355\u8be6\u60c5", onBack, backToRecipients, $composer2);
+      GiftComposables.GiftHeader("\u8ba2\u5355\u8be6\u60c5", onBack, backToRecipients, $composer2, 390, 0);
       Modifier m$iv$iv = D2.b_2.f0(d0.z_2.a(baseModifier, 1.0F), D2.b_2.e0($composer2), true);
       float contentPadding = 16;
       Modifier $this$padding$iv = androidx.compose.foundation.layout.a_2.l(m$iv$iv, contentPadding);

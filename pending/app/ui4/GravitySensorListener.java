@@ -7,7 +7,6 @@ import android.hardware.SensorManager;
 import android.view.Display;
 import android.view.View;
 
-import lib.geometry.PackedOffset;
 import androidx.compose.runtime.MutableState;
 import z4.i_2;
 
@@ -54,10 +53,10 @@ public final class GravitySensorListener implements SensorEventListener {
             packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
         }
         // Nearly flat readings fall back to a small fixed tilt.
-        if (PackedOffset.getDistance(packed) < 0.08f) {
+        if (R0.b_2.e(packed) < 0.08f) {
             packed = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.16f) & 0xffffffffL;
         }
         // A new PackedOffset is written on every event, fallback or not.
-        this.offsetState.setValue(new PackedOffset(packed));
+        this.offsetState.setValue(R0.b_2.box(packed));
     }
 }

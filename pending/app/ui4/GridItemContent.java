@@ -2,8 +2,6 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import data.CommentRepository;
-import lazylist.ScreenCallback;
 import wishes.ui.WishlistScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,6 +23,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Content for one grid item. Kind 0 emits a row holding a weighted search entry. Any other kind
@@ -32,13 +32,13 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
  */
 public final class GridItemContent implements Function3 {
     public final int kind;
-    public final CommentRepository modifier;
+    public final FocusManager modifier;
     public final String label;
     public final boolean enabled;
     public final MutableState selectedState;
     public final Function0 onClick;
 
-    public GridItemContent(int kind, CommentRepository modifier, String label, Function0 onClick, MutableState selectedState, boolean enabled) {
+    public GridItemContent(int kind, FocusManager modifier, String label, Function0 onClick, MutableState selectedState, boolean enabled) {
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;
@@ -51,7 +51,7 @@ public final class GridItemContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0:
-                ScreenCallback $this$item = (ScreenCallback) scope;
+                LazyItemScope $this$item = (LazyItemScope) scope;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 i_2.f("$this$item", $this$item);
@@ -94,7 +94,7 @@ public final class GridItemContent implements Function3 {
                     // Must be closed by the end(false) below. The same group key is used in the
                     // default branch for the same remembered callback.
                     $composer.startReplaceGroup(-1224400529);
-                    CommentRepository commentRepository = this.modifier;
+                    FocusManager commentRepository = this.modifier;
                     boolean changed$iv = $composer.changedInstance(commentRepository);
                     String str = this.label;
                     boolean changed$iv2 = $composer.changed(str);
@@ -119,7 +119,7 @@ public final class GridItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ScreenCallback it = (ScreenCallback) scope;
+                LazyItemScope it = (LazyItemScope) scope;
                 Composer itemComposer = (Composer) composer;
                 int itemChanged = ((Number) changed).intValue();
                 i_2.f("$this$item", it);
@@ -133,7 +133,7 @@ public final class GridItemContent implements Function3 {
                     if (anyChanged || slot == Composer.Companion.getEmpty()) {
                         final String string = this.label;
                         final boolean z = this.enabled;
-                        final CommentRepository commentRepository = this.modifier;
+                        final FocusManager commentRepository = this.modifier;
                         final Function0 callback = onClick;
                         final MutableState state = selectedState;
                         // Same inputs as kind 0 but built with kind 1, so the two branches produce

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compat.CompatUtilsKt;
 import app.ui.DispatchTask;
 import app.ui.holdings.HoldingsUtils;
-import semantics.ComposeClickableAction;
 
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -180,7 +179,7 @@ public final class HoldingCardLambda implements Function3 {
                     e_2.d(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), cardComposer);
                     final HoldingStore holdingStore = (HoldingStore) targetValue;
                     // Tapping the account label calls onAgree.
-                    Modifier accountModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(44, 0.0f, 2, Modifier.Companion), false, null, new ComposeClickableAction(0), this.onAgree, 11), 12, 0.0f, 0.0f, 0.0f, 14), "wish.saving.account");
+                    Modifier accountModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(44, 0.0f, 2, Modifier.Companion), false, null, s1.h_2.box(0), this.onAgree, 11), 12, 0.0f, 0.0f, 0.0f, 14), "wish.saving.account");
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.d, false);
                     int accountHash = Long.hashCode(cardComposer.getCompositeKeyHashCode());
                     CompositionLocalMap accountLocalMap = cardComposer.getCurrentCompositionLocalMap();

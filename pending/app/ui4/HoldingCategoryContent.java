@@ -2,8 +2,6 @@ package app.ui4;
 
 import app.settings.ui.SettingsUi;
 import java.util.ArrayList;
-import lazylist.ScreenCallback;
-import repository.CommentRepository;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -16,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Kind 0 draws the category row inside a form card. Any other kind renders a kind-0 instance
@@ -28,10 +28,10 @@ public final class HoldingCategoryContent implements Function3 {
     public final SnapshotMutableIntStateImpl categories;
     public final MutableState customValue;
     public final ArrayList items;
-    public final CommentRepository callbacks;
+    public final FocusManager callbacks;
     public final MutableState extraState;
 
-    public HoldingCategoryContent(String str, MutableState mutableState, SnapshotMutableIntStateImpl booleanState, MutableState mutableState2, ArrayList arrayList, CommentRepository commentRepository, MutableState mutableState3, int i) {
+    public HoldingCategoryContent(String str, MutableState mutableState, SnapshotMutableIntStateImpl booleanState, MutableState mutableState2, ArrayList arrayList, FocusManager commentRepository, MutableState mutableState3, int i) {
         this.kind = i;
         this.label = str;
         this.selected = mutableState;
@@ -91,7 +91,7 @@ public final class HoldingCategoryContent implements Function3 {
                     ArrayList list = this.items;
                     MutableState customState = this.customValue;
                     MutableState mutableState2 = this.extraState;
-                    CommentRepository commentRepository = this.callbacks;
+                    FocusManager commentRepository = this.callbacks;
                     SnapshotMutableIntStateImpl booleanState = this.categories;
                     String str = this.label;
                     // The expanded body gets the same list, repository and state objects as this
@@ -100,7 +100,7 @@ public final class HoldingCategoryContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ScreenCallback screenCallback = (ScreenCallback) obj;
+                LazyItemScope screenCallback = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 i_2.f("$this$item", screenCallback);
@@ -108,7 +108,7 @@ public final class HoldingCategoryContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ArrayList list2 = this.items;
-                    CommentRepository commentRepository2 = this.callbacks;
+                    FocusManager commentRepository2 = this.callbacks;
                     MutableState mutableState4 = this.extraState;
                     String str2 = this.label;
                     MutableState selectedState = this.selected;

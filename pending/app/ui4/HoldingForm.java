@@ -41,6 +41,7 @@ import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.actions2.ActionRunner;
 import app.state.ActionLambda;
+import app.anim.StateSetter;
 
 /**
  * Draws one of two column contents, chosen by the constructor used: kind 0 draws the holding cost
@@ -597,7 +598,7 @@ public final class HoldingForm implements Function3 {
                     boolean valueChanged = composer2.changed(mutableState3);
                     Object onValueChange = composer2.rememberedValue();
                     if (valueChanged || onValueChange == autoBoxingCache2) {
-                        onValueChange = new Z.P0_2(mutableState3, 28);
+                        onValueChange = new StateSetter(mutableState3, 28);
                         composer2.updateRememberedValue(onValueChange);
                     }
                     composer2.endReplaceGroup();

@@ -3,7 +3,6 @@ package app.ui4;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.holdings.ui.ActionHandler;
 import app.settings.ui.SettingsUi;
-import helpers.UrlJoiner;
 import interaction.ClickableEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import z1.l_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import A.q_2;
 
 public final class HoldingFormEditor implements Function3 {
     public final boolean editable;
@@ -105,7 +105,7 @@ public final class HoldingFormEditor implements Function3 {
                 // The key hash is reapplied only on insertion or when the remembered value
                 // differs. This avoids rewriting the node on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                    UrlJoiner.applyCompositeKeyHash(i, composer, i, updater3);
+                    q_2.y(i, composer, i, updater3);
                 }
                 Function2 updater4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 b_2.C(MergedModifier, updater4, composer);
@@ -129,7 +129,7 @@ public final class HoldingFormEditor implements Function3 {
                 b_2.C(columnMeasurePolicy, updater, composer);
                 b_2.C(columnLocals, updater2, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                    UrlJoiner.applyCompositeKeyHash(columnKey, composer, columnKey, updater3);
+                    q_2.y(columnKey, composer, columnKey, updater3);
                 }
                 b_2.C(columnModifier, updater4, composer);
                 String string = "\u533f\u540d\u7528\u4e8e\u4e8c\u624b\u4ef7\u683c\u53c2\u8003";
@@ -153,7 +153,7 @@ public final class HoldingFormEditor implements Function3 {
                 b_2.C(columnMeasurePolicy2, updater, composer);
                 b_2.C(boxLocals, updater2, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
-                    UrlJoiner.applyCompositeKeyHash(boxKey, composer, boxKey, updater3);
+                    q_2.y(boxKey, composer, boxKey, updater3);
                 }
                 b_2.C(boxModifier, updater4, composer);
                 // priceState must hold a Boolean here; any other value fails the cast.
@@ -227,7 +227,7 @@ public final class HoldingFormEditor implements Function3 {
             b_2.C(rowLocals, updater6, composer);
             Function2 updater7 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                UrlJoiner.applyCompositeKeyHash(rowKey, composer, rowKey, updater7);
+                q_2.y(rowKey, composer, rowKey, updater7);
             }
             Function2 updater8 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             b_2.C(rowModifier, updater8, composer);
@@ -261,7 +261,7 @@ public final class HoldingFormEditor implements Function3 {
             b_2.C(rowMeasurePolicy2, updater5, composer);
             b_2.C(rowLocals2, updater6, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey2))) {
-                UrlJoiner.applyCompositeKeyHash(rowKey2, composer, rowKey2, updater7);
+                q_2.y(rowKey2, composer, rowKey2, updater7);
             }
             b_2.C(rowModifier2, updater8, composer);
             String string3 = "\u6682\u4e0d\u586b\u5199";

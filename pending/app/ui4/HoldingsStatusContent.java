@@ -2,13 +2,7 @@ package app.ui4;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.compose.click.ComposeClickableAction;
-import app.compose.graphics.AlphaProvider;
-import app.compose.graphics.Color2;
-import app.compose.local.CompositionLocals;
-import app.compose.ui.Alignment;
 import app.ad.ui.ImageCropUtils;
-import app.settings.SettingsStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,6 +34,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import L0.c_2;
+import androidx.compose.ui.Alignment;
+import m0.e_2;
 
 /**
  * Status picker content. Kind 0 draws a FlowRow of chips. Any other kind picks, by width, locale
@@ -79,8 +75,8 @@ public final class HoldingsStatusContent implements Function3 {
                 for (HoldingStatus holdingStatus : (List<HoldingStatus>) this.items) {
                     // The selected chip gets the border colour as its background, and every other
                     // chip gets colorRose.
-                    Modifier chipBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.ui.Modifier.Companion, AlphaProvider.INSTANCE), holdingStatus == this.selected ? AppTheme.getBorderColor() : StickerColors.colorRose, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                    ComposeClickableAction composeClickableAction = new ComposeClickableAction(0);
+                    Modifier chipBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.ui.Modifier.Companion, e_2.a), holdingStatus == this.selected ? AppTheme.getBorderColor() : StickerColors.colorRose, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.semantics.Role composeClickableAction = s1.h_2.box(0);
                     composer.startReplaceGroup(-1633490746);
                     Function1 consumer = this.onSelect;
                     // The click callback is rebuilt only when onSelect or this status's ordinal
@@ -121,7 +117,7 @@ public final class HoldingsStatusContent implements Function3 {
                     b_2.C(materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     long fromSp = TextUnitKt.getSp(13);
                     FontWeight fontWeightValue = holdingStatus == this.selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
-                    long colorPrimary = holdingStatus == this.selected ? Color2.PRIMARY : AppTheme.getMutedColor();
+                    long colorPrimary = holdingStatus == this.selected ? core.Color2.primary() : AppTheme.getMutedColor();
                     TextAlign shapeSpec = G1.k_2.box(3);
                     // The label is 13 sp. It is bold and primary-coloured when selected, and
                     // normal weight and muted otherwise.
@@ -148,7 +144,7 @@ public final class HoldingsStatusContent implements Function3 {
                 // least 310 for zh/ja/ko or at least 490 for any language. For example, at width
                 // 320 and scale 1.0, a Japanese device gets the list and an English one gets the
                 // FlowRow.
-                if (((SettingsStore) composer2.consume(CompositionLocals.LocalSettings)).fontScale() <= 1.2f && (contains && Float.compare(d0.w.b(boxWithConstraintsScope), 310) >= 0 || Float.compare(d0.w.b(boxWithConstraintsScope), 490) >= 0)) {
+                if (((androidx.compose.ui.unit.Density) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getFontScale() <= 1.2f && (contains && Float.compare(d0.w.b(boxWithConstraintsScope), 310) >= 0 || Float.compare(d0.w.b(boxWithConstraintsScope), 490) >= 0)) {
                     // The two branches use different group keys so switching between them replaces
                     // the content instead of reusing the other branch's slots.
                     composer2.startReplaceGroup(-356868120);

@@ -33,6 +33,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.anim.StateSetter;
 
 /**
  * Composable body of the identity feed: a header row, a search field, tag chips, a two-column grid
@@ -150,7 +151,7 @@ public final class IdentityFeedContent implements Function2 {
             // Created only while the slot is empty, so the same change callback, bound to
             // queryHolder, survives recompositions.
             if (rememberedValue == empty) {
-                rememberedValue = new Z.P0_2(queryHolder, 8);
+                rememberedValue = new StateSetter(queryHolder, 8);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onQueryChange = (Function1) rememberedValue;

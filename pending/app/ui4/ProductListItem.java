@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Triple;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Renders one list item: a carousel followed by an icon picker section, inside a single row node.

@@ -69,6 +69,7 @@ import z4.i_2;
 import app.actions.ActionRunner;
 import app.ui3.ComposeSwitchLambda;
 import images.Images;
+import app.anim.StateSetter;
 
 // Composable bodies; kind selects which one invoke renders.
 public final class PromoComposables implements Function2 {
@@ -757,7 +758,7 @@ public final class PromoComposables implements Function2 {
                         // The password change handler has no key, so it keeps the first
                         // passwordState it was built with.
                         if (remembered == empty) {
-                            remembered = new Z.P0_2(passwordState, 9);
+                            remembered = new StateSetter(passwordState, 9);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onPasswordChange = (Function1) remembered;

@@ -14,7 +14,7 @@ import java.util.Set;
 import app.actions.ActionLambda;
 import app.adapters.ConsumerAdapter;
 import androidx.compose.animation.core.Animatable;
-import app.buttons.ButtonKit;
+import share.ShareComposables;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
@@ -599,7 +599,7 @@ public final class SettingsPageContent implements Function2 {
             }
             Function0 shareAction = (Function0) objRememberedValue;
             composer.endReplaceableGroup();
-            ButtonKit.TextIconButton("分享", sharePainter, shareColor, shareAction, composer, 6);
+            ShareComposables.ActionRow("分享", sharePainter, shareColor, shareAction, composer, 6);
             // Dividers start 16 in from the left edge and are half a unit tall, drawn in black at
             // 0.14 alpha. The second divider repeats these values inline.
             float dividerStart = 16;
@@ -622,7 +622,7 @@ public final class SettingsPageContent implements Function2 {
             }
             Function0 editAction = (Function0) objRememberedValue2;
             composer.endReplaceableGroup();
-            ButtonKit.TextIconButton("编辑", editPainter, editColor, editAction, composer, 6);
+            ShareComposables.ActionRow("编辑", editPainter, editColor, editAction, composer, 6);
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
                     dividerStart, 0.0F, 0.0F, 0.0F, 14), 1.0F), dividerHeight), u_2.c(0.14F, black), rectangleShape), composer, 6);
             ImageVector deletePainter = r_2.d(composer, -779925187, 2131165372, composer, false);
@@ -638,7 +638,7 @@ public final class SettingsPageContent implements Function2 {
             }
             Function0 deleteAction = (Function0) objRememberedValue3;
             composer.endReplaceableGroup();
-            ButtonKit.TextIconButton("删除", deletePainter, deleteColor, deleteAction, composer, 390);
+            ShareComposables.ActionRow("删除", deletePainter, deleteColor, deleteAction, composer, 390);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1126,7 +1126,7 @@ public final class SettingsPageContent implements Function2 {
                         }
                         Function0 toggleAction = (Function0) objRememberedValue;
                         composer5.endReplaceableGroup();
-                        app.ad.ui.ShareUtils.selectableCard(z, toggleAction, ToggleIcons.DEFAULT_ICON, composer5, 432, 0);
+                        app.ad.ui.ShareUtils.selectableCard(z, toggleAction, TabIcons.iconSeven, composer5, 432, 0);
                     } else {
                         composer5.skipToGroupEnd();
                     }
@@ -1205,7 +1205,7 @@ public final class SettingsPageContent implements Function2 {
                         }
                         b_2.C(modifierMaterialize, j_2.d, composer7);
                         GiftCardState cardState = (GiftCardState) obj6;
-                        String cardName = cardState.card.name;
+                        String cardName = ((Tracking) cardState).card.productName;
                         ComposableLambdaImpl content = m_2.d(-1998040450, new PromoComposables(animatable, cardState, (MutableState) obj5, 3), composer7);
                         GiftComposables.GiftCardContent(cardName, true, null, false, (Function0) obj4, null, null, content, composer7, 12586416, 96);
                         composer7.startReplaceableGroup(-1201487869);

@@ -49,6 +49,7 @@ import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.actions.ActionRunner;
 import app.state.ActionLambda;
+import app.anim.StateSetter;
 
 /**
  * Composable content shared by three screens, chosen by {@code variant}:
@@ -246,7 +247,7 @@ public final class ShareCardContent implements Function2 {
                             Object cardAction = composer.rememberedValue();
                             MutableState first = this.firstState;
                             if (cardAction == empty) {
-                                cardAction = new Z.P0_2(first, 15);
+                                cardAction = new StateSetter(first, 15);
                                 composer.updateRememberedValue(cardAction);
                             }
                             Function1 onCardChange = (Function1) cardAction;
@@ -287,7 +288,7 @@ public final class ShareCardContent implements Function2 {
                                 // Like the card action, this is built once with no keys and keeps
                                 // the first signatureState it saw.
                                 if (signatureAction == empty) {
-                                    signatureAction = new Z.P0_2(signatureState, 16);
+                                    signatureAction = new StateSetter(signatureState, 16);
                                     composer.updateRememberedValue(signatureAction);
                                 }
                                 Function1 onSignatureChange = (Function1) signatureAction;

@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import keyboard.DefaultToastController;
-import keyboard.ToastController;
 import app.ad.ui.ShareCampaignUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -32,6 +30,7 @@ import l4.m_2;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.ui.chips.ActionChipComposables;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Click action shared by several screens; {@link #kind} selects the behaviour and
@@ -177,7 +176,7 @@ public final class StateAction implements Function0 {
         this.target = target;
     }
 
-    public StateAction(MutableState stateB, HoldingStore target, ToastController context, MutableState stateA, MutableState stateC) {
+    public StateAction(MutableState stateB, HoldingStore target, SoftwareKeyboardController context, MutableState stateA, MutableState stateC) {
         this.kind = 4;
         this.stateB = stateB;
         this.target = target;
@@ -262,11 +261,11 @@ public final class StateAction implements Function0 {
                     // the raw edit.
                     currentState.setValue(vm.getIdealLife());
                     editingState.setValue(false);
-                    ToastController toastController = (ToastController) this.context;
+                    SoftwareKeyboardController toastController = (SoftwareKeyboardController) this.context;
                     // A toast controller is optional. When one is present, it is assumed to be a
                     // DefaultToastController.
                     if (toastController != null) {
-                        ((DefaultToastController) toastController).dismiss();
+                        toastController.hide();
                     }
                 } else {
                     MutableState inputState = (MutableState) this.stateC;

@@ -2,6 +2,7 @@ package app.ui4;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Both kinds do the same thing. Each clears the repository, copies settings into updatedHint, and
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 public final class ValueCopyAction implements Function0 {
 
     public final int $kind;
-    public final input.CommentRepository job;
+    public final FocusManager job;
     public final MutableState settings;
     public final MutableState updatedHint;
     public final MutableState nickname;
 
-    public ValueCopyAction(input.CommentRepository commentRepository, MutableState source, MutableState target, MutableState applied, int kind) {
+    public ValueCopyAction(FocusManager commentRepository, MutableState source, MutableState target, MutableState applied, int kind) {
         this.$kind = kind;
         this.job = commentRepository;
         this.settings = source;
@@ -28,14 +29,14 @@ public final class ValueCopyAction implements Function0 {
         switch (this.$kind) {
             case 0: {
                 // The clear runs before the copy and the flag update.
-                input.CommentRepository.clear(this.job);
+                this.job.clearFocus(false);
                 String nicknameText = (String) settings.getValue();
                 updatedHint.setValue(nicknameText);
                 nickname.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                input.CommentRepository.clear(this.job);
+                this.job.clearFocus(false);
                 String text = (String) settings.getValue();
                 updatedHint.setValue(text);
                 nickname.setValue(Boolean.TRUE);

@@ -10,6 +10,6 @@ class WarmUpCoroutine(
      * Refreshes the app list. The scope is not used.
      */
     override suspend fun invoke(scope: CoroutineScope): Unit {
-        TextComposerViewModel.OtherAppsRepository.refreshApps(context)
+        OtherAppsRepository.refreshApps(context)
     }
 }

@@ -1215,7 +1215,9 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = L1.i_2.b;
+                // compose-ui's private DialogLayout policy (children measured with the incoming constraints, placed at
+                // the origin, size = largest child): the same as a top-start Box that propagates min constraints.
+                remembered = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                 composer.updateRememberedValue(remembered);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;

@@ -165,7 +165,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.AnnotatedString;
-import app.ui4.Holding;
+import app.ui4.HoldingItem;
 import app.ui4.SettingsPage;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.reflect.KClass;
@@ -455,7 +455,7 @@ public abstract class SettingsUi {
      * Dialog for editing a holding's values. onDismiss is not compared here, so its change bits
      * come only from the caller's flags.
      */
-    public static final void valueEditDialog(Holding holding, Function0 onDismiss, Function1 onChange, Composer composer,
+    public static final void valueEditDialog(HoldingItem holding, Function0 onDismiss, Function1 onChange, Composer composer,
             int changed) {
         i_2.f("onDismiss", onDismiss);
         i_2.f("onChange", onChange);
@@ -465,12 +465,12 @@ public abstract class SettingsUi {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(5004770);
-            // The edit buffer is reseeded from holding.values only when holding.id changes.
+            // The edit buffer is reseeded from holding.tags only when holding.id changes.
             // Recomposing with the same holding keeps the user's edits.
             boolean idChanged = composer.changed(holding.id);
             Object remembered = composer.rememberedValue();
             if (idChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = z0.b_2.v(CollectionsKt.toSet(holding.values));
+                remembered = z0.b_2.v(CollectionsKt.toSet(holding.tags));
                 composer.updateRememberedValue(remembered);
             }
             MutableState editedValues = (MutableState) remembered;
