@@ -7,9 +7,9 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
+import app.ui4.AppColors;
 import app.ui4.AppTheme;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -19,10 +19,10 @@ public final class c_2 {
     private c_2() {}
 
     /** White: input field fill and the light end of the screen background gradients. */
-    public static long c0() { return ColorKt.Color(0xFFFFFFFFL); }
+    public static long c0() { return AppColors.white; }
 
     /** Dark ink drawn on the accent fill (badge icon, button labels) and in the input field. */
-    public static long d0() { return ColorKt.Color(0xFF1C1C1EL); }
+    public static long d0() { return AppColors.nearBlack; }
 
     /** Fill of the active button / badge: the theme accent. */
     public static long b0() { return AppTheme.getAccentColor(); }
@@ -79,6 +79,14 @@ public final class c_2 {
     public static void K(String text, long fontSize, FontWeight fontWeight, long color, Modifier modifier, int maxLines, boolean centered,
             Composer composer, int changed, int defaults) {
         text(text, fontSize, fontWeight, color, modifier, centered ? 3 : 0, null, maxLines, defaults, composer);
+    }
+
+    /** Dialog text button: the ScanStrings text for key in the accent colour (bold when strong), calling onClick. */
+    public static void b(String key, boolean strong, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) strong = false;
+        Modifier clickable = androidx.compose.foundation.a_2.e(Modifier.Companion, true, null, null, onClick, 15);
+        text(app.ui4.ScanStrings.getString(key), androidx.compose.ui.unit.TextUnitKt.getSp(15), strong ? FontWeight.Companion.getBold() : null,
+                AppTheme.getAccentColor(), clickable, 0, null, 0, 0, composer);
     }
 
     private static void text(String text, long fontSize, FontWeight fontWeight, long color, Modifier modifier, int textAlign,

@@ -98,7 +98,7 @@ public final class ActionRunner implements Function0 {
      * Kind 0. The animation goes in third and the second end value in second, which is the order
      * case 0 reads them back in.
      */
-    public ActionRunner(Float endA1, AnimationState anim1, Float endB1, AnimationOwner owner1) {
+    public ActionRunner(Float endA1, androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState anim1, Float endB1, androidx.compose.animation.core.AnimationSpec owner1) {
         this.kind=0;
         this.first=endA1;
         this.third=anim1;
@@ -433,19 +433,15 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 }
                 case 0: {
-                    AnimationState anim = (AnimationState) third;
+                    androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState anim = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) third;
                     Float endA = (Float) first;
                     Float endB = (Float) second;
 
                     // The animation restarts only when either end value changed. Calling again
                     // with the same pair leaves a running animation alone.
-                    if (!endA.equals(anim.initialValue) || !endB.equals(anim.targetValue)) {
-                        anim.initialValue = endA;
-                        anim.targetValue = endB;
-                        anim.animation = new TweenAnimation((AnimationOwner) fourth, AnimationDefaults.easing, endA, endB, null);
-                        anim.controller.activeState.setValue(Boolean.TRUE);
-                        anim.finished = false;
-                        anim.pending = true;
+                    if (!endA.equals(anim.getInitialValue$animation_core()) || !endB.equals(anim.getTargetValue$animation_core())) {
+                        // InfiniteTransition's own restart: new TargetBasedAnimation from the spec in fourth, running, not finished, starting next frame
+                        anim.updateValues$animation_core(endA, endB, (androidx.compose.animation.core.AnimationSpec) fourth);
                     }
                     return unit;
                 }

@@ -15,7 +15,6 @@ import app.actions2.Animatable;
 import app.actions2.AnimatableFactory;
 import animation.AnimatableHolder;
 import animation.AnimationScope;
-import animation.ObserverDisposable;
 
 import app.anim.ScrollContext;
 import app.anim.ScrollController;
@@ -221,6 +220,7 @@ import app.ui4.ListAccessor;
 import app.ui3.LoadImageBlock;
 import app.ui4.ListItemContent2;
 import app.ui4.CanvasLambda;
+import V.L_2;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code label}.
@@ -690,7 +690,7 @@ public final class ActionLambda implements Function1 {
             ThemeObserver observer = new ThemeObserver(context, 1, state);
             LifecycleOwner owner = (LifecycleOwner) receiver;
             owner.getLifecycle().addObserver(observer);
-            return new ObserverDisposable(owner, 6, observer);
+            return new L_2(owner, 6, observer);
          }
          case 9: {
             j_2 preview = (j_2) receiver;

@@ -85,31 +85,10 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                Holder holder = (Holder) this.first;
-                Registry registry = (Registry) this.third;
-                boolean changed = false;
-                // Only a new registry instance or a new key counts as a change. The spec, value
-                // and inputs below are replaced on every call without re-registering.
-                if (holder.registry != registry) {
-                    holder.registry = registry;
-                    changed = true;
-                }
-                String key = (String) this.fourth;
-                if (!Intrinsics.areEqual(holder.key, key)) {
-                    holder.key = key;
-                    changed = true;
-                }
-                holder.spec = (PageSpec) this.second;
-                holder.value = this.fifth;
-                holder.inputs = (Object[]) this.sixth;
-                RegistryEntry entry = holder.entry;
-                // Re-registers only when an entry exists and something changed. The entry is
-                // nulled before register() runs.
-                if (entry != null && changed) {
-                    ((DrawContext) entry).M();
-                    holder.entry = null;
-                    holder.register();
-                }
+                // rememberSaveable's SaveableHolder.update (library code R8 inlined here): the real one re-registers
+                // only when the registry or key changed, and always takes the new saver, value and inputs.
+                androidx.compose.runtime.saveable.SaveableHolderBridge.update(this.first, this.second,
+                        (androidx.compose.runtime.saveable.SaveableStateRegistry) this.third, (String) this.fourth, this.fifth, (Object[]) this.sixth);
                 return Unit.INSTANCE;
             case 1:
                 MutableState restoring = (MutableState) this.second;

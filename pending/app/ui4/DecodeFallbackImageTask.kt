@@ -27,9 +27,7 @@ suspend fun decodeFallbackImageTask(
     withContext(Dispatchers.Main, StoredImageCoroutine(store, key, code))
 }
 
-// HoldingStore.saveBitmap (a suspend call in its Java form) gives the saved file's path, or null.
-private suspend fun HoldingStore.storeBitmap(bitmap: Bitmap): String? = saveBitmap(bitmap) as String?
-
+// HoldingStore.storeBitmap: HoldingStoreBitmap.kt.
 // The main-thread step: WishNoteUpdate gives the wish with id [code] the stored image as its cover.
 @Suppress("UNCHECKED_CAST", "FunctionName")
 private fun StoredImageCoroutine(store: HoldingStore, key: String, code: String?): suspend CoroutineScope.() -> Unit =

@@ -10,9 +10,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import share.ShareHelper;
 import app.ad.ui.ShareUtils;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures the dialog's views and share parameters so that a click forwards them all to
@@ -22,7 +22,7 @@ public final class DialogClickListener implements View.OnClickListener {
     public final ProgressBar progressBar;
     public final TextView label;
     public final Button button;
-    public final ShareHelper shareHelper;
+    public final CoroutineScope shareHelper;
     public final Dialog dialog;
     public final Context context;
     public final Uri uri;
@@ -33,11 +33,11 @@ public final class DialogClickListener implements View.OnClickListener {
     public final String title;
     public final String subtitle;
     public final String message;
-    public final ObjectRef callback;
+    public final BooleanRef callback;
     public final String footer;
 
-    public DialogClickListener(ProgressBar progressBar, TextView label, Button button, ShareHelper shareHelper, Dialog dialog, Context context, Uri uri, int requestCode,
-            ImageView imageView, FrameLayout frame, boolean flag, String title, String subtitle, String message, ObjectRef callback, String footer) {
+    public DialogClickListener(ProgressBar progressBar, TextView label, Button button, CoroutineScope shareHelper, Dialog dialog, Context context, Uri uri, int requestCode,
+            ImageView imageView, FrameLayout frame, boolean flag, String title, String subtitle, String message, BooleanRef callback, String footer) {
         this.progressBar = progressBar;
         this.label = label;
         this.button = button;

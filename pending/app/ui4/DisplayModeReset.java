@@ -63,7 +63,7 @@ public final class DisplayModeReset extends SuspendLambda implements Function2<O
         List list = this.holdings;
         if (!list.isEmpty()) {
             DisplayMode mode = DisplayMode.LIST;
-            List modes = DisplayModeOptions.all;
+            List modes = java.util.Arrays.asList(DisplayMode.values());
             this.displayModeState.setValue(mode);
             this.openedHoldingState.setValue(null);
             if (!list.isEmpty()) {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.ad.ui.ShareUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,13 +18,15 @@ class ExportBackupTask(
     private val statusMessage: MutableState<String?>,
     private val busyFlag: MutableState<Boolean>,
     private val inProgressState: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // The launch block the Java starts on the owner scope.
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             try {
                 // Writing runs on the IO dispatcher; the document URI is persisted only after the
                 // bytes were written.
-                withContext(Dispatchers.IO) { WriteBytesToUri(context, uri, bytes)() }
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO, WriteBytesToUri(context, uri, bytes, null) as suspend CoroutineScope.() -> Unit)
                 ShareUtils.persistDocumentUri(preferences, context, uri)
                 // Success and failure events carry the same operation id, so both outcomes of one
                 // export can be matched.
@@ -46,7 +49,7 @@ class ExportBackupTask(
             }
         } finally {
             // Runs on success and failure alike, so the busy state is always cleared.
-            ShareUtils.setBooleanState(busyFlag, false)
+            busyFlag.value = false
             inProgressState.value = null
         }
     }

@@ -50,28 +50,28 @@ public final class FlagResetAction implements Function0 {
                 // Kinds 7 and 10 log the "sent_browse_shop" action before setting the flag. Kinds
                 // 8, 9 and 12 only set it.
                 BusinessAnalytics.trackFeature("gift_card", "sent_browse_shop", null, null, null, 28);
-                GiftCardStyle clickCallback = GiftCardScreen.style;
+                TopRoundedShape clickCallback = GiftComposables.RoundedShape;
                 flag.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                GiftCardStyle clickCallback2 = GiftCardScreen.style;
+                TopRoundedShape clickCallback2 = GiftComposables.RoundedShape;
                 flag.setValue(Boolean.TRUE);
                 return unit;
             case 9:
-                GiftCardStyle clickCallback3 = GiftCardScreen.style;
+                TopRoundedShape clickCallback3 = GiftComposables.RoundedShape;
                 flag.setValue(Boolean.TRUE);
                 return unit;
             case 10:
                 BusinessAnalytics.trackFeature("gift_card", "sent_browse_shop", null, null, null, 28);
-                GiftCardStyle clickCallback4 = GiftCardScreen.style;
+                TopRoundedShape clickCallback4 = GiftComposables.RoundedShape;
                 flag.setValue(Boolean.TRUE);
                 return unit;
             case 11:
-                GiftCardStyle clickCallback5 = GiftCardScreen.style;
+                TopRoundedShape clickCallback5 = GiftComposables.RoundedShape;
                 flag.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                GiftCardStyle clickCallback6 = GiftCardScreen.style;
+                TopRoundedShape clickCallback6 = GiftComposables.RoundedShape;
                 flag.setValue(Boolean.TRUE);
                 return unit;
             case 13:
@@ -81,11 +81,11 @@ public final class FlagResetAction implements Function0 {
                 flag.setValue(null);
                 return unit;
             case 15:
-                List presets = EntryPresets.presets;
+                List presets = CostDialogs.presets;
                 flag.setValue(Boolean.TRUE);
                 return unit;
             case 16:
-                List presets2 = EntryPresets.presets;
+                List presets2 = CostDialogs.presets;
                 flag.setValue(null);
                 return unit;
             case 17:

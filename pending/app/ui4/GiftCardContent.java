@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import actions.ShareLinkAction;
-import sharing.ShareHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -34,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for one gift card, called by the runtime with a Composer and change flags. It
@@ -53,13 +53,13 @@ public final class GiftCardContent implements Function2 {
     public final MutableState visibleState;
     public final Bitmap image;
     public final MutableState valueState;
-    public final ShareHelper shareHelper;
+    public final CoroutineScope shareHelper;
     public final Context context;
     public final Integer shareIndex;
     public final MutableState onShareState;
     public final MutableState onLinkState;
 
-    public GiftCardContent(boolean canShare, boolean isSent, SentGift store, String status, Function0 onOpenDetail, MutableState sentState, String title, GiftCard card, MutableState visibleState, Bitmap image, MutableState valueState, ShareHelper shareHelper, Context context, Integer shareIndex, MutableState onShareState, MutableState onLinkState) {
+    public GiftCardContent(boolean canShare, boolean isSent, SentGift store, String status, Function0 onOpenDetail, MutableState sentState, String title, GiftCard card, MutableState visibleState, Bitmap image, MutableState valueState, CoroutineScope shareHelper, Context context, Integer shareIndex, MutableState onShareState, MutableState onLinkState) {
         this.canShare = canShare;
         this.isSent = isSent;
         this.store = store;
@@ -222,7 +222,7 @@ public final class GiftCardContent implements Function2 {
                 }
                 b_2.C(rowModifier, setModifier, composer);
                 androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
-                ShareHelper shareHelper = this.shareHelper;
+                CoroutineScope shareHelper = this.shareHelper;
                 Context context = this.context;
                 // A delivered gift that may be shared gets a share-image button and a mall button.
                 // Every other sent gift gets share-link and share-image buttons. Each branch uses

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -248,5 +249,22 @@ fun TextLink(text: String, color: Long = SecondaryTextColor, onClick: () -> Unit
         contentAlignment = Alignment.Center,
     ) {
         GiftText(text, colorOf(color).takeOrElse(colorOf(SecondaryTextColor)).value.toLong(), packedSp(14f), maxLines = 1)
+    }
+}
+
+/** The gift card's paper: the background of the cards and of the support dialog's card. */
+@JvmField val CardBackground: Long = Color(0xFFFFFCF7).value.toLong()
+
+/** A gift image (the order's QR code) filling the modifier's box, kept sharp; an empty box while it loads. */
+@Composable
+fun GiftImage(bitmap: android.graphics.Bitmap?, modifier: Modifier) {
+    if (bitmap == null) {
+        Box(modifier)
+    } else {
+        androidx.compose.foundation.Image(
+            bitmap.asImageBitmap(), null, modifier,
+            contentScale = androidx.compose.ui.layout.ContentScale.Fit,
+            filterQuality = androidx.compose.ui.graphics.FilterQuality.None,
+        )
     }
 }

@@ -11,10 +11,10 @@ import app.ui.chips.ActionChipComposables;
 public final class GridStepAction implements Function0 {
 
     public final int kind;
-    public final CodeRepository code;
+    public final OrderDraft code;
     public final SnapshotStateList comments;
 
-    public GridStepAction(CodeRepository codeRepository, SnapshotStateList collectionList, int kind) {
+    public GridStepAction(OrderDraft codeRepository, SnapshotStateList collectionList, int kind) {
         this.kind = kind;
         this.code = codeRepository;
         this.comments = collectionList;
@@ -24,18 +24,18 @@ public final class GridStepAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                CodeRepository copy = CodeRepository.copy(code, null, null, null, 0, null, null, null, null, null, null, false, false, 523775);
+                OrderDraft copy = OrderDraft.copy$default(code, null, null, null, 0, null, null, null, null, null, null, false, false, 523775);
                 ActionChipComposables.update(comments, copy);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // There is no lower bound here, so a quantity of 0 becomes -1.
-                CodeRepository decrementedCopy = CodeRepository.copy(code, null, null, null, code.quantity - 1, null, null, null, null, null, null, false, false, 524223);
+                OrderDraft decrementedCopy = OrderDraft.copy$default(code, null, null, null, code.quantity - 1, null, null, null, null, null, null, false, false, 524223);
                 ActionChipComposables.update(comments, decrementedCopy);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                CodeRepository incrementedCopy = CodeRepository.copy(code, null, null, null, code.quantity + 1, null, null, null, null, null, null, false, false, 524223);
+                OrderDraft incrementedCopy = OrderDraft.copy$default(code, null, null, null, code.quantity + 1, null, null, null, null, null, null, false, false, 524223);
                 ActionChipComposables.update(comments, incrementedCopy);
                 return kotlin.Unit.INSTANCE;
             }

@@ -209,7 +209,7 @@ public final class HoldingEditForm implements Function2 {
       Modifier sheetSize = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.94F);
       // The value 28 is both the corner radius and the end padding of the form list.
       float sheetRadius = 28;
-      Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.a_2.b(ClipKt.clip(sheetSize, Ui.roundedShape(sheetRadius)), AppTheme.getSurfaceColor(), rectangleShape));
+      Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.a_2.b(ClipKt.clip(sheetSize, m0.e_2.b(sheetRadius)), AppTheme.getSurfaceColor(), rectangleShape));
       // The tap handler is remembered and is only recreated when item changes or the slot is still
       // empty. The pointer input key is the constant unit, so only a new handler instance changes
       // it.
@@ -266,7 +266,7 @@ public final class HoldingEditForm implements Function2 {
       Modifier cancelModifier = androidx.compose.foundation.a_2.e(Ui.buttonModifier(AppTheme.getBackgroundColor()), false, null, null, onClose, 15);
       float buttonPaddingHorizontal = 16;
       float buttonPaddingVertical = 12;
-      Ui.text("\u53d6\u6d88", cancelFontSize, null, 0L, androidx.compose.foundation.layout.a_2.m(cancelModifier, buttonPaddingHorizontal, buttonPaddingVertical), 0, null, 0L, null,
+      UiComponentsKt.styledText("\u53d6\u6d88", cancelFontSize, null, 0L, androidx.compose.foundation.layout.a_2.m(cancelModifier, buttonPaddingHorizontal, buttonPaddingVertical), 0, null, 0L, null,
               false, composer, 54, 1004);
       long titleFontSize = TextUnitKt.getSp(17);
       FontWeight titleWeight = z1.l_2.P;
@@ -275,7 +275,7 @@ public final class HoldingEditForm implements Function2 {
       if (!(1.0F > 0.0)) {
          InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
       }
-      Ui.text("\u7f16\u8f91\u6301\u6709\u7269", titleFontSize, titleWeight, 0L, new LayoutWeightElement(1.0F, true), 0, G1.k_2.box(3), 0L,
+      UiComponentsKt.styledText("\u7f16\u8f91\u6301\u6709\u7269", titleFontSize, titleWeight, 0L, new LayoutWeightElement(1.0F, true), 0, G1.k_2.box(3), 0L,
               null, false, composer, 438, 936);
       long saveFontSize = TextUnitKt.getSp(15);
       FontWeight saveWeight = z1.l_2.Q;
@@ -284,7 +284,7 @@ public final class HoldingEditForm implements Function2 {
       boolean isLocked = this.isLocked;
       State saveEnabled = this.saveEnabled;
       // save is highlighted and clickable only while locked and the flag is not set
-      Ui.text("\u4fdd\u5b58", saveFontSize, saveWeight,
+      UiComponentsKt.styledText("\u4fdd\u5b58", saveFontSize, saveWeight,
               isLocked && !((Boolean) saveEnabled.getValue()).booleanValue() ? AppTheme.getBorderColor() : S0.u_2.c(0.4F, AppTheme.getBorderColor()),
               androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(TestTagKt.testTag(Ui.buttonModifier(AppTheme.getBackgroundColor()),
               "holdingSave"), isLocked && !(Boolean) saveEnabled.getValue(), null, null, this.onSave, 14), buttonPaddingHorizontal, buttonPaddingVertical), 0, null, 0L, null,

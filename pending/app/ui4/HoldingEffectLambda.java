@@ -152,7 +152,7 @@ public final class HoldingEffectLambda implements Function1 {
             case 2: {
                 LazyGridScope gridScope = (LazyGridScope) input;
                 z4.i_2.f("$this$LazyVerticalGrid", gridScope);
-                IncomeSectionContent3 headerSpan = new IncomeSectionContent3(8);
+                ValueMapper headerSpan = new ValueMapper(8);
                 List list = (List) thirdValue;
                 Map map = (Map) argument;
                 HoldingsScreenLambda headerContent = new HoldingsScreenLambda(map, 4, list);
@@ -162,7 +162,7 @@ public final class HoldingEffectLambda implements Function1 {
                 // The empty-state item is added only when no groups exist. The loop below then
                 // adds nothing.
                 if (groups.isEmpty()) {
-                    IncomeSectionContent3 emptySpan = new IncomeSectionContent3(9);
+                    ValueMapper emptySpan = new ValueMapper(9);
                     MutableState firstState = (MutableState) firstValue;
                     IncomeSectionContent emptyContent = new IncomeSectionContent(state, firstState, 1);
                     g0.k_2.o(gridScope, null, emptySpan, new ComposableLambdaImpl(-571116311, true, emptyContent), 5);
@@ -173,10 +173,10 @@ public final class HoldingEffectLambda implements Function1 {
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     String key = (String) entry.getKey();
                     List value = (List) entry.getValue();
-                    IncomeSectionContent3 sectionSpan = new IncomeSectionContent3(10);
+                    ValueMapper sectionSpan = new ValueMapper(10);
                     SectionHeaderContent sectionHeader = new SectionHeaderContent(0, key);
                     g0.k_2.o(gridScope, null, sectionSpan, new ComposableLambdaImpl(-1267366999, true, sectionHeader), 5);
-                    IncomeSectionContent3 itemKeySource = new IncomeSectionContent3(11);
+                    ValueMapper itemKeySource = new ValueMapper(11);
                     int size = value.size();
                     KeyFunction itemKey = new KeyFunction(itemKeySource, 4, value);
                     ItemContentTypeLambda contentType = new ItemContentTypeLambda(0, value);
@@ -199,7 +199,7 @@ public final class HoldingEffectLambda implements Function1 {
                     SharedPreferences preferences = (SharedPreferences) thirdValue;
                     MutableState fourthState = (MutableState) fourthValue;
                     Context context = (Context) argument;
-                    BackupExportTask task = new BackupExportTask(uri, context, value, preferences, operationState, fourthState, progressState, backupState, null);
+                    ExportBackupTask task = new ExportBackupTask(uri, context, value, preferences, operationState, fourthState, progressState, backupState);
                     // The export runs as a task on the owner scope. It receives backupState and
                     // progressState, so clearing them is left to the task on this path.
                     J4.z_2.r((CoroutineScope) owner, null, task, 3);

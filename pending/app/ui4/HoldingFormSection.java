@@ -62,7 +62,7 @@ public final class HoldingFormSection implements Function3 {
                     MutableState mutableState = this.textState;
                     String str = (String) mutableState.getValue();
                     long fontSize = TextUnitKt.getSp(14);
-                    long textColor = FormColors.textColor();
+                    long textColor = AppTheme.getTextColor();
                     TextStyle textStyle = v1.M_2.create(textColor, fontSize, null, null, null, 0L, null, 0, 0L, 16777212);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The field carries focusRequester, so the editor's effect can target this
@@ -85,7 +85,7 @@ public final class HoldingFormSection implements Function3 {
                             H0.m_2.d(-1547648103, new WishFormContent(mutableState, 24), composer), composer, 0, 196608, 32728);
                     // Save button
                     Modifier buttonBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                            1.0f), UiComponentsKt.cornerShape()), FormColors.fieldBackground(), RectangleShapeKt.getRectangleShape());
+                            1.0f), UiComponentsKt.cornerShape()), AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape());
                     composer.startReplaceGroup(-1633490746);
                     Function1 consumer = this.onSave;
                     // The click handler is rebuilt when either onSave or the state object changes,
@@ -126,7 +126,7 @@ public final class HoldingFormSection implements Function3 {
                     z0.b_2.C(materializedModifier, k1.j_2.d, composer);
                     // The label is emitted between f0 and q(true), so it becomes the button node's
                     // only child.
-                    UiComponentsKt.styledText("\u4fdd\u5b58", TextUnitKt.getSp(14), z1.l_2.Q, FormColors.textColor(), null, 0, null, 0L, null, false, composer, 438,
+                    UiComponentsKt.styledText("\u4fdd\u5b58", TextUnitKt.getSp(14), z1.l_2.Q, AppTheme.getTextColor(), null, 0, null, 0L, null, false, composer, 438,
                             1008);
                     composer.endNode();
                 }

@@ -80,7 +80,7 @@ public final class HoldingListContent2 implements Function3 {
                         // hint text.
                         if (incomeRecords.isEmpty()) {
                             composer.startReplaceGroup(1651855047);
-                            CommonComposables.styledText("出租设备、收取使用费等收益都可以记录在这里。",
+                            UiComponentsKt.styledText("出租设备、收取使用费等收益都可以记录在这里。",
                                     TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
                             composer.endReplaceGroup();
                         } else {
@@ -94,7 +94,7 @@ public final class HoldingListContent2 implements Function3 {
                             while (iterator.hasNext()) {
                                 total += ((HoldingIncome) iterator.next()).amount;
                             }
-                            CommonComposables.styledText(Formatters.localizeAmount(formatter.formatAmount(total)), TextUnitKt.getSp(12), null,
+                            UiComponentsKt.styledText(Formatters.localizeAmount(formatter.formatAmount(total)), TextUnitKt.getSp(12), null,
                                     AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                             // Each record becomes a row: icon, a 10-wide spacer, a weighted column
                             // with label and date, then the amount prefixed with "+".
@@ -129,7 +129,7 @@ public final class HoldingListContent2 implements Function3 {
                                 }
                                 Function2 setModifier = k1.j_2.d;
                                 z0.b_2.C(materializedRow, setModifier, composer);
-                                CommonComposables.styledText(income.type.icon, TextUnitKt.getSp(20), null, 0L, null, 0, null, 0L, null, false,
+                                UiComponentsKt.styledText(income.type.icon, TextUnitKt.getSp(20), null, 0L, null, 0, null, 0L, null, false,
                                         composer, 48, 1020);
                                 d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 10), composer);
                                 // The weight is the constant 1.0F, so this guard never fires.
@@ -158,14 +158,14 @@ public final class HoldingListContent2 implements Function3 {
                                 String label = income.type.label;
                                 long fontSize = TextUnitKt.getSp(13);
                                 FontWeight fontWeight = z1.l_2.Q;
-                                CommonComposables.styledText(label, fontSize, fontWeight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                                UiComponentsKt.styledText(label, fontSize, fontWeight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                                 // The date is shown in whatever form its toString produces.
                                 String dateText = income.date.toString();
                                 z4.i_2.e("toString(...)", dateText);
-                                CommonComposables.styledText(dateText, TextUnitKt.getSp(10), null, AppTheme.getMutedColor(), null, 0, null, 0L, null,
+                                UiComponentsKt.styledText(dateText, TextUnitKt.getSp(10), null, AppTheme.getMutedColor(), null, 0, null, 0L, null,
                                         false, composer, 48, 1012);
                                 composer.endNode();
-                                CommonComposables.styledText(A.q_2.r("+", AmountFormatter.INSTANCE.formatAmount(income.amount)), TextUnitKt.getSp(13),
+                                UiComponentsKt.styledText(A.q_2.r("+", AmountFormatter.INSTANCE.formatAmount(income.amount)), TextUnitKt.getSp(13),
                                         fontWeight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                                 composer.endNode();
                             }

@@ -36,6 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import L0.c_2;
 import androidx.compose.ui.Alignment;
 import m0.e_2;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Status picker content. Kind 0 draws a FlowRow of chips. Any other kind picks, by width, locale

@@ -105,10 +105,10 @@ public final class LabelComposable2 implements Function3 {
 					// The placeholder is emitted before inner, in the same box.
 					if (this.text.length() == 0)
 					{
-						// Mode 0 placeholder: size 15, AppColors.muted() at 0.45 alpha, placed in
+						// Mode 0 placeholder: size 15, AppTheme.getMutedColor() at 0.45 alpha, placed in
 						// the box by L0.c_2.P.
 						long fontSize = TextUnitKt.getSp(15);
-						long color = S0.u_2.c(0.45F, AppColors.muted());
+						long color = S0.u_2.c(0.45F, AppTheme.getMutedColor());
 						Modifier aligned = boxScope.align(modifierCompanion, L0.c_2.P);
 						TextAlign textAlign = G1.k_2.box(6);
 						UiComponentsKt.styledText(this.placeholder, fontSize, null, color, aligned, 0, textAlign, 0L, null, false, composer, 48, 932);
@@ -170,7 +170,7 @@ public final class LabelComposable2 implements Function3 {
 					if (this.text.length() == 0)
 					{
 						long fontSize = TextUnitKt.getSp(14);
-						long color = S0.u_2.c(0.55F, AppColors.muted());
+						long color = S0.u_2.c(0.55F, AppTheme.getMutedColor());
 						TextAlign textAlign = G1.k_2.box(6);
 						UiComponentsKt.styledText(this.placeholder, fontSize, null, color, null, 0, textAlign, 0L, null, false, composer, 48, 948);
 					}

@@ -93,6 +93,14 @@ import z4.i_2;
 import app.actions.ActionRunner;
 import app.ui2.KeyedSemanticsAction;
 import v1.L_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.LinkAnnotation.Clickable;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import l4.y_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Static composables and helpers for mentions and topics in the ideal-life editor: the shortcut
@@ -259,14 +267,14 @@ public abstract class MentionUi {
         } else {
             ThemeStyle theme = AppTheme.getTheme();
             ThemeStyle trendWhite = ThemeStyle.TREND_WHITE;
-            // Under TREND_WHITE the corner radius is TextLabels.fontSize and there is no shadow
+            // Under TREND_WHITE the corner radius is UiComponentsKt.fontSize and there is no shadow
             // (elevation 0). Other themes use a radius of 30 and elevation 6.
-            RoundedCornerShape corner = m0.e_2.b(theme == trendWhite ? TextLabels.fontSize : 30);
+            RoundedCornerShape corner = m0.e_2.b(theme == trendWhite ? UiComponentsKt.fontSize : 30);
             Modifier.Companion companion = Modifier.Companion;
             float elevation = AppTheme.getTheme() == trendWhite ? (float) 0 : 6;
             long black = u_2.k;
             Modifier wrapper = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(36, 0.0F, 2,
-                    androidx.compose.foundation.a_2.e(l4.Maps.border(androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.a_2.e(y_2.n(androidx.compose.foundation.a_2.a(
                     ImageCropUtils.applyColorFilter(AdUiKt.applyShadow(companion, elevation, corner,
                     u_2.c(0.06F, black), u_2.c(0.06F, black), 4), corner),
                     AppTheme.getSurfaceColor(), null, 6), 1, u_2.c(0.08F, AppTheme.getBorderColor()),
@@ -281,7 +289,7 @@ public abstract class MentionUi {
             }
             Function1 semantics = (Function1) compositionGroup;
             composer.endReplaceGroup();
-            Modifier modifier = TestTagKt.testTag(s1.ClickableModifiers.clickable(wrapper, false, semantics), tag);
+            Modifier modifier = TestTagKt.testTag(SemanticsModifierKt.semantics(wrapper, false, semantics), tag);
             BiasAlignment.Vertical centerVertically = c_2.U;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(k_2.g(5), centerVertically,
                     composer, 54);
@@ -304,12 +312,12 @@ public abstract class MentionUi {
             }
             b_2.C(materialized, j_2.d, composer);
             // An @ symbol is drawn at 16sp and any other symbol at 13sp.
-            TextLabels.label(symbol, symbol.equals("@") ? TextUnitKt.getSp(16) : TextUnitKt.getSp(13),
+            UiComponentsKt.styledText(symbol, symbol.equals("@") ? TextUnitKt.getSp(16) : TextUnitKt.getSp(13),
                     l_2.P, AppTheme.getBorderColor(), null, 0, null, 0L, null, false, composer, 390,
                     1008);
             // label's slot (bits 4 to 6) is shifted down 3 bits into the first slot of
-            // TextLabels.label, so a changed flag of 32 becomes 4.
-            TextLabels.label(label, TextUnitKt.getSp(13), l_2.d, AppTheme.getBorderColor(), null,
+            // UiComponentsKt.styledText, so a changed flag of 32 becomes 4.
+            UiComponentsKt.styledText(label, TextUnitKt.getSp(13), l_2.d, AppTheme.getBorderColor(), null,
                     0, null, 0L, null, false, composer, invalidationStart >> 3 & 0xe | 0x1b0, 1008);
             composer.endNode();
         }
@@ -403,12 +411,12 @@ public abstract class MentionUi {
             MutableState input$delegate = (MutableState) d4;
             Object d5 = r_2.f(1849434622, composer, false);
             if (d5 == c) {
-                d5 = new Q0.Holder();
+                d5 = new FocusRequester();
                 composer.updateRememberedValue(d5);
             }
-            Q0.Holder state = (Q0.Holder) d5;
+            FocusRequester state = (FocusRequester) d5;
             composer.endReplaceGroup();
-            l1.ToastController toast = (l1.ToastController) composer.consume(l1.CompositionLocals.LocalToastController);
+            SoftwareKeyboardController toast = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changed(context);
@@ -929,7 +937,7 @@ public abstract class MentionUi {
             List shown = CollectionsKt.take(ordered, 40);
             ThemeStyle theme = AppTheme.getTheme();
             ThemeStyle trendWhite = ThemeStyle.TREND_WHITE;
-            RoundedCornerShape corner = m0.e_2.b(theme == trendWhite ? TextLabels.fontSize : 22);
+            RoundedCornerShape corner = m0.e_2.b(theme == trendWhite ? UiComponentsKt.fontSize : 22);
             float itemGap = 8;
             RoundedCornerShape itemCorner = m0.e_2.b(itemGap);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
@@ -941,7 +949,7 @@ public abstract class MentionUi {
             float elevation = AppTheme.getTheme() == trendWhite ? 0 : 14;
             long black = u_2.k;
             Modifier listModifier = androidx.compose.foundation.layout.c_2.g(0.0F, 332, 1,
-                    l4.Maps.border(androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(
+                    y_2.n(androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(
                     AdUiKt.applyShadow(padded, elevation, corner, u_2.c(0.1F, black),
                     u_2.c(0.1F, black), 4), corner), AppTheme.getSurfaceColor(), null, 6), 1,
                     u_2.c(0.05F, AppTheme.getBorderColor()), corner));
@@ -1216,14 +1224,14 @@ public abstract class MentionUi {
         if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
-        TextLabels.label(recordName, nameSize, null, 0L, new LayoutWeightElement(1.0F, true), 1, null, 0L, null, false, composer,
+        UiComponentsKt.styledText(recordName, nameSize, null, 0L, new LayoutWeightElement(1.0F, true), 1, null, 0L, null, false, composer,
                 196656, 972);
         float badgePadding = 8;
         e_2.d(androidx.compose.foundation.layout.c_2.n(companion, badgePadding), composer);
         // Only OWNED gets the 已拥有 badge; every other status shows 心愿.
-        TextLabels.label(status == ItemStatus2.OWNED ? "已拥有" : "心愿", TextUnitKt.getSp(11), l_2.P,
+        UiComponentsKt.styledText(status == ItemStatus2.OWNED ? "已拥有" : "心愿", TextUnitKt.getSp(11), l_2.P,
                 statusColor(status), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
-                ImageCropUtils.applyColorFilter(companion, m0.AlphaProvider.zero),
+                ImageCropUtils.applyColorFilter(companion, m0.e_2.a),
                 u_2.c(0.12F, statusColor(status)), shape), badgePadding, 3), 0, null, 0L, null, false,
                 composer, 432, 992);
         composer.endNode();
@@ -1256,10 +1264,9 @@ public abstract class MentionUi {
      * colour, with NEW underlined. When onOpenRecord is set and canOpen allows it, a reference
      * becomes a link.
      */
-    public static final v1.ClipText buildLifeText(RenameEdit life, Function1 state, Function1 canOpen,
+    public static final AnnotatedString buildLifeText(RenameEdit life, Function1 state, Function1 canOpen,
             Function1 onOpenRecord, boolean interactive) {
         Builder builder = new Builder();
-        ArrayList annotationStack = builder.stack;
         int spanIndex = 0;
         List refs = life.refs;
         String text = life.text;
@@ -1278,17 +1285,9 @@ public abstract class MentionUi {
                         String plain = text.substring(cursor, start2);
                         builder.append(plain);
                         String id = record.id;
-                        v1.TagAnnotation tag = new v1.TagAnnotation(id);
-                        int length = builder.sb.length();
-                        v1.AnnotationRange range = new v1.AnnotationRange(tag, length, 0, 4);
-                        ArrayList ranges = builder.ranges;
-                        ranges.add(range);
-                        annotationStack.add(range);
-                        ranges.size();
-                        // Only the @ sits inside the tag annotation; pop closes it right after.
+                        // Only the @ sits inside the inline-content annotation (keyed by id).
                         // The name that follows is appended as plain text.
-                        builder.append("@");
-                        builder.pop();
+                        androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, id, "@");
                         cursor = start2 + 1;
                     }
                 }
@@ -1336,12 +1335,12 @@ public abstract class MentionUi {
             // style range.
             if (onOpenRecord != null && (Boolean) canOpen.invoke(record)) {
                 String id = record.id;
-                v1.SpanWrapper wrapper = new v1.SpanWrapper(style, null, null, null);
-                E3.ClickAction clickAction = new E3.ClickAction(onOpenRecord, 9, record);
-                v1.LinkSpan link = new v1.LinkSpan(id, wrapper, clickAction);
+                TextLinkStyles wrapper = new TextLinkStyles(style, null, null, null);
+                androidx.compose.ui.text.LinkInteractionListener clickAction = annotation -> onOpenRecord.invoke(record);
+                Clickable link = new Clickable(id, wrapper, clickAction);
                 int end = record.end();
                 int start = record.start;
-                annotationStack.add(new v1.AnnotationRange(link, start, end, 8));
+                builder.addLink(link, start, end);
                 continue;
             }
             builder.addStyle(style, record.start, record.end());

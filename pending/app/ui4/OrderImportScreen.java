@@ -143,7 +143,7 @@ public final class OrderImportScreen implements Function2 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
-            long backgroundColor = AppColors.getBackgroundColor();
+            long backgroundColor = AppTheme.getBackgroundColor();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, backgroundColor,
                     rectangleShape);
@@ -273,7 +273,7 @@ public final class OrderImportScreen implements Function2 {
             } else if (photos.isEmpty()) {
                 composer.startReplaceGroup(-1433267135);
                 UiComponentsKt.styledText("\u9009\u62e9\u8ba2\u5355\u622a\u56fe", TextUnitKt.getSp(14), null,
-                        AppColors.getMutedTextColor(), rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0, null, 0L, null, false, composer, 54,
+                        AppTheme.getMutedColor(), rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0, null, 0L, null, false, composer, 54,
                         996);
                 composer.endReplaceGroup();
             } else {
@@ -341,7 +341,7 @@ public final class OrderImportScreen implements Function2 {
             String photosLabel = photos.isEmpty() ? "\u9009\u62e9\u56fe\u7247" : "\u6dfb\u52a0";
             long photosFontSize = TextUnitKt.getSp(14);
             Modifier photosTag = TestTagKt.testTag(androidx.compose.foundation.a_2.b(ClipKt.clip(modifier,
-                    m0.e_2.a()), S0.u_2.c(0.055F, AppColors.getAccentColor()), rectangleShape),
+                    m0.e_2.a()), S0.u_2.c(0.055F, AppTheme.getAccentColor()), rectangleShape),
                     "orderImport:photos");
             // Picking stays blocked while parsing or saving. It also stops at 10 photos: with 9 it
             // is enabled, with 10 it is disabled. The size check is made here, so a single pick
@@ -367,7 +367,7 @@ public final class OrderImportScreen implements Function2 {
             if (photos.isEmpty()) {
                 composer.startReplaceGroup(-68430529);
                 UiComponentsKt.styledText("\u4e00\u6b21\u6700\u591a10\u5f20\uff0c\u652f\u6301\u4e00\u56fe\u591a\u4ef6\u3002\u89e3\u6790\u540e\u6838\u5bf9\uff0c\u518d\u4fdd\u5b58\u5230\u6301\u6709\u7269\u3002",
-                        TextUnitKt.getSp(14), null, AppColors.getMutedTextColor(), null, 0, null, 0L, null, false, composer,
+                        TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer,
                         54, 1012);
                 composer.endReplaceGroup();
             } else {
@@ -454,7 +454,7 @@ public final class OrderImportScreen implements Function2 {
                 if (selectedCount > 100) {
                     composer.startReplaceGroup(1171956439);
                     UiComponentsKt.styledText("\u6bcf\u6b21\u6700\u591a\u4fdd\u5b58100\u4ef6\uff0c\u8bf7\u5206\u6279\u52fe\u9009",
-                            TextUnitKt.getSp(12), null, AppColors.getMutedTextColor(), null, 0, null, 0L, null, false,
+                            TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false,
                             composer, 54, 1012);
                     composer.endReplaceGroup();
                 } else {
@@ -471,7 +471,7 @@ public final class OrderImportScreen implements Function2 {
                     if (needsDetails) {
                         composer.startReplaceGroup(1171960989);
                         UiComponentsKt.styledText("\u8bf7\u8865\u5145\u6240\u9009\u7269\u54c1\u7684\u65e5\u671f\uff0c\u5e76\u6838\u5bf9\u540d\u79f0\u3001\u4ef7\u683c\u4e0e\u5e01\u79cd",
-                                TextUnitKt.getSp(12), null, AppColors.getMutedTextColor(), null, 0, null, 0L, null, false,
+                                TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false,
                                 composer, 54, 1012);
                     } else {
                         composer.startReplaceGroup(1971114758);
@@ -486,7 +486,7 @@ public final class OrderImportScreen implements Function2 {
                 FontWeight saveWeight = z1.l_2.Q;
                 long saveTextColor = AppColors.getOnAccentColor();
                 Modifier saveShape = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), m0.e_2.a());
-                long accentColor = AppColors.getAccentColor();
+                long accentColor = AppTheme.getAccentColor();
                 Modifier saveTag = TestTagKt.testTag(androidx.compose.foundation.a_2.b(saveShape,
                         !canSave ? S0.u_2.c(0.25F, accentColor) : accentColor, rectangleShape), "orderImport:save");
                 composer.startReplaceGroup(-1224400529);

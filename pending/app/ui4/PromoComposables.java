@@ -239,7 +239,7 @@ public final class PromoComposables implements Function2 {
             // The button fill follows the theme: TREND_WHITE uses StickerColors.highlight and
             // every other style uses c1.c_2.b0(). spacing (18) is reused here as the corner value.
             Modifier buttonBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
-                    m0.e_2.b(spacing)), AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? StickerColors.highlight : c1.c_2.b0(), rectangle);
+                    m0.e_2.b(spacing)), AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? StickerColors.highlightColor : c1.c_2.b0(), rectangle);
             composer.startReplaceGroup(-1633490746);
             AppConfig viewModel = (AppConfig) first;
             boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.lifecycle.ViewModel
+import app.share.ShareClient
 import androidx.compose.runtime.mutableStateOf
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,9 @@ class ReceiptViewModel : ViewModel() {
     val loading = mutableStateOf(false)
     val syncing = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
-    var pendingSync: w0.n_2? = null
+    // Java callers read pendingSync as a Boolean state and keep the billing client in billing.
+    @JvmField val pendingSync = mutableStateOf(false)
+    @JvmField var billing: w0.n_2? = null
     var isLoading: Boolean get() = loading.value; set(value) { loading.value = value }
     val receipt: JSONObject? get() = receiptJson.value
     // 收据未过期时返回分享链接；已过期或时间无法解析时返回 null
@@ -28,4 +31,5 @@ class ReceiptViewModel : ViewModel() {
         receiptJson.value = null
     }
     fun setErrorMessageText(value: String?) { errorMessage.value = value }
+    fun setErrorMessage(value: String?) = setErrorMessageText(value)
 }

@@ -29,8 +29,10 @@ object RecommendationIndexClient {
 
     suspend fun loadRecommendations(context: Context, signals: Signals): Any? {
         // A null index ends the call with null and skips ranking.
-        val productIndex = withContext(Dispatchers.IO, RecommendationIndexCache(context)) ?: return null
-        return withContext(Dispatchers.Default, RankingTask(productIndex, signals))
+        @Suppress("UNCHECKED_CAST")
+        val productIndex = withContext(Dispatchers.IO, RecommendationIndexFetch(context, null) as suspend CoroutineScope.() -> ItemsSnapshot?) ?: return null
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.Default, RankingTask(productIndex, signals, null) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
@@ -103,39 +105,39 @@ object RecommendationIndexClient {
                 sunk!!.getJSONObject(index - products.length())
             }
             items += CollectionEntry(
-                id = item.getString("id"),
-                name = item.getString("name"),
-                brand = optStringOrNull("brand", item),
-                category = optStringOrNull("category", item),
-                kind = item.optString("kind", "other"),
-                emoji = optStringOrNull("emoji", item),
-                price = if (item.has("price") && !item.isNull("price")) {
+                item.getString("id"),
+                item.getString("name"),
+                optStringOrNull("brand", item),
+                optStringOrNull("category", item),
+                item.optString("kind", "other"),
+                optStringOrNull("emoji", item),
+                if (item.has("price") && !item.isNull("price")) {
                     // optDouble gives NaN for non-numeric values. NaN and infinities fail this
                     // check and become null.
                     item.optDouble("price").takeIf { Math.abs(it) <= Double.MAX_VALUE }
                 } else {
                     null
                 },
-                image = item.getString("image"),
-                group = item.getString("group"),
-                brandKey = item.getString("brandKey"),
-                band = if (item.has("band") && !item.isNull("band")) item.getInt("band") else null,
-                featured = optStringOrNull("featured", item),
-                sunk = item.optBoolean("sunk"),
-                gifted = item.optInt("gifted"),
-                bought = item.optInt("bought"),
-                releasedDay = item.optInt("releasedDay").takeIf { it > 0 && item.optDouble("releasedDay") == it.toDouble() },
-                familyKey = optStringOrNull("familyKey", item),
-                lineKey = optStringOrNull("lineKey", item),
-                modelKey = optStringOrNull("modelKey", item),
-                section = optStringOrNull("section", item),
-                shortName = optStringOrNull("shortName", item),
-                film = item.optBoolean("film")
+                item.getString("image"),
+                item.getString("group"),
+                item.getString("brandKey"),
+                if (item.has("band") && !item.isNull("band")) item.getInt("band") else null,
+                optStringOrNull("featured", item),
+                item.optBoolean("sunk"),
+                item.optInt("gifted"),
+                item.optInt("bought"),
+                item.optInt("releasedDay").takeIf { it > 0 && item.optDouble("releasedDay") == it.toDouble() },
+                optStringOrNull("familyKey", item),
+                optStringOrNull("lineKey", item),
+                optStringOrNull("modelKey", item),
+                optStringOrNull("section", item),
+                optStringOrNull("shortName", item),
+                item.optBoolean("film")
             )
         }
         return ItemsSnapshot(
-            featuredSlots = JSONObject(text).optInt("featuredSlots", 0),
-            items = items,
+            JSONObject(text).optInt("featuredSlots", 0),
+            items,
         )
     }
 

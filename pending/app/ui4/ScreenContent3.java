@@ -559,7 +559,7 @@ public final class ScreenContent3 implements Function2 {
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         b_2.C(materialized, setModifier, composer);
-                        GiftComposables.GiftHeader(6, 4, "分享卡片", (Function0) arg3, null, composer);
+                        GiftComposables.GiftHeader("分享卡片", (Function0) arg3, null, composer, 6, 4);
                         float f2 = 16;
                         Modifier card = ImageCropUtils.applyColorFilter(AdUiKt.applyShadow(modifier, 14, m0.e_2.b(f2), 0L, 0L, 28), m0.e_2.b(f2));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);

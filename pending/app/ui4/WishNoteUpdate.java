@@ -50,7 +50,7 @@ public final class WishNoteUpdate extends SuspendLambda implements Function2<Obj
         HoldingStore store = $wishlistStore;
         // Finds the first item whose id equals $wishId. When none does, index ends at -1 and
         // nothing is changed or persisted.
-        ListIterator iterator = store.stickers.listIterator();
+        ListIterator iterator = store.wishes.listIterator();
         int index = 0;
         while (true) {
             StateListIterator it = (StateListIterator) iterator;
@@ -64,7 +64,7 @@ public final class WishNoteUpdate extends SuspendLambda implements Function2<Obj
             index++;
         }
         if (index >= 0) {
-            SnapshotStateList items = store.stickers;
+            SnapshotStateList items = store.wishes;
             // A non-null note is never replaced, and persist runs only after an actual change.
             if (((WishItem) items.get(index)).note == null) {
                 items.set(index,
