@@ -3,7 +3,6 @@ package c1;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.view.KeyEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -38,15 +37,6 @@ public final class c_2 {
 
     /** Writes the Boolean state. */
     public static void I(MutableState state, boolean value) { state.setValue(value); }
-
-    /** KeyEvent.type of Compose (type-ZmokQxo is mangled): KeyDown = 2, KeyUp = 1, Unknown = 0. */
-    public static int h0(KeyEvent event) {
-        switch (event.getAction()) {
-            case KeyEvent.ACTION_DOWN: return 2;
-            case KeyEvent.ACTION_UP: return 1;
-            default: return 0;
-        }
-    }
 
     /** Downloads an image and decodes it halved by powers of two until its longer side is under 2 * maxSide; null if undecodable. */
     public static Bitmap V(int maxSide, String url) throws Exception {

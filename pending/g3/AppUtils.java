@@ -783,7 +783,7 @@ public abstract class AppUtils {
             }
             Function0 onOpenPicker = (Function0) openPickerSlot;
             composer.endReplaceGroup();
-            ColorPickerKt.borderColorRow(selectedColor, 384, onOpenPicker, composer, borderEnabled);
+            ColorPickerKt.borderColorRow(selectedColor, borderEnabled, onOpenPicker, composer, 0);
             composer.endNode();
             composer.endNode();
             composer.startReplaceGroup(778917639);
@@ -807,7 +807,7 @@ public abstract class AppUtils {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                ColorPickerKt.colorPickerDialog(pickerColor, 384, onDismiss, onColorPicked, composer);
+                ColorPickerKt.colorPickerDialog(pickerColor, onDismiss, onColorPicked, composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(778925980);

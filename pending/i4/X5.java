@@ -67,7 +67,7 @@ public final class X5 implements Function4 {
                     String mo = (String) INSTANCE.get(i10);
                     comp.startReplaceGroup(-154657757);
                     Modifier clipped = ClipKt.clip(Modifier.Companion, m0.e_2.a());
-                    int baseValue = LayoutConstants.baseValue;
+                    // unused read of an unknown holder (R8 class-init leftover): int baseValue = LayoutConstants.baseValue;
                     // Selected and unselected items swap primary and background between fill and
                     // text, so the label stays readable on either fill.
                     Modifier background = androidx.compose.foundation.a_2.b(clipped,

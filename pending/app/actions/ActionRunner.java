@@ -398,7 +398,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 12: {
-                ClipData clipData = ((AndroidClipboardManager) this.target).setText.getPrimaryClip();
+                ClipData clipData = ((AndroidClipboardManager) this.target).getNativeClipboard().getPrimaryClip();
                 AnnotatedString richClipboardOrNull;
                 // Only the first clipboard item is read. An empty or missing clip, or an item
                 // without text, leaves nothing to paste.

@@ -24,7 +24,6 @@ import app.ui4.GiftAsk;
 import app.ui4.GiftCards;
 import app.ui4.GiftLinkShare;
 import app.ui4.HoldingCostGoalDraft;
-import features.HoldingDetail;
 import app.ui4.HoldingItem;
 import app.ui4.HoldingStore;
 import app.ui4.IdealLifeReference;
@@ -80,6 +79,7 @@ import app.ui4.GiftCard;
 import app.ui4.Holding;
 import kotlin.collections.MapsKt;
 import z4.i_2;
+import app.ui4.UsageFrequency;
 
 /**
  * One callback type that runs one of many actions, picked by kind. What first to fourth hold
@@ -238,7 +238,7 @@ public final class ActionRunner implements Function0 {
                         }
                     }
                     if (found != null) {
-                        HoldingDetail newComponent = (HoldingDetail) third;
+                        UsageFrequency newComponent = (UsageFrequency) third;
 
                         HoldingItem updated = HoldingItem.copy(found, null, null, null, 0.0, null, null, 0.0, 0.0, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0, null, null, null, null, 0L, null, null, null, newComponent, null, null, null, false, null, null, false, null, null, -1, 1022);
                         vm.updateItem(updated);
@@ -708,7 +708,7 @@ public final class ActionRunner implements Function0 {
                         if (cached != null && vm2.getTokenUrl() != null && cached.optInt("days") == days && Intrinsics.areEqual(cached.getJSONObject("snapshot").toString(), snap.toString())) {
                             String url = vm2.getTokenUrl();
                             Intrinsics.checkNotNull(url);
-                            callback.share(url);
+                            callback.invoke(url);
                         } else {
                             VerifyReceiptTask task2 = new VerifyReceiptTask(vm2, snap, days, callback, null);
                             // Loading is set before launch, so a second call during verification

@@ -30,6 +30,6 @@ public final class BoundsRequest {
         // The hash is written in lowercase hex.
         String hexString = Integer.toString(hashCode, 16);
         z4.i_2.e("toString(...)", hexString);
-        return "Request@" + hexString + "(currentBounds()=" + this.bounds.a() + ", continuation=" + this.continuation + ")";
+        return "Request@" + hexString + "(currentBounds()=" + this.bounds.invoke() + ", continuation=" + this.continuation + ")";
     }
 }

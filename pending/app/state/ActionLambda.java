@@ -115,7 +115,6 @@ import app.ui4.BillingPlan;
 import app.ui4.BusinessAnalytics;
 import app.ui4.CreateValueAction;
 import screens.DialogStates;
-import screens.DraftHolder;
 import app.ui4.DraftViewModel;
 import screens.HistorySections;
 import app.ui4.HoldingDialogs;
@@ -679,7 +678,7 @@ public final class ActionLambda implements Function1 {
          }
          case 7: {
             AddItemDraft draft = (AddItemDraft) arg;
-            ((DraftHolder) receiver).setValue(draft);
+            ((MutableState) receiver).setValue(draft);
             ((MutableState) captured).setValue(Boolean.FALSE);
             ((MutableState) extra).setValue(Boolean.TRUE);
             return Unit.INSTANCE;

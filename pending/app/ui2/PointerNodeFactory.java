@@ -6,5 +6,5 @@ public interface PointerNodeFactory {
     /**
      * Called with the pointer input to build the node that handles it.
      */
-    k1.m_2 createNode(MutableInteractionSource pointerInput);
+    androidx.compose.ui.node.DelegatableNode createNode(MutableInteractionSource pointerInput);
 }

@@ -468,19 +468,19 @@ public final class ComposeSwitchLambda implements Function2 {
                             accentColor = ColorKt.Color(4278745755L);
                             break;
                         case 4:
-                            accentColor = AppColors.accentColor;
+                            accentColor = ProductColors.greenColor;
                             break;
                         case 5:
-                            accentColor = ChartColors.accentColor;
+                            accentColor = PaletteColors.paletteSwatch3;
                             break;
                         case 6:
-                            accentColor = PaletteColors.accentColor;
+                            accentColor = StickerColors.colorPurple;
                             break;
                         case 7:
-                            accentColor = ProductColors.accentColor;
+                            accentColor = AppColors.blue;
                             break;
                         case 8:
-                            accentColor = StickerColors.accentColor;
+                            accentColor = ChartColors.colorInfo;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

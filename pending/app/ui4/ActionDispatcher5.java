@@ -79,11 +79,11 @@ public final class ActionDispatcher5 implements Function0 {
             case 17:
                 // Variant 17 logs both events before forwarding the same "google_drive_backup"
                 // value as variant 1. The two maps carry the same pairs in a different order.
-                AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
-                AnalyticsTracker.logEvent(tracker, "subscription_entry_tapped",
+                BusinessAnalytics tracker = BusinessAnalytics.instance;
+                BusinessAnalytics.track(tracker, "subscription_entry_tapped",
                         MapsKt.mapOf(new Pair("entry_source", "google_drive_backup"),
                         new Pair("feature_key", "cloud_backup")), 4);
-                AnalyticsTracker.logEvent(tracker, "feature_locked",
+                BusinessAnalytics.track(tracker, "feature_locked",
                         MapsKt.mapOf(new Pair("feature_key", "cloud_backup"),
                         new Pair("entry_source", "google_drive_backup")), 4);
                 this.$block.invoke("google_drive_backup");

@@ -202,7 +202,7 @@ public final class CameraPermissionScreen implements Function2 {
             PointerInputEventHandler touchHandler = (PointerInputEventHandler) objP3;
             composer.endReplaceGroup();
             PointerSpec pointerSpec = PointerSpecs.DEFAULT;
-            Modifier modifierE = modifierO.then(new SuspendPointerInputElement(offset, intSize, null, touchHandler, 4));
+            Modifier modifierE = modifierO.then(new SuspendPointerInputElement(offset, intSize, null, touchHandler));
             // These keys restart the zoom gesture input whenever the touch offset or either zoom
             // bound changes, even though the handler itself is remembered only once.
             Object[] objArr = new Object[3];
@@ -221,7 +221,7 @@ public final class CameraPermissionScreen implements Function2 {
             }
             PointerInputEventHandler zoomHandler = (PointerInputEventHandler) objP4;
             composer.endReplaceGroup();
-            AndroidView_androidKt.AndroidView(consumer, modifierE.then(new SuspendPointerInputElement(null, null, objArr, zoomHandler, 3)), null, composer, 0, 4);
+            AndroidView_androidKt.AndroidView(consumer, modifierE.then(new SuspendPointerInputElement(null, null, objArr, zoomHandler)), null, composer, 0, 4);
             composer.startReplaceGroup(-1796276611);
             State permissionGranted = this.permissionGranted;
             boolean booleanValue = (Boolean) permissionGranted.getValue();

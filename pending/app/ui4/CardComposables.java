@@ -928,7 +928,7 @@ public abstract class CardComposables {
             // The loader is rebuilt when path or sizePx changes, or when the slot is empty.
             // Otherwise the stored one is reused.
             if (keysChanged || loader == emptySlot) {
-                loader = new BitmapLoadTask(path, sizePx, loadedPath, null);
+                loader = new BitmapLoadTask(path, sizePx, loadedPath);
                 composer.updateRememberedValue(loader);
             }
             Function2 producer = (Function2) loader;

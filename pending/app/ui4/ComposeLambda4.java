@@ -202,7 +202,7 @@ public final class ComposeLambda4 implements Function2 {
                         Function0 onClose = (Function0) closeAction;
                         composer.endReplaceGroup();
                         Function0 onGiftAction = (Function0) extra;
-                        ImageUtils.GiftHeader(384, 0, headerTitle, onGiftAction, onClose, composer);
+                        GiftComposables.GiftHeader(headerTitle, onClose, onGiftAction, composer, 384, 0);
                         ImageUtils.giftCardFrame(d0.z_2.a(companion, 1.0F),
                                 H0.m_2.d(1384159679, new ContentLambda((MutableState) state2, gift, (Bitmap) extra2, 6), composer),
                                 composer, 48);
@@ -243,7 +243,7 @@ public final class ComposeLambda4 implements Function2 {
                             }
                             Function0 onViewProduct = (Function0) viewAction;
                             composer.endReplaceGroup();
-                            ImageUtils.ActionButton(viewProduct, true, false, buttonModifier, 0L, 0L, onViewProduct,
+                            GiftComposables.ActionButton(viewProduct, true, false, buttonModifier, 0L, 0L, onViewProduct,
                                     composer, 3120, 52);
                         }
                         // Reached on both paths, whether or not the button was emitted.

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Shape;
 
 import app.compat.CompatUtilsKt;
 import share.ShareComposables;

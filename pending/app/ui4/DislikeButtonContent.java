@@ -56,7 +56,7 @@ public final class DislikeButtonContent implements Function2 {
                     boolean changed = $this$AnimatedVisibility.changed(onDislike);
                     Object remembered = $this$AnimatedVisibility.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new StateAction(onDislike, visibleState, 17);
+                        remembered = new DialogStateAction(onDislike, visibleState, 17);
                         $this$AnimatedVisibility.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

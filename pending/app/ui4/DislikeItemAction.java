@@ -100,9 +100,9 @@ public final class DislikeItemAction implements Function0 {
 			// selected.
 			Job previousJob = (Job) mutableState.getValue();
 			if (previousJob != null) previousJob.cancel(null);
-			mutableState.setValue(z_2.r(this.scope, null, new ClearAfterDelayTask(this.selected, null), 3));
+			mutableState.setValue(z_2.r(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> ClearAfterDelayTaskKt.ClearAfterDelayTask(this.selected, (kotlin.coroutines.Continuation) c), 3));
 			// This job is not stored in job, so a later dislike never cancels it.
-			z_2.r(this.scope, null, new DuplicateItemFilter(this.context, store, this.record, list, this.items, this.accountState, this.selectedItems, null), 3);
+			z_2.r(this.scope, null, new DuplicateItemFilter(this.context, store, this.record, list, this.items, this.accountState, this.selectedItems), 3);
 		}
 		return Unit.INSTANCE;
 	}

@@ -11,9 +11,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  */
 public final class DrawBehindAction implements Function1 {
     public final int kind;
-    public final PaperLocal state;
+    public final PaperStyle state;
 
-    public DrawBehindAction(PaperLocal state, int kind) {
+    public DrawBehindAction(PaperStyle state, int kind) {
         this.kind = kind;
         this.state = state;
     }

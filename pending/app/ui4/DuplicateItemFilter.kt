@@ -5,26 +5,28 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import kotlin.Triple
+import kotlinx.coroutines.CoroutineScope
 class DuplicateItemFilter(
     private val context: Context,
     private val store: RecommendationStore,
-    private val expectedAccount: Triple?,
+    private val expectedAccount: Triple<*, *, *>?,
     private val items: SnapshotStateList<ProductSearchHit>,
-    private val accountState: MutableState<Triple?>,
+    private val accountState: MutableState<Triple<*, *, *>?>,
     private val selectedItems: MutableState<List<ProductSearchHit>>,
     private val countState: MutableState<Int?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
     // Appends loaded entries that are not already present, unless the account changed meanwhile.
-    suspend fun run() {
-        val loaded = store.buildSnapshot(RecommendationStore.defaultAction())
-        val indexed = RecommendationIndexClient.loadRecommendations(context, loaded) ?: return
+    override suspend fun invoke(scope: CoroutineScope) {
+        val loaded = store.buildSnapshot(RecommendationStore.defaultAction.invoke() as List<*>)
+        @Suppress("UNCHECKED_CAST")
+        val indexed = RecommendationIndexClient.loadRecommendations(context, loaded) as List<ProductSearchHit>? ?: return
         // Results loaded for a previous account are dropped rather than mixed in.
         if (accountState.value != expectedAccount) return
-        val selectedProductIds = items.map(ProductSearchHit::productId).toHashSet()
-        val selectedCacheKeys = items.map(ProductSearchHit::cacheKey).toHashSet()
+        val selectedProductIds = items.map { it.id }.toHashSet()
+        val selectedCacheKeys = items.map { it.cacheKey() }.toHashSet()
         // An entry is dropped if either its product id or its cache key already appears.
         val filtered = indexed.filter { item ->
-            item.productId !in selectedProductIds && item.cacheKey() !in selectedCacheKeys
+            item.id !in selectedProductIds && item.cacheKey() !in selectedCacheKeys
         }
         val nextSelected = items.toList() + filtered
         selectedItems.value = nextSelected

@@ -28,7 +28,7 @@ public final class DurationEffect implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        AppUtils.showPrivacyAgreement(this.startMillis, this.endMillis, composer, changed);
+        AppUtils.AgreementText(this.startMillis, this.endMillis, composer, changed);
         return Unit.INSTANCE;
     }
 }

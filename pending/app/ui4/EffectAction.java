@@ -72,7 +72,7 @@ public final class EffectAction implements Function1 {
                             // The finally block runs even if drawing throws, so the flip cannot
                             // carry over into later drawing.
                             try {
-                                ((A.w0_2) drawContext.b).w(-1.0F, 1.0F, center);
+                                A.w0_2.w(drawContext.getTransform(), -1.0F, 1.0F, center);
                                 U0.d_2.z0(drawScope, drawable, 0L, style, 46);
                             } finally {
                                 A.q_2.z(drawContext, savedSize);

@@ -121,7 +121,7 @@ public final class FeedActions implements Function0 {
                     // nothing.
                     pendingOrDate.setValue(null);
                     Triple record = (Triple) recordOrOnDone;
-                    DuplicateItemFilter filter = new DuplicateItemFilter((Context) contextOrOnStories, store, record, items, this.$listOrAttachments$delegate, this.$flagOrSaved$delegate, (MutableState) stateOrHoldingStore, null);
+                    DuplicateItemFilter filter = new DuplicateItemFilter((Context) contextOrOnStories, store, record, items, this.$listOrAttachments$delegate, this.$flagOrSaved$delegate, (MutableState) stateOrHoldingStore);
                     z_2.r((CoroutineScope) scopeOrItemId, null, filter, 3);
                 }
                 return unit;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 class FetchProductTask(
     private val context: Context,
     private val topicId: String,
-    private val resultState: MutableState<ProductDetail?>
+    private val resultState: MutableState<CommunityTopic?>
 ) {
 
     suspend fun run() {

@@ -693,7 +693,7 @@ public final class GiftSearchScreen implements Function3 {
                 Object retryRemembered = composer.rememberedValue();
                 // The retry action is built once and keeps the first retryTrigger it saw.
                 if (retryRemembered == empty) {
-                    retryRemembered = new RetryAction(retryTrigger, 13);
+                    retryRemembered = new CounterTask(retryTrigger, 13);
                     composer.updateRememberedValue(retryRemembered);
                 }
                 Function0 onRetry = (Function0) retryRemembered;

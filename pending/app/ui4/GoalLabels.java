@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.util2.IndexingIterator;
-import collections.IndexedEntry;
+import kotlin.collections.IndexingIterator;
+import kotlin.collections.IndexedValue;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -74,12 +74,12 @@ public abstract class GoalLabels {
             IndexingIterator indexingIterator = (IndexingIterator) iterator;
             // The loop ends when the wrapped iterator is exhausted. Entries still come from the
             // wrapper's next().
-            if (!indexingIterator.iterator.hasNext()) {
+            if (!indexingIterator.hasNext()) {
                 break;
             }
-            IndexedEntry entry = (IndexedEntry) indexingIterator.next();
-            int index = entry.index;
-            Language language = (Language) entry.value;
+            IndexedValue entry = (IndexedValue) indexingIterator.next();
+            int index = entry.getIndex();
+            Language language = (Language) entry.getValue();
             // Computed per language from the same eight labels, so every inner map gets the same
             // capacity.
             int labelCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -90,7 +90,7 @@ public abstract class GoalLabels {
             for (Pair label : (Iterable<Pair>) iterable) {
                 // If two labels shared a key, the later one would replace the earlier. Insertion
                 // order follows the labels array.
-                translations.put((String) label.key, ((List) label.values).get(index));
+                translations.put((String) label.getFirst(), ((List) label.getSecond()).get(index));
             }
             // LinkedHashMap keeps languages in list order.
             map.put(language, translations);

@@ -47,7 +47,7 @@ public final class HoldingComposable implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 2);
-                    CardComposables.showHoldingRow(this.holding, modifier, 28, composer, 432);
+                    CardComposables.ItemImage(this.holding, modifier, 28, composer, 432);
                 }
                 return Unit.INSTANCE;
             }

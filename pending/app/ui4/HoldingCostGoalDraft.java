@@ -34,17 +34,8 @@ public final class HoldingCostGoalDraft implements Serializable {
      * and unit gets its fixed default.
      */
     public HoldingCostGoalDraft(FilterType goalMode, String years, int flags) {
-        FilterType initialGoalMode;
-        if((flags & 1) != 0) {
-            initialGoalMode = FilterType.NONE;
-        }
-        else {
-            initialGoalMode = goalMode;
-        }
-
-        String initialYears = (flags & 4) != 0 ? "1" : years;
-
-        this(initialGoalMode, "", initialYears, "", "小时");
+        // this(...) must come first in Java, so the flag choices are made in its arguments.
+        this((flags & 1) != 0 ? FilterType.NONE : goalMode, "", (flags & 4) != 0 ? "1" : years, "", "小时");
     }
 
     /**
@@ -86,13 +77,13 @@ public final class HoldingCostGoalDraft implements Serializable {
                 return true;
             }
             case 1: {
-                return B.p_2.G(this.amount) == null ? false : true;
+                return StringsKt.toDoubleOrNull(this.amount) == null ? false : true;
             }
             case 2: {
                 if(mode != CostMode.DAILY) {
                     return false;
                 }
-                Number yearsValue = B.p_2.G(this.years);
+                Number yearsValue = StringsKt.toDoubleOrNull(this.years);
                 // Days must not exceed 1e9: 2,739,726 years gives 999,999,990 and passes, while
                 // 2,739,727 gives 1,000,000,355 and fails.
                 return yearsValue == null ? false : yearsValue.doubleValue() * 365 <= 1000000000.0;
@@ -101,7 +92,7 @@ public final class HoldingCostGoalDraft implements Serializable {
                 if(mode == CostMode.DAILY) {
                     return false;
                 }
-                Number quantityValue = B.p_2.G(this.quantity);
+                Number quantityValue = StringsKt.toDoubleOrNull(this.quantity);
                 if(quantityValue == null) {
                     return false;
                 }

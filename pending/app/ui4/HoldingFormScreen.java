@@ -207,7 +207,7 @@ public final class HoldingFormScreen implements Function2 {
                 // 28 is used twice: as the sheet's corner size and as the bottom inset of the list
                 // padding further down.
                 float f = 28;
-                Modifier sheet = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(sheetSize, UiComponentsKt.cornerShape(f)), AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape())));
+                Modifier sheet = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(sheetSize, UiComponentsKt.topCornerShape(f)), AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape())));
                 // The pointer handler is remembered and rebuilt only when a different formState
                 // instance arrives. Otherwise the same handler object is kept across
                 // recompositions.

@@ -72,7 +72,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2<Ob
                             // the buffer never grows past the limit. A stream of exactly that many
                             // bytes is still accepted.
                             if (buffer.size() + read > 41943040) {
-                                throw new InvalidMediaException("image");
+                                throw new ScreenshotAnalysisException("image");
                             }
                             buffer.write(chunk, 0, read);
                             continue;
@@ -147,7 +147,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2<Ob
                             decodeOptions.inSampleSize = sampleSize;
                             Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, length, decodeOptions);
                             if (decoded == null) {
-                                throw new InvalidMediaException("image");
+                                throw new ScreenshotAnalysisException("image");
                             }
                             Matrix matrix = new Matrix();
                             // The 90 degrees set here is what case 6 uses; case 3 overrides it
@@ -238,17 +238,17 @@ public final class ImageCompressor extends SuspendLambda implements Function2<Ob
                                         return jpeg;
                                     }
                                 }
-                                throw new InvalidMediaException("image");
+                                throw new ScreenshotAnalysisException("image");
                             } finally {
                                 output.recycle();
                             }
                         }
                     }
-                    throw new InvalidMediaException("image");
+                    throw new ScreenshotAnalysisException("image");
                 }
             }
             // Reached when openInputStream returns null.
-            throw new InvalidMediaException("image");
+            throw new ScreenshotAnalysisException("image");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import c1.KeyEvents;
 
 public final class InputEventHandler implements Function1 {
 
@@ -51,7 +52,7 @@ public final class InputEventHandler implements Function1 {
          KeyEvent backEvent = ((c1.b_2)input).a;
          // Consumes the back key (code 4) only while the mode is Selection; then selection is
          // cleared and true is returned.
-         if(((n0.V_2)this.target).a() == n0.I_2.Selection && backEvent.getKeyCode() == 4 && c1.c_2.h0(backEvent) == 1) {
+         if(((n0.V_2)this.target).a() == n0.I_2.Selection && backEvent.getKeyCode() == 4 && KeyEvents.type(backEvent) == 1) {
             ((y0.a0_2)this.arg).g(null);
             return Boolean.valueOf(true);
          }
@@ -62,7 +63,7 @@ public final class InputEventHandler implements Function1 {
          InputDevice device = keyEvent.getDevice();
          boolean handled = false;
          // Only physical keyboards (not virtual ones or gamepads) move focus with the arrow keys.
-         if(device != null && device.supportsSource(513) && !device.isVirtual() && c1.c_2.h0(keyEvent) == 2 && keyEvent.getSource() != 257) {
+         if(device != null && device.supportsSource(513) && !device.isVirtual() && KeyEvents.type(keyEvent) == 2 && keyEvent.getSource() != 257) {
             // Key codes 19 to 22 are the Android D-pad up, down, left and right keys, mapped to
             // focus directions 5, 6, 3 and 4.
             if(n0.Q_2.j(19, keyEvent)) {

@@ -41,7 +41,7 @@ public final class InsightsTrackingCoroutine extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         // The mode is read when the coroutine runs, not when it is created. Only INSIGHTS records
         // anything.
-        if (((ScreenMode) this.screenMode.getValue()) == ScreenMode.INSIGHTS) {
+        if (((TrendTab) this.screenMode.getValue()) == TrendTab.INSIGHTS) {
             BusinessAnalytics analytics = BusinessAnalytics.instance;
             BusinessAnalytics.trackFeature("insights", null, null, null, null, 30);
             // The feature event is always recorded in INSIGHTS mode. The subscription-entry event

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ad.ui.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -13,7 +13,7 @@ public final class ItemCreateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed prior result throws before any event is tracked.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The event name and its flow and entry-source values are fixed.
         BusinessAnalytics.track(BusinessAnalytics.instance, "item_create_flow_started", MapsKt.mapOf(new Pair("flow", "onboarding"), new Pair("entry_source", "first_launch")), 4);
         return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public abstract class ItemResponseParser {
                 z4.i_2.e("getString(...)", rawName);
                 String name = StringsKt.trim(rawName).toString();
                 String reason = item.getString("reason");
-                String category = (String) l4.y_2.r(item.getString("category"), (Map) categoryLabels);
+                String category = (String) l4.y_2.getValue(item.getString("category"), (Map) categoryLabels);
                 String decision = item.getString("decision");
                 String duplicateOf;
                 if (item.isNull("duplicateOf")) {
@@ -131,7 +131,7 @@ public abstract class ItemResponseParser {
                 // decision it gave.
                 String effectiveDecision = duplicateOf != null ? "uncertain" : decision;
                 Intrinsics.checkNotNull(effectiveDecision);
-                result.put(id, new AlbumAiResult(name, category, effectiveDecision, reason, duplicateOf != null, identityText, U2.f_2.H(item.optJSONObject("referencePrice")), priceStatus));
+                result.put(id, new AlbumAiResult(name, category, effectiveDecision, reason, duplicateOf != null, identityText, app.ad.ui.ShareCampaignUtils.parsePriceQuote(item.optJSONObject("referencePrice")), priceStatus));
                 if (i == last) {
                     return result;
                 }

@@ -83,7 +83,7 @@ public final class ItemSaveAction implements Function1 {
             List stories = (List) this.storiesState.getValue();
             String usageFrequency = (String) this.usageFrequencyState.getValue();
             List seasonMonths = (List) this.seasonMonthsState.getValue();
-            ProductCategoryCompanion categoryCompanion = ProductCategory.Companion;
+            CategoryCompanion categoryCompanion = Category.Companion;
             String selectedCategory = this.category;
             // A custom category takes the trimmed text the user typed
             if (Intrinsics.areEqual(selectedCategory, "自定义")) {

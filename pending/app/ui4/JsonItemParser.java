@@ -106,8 +106,8 @@ public final class JsonItemParser implements Function1 {
                             // still reports the replacement.
                             id = h0.r_2.i("toString(...)");
                         }
-                        Double estimatedResidualValue = data.JsonReader.optDoubleOrNull("estimatedResidualValue", entry2);
-                        Double plannedUseYears = data.JsonReader.optDoubleOrNull("plannedUseYears", entry2);
+                        Double estimatedResidualValue = app.util2.UiHelpers.optDoubleOrNull("estimatedResidualValue", entry2);
+                        Double plannedUseYears = app.util2.UiHelpers.optDoubleOrNull("plannedUseYears", entry2);
                         String coverImagePath = entry2.optString("coverImagePath");
                         Intrinsics.checkNotNull(coverImagePath);
                         if (StringsKt.isBlank(coverImagePath)) {
@@ -125,8 +125,8 @@ public final class JsonItemParser implements Function1 {
                         if (StringsKt.isBlank(sourceProductID)) {
                             sourceProductID = null;
                         }
-                        List components = data.JsonReader.parseComponents(entry2.optJSONArray("components"));
-                        List tags = data.JsonReader.parseTags(entry2.optJSONArray("tags"));
+                        List components = app.util2.UiHelpers.parseComponents(entry2.optJSONArray("components"));
+                        List tags = app.util2.UiHelpers.parseStrings(entry2.optJSONArray("tags"));
                         // The JSON key is "category"; the item holds it as categoryId, with null
                         // when a1 accepts it.
                         String categoryId = entry2.optString("category");

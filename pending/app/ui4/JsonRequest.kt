@@ -21,7 +21,7 @@ suspend fun jsonRequest(url: String, body: JSONObject?): JSONObject {
         conn.setRequestProperty("Accept", "application/json")
         if (body != null) {
             // Auth headers are added only to POST requests; GET requests go out without them.
-            AuthApi.applyHeaders(conn)
+            RequestHeaders.applyHeaders(conn)
             conn.doOutput = true
             conn.setRequestProperty("Content-Type", "application/json")
             conn.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }

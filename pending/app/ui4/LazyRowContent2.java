@@ -37,7 +37,7 @@ public final class LazyRowContent2 implements Function1 {
         z4.i_2.f("$this$LazyRow", listScope);
         // The count comes from items.size() at this call. The same list instance is handed to all
         // three item lambdas.
-        listScope.q(this.items.size(), new KeyFunction(new CanvasLambda(24), 25, this.items), new ListItemAccessor(9, this.items), new ComposableLambdaImpl(802480018, true, new ItemRenderer(this.items, this.itemContent, this.headerContent, this.leadingAction, this.trailingAction, this.keyProvider, this.reverse)));
+        listScope.items(this.items.size(), new KeyFunction(new CanvasLambda(24), 25, this.items), new ListItemAccessor(9, this.items), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ItemRenderer(this.items, this.itemContent, this.headerContent, this.leadingAction, this.trailingAction, this.keyProvider, this.reverse)));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.snapshots.SnapshotStateList
 class LocalBackupModel(
   val context: Context,
-  val listKey: String?,
+  val listKey: String,
   val scope: CoroutineScope,
   val folderKey: String?,
 ) {
@@ -17,15 +17,15 @@ class LocalBackupModel(
   val errorState = mutableStateOf<String?>(null)
   val listKeyState = mutableStateOf<String?>(null)
   val pendingQuery = mutableStateOf<String?>(null)
-  val sortOrder = mutableStateOf("hot")
-  fun launchAction(block: (Any?) -> Unit) {
-    scope.launch { ErrorReportCoroutine(block, this@LocalBackupModel) }
+  @JvmField val sortOrder = mutableStateOf("hot")
+  fun launchAction(block: suspend () -> Unit) {
+    scope.launch { errorReport(block, this@LocalBackupModel) }
   }
   fun flushPendingQuery() {
     val query = pendingQuery.value ?: return
     // The query is cleared before launching, so a repeated call cannot start a second sync for it.
     pendingQuery.value = null
-    scope.launch { SessionStateSyncCoroutine(this@LocalBackupModel, query) }
+    scope.launch { SessionStateSyncCoroutine(this@LocalBackupModel, query).invoke() }
   }
   suspend fun loadItems() {
     statusState.value = try {
@@ -52,12 +52,13 @@ class LocalBackupModel(
   }
   fun updateItem(post: CommunityPost) {
     // A post that is not in the list is ignored.
-    val index = items.indexOfFirst { it.postId == post.postId }.takeIf { it >= 0 } ?: return
+    val index = items.indexOfFirst { it.id == post.id }.takeIf { it >= 0 } ?: return
     val liked = !post.liked
     // The like is toggled locally before syncing, and the count never drops below zero.
-    items[index] = post.copy(
-      liked = liked,
-      likeCount = (post.likeCount + if (liked) 1 else -1).coerceAtLeast(0),
+    items[index] = CommunityPost.withLike(
+      post,
+      (post.likeCount + if (liked) 1 else -1).coerceAtLeast(0),
+      liked,
     )
     scope.launch { SyncItemStatus(this@LocalBackupModel, post, liked) }
   }

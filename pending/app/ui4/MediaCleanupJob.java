@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.ad.ui.ShareCampaignUtils;
-import collections.MediaCache;
+import java.util.Set;
 import java.io.File;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MediaCleanupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HoldingStore owner;
-    public final MediaCache cache;
+    public final Set cache;
 
-    public MediaCleanupJob(HoldingStore holdingStore, MediaCache mediaCache, Continuation continuation) {
+    public MediaCleanupJob(HoldingStore holdingStore, Set mediaCache, Continuation continuation) {
         super(2, continuation);
         this.owner = holdingStore;
         this.cache = mediaCache;
@@ -48,9 +48,9 @@ public final class MediaCleanupJob extends SuspendLambda implements Function2<Ob
         // returns null, as for a missing folder or an I/O error.
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Deletes stale media files that no cache entry refers to
-        if (!this.owner.storage.locked && (listFiles = new File(this.owner.appContext.getFilesDir(), "holding-media").listFiles()) != null) {
+        if (!this.owner.storage.recoveryRequired && (listFiles = new File(this.owner.appContext.getFilesDir(), "holding-media").listFiles()) != null) {
             HoldingStore holdingStore = this.owner;
-            MediaCache mediaCache = this.cache;
+            Set mediaCache = this.cache;
             for (File file : listFiles) {
                 // Only regular files modified before startedAt qualify. Files written since the
                 // store started are kept.
@@ -58,7 +58,7 @@ public final class MediaCleanupJob extends SuspendLambda implements Function2<Ob
                     String absolutePath = file.getAbsolutePath();
                     // The lookup is by absolute path, so a file is kept only if that exact path is
                     // a cache key.
-                    if (!mediaCache.entries.containsKey(absolutePath)) {
+                    if (!mediaCache.contains(absolutePath)) {
                         try {
                             // A delete that returns false is ignored. A thrown error is wrapped,
                             // and the loop moves on to the next file.

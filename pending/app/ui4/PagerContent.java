@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 
 import app.shop.ui.VirtualShopScreens;
-import app.ui.screen.ScreenCallback;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -31,6 +30,7 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.node.ComposeUiNode;
 import images.Images;
 import L0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Page and item content over items. Kind 0 shows a HoldingItem name, kind 1 an OtherApp row, and
@@ -51,7 +51,7 @@ public final class PagerContent implements Function4 {
         List list = this.items;
         switch (this.kind) {
             case 0:
-                ScreenCallback screenCallback = (ScreenCallback) obj;
+                LazyItemScope screenCallback = (LazyItemScope) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
@@ -79,7 +79,7 @@ public final class PagerContent implements Function4 {
                 composer.endReplaceGroup();
                 return unit;
             case 1:
-                ScreenCallback screenCallback2 = (ScreenCallback) obj;
+                LazyItemScope screenCallback2 = (LazyItemScope) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();

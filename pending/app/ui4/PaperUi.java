@@ -154,15 +154,15 @@ public abstract class PaperUi {
                 composer.endReplaceGroup();
                 // Selected paper gets a thicker, accent-coloured border
                 BoxKt.Box(l4.y_2.n(DrawModifierKt.drawBehind(swatch, drawPattern), item == paper ? (float) 2.5 : borderWidth,
-                        item == paper ? PageIndicatorDotKt.getBorderColor() : S0.u_2.c(0.1F, S0.u_2.b), itemShape), composer, 0);
-                SnapshotMutableStateImpl locale = StringsKt.currentLocale;
-                String label = StringsKt.translate(item.label);
+                        item == paper ? AppTheme.getBorderColor() : S0.u_2.c(0.1F, S0.u_2.b), itemShape), composer, 0);
+                SnapshotMutableStateImpl locale = LocaleStrings.languageState;
+                String label = LocaleStrings.translate(item.label);
                 Modifier labelModifier = androidx.compose.foundation.layout.c_2.l(currentModifier, 62, 16);
                 long fontSize = TextUnitKt.getSp(11);
                 // The selected paper is shown both by a thicker (2.5 vs 1) accent-coloured swatch
                 // border and by weight Q instead of O on its label.
                 FontWeight fontWeight = item == paper ? z1.l_2.Q : z1.l_2.O;
-                long textColor = PageIndicatorDotKt.getBorderColor();
+                long textColor = AppTheme.getBorderColor();
                 n0.Q_2.b(label, labelModifier, v1.M_2.create(textColor, fontSize, fontWeight, null, null, 0L, null, 3, 0L, 16744440), 2, false, 1, 0, null,
                         composer, 1597488, 936);
                 composer.endNode();
@@ -174,7 +174,8 @@ public abstract class PaperUi {
         // changed value, not dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Z.M_2(paper, onSelect, currentModifier, changed, 19));
+            Modifier.Companion restartModifier = currentModifier;
+            scope.updateScope((Function2<Composer, Integer, kotlin.Unit>) (c, f) -> { PaperSelector(paper, onSelect, restartModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 

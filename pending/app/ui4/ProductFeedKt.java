@@ -14,7 +14,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import images.Images;
-import tags.TestTags;
 import viewport.ViewportCheck;
 import androidx.compose.ui.window.PopupProperties;
 import window.Popups;
@@ -75,6 +74,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import app.util2.UiHelpers;
 
 /**
  * Composables and helpers for the product feed: brand chips, product cards, the empty state, the
@@ -116,7 +116,7 @@ public abstract class ProductFeedKt {
             RoundedCornerShape shape = m0.e_2.b(z2 ? UiComponentsKt.fontSize : 50);
             SnapshotMutableStateImpl localKey = LocaleStrings.languageState;
             // Only SIMPLIFIED_CHINESE shows title. Every other language falls back to titleEn.
-            UiComponentsKt.styledText(LocaleStrings.currentLanguage() == AppLanguage.SIMPLIFIED_CHINESE ? feedBrand.title : feedBrand.englishName, TextUnitKt.getSp(13), z ? l_2.Q : l_2.d,
+            UiComponentsKt.styledText(LocaleStrings.currentLanguage() == Language.SIMPLIFIED_CHINESE ? feedBrand.title : feedBrand.englishName, TextUnitKt.getSp(13), z ? l_2.Q : l_2.d,
                     z ? AppTheme.getSurfaceColor() : AppTheme.getAccentColor(),
                     TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.selection.a_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion,
                     shape), z ? AppTheme.getAccentColor() : AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape()), z, false, s1.h_2.box(4), callback, 10), 12, 7),
@@ -190,7 +190,7 @@ public abstract class ProductFeedKt {
             RoundedCornerShape shape = m0.e_2.b(z ? UiComponentsKt.fontSize : 16);
             Modifier.Companion modifier = Modifier.Companion;
             String id = productSearchHit.id;
-            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(TestTags.tagged(6, modifier, "product-".concat(id), composerImpl),
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(UiHelpers.withTestTag(6, modifier, "product-".concat(id), composerImpl),
                     1.0F), shape);
             long white = u_2.d;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -324,7 +324,7 @@ public abstract class ProductFeedKt {
             if (price != null) {
                 double doubleValue = price.doubleValue();
                 e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, topPadding), composerImpl);
-                UiComponentsKt.styledText(PriceFormatter.INSTANCE.format(doubleValue), TextUnitKt.getSp(16), l_2.Q, 0L, null, 1, null, 0L, null, false, composerImpl, 197040, 984);
+                UiComponentsKt.styledText(app.ad.ui.AdUiKt.formatPrice(doubleValue), TextUnitKt.getSp(16), l_2.Q, 0L, null, 1, null, 0L, null, false, composerImpl, 197040, 984);
             }
             // Three groups are still open here: the price group, the text column and the card
             // column.
@@ -332,7 +332,7 @@ public abstract class ProductFeedKt {
         }
         ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.updateScope(new ProductCardRestart(productSearchHit, z, callback, callback2, callback3, i));
+            recomposeScopeImplEndRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (c, f) -> { renderProductCard(productSearchHit, z, callback, callback2, callback3, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class ProductFeedKt {
         }
         ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.updateScope(new ActionDispatcher(str, i, 5));
+            recomposeScopeImplEndRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (c, f) -> { renderEmptyState(str, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class ProductFeedKt {
             composerImpl.skipToGroupEnd();
         } else {
             // The button is a 44 circle, tagged "product-search" for tests.
-            Modifier modifierClipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(TestTags.tagged(54, Modifier.Companion, "product-search", composerImpl),
+            Modifier modifierClipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(UiHelpers.withTestTag(54, Modifier.Companion, "product-search", composerImpl),
                     44), m0.e_2.a);
             SnapshotMutableStateImpl localKey = LocaleStrings.languageState;
             Modifier modifierA = TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierClipped, false,

@@ -18,7 +18,7 @@ class ProductListRefreshJob(
         // Clear the old products and selection so stale entries are not shown while loading.
         productsState.value = emptyList()
         selectedState.value = emptyMap()
-        setStateValue(loadingState, true)
+        c1.c_2.I(loadingState, true)
         errorState.value = false
         try {
             val products = ApiClient.quaternary.fetchClusterProducts(state)
@@ -26,7 +26,7 @@ class ProductListRefreshJob(
             productsState.value = products
             // Preselect the configuration of the product matching params' id. It is empty if there
             // are no params or no match.
-            selectedState.value = products.firstOrNull { product -> product.id == params?.productId }?.configuration
+            selectedState.value = products.firstOrNull { product -> product.id == params?.productId }?.configuration as Map<String, String>?
                 ?: emptyMap()
         } catch (e: Exception) {
             // Rethrow cancellation so it propagates instead of being shown as an error.
@@ -36,7 +36,7 @@ class ProductListRefreshJob(
             errorState.value = true
         } finally {
             // Loading is cleared on success, failure and cancellation.
-            setStateValue(loadingState, false)
+            c1.c_2.I(loadingState, false)
         }
     }
 }

@@ -7,7 +7,7 @@ class ProductPageOpenJob(
     private val request: ProductLinkRequest,
     private val resultState: MutableState<HoldingsMarker?>,
     private val loadingState: MutableState<Boolean>,
-    private val bitmapCache: ImageCache,
+    private val bitmapCache: androidx.compose.runtime.snapshots.SnapshotStateMap<String, android.graphics.Bitmap>,
     private val onAdd: (Any?, Any?) -> Unit
 ) {
     suspend fun run() {
@@ -35,7 +35,7 @@ class ProductPageOpenJob(
                 null,
                 mapOf(
                     "reason" to when (result) {
-                        is ProductNotFoundState -> "not_found"
+                        is ProductNotFound -> "not_found"
                         else -> "unavailable"
                     }
                 )

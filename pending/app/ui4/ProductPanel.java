@@ -12,7 +12,6 @@ import app.compat.CompatUtilsKt;
 import app.shop.ui.VirtualShopScreens;
 import app.state.ActionLambda;
 import payment.packet.PaymentRequest;
-import cache.ImageCache;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScope;
@@ -58,6 +57,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Composable body for the product page, run with the view handle as its receiver. Every state,
@@ -67,7 +67,7 @@ import androidx.compose.ui.semantics.Role;
  */
 public final class ProductPanel implements Function3 {
     public final MutableState handleState;
-    public final ImageCache imageCache;
+    public final SnapshotStateMap imageCache;
     public final MutableState overlayModeState;
     public final Function1 communityIdentityProvider;
     public final Context context;
@@ -95,7 +95,7 @@ public final class ProductPanel implements Function3 {
      * Stores every argument as given, with no checks or copies. The boolean flags are fixed for
      * the life of this instance; changing them needs a new instance.
      */
-    public ProductPanel(MutableState handleState, ImageCache imageCache, MutableState overlayModeState,
+    public ProductPanel(MutableState handleState, SnapshotStateMap imageCache, MutableState overlayModeState,
             Function1 communityIdentityProvider, Context context, ProductLinkRequest linkRequest,
             RecommendationStore recommendationStore, MutableState relatedState, MutableState productState,
             MutableState detailFlagState, SnapshotMutableIntStateImpl pageState, SnapshotMutableIntStateImpl retryState,
@@ -189,9 +189,9 @@ public final class ProductPanel implements Function3 {
         // Reads the load state up to three times in one pass. The content, the share button and
         // the bottom bar each branch on their own read.
         State productState = this.productState;
-        ProductLoadState loadState = (ProductLoadState) productState.getValue();
+        HoldingsMarker loadState = (HoldingsMarker) productState.getValue();
         Object empty = Composer.Companion.getEmpty();
-        ImageCache imageCache = this.imageCache;
+        SnapshotStateMap imageCache = this.imageCache;
         MutableState overlayModeState = this.overlayModeState;
         Context context = this.context;
         SnapshotMutableIntStateImpl pageState = this.pageState;
@@ -306,7 +306,7 @@ public final class ProductPanel implements Function3 {
             composer.startReplaceGroup(1233952611);
             // Only ProductLoadError offers retry. Other non-loaded states show their message with
             // no button.
-            if (loadState instanceof ProductLoadError) {
+            if (loadState instanceof ProductLoadFailed) {
                 e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 14), composer);
                 String retryText = LocaleStrings.translate("重试");
                 long retryColor = AppTheme.getBorderColor();
@@ -374,7 +374,7 @@ public final class ProductPanel implements Function3 {
         Function0 onClose = (Function0) closeTask;
         composer.endReplaceGroup();
         CompatUtilsKt.ClickableIconRow(0, closeIcon, closeText, onClose, composer, false);
-        ProductLoadState shareLoadState = (ProductLoadState) productState.getValue();
+        HoldingsMarker shareLoadState = (HoldingsMarker) productState.getValue();
         LoadedProductState loadedForShare;
         if (shareLoadState instanceof LoadedProductState) {
             loadedForShare = (LoadedProductState) shareLoadState;
@@ -405,7 +405,7 @@ public final class ProductPanel implements Function3 {
         // Closes the top bar row node.
         composer.endNode();
 
-        ProductLoadState currentLoadState = (ProductLoadState) productState.getValue();
+        HoldingsMarker currentLoadState = (HoldingsMarker) productState.getValue();
         LoadedProductState loaded;
         if (currentLoadState instanceof LoadedProductState) {
             loaded = (LoadedProductState) currentLoadState;

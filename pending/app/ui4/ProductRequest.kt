@@ -1,6 +1,7 @@
 package app.ui4
 
 import android.net.Uri
+import app.util2.UiHelpers
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -22,7 +23,7 @@ suspend fun requestProduct(productId: String): Any =
             when (code) {
                 200 -> {
                     val raw = conn.inputStream.bufferedReader().readText()
-                    val product = parsePublicProduct(raw)
+                    val product = UiHelpers.parseProduct(raw)
                     // Only successfully parsed products are cached, keyed by productId.
                     ImageFetcher.cache.put(productId, product)
                     LoadedProductState(product)

@@ -7,10 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Set;
 
 import app.ad.ui.ImageCropUtils;
-import listitem.ListItemModifiers;
 import lists.ListPosition;
 import shapes.ShapeDefaults;
-import widgets.BorderModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScope;
@@ -42,6 +40,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.CompositionLocal;
+import app.util2.UiHelpers;
+import l4.y_2;
 
 /**
  * Item content for one holding in the list. It builds a top-start box that holds the card for the
@@ -211,7 +211,7 @@ public final class ProductRow implements Function3 {
         // profileState holds the id of the row being dragged. That row is drawn at z-index 1 so it
         // stays above its siblings. All other rows use 0.
         boolean dragging = Intrinsics.areEqual((String) dragged.getValue(), item.id);
-        Modifier itemModifier = ListItemModifiers.forItem(6, companion, item.id, composer);
+        Modifier itemModifier = UiHelpers.withTestTag(6, companion, item.id, composer);
         float zIndex = 1.0f;
         if (!dragging) {
             zIndex = 0.0f;
@@ -272,7 +272,7 @@ public final class ProductRow implements Function3 {
             RoundedCornerShape shape = ShapeDefaults.ROUNDED;
             // Selected rows fill with the accent colour, the others with the surface colour. Both
             // get a 1-wide outline at 25% alpha.
-            Modifier framed = BorderModifiers.border(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(badgeModifier, shape), ((Set) selectedIds.getValue()).contains(item.id) ? AppTheme.getBorderColor() : AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape()), 1, u_2.c(0.25f, AppTheme.getMutedColor()), shape);
+            Modifier framed = y_2.n(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(badgeModifier, shape), ((Set) selectedIds.getValue()).contains(item.id) ? AppTheme.getBorderColor() : AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape()), 1, u_2.c(0.25f, AppTheme.getMutedColor()), shape);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();

@@ -1,9 +1,9 @@
 package app.ui4;
 
-import helpers.StringHelper;
 import h0.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import z4.i_2;
+import A.q_2;
 
 public final class ProductSticker {
 
@@ -23,7 +23,7 @@ public final class ProductSticker {
      * Example: id "cat" gives "product_stickers/cat.png". The id is inserted as is.
      */
     public final String assetPath() {
-        return StringHelper.appendAndBuild(new StringBuilder("product_stickers/"), this.id, ".png");
+        return q_2.w(new StringBuilder("product_stickers/"), this.id, ".png");
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class ProductSticker {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", category=");
-        return StringHelper.appendAndBuild(sb, this.category, ")");
+        return q_2.w(sb, this.category, ")");
     }
 }

@@ -48,8 +48,8 @@ public final class ProfitRow implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SnapshotMutableStateImpl locale = Translator.languageState;
-            String label = Translator.translate("平均保值率");
+            SnapshotMutableStateImpl locale = LocaleStrings.languageState;
+            String label = LocaleStrings.translate("平均保值率");
             double cost = this.cost;
             double revenue = this.revenue;
             // A cost of zero or below gives a ratio of 0 instead of dividing. For example, cost

@@ -1257,7 +1257,7 @@ public final class PromoComposables implements Function2 {
                         }
                         Window window;
                         if (windowProvider != null) {
-                            window = ((L1.C_2) windowProvider).S;
+                            window = windowProvider.getWindow();
                         } else {
                             window = null;
                         }
@@ -1265,7 +1265,7 @@ public final class PromoComposables implements Function2 {
                         boolean windowChanged = composer.changedInstance(window);
                         Object rememberedWindow = composer.rememberedValue();
                         if (windowChanged || rememberedWindow == empty) {
-                            rememberedWindow = new WindowEffect(window, 1);
+                            rememberedWindow = new DialogWindowEffect(window, 1);
                             composer.updateRememberedValue(rememberedWindow);
                         }
                         Function1 windowEffect = (Function1) rememberedWindow;

@@ -3,8 +3,6 @@ package app.ui4;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.screen.AnimatedValue;
-import app.compose.screen.ScreenState;
 import app.holdings.ui.ContentLambda;
 import app.snapshot.ListSpec;
 import app.util.AppUtils;
@@ -21,6 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import D2.b_2;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Fills the list: optional header, the summary, category tabs when wishes exist, the items with at
@@ -45,11 +45,11 @@ public final class RecommendationList implements Function1 {
 	public final float contentPadding;
 	public final MutableState scrollState;
 	public final boolean enabled;
-	public final AnimatedValue animatedValue;
+	public final LazyListState animatedValue;
 	public final CoroutineScope scope;
 	public final Function0 emptyAction;
 
-	public RecommendationList(HoldingStore holdingStore, List list, Function0 callback, Function0 callback2, MutableState mutableState, MutableState mutableState2, List list2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Function1 consumer, MutableState mutableState7, MutableFloatState floatState, MutableFloatState floatState2, float f, MutableState mutableState8, boolean z, AnimatedValue animatedValue, CoroutineScope coroutineScope, Function0 callback3) {
+	public RecommendationList(HoldingStore holdingStore, List list, Function0 callback, Function0 callback2, MutableState mutableState, MutableState mutableState2, List list2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Function1 consumer, MutableState mutableState7, MutableFloatState floatState, MutableFloatState floatState2, float f, MutableState mutableState8, boolean z, LazyListState animatedValue, CoroutineScope coroutineScope, Function0 callback3) {
 		this.state = holdingStore;
 		this.items = list;
 		this.headerAction = callback;
@@ -76,18 +76,18 @@ public final class RecommendationList implements Function1 {
 	@Override // Function1
 	public final Object invoke(Object obj) {
 		int size;
-		ScreenState screenState = (ScreenState) obj;
+		LazyListScope screenState = (LazyListScope) obj;
 		i_2.f("$this$LazyColumn", screenState);
 		// The TREND_WHITE theme has no header row.
 		if (AppTheme.getTheme() != ThemeStyle.TREND_WHITE) {
 			SectionContent3 headerContent = new SectionContent3(headerAction, 6);
-			ScreenState.item(screenState, null, new ComposableLambdaImpl(1192859270, true, headerContent), 3);
+			f0.i_2.p(screenState, null, new ComposableLambdaImpl(1192859270, true, headerContent), 3);
 		}
 		ContentLambda contentLambda = new ContentLambda(17, state, content, selectedState);
-		ScreenState.item(screenState, null, new ComposableLambdaImpl(-486584085, true, contentLambda), 3);
+		f0.i_2.p(screenState, null, new ComposableLambdaImpl(-486584085, true, contentLambda), 3);
 		if (!state.wishes.isEmpty()) {
 			WishesComposable tabsContent = new WishesComposable(tabState, tabItems, filterState, sortState, searchState);
-			ScreenState.item(screenState, "categoryTabs", new ComposableLambdaImpl(893963325, true, tabsContent), 2);
+			f0.i_2.p(screenState, "categoryTabs", new ComposableLambdaImpl(893963325, true, tabsContent), 2);
 		}
 		AdManager adManager = AdManager.INSTANCE;
 		AdCreative creative;
@@ -110,15 +110,15 @@ public final class RecommendationList implements Function1 {
 			// Both ad rows share the key "ad-" plus the id, so exactly one of them may be emitted.
 			// Position 0 puts the ad before the head list.
 			if (creative != null && size == 0) {
-				ScreenState.item(screenState, "ad-".concat(creative.id), new ComposableLambdaImpl(-1864714727, true, new ItemContent2(creative, 1)), 2);
+				f0.i_2.p(screenState, "ad-".concat(creative.id), new ComposableLambdaImpl(-1864714727, true, new ItemContent2(creative, 1)), 2);
 			}
 			List headItems = CollectionsKt.take(items, size);
-			screenState.items(headItems.size(), new ListSpec(new ScreenMapper(23), 29, headItems), new ListAccessor(15, headItems), new ComposableLambdaImpl(802480018, true, new ListItemRenderer(headItems, state, onSelect, selectionState, offsetStart, offsetEnd, contentPadding, scrollState, enabled, animatedValue, scope, 0)));
+			screenState.items(headItems.size(), new ListSpec(new ScreenMapper(23), 29, headItems), new ListAccessor(15, headItems), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ListItemRenderer(headItems, state, onSelect, selectionState, offsetStart, offsetEnd, contentPadding, scrollState, enabled, animatedValue, scope, 0)));
 			if (creative != null && size > 0) {
-				ScreenState.item(screenState, "ad-".concat(creative.id), new ComposableLambdaImpl(1351356752, true, new ItemContent2(creative, 2)), 2);
+				f0.i_2.p(screenState, "ad-".concat(creative.id), new ComposableLambdaImpl(1351356752, true, new ItemContent2(creative, 2)), 2);
 			}
 			List tailItems = CollectionsKt.drop(items, size);
-			screenState.items(tailItems.size(), new InputEventHandler(new ScreenMapper(24), 0, tailItems), new ListAccessor(16, tailItems), new ComposableLambdaImpl(802480018, true, new ListItemRenderer(tailItems, state, onSelect, selectionState, offsetStart, offsetEnd, contentPadding, scrollState, enabled, animatedValue, scope, 1)));
+			screenState.items(tailItems.size(), new InputEventHandler(new ScreenMapper(24), 0, tailItems), new ListAccessor(16, tailItems), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ListItemRenderer(tailItems, state, onSelect, selectionState, offsetStart, offsetEnd, contentPadding, scrollState, enabled, animatedValue, scope, 1)));
 		} else {
 			// In the grid the ad becomes a cell. Its index is at least 1, so it never leads, and
 			// at most the list size. No ad is added when items is empty.
@@ -131,15 +131,15 @@ public final class RecommendationList implements Function1 {
 			// Each row holds countState cells. Five cells at 2 per row give 3 rows, the last
 			// holding one.
 			List list = CollectionsKt.chunked(mixedItems, ((Number) countState.getValue()).intValue());
-			screenState.items(list.size(), new ListSpec(new ScreenMapper(25), 28, list), new ListItemAccessor(10, new ArrayList(list)), new ComposableLambdaImpl(802480018, true, new ItemListRenderer(list, countState, state, onSelect, scrollState)));
+			screenState.items(list.size(), new ListSpec(new ScreenMapper(25), 28, list), new ListItemAccessor(10, new ArrayList(list)), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ItemListRenderer(list, countState, state, onSelect, scrollState)));
 		}
 		// No wishes at all shows the empty action. Wishes present but no matching items shows a
 		// separate placeholder.
 		if (state.wishes.isEmpty()) {
 			SectionContent3 emptyContent = new SectionContent3(emptyAction, 5);
-			ScreenState.item(screenState, null, new ComposableLambdaImpl(1577924031, true, emptyContent), 3);
+			f0.i_2.p(screenState, null, new ComposableLambdaImpl(1577924031, true, emptyContent), 3);
 		} else if (items.isEmpty()) {
-			ScreenState.item(screenState, null, StyleDefaults.INSTANCE, 3);
+			f0.i_2.p(screenState, null, StyleDefaults.INSTANCE, 3);
 		}
 		return Unit.INSTANCE;
 	}

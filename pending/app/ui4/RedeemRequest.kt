@@ -1,6 +1,5 @@
 package app.ui4
 
-import app.ad.ui.ShareCampaignUtils
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.BufferedReader
@@ -39,7 +38,7 @@ suspend fun redeemRequest(url: String, body: JSONObject?): JSONObject {
         // errorStream can be null when the server sends no error body, hence the null-safe read.
         val stream = if (status in 200..299) connection.inputStream else connection.errorStream
         val text = stream?.let {
-            BufferedReader(InputStreamReader(it, Charsets.UTF_8)).use { reader -> ShareCampaignUtils.readAll(reader) }
+            BufferedReader(InputStreamReader(it, Charsets.UTF_8)).use { reader -> reader.readText() }
         }
         // An unparseable or missing body gives null instead of throwing, so an error status can
         // still be mapped to a code.

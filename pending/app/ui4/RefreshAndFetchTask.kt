@@ -9,7 +9,7 @@ class RefreshAndFetchTask(
     private val service: LocalBackupModel,
     private val context: Context,
     private val name: String,
-    private val resultState: MutableState<ProductDetail?>
+    private val resultState: MutableState<CommunityTopic?>
 ) {
 
     suspend fun run(scope: CoroutineScope) {

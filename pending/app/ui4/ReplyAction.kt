@@ -8,7 +8,7 @@ class ReplyAction(
     private val reply: CommunityReply,
     private val threadId: String,
     private val list: SnapshotStateList<CommunityReply>,
-    private val sendingState: MutableState<Boolean>,
+    private val sendingState: MutableState<CommunityPost?>,
     private val errorState: MutableState<String?>,
     private val kind: Int
     ) {

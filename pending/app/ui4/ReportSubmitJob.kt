@@ -12,5 +12,5 @@ internal suspend fun submitReport(
 ) {
     // If reportContent throws, the success message is never shown.
     ApiClient.primary.reportContent(context, postId, reason, detail)
-    submitResult.value = translate("已举报，我们会尽快处理")
+    submitResult.value = LocaleStrings.translate("已举报，我们会尽快处理")
 }

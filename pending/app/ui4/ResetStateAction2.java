@@ -58,10 +58,10 @@ public final class ResetStateAction2 implements Function0 {
             case 8:
                 // The toggle goes through TabBarKt.readFlag and TabBarKt.writeFlag rather than
                 // casting the value, unlike kinds 27 and above.
-                TabBarKt.writeFlag(state, !TabBarKt.readFlag(state));
+                c1.c_2.I(state, !c1.c_2.d(state));
                 return unit;
             case 9:
-                TabBarKt.writeFlag(state, !TabBarKt.readFlag(state));
+                c1.c_2.I(state, !c1.c_2.d(state));
                 return unit;
             case 10:
                 {

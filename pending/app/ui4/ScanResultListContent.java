@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import app.collections.MapUtils;
 import app.compat.CompatUtilsKt;
-import app.graphics.BitmapPainter;
 import app.layout.ContentScaleCompanion;
 import app.snapshots.ImageCache;
 import app.ad.ui.ImageCropUtils;
@@ -158,7 +157,7 @@ public final class ScanResultListContent implements Function4 {
             // structure goes out of balance.
             composer.startReplaceGroup(1197007769);
             if (bitmap != null) {
-                BitmapPainter bmp = new BitmapPainter(bitmap);
+                androidx.compose.ui.graphics.ImageBitmap bmp = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                 ContentScale contentScale = ContentScaleCompanion.DEFAULT;
                 Images.image(bmp, imageItem.description, fillElement, contentScale, null, composer, 24960, 232);

@@ -9,7 +9,6 @@
  */
 package app.ui4;
 
-import app.ui.holdings.HoldingsUtils;
 import java.util.Map;
 import kotlin.TuplesKt;
 import androidx.compose.runtime.MutableState;

@@ -14,17 +14,17 @@ internal class SessionStateSyncCoroutine(
             val posts = result.first
             val nextQuery = result.second
             val existingIds = model.items
-                .map { it.postId }
+                .map { it.id }
                 .toSet()
 
             // Posts already present by postId are skipped, so a repeated page adds no duplicates.
             model.items += posts
-                .filterNot { it.postId in existingIds }
+                .filterNot { it.id in existingIds }
             model.pendingQuery.value = nextQuery
         } catch (error: ApiException) {
             // Restoring the query makes a retry request the same page.
             model.pendingQuery.value = query
-            model.errorState.value = error.userMessage()
+            model.errorState.value = error.userMessage
         }
     }
 }

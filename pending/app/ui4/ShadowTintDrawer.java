@@ -33,7 +33,7 @@ public final class ShadowTintDrawer implements Function2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         int changedDefault = this.changedDefault;
-        h_2.j0(this.progress, modifier, composer, changedFlags, changedDefault);
+        h_2.j0((float) this.progress, modifier, composer, changedFlags, changedDefault);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ fun StateLoader(skip: Boolean, facetsState: MutableState<FeedFacets?>) {
     // not rerun it.
     LaunchedEffect(null) {
         if (!skip) {
-            val facets = withContext(Dispatchers.IO) { loadFeedFacets() }
+            val facets = loadSections()
             // A null result leaves any facets already in the state untouched.
             if (facets != null) {
                 facetsState.value = facets

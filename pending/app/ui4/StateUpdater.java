@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import app.ui.holdings.HoldingsUtils;
+import app.compat.CompatUtilsKt;
 import layout.Animatable;
 import app.util.AppUtils;
 import androidx.compose.runtime.MutableState;
@@ -80,7 +80,7 @@ public final class StateUpdater implements Function1 {
                 this.iconState.setValue(icon);
                 this.bitmapState.setValue(null);
                 this.previewState.setValue(null);
-                HoldingsUtils.setBooleanState(this.flagState, false);
+                CompatUtilsKt.setBooleanState(this.flagState, false);
                 return unit;
             // Cases 2 and 3 differ only in previewState: FALSE here, TRUE in case 3.
             case 2:

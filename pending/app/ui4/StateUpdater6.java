@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.ui.holdings.HoldingsUtils;
+import app.compat.CompatUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -50,7 +50,7 @@ public final class StateUpdater6 implements Function1 {
                 this.selection.setValue(null);
                 // Cases 1 and default store the bitmap the same way. Only the way busy is set to
                 // false differs.
-                HoldingsUtils.setBooleanState(this.busy, false);
+                CompatUtilsKt.setBooleanState(this.busy, false);
                 return Unit.INSTANCE;
             case 2:
                 LocalDate localDate = (LocalDate) obj;

@@ -6,7 +6,6 @@ import app.actions2.AnimationState;
 import app.actions2.SpringDefaults;
 import app.compat.CompatUtilsKt;
 import app.compose.painter.ImagePainter;
-import app.graphics.BitmapPainter;
 import app.shape.ShapeConfig;
 import app.ad.ui.ImageCropUtils;
 import app.ui.compose.ClickableKt;
@@ -65,7 +64,7 @@ public final class StickerPreview implements Function3 {
 			Bitmap bitmap = this.bitmap;
 			if (bitmap != null) {
 				composer.startReplaceGroup(-1882805100);
-				BitmapPainter bitmapImagePainter = new BitmapPainter(bitmap);
+				androidx.compose.ui.graphics.ImageBitmap bitmapImagePainter = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
 				// For POLAROID, the first three values are 5.5% of max width and the last is 16%.
 				// At a width of 200 that gives 11, 11, 11 and 32. STICKER passes 8% of max width,
 				// and other modes pass cornerSize.

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.ui.holdings.HoldingsUtils;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 

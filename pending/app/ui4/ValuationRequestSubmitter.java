@@ -86,7 +86,7 @@ public final class ValuationRequestSubmitter extends SuspendLambda implements Fu
             }
             Object response;
             try {
-                response = new Integer(((Number) ValuationSupport.sendJsonRequest(baseUrl.concat("/v1/valuation-requests"), "POST", put).a).intValue());
+                response = new Integer(((Number) ValuationSupport.sendJsonRequest(baseUrl.concat("/v1/valuation-requests"), "POST", put).getFirst()).intValue());
             } catch (Throwable th) {
                 response = ResultKt.createFailure(th);
             }

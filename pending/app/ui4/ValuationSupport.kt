@@ -3,6 +3,9 @@
 package app.ui4
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -11,7 +14,8 @@ import java.net.URL
 import org.json.JSONObject
 
 // For each supported language, maps the Chinese source text to its translation.
-val localizedTexts: Map<Language, Map<String, String>> = listOf(
+@JvmField
+val localizedTexts: LinkedHashMap<Language, Map<String, String>> = listOf(
     "开通会员，自动获取二手估价" to listOf("Join to get second-hand values automatically", "メンバーになると中古相場を自動取得", "멤버십으로 중고 시세 자동 확인", "Hazte miembro para ver valores de segunda mano", "Assine para ver valores de usado"),
     "宠物等物品不提供平台估价，请自行填写当前价值" to listOf("The platform doesn't price pets and similar items. Enter the value yourself.", "ペットなどは査定対象外です。現在の価値はご自身で入力してください。", "반려동물 등은 시세를 제공하지 않습니다. 현재 가치를 직접 입력해 주세요.", "La plataforma no valora mascotas ni similares. Introduce el valor tú.", "A plataforma não avalia animais e similares. Informe o valor você."),
     "等待估价：平台估价后会显示在这里，并通知你" to listOf("Request sent. The platform's value will appear here.", "依頼を送信しました。査定結果はここに表示されます。", "요청을 보냈습니다. 시세가 나오면 여기에 표시됩니다.", "Solicitud enviada. La valoración aparecerá aquí.", "Pedido enviado. A avaliação aparecerá aqui."),
@@ -30,10 +34,14 @@ val localizedTexts: Map<Language, Map<String, String>> = listOf(
     .let { rows ->
         listOf(Language.ENGLISH, Language.JAPANESE, Language.KOREAN, Language.SPANISH, Language.PORTUGUESE)
             .withIndex()
-            .associate { (index, language) ->
+            .associateTo(LinkedHashMap()) { (index, language) ->
                 language to rows.associate { row -> row.first to row.second[index] }
             }
     }
+
+// ContentLocals.localValue is typed with the runtime's internal state class in Java; read it as MutableState.
+@Suppress("UNCHECKED_CAST")
+private val saleIdState: MutableState<String?> get() = (ContentLocals.localValue as Any) as MutableState<String?>
 
 /**
  * Shows the sale-price dialog only while the editing id names a sticker that is still present and
@@ -41,16 +49,16 @@ val localizedTexts: Map<Language, Map<String, String>> = listOf(
  */
 @Composable
 fun SalePriceField(store: HoldingStore) {
-    val editingSaleId = ContentLocals.localValue.value ?: return
+    val editingSaleId = saleIdState.value ?: return
     // A missing or unsold sticker clears the editing id, which closes the dialog instead of
     // leaving it open on a stale id.
     val sticker =
         store.stickers.firstOrNull { s -> s.id == editingSaleId }?.takeIf { it.isSold }
-            ?: run { ContentLocals.localValue.value = null; return }
+            ?: run { saleIdState.value = null; return }
 
     // Remembered so every recomposition passes the same dismiss lambda.
-    val onDismiss = remember { { ContentLocals.localValue.value = null } }
-    val isPet = PetLikeContentDetector.isPetRelated(
+    val onDismiss = remember { { saleIdState.value = null } }
+    val isPet = PetMatcher.isPetRelated(
         sticker.name,
         sticker.category,
         sticker.emoji,
@@ -69,8 +77,9 @@ fun SalePriceField(store: HoldingStore) {
     val parsedSalePrice = saleText.value.trim().toDoubleOrNull()
         ?.takeIf { it > 0.0 && it < 1_000_000_000.0 }
 
-    HoldingFormUi.titledDialog("卖出价格", onDismiss = onDismiss) {
-        HoldingFormEditor(
+    // titledDialog is Java: its content is the runtime's lambda holder and the composer is passed by hand.
+    HoldingFormUi.titledDialog("卖出价格", onDismiss,
+        rememberComposableLambda(-1461556025, true, HoldingFormEditor(
             isPet,
             parsedSalePrice,
             store,
@@ -78,9 +87,12 @@ fun SalePriceField(store: HoldingStore) {
             anonymousTextUtil,
             saleText,
             onDismiss,
-        )
-    }
+        )).asJavaParam(), currentComposer, 0)
 }
+
+// Hands a value to a Java parameter whose type Kotlin sees as internal (ComposableLambdaImpl).
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asJavaParam(): T = this as T
 
 /**
  * Returns the status code with the body text. The text is empty for any status outside 200..299.
@@ -95,7 +107,7 @@ fun sendJsonRequest(url: String, method: String, body: JSONObject?): Pair<Int, S
         connection.readTimeout = 10_000
         connection.useCaches = false
         connection.setRequestProperty("Accept", "application/json")
-        connection.applyHeaders()
+        RequestHeaders.applyHeaders(connection)
         if (body != null) {
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json")
@@ -104,7 +116,7 @@ fun sendJsonRequest(url: String, method: String, body: JSONObject?): Pair<Int, S
         }
         val code = connection.responseCode
         val text = if (code in 200..299) {
-            connection.inputStream.use { it.readStreamBytes().toString(Charsets.UTF_8) }
+            connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
         } else ""
         code to text
     } finally {

@@ -21,8 +21,6 @@ import app.ui4.ComposeWrapper;
 import app.ui4.CoroutineAction;
 import app.ui4.DefaultsSupplier;
 import app.ui4.DialogWindowEffect;
-import app.ui4.FadeAnimator;
-import app.ui4.FlowRunTask;
 import app.ui4.GiftConfig;
 import app.ui4.GiftSortComparator;
 import app.ui4.GraphicsLayerBlock2;
@@ -363,7 +361,7 @@ public abstract class UiHelpers {
             boolean fadeChanged = composer.changed(mutableState) | composer.changedInstance(animatable);
             Object fadeValue = composer.rememberedValue();
             if (fadeChanged || fadeValue == empty) {
-                fadeValue = new FadeAnimator(animatable, mutableState2, mutableState, mutableState6, null);
+                fadeValue = (Function2) (scope, cont) -> app.ui4.FadeAnimatorKt.fadeInSheet(animatable, mutableState2, mutableState, mutableState6, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(fadeValue);
             }
             Function2 fadeBlock = (Function2) fadeValue;
@@ -395,7 +393,7 @@ public abstract class UiHelpers {
             boolean backChanged = composer.changedInstance(animatable) | composer.changed(closeAction) | composer.changedInstance(coroutineScope);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new FlowRunTask(closeAction, coroutineScope, animatable, null);
+                backValue = (Function2) (flow, cont) -> app.ui4.FlowRunTaskKt.FlowRunTask((kotlinx.coroutines.flow.Flow) flow, closeAction, animatable, coroutineScope, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(backValue);
             }
             Function2 backBlock = (Function2) backValue;
@@ -600,7 +598,7 @@ public abstract class UiHelpers {
                     composer.startReplaceGroup(1849434622);
                     Object handlerValue = composer.rememberedValue();
                     if (handlerValue == empty) {
-                        handlerValue = PointerInputHandler3.HANDLER;
+                        handlerValue = PointerInputHandler3.INSTANCE_ONE;
                         composer.updateRememberedValue(handlerValue);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;

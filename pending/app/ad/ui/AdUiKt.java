@@ -37,7 +37,7 @@ import ads.ListItemRestart;
 import app.ui4.LocaleStrings;
 import ads.RetainedBody;
 import ads.SplashContent;
-import app.ui4.SplashDelayTask;
+import app.ui4.SplashDelayTaskKt;
 import ads.StateSetter;
 import app.ui4.StoryAttachment;
 
@@ -476,7 +476,7 @@ public abstract class AdUiKt {
                 // Only when there is none is the passed bitmap applied directly, and a null bitmap
                 // leaves the state as the constructor built it.
                 if (str != null) {
-                    z_2.r(ViewModelKt.getViewModelScope(vm), null, new BitmapLoadCoroutine(created, bitmap, str, vm, null), 3);
+                    z_2.r(ViewModelKt.getViewModelScope(vm), null, (Function2) (scope, cont) -> new BitmapLoadCoroutine(created, bitmap, str, vm).run((kotlin.coroutines.Continuation) cont), 3);
                 } else if (bitmap != null) {
                     created.updateBitmap(bitmap);
                 }
@@ -1398,7 +1398,7 @@ public abstract class AdUiKt {
             boolean creativeChanged = composer.changedInstance(creative);
             Object countdown = composer.rememberedValue();
             if (creativeChanged || countdown == Composer.Companion.getEmpty()) {
-                SplashDelayTask task = new SplashDelayTask(creative, remaining, finished, onFinish, null);
+                Function2 task = (Function2) (scope, cont) -> SplashDelayTaskKt.splashDelayTask(creative, remaining, finished, onFinish, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(task);
                 countdown = task;
             }

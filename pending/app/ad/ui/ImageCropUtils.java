@@ -1966,7 +1966,7 @@ public abstract class ImageCropUtils {
          if (contentChanged || contentObj == empty) {
             // The item content captures the selected value and list, so it is rebuilt when either
             // changes.
-            contentObj = new KeyedSemanticsAction(selectedValue, 1, values, onItemClick);
+            contentObj = new widgets.WheelItems(selectedValue, values, onItemClick);
             composer.updateRememberedValue(contentObj);
          }
          Function1 listContent = (Function1) contentObj;

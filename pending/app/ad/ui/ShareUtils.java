@@ -409,8 +409,8 @@ public abstract class ShareUtils {
         button.setEnabled(false);
         button.setAlpha(0.5F);
         z_2.r(shareScope, null,
-                new LoadImageIntoDialog(dialog, progressBar, button, context, uri, previewWidth, imageView, previewFrame,
-                        fullScreen, confirmLabel, attemptId, shareType, shareSession, title, errorView, shareScope, null), 3);
+                (Function2) (scope, cont) -> new LoadImageIntoDialog(dialog, progressBar, button, context, uri, previewWidth, imageView, previewFrame,
+                        fullScreen, confirmLabel, attemptId, shareType, shareSession, title, errorView, shareScope).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**

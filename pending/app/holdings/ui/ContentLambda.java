@@ -805,7 +805,7 @@ public final class ContentLambda implements Function3 {
                         Function0 onShare;
                         // A share action is created only for an enabled entry that passes the
                         // p_2.Q0 check. Otherwise onShare stays null for U2.f_2.n.
-                        if (entry.enabled) {
+                        if (entry.getRewardsAvailable()) {
                             if (p_2.Q0("", "https://")) {
                                 composer.startReplaceGroup(5004770);
                                 Object share = composer.rememberedValue();

@@ -51,7 +51,7 @@ import java.util.WeakHashMap;
 
 import k1.j_2;
 
-import ui.AccentColors;
+import app.ui4.StickerColors;
 import ui.PanelCloseAction;
 import ui.ChangedRestart;
 import ui.TextRestart;
@@ -1060,14 +1060,15 @@ public abstract class SettingsUi {
                 case 4:
                     {
                         // This ordinal alone uses four gradient stops.
+                        // Stops as in ordinals 0-3 (text, divider, surface colour of the theme, see AppTheme) plus its highlight; a reading, not recovered.
                         Color[] swatch = new Color[4];
-                        long accent = ProductColors.accent;
+                        long accent = ProductColors.highlightColor;
                         swatch[0] = u_2.box(accent);
-                        long base = ProductColors.base;
+                        long base = ProductColors.paleRedColor;
                         swatch[1] = u_2.box(base);
-                        long highlight = ProductColors.highlight;
+                        long highlight = ProductColors.greenColor;
                         swatch[2] = u_2.box(highlight);
-                        long shade = ProductColors.shade;
+                        long shade = ProductColors.whiteColor;
                         swatch[3] = u_2.box(shade);
                         colors = CollectionsKt.listOf(swatch);
                         break;
@@ -1075,11 +1076,11 @@ public abstract class SettingsUi {
                 case 5:
                     {
                         Color[] swatch = new Color[3];
-                        long base = PaletteColors.base;
+                        long base = PaletteColors.paletteSwatch1;
                         swatch[0] = u_2.box(base);
-                        long highlight = PaletteColors.highlight;
+                        long highlight = PaletteColors.paletteSwatch8;
                         swatch[1] = u_2.box(highlight);
-                        long shade = PaletteColors.shade;
+                        long shade = PaletteColors.paletteSwatch7;
                         swatch[2] = u_2.box(shade);
                         colors = CollectionsKt.listOf(swatch);
                         break;
@@ -1087,11 +1088,11 @@ public abstract class SettingsUi {
                 case 6:
                     {
                         Color[] swatch = new Color[3];
-                        long accent = AccentColors.accent;
+                        long accent = StickerColors.colorPink;
                         swatch[0] = u_2.box(accent);
-                        long base = AccentColors.base;
+                        long base = StickerColors.colorRose;
                         swatch[1] = u_2.box(base);
-                        long glow = AccentColors.glow;
+                        long glow = StickerColors.colorYellow;
                         swatch[2] = u_2.box(glow);
                         colors = CollectionsKt.listOf(swatch);
                         break;
@@ -1099,11 +1100,11 @@ public abstract class SettingsUi {
                 case 7:
                     {
                         Color[] swatch = new Color[3];
-                        long accent = AppColors.accent;
+                        long accent = AppColors.lightGray;
                         swatch[0] = u_2.box(accent);
-                        long base = AppColors.base;
+                        long base = AppColors.paleGray;
                         swatch[1] = u_2.box(base);
-                        long glow = AppColors.glow;
+                        long glow = AppColors.white;
                         swatch[2] = u_2.box(glow);
                         colors = CollectionsKt.listOf(swatch);
                         break;
@@ -1111,11 +1112,11 @@ public abstract class SettingsUi {
                 case 8:
                     {
                         Color[] swatch = new Color[3];
-                        long glow = ChartColors.glow;
+                        long glow = ChartColors.colorPrimary;
                         swatch[0] = u_2.box(glow);
-                        long base = ChartColors.base;
+                        long base = ChartColors.colorNeutral;
                         swatch[1] = u_2.box(base);
-                        long tint = ChartColors.tint;
+                        long tint = ChartColors.colorWarning;
                         swatch[2] = u_2.box(tint);
                         colors = CollectionsKt.listOf(swatch);
                         break;

@@ -38,4 +38,30 @@ public final class CompatUtilsKt {
     public static String readFileText(File file) {
         return FilesKt.readText(file, Charsets.UTF_8);
     }
+
+    /**
+     * A sparkline point (packed Offset) of values[index] on the whole draw area: x spread evenly (a number in
+     * labels at that index overrides the fraction, as in the full line chart), a lone value in the middle; y on
+     * the log scale (or against the largest value), kept inset from the top and bottom edges.
+     */
+    public static long pointAt(java.util.ArrayList values, androidx.compose.ui.graphics.drawscope.DrawScope scope,
+            java.util.ArrayList labels, float inset, app.ui4.LogScale scale, int index) {
+        long size = U0.d_2.d(scope);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        int last = values.size() - 1;
+        Object label = labels != null && index < labels.size() ? labels.get(index) : null;
+        float xFraction = label instanceof Number ? ((Number) label).floatValue() : last > 0 ? (float) index / last : 0.5f;
+        float value = ((Number) values.get(index)).floatValue();
+        float fraction;
+        if (scale != null) {
+            fraction = scale.normalize(value);
+        } else {
+            float max = 0f;
+            for (Object v : values) max = Math.max(max, ((Number) v).floatValue());
+            fraction = max > 0f ? Math.max(0f, Math.min(1f, value / max)) : 0f;
+        }
+        float y = height - inset - fraction * Math.max(0f, height - 2 * inset);
+        return (long) Float.floatToRawIntBits(xFraction * width) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -17,6 +17,7 @@ public enum Category {
     TRAVEL("出行"),
     FURNITURE("家具");
 
+    public static final CategoryCompanion Companion = new CategoryCompanion();
     public static final EnumEntries<Category> entries = EnumEntriesKt.enumEntries(values());
     /** The built-in categories in display order (a new list the callers may not change). */
     public static final ArrayList<Category> all = new ArrayList<>(Arrays.asList(values()));

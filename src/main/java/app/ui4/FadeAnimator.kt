@@ -35,3 +35,16 @@ private fun FadeAnimator(
         animating.value = false
     }
 }
+
+// The same fade as a suspend block, for Java callers that remember it and hand it to LaunchedEffect.
+suspend fun fadeInSheet(
+    animatable: Animatable<Float, AnimationVector1D>,
+    content: MutableState<*>,
+    visible: MutableState<Boolean>,
+    animating: MutableState<Boolean>,
+) {
+    if (content.value == null || visible.value) return
+    animatable.animateTo(1.0f, spring(dampingRatio = 1.0f, stiffness = 420.0f))
+    visible.value = true
+    animating.value = false
+}
