@@ -17,6 +17,9 @@ import java.net.URL;
 public final class c_2 {
     private c_2() {}
 
+    /** A static float of the holder that merged lambdas (ResetStateAction2) read only so the holder is initialised; no code uses its value. */
+    public static float spacing;
+
     /** White: input field fill and the light end of the screen background gradients. */
     public static long c0() { return AppColors.white; }
 

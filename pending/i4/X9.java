@@ -53,6 +53,32 @@ import app.ui4.OtherApp;
 import app.ui4.StickerPlacement;
 import z4.i_2;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.foundation.pager.PagerBridge;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.TextLinkBridge;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode;
+import androidx.compose.foundation.text.contextmenu.modifier.ContextMenuBridge;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
+import androidx.compose.foundation.text.input.internal.RecordingInputConnection;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.SelectionBridge;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.RecomposerBridge;
+import androidx.compose.runtime.snapshots.StateObjectBridge;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontResolveBridge;
+import androidx.compose.ui.text.font.TypefaceRequest;
 
 /**
  * One function object whose behaviour is chosen by kind; the captured value in INSTANCE is cast to
@@ -117,12 +143,13 @@ public final class X9 implements Function1 {
             case 4:
                 DisposableEffectScope isArgb8888 = (DisposableEffectScope) obj;
                 z4.i_2.f("$this$DisposableEffect", isArgb8888);
-                return new L1.c_2(12, (VideoPage) this.INSTANCE);
+                // The captured type (named VideoPage in the first reading) is not known: no caller builds kind 4.
+                return new L1.c_2(12, (Object) this.INSTANCE);
             case 5:
                 DrawScope targetFloat = (DrawScope) obj;
                 z4.i_2.f("$this$Canvas", targetFloat);
                 U0.d_2.X(targetFloat, AppTheme.getMutedColor(),
-                        ((Number) ((V.E_2) this.INSTANCE).c.getValue()).floatValue(), 270.0F, 0L, 0L,
+                        ((Number) ((androidx.compose.runtime.State) this.INSTANCE).getValue()).floatValue(), 270.0F, 0L, 0L,
                         U0.g_2.create(H1.c_2.U(targetFloat, 2), 0.0F, 0, 0, null, 30), 880);
                 return Unit.INSTANCE;
             case 6:
@@ -221,13 +248,13 @@ public final class X9 implements Function1 {
                 return Boolean.valueOf(((Paint) this.INSTANCE).hasGlyph((String) suggestedWordList.get(0)));
             case 14:
                 float scroll = ((Float) obj).floatValue();
-                j0.I_2 state = (j0.I_2) this.INSTANCE;
-                int pageSize = state.b.o();
-                j0.D_2 pagerState = state.b;
+                FlingBehavior state = (FlingBehavior) this.INSTANCE;
+                int pageSize = PagerBridge.wrappedPagerState(state).getPageSizeWithSpacing$foundation_release();
+                PagerState pagerState = PagerBridge.wrappedPagerState(state);
                 // A zero page size gives a delta of 0 instead of dividing by zero.
-                int pageDelta = MathKt.roundToInt(pageSize != 0 ? scroll / pagerState.o() : 0.0F);
-                int targetPage = pagerState.j(pagerState.k() + pageDelta);
-                pagerState.s.h(targetPage);
+                int pageDelta = MathKt.roundToInt(pageSize != 0 ? scroll / pagerState.getPageSizeWithSpacing$foundation_release() : 0.0F);
+                int targetPage = PagerBridge.coerceInPageRange(pagerState, pagerState.getCurrentPage() + pageDelta);
+                PagerBridge.setProgrammaticScrollTargetPage(pagerState, targetPage);
                 return Unit.INSTANCE;
             case 15:
                 Object entry = obj;
@@ -248,26 +275,26 @@ public final class X9 implements Function1 {
                 return lastResponse.append(value == map ? "(this Map)" : String.valueOf(value)).toString();
             case 17:
                 SemanticsPropertyReceiver guessKeyboard = (SemanticsPropertyReceiver) obj;
-                guessKeyboard.g(y0.H_2.c,
-                        new y0.G_2(n0.H_2.Cursor, ((y0.j_2) this.INSTANCE).a(), y0.F_2.Middle, true));
+                guessKeyboard.set(SelectionHandlesKt.getSelectionHandleInfoKey(),
+                        SelectionBridge.handleInfo(Handle.Cursor, SelectionBridge.provide((OffsetProvider) this.INSTANCE), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             case 18:
                 TextLayoutResult textProgressPercent = (TextLayoutResult) obj;
-                n0.C0_2 maxSpeed = (n0.C0_2) this.INSTANCE;
+                TextLinkScope maxSpeed = (TextLinkScope) this.INSTANCE;
                 // A null holder means the value is dropped.
                 if (maxSpeed != null) {
-                    maxSpeed.a.setValue(textProgressPercent);
+                    TextLinkBridge.layoutState(maxSpeed).setValue(textProgressPercent);
                 }
                 return Unit.INSTANCE;
             case 19:
                 float dampedX = ((Float) obj).floatValue();
-                n0.w0_2 scroll2 = (n0.w0_2) this.INSTANCE;
-                SnapshotMutableFloatStateImpl offsetState = scroll2.a;
+                TextFieldScrollerPosition scroll2 = (TextFieldScrollerPosition) this.INSTANCE;
+                SnapshotMutableFloatStateImpl offsetState = TextLinkBridge.offsetState(scroll2);
                 float ratio = offsetState.getFloatValue() + dampedX;
                 // The applied delta is cut so the offset stays within 0 and the maximum: offset
                 // 90, max 100, delta 20 consumes 10. The returned value is the part actually used.
-                if (ratio > scroll2.b.g()) {
-                    dampedX = scroll2.b.g() - offsetState.getFloatValue();
+                if (ratio > scroll2.getMaximum()) {
+                    dampedX = scroll2.getMaximum() - offsetState.getFloatValue();
                 } else if (ratio < 0.0f) {
                     dampedX = -offsetState.getFloatValue();
                 }
@@ -284,57 +311,57 @@ public final class X9 implements Function1 {
                 drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
                 return Unit.INSTANCE;
             case 21:
-                p0.a_2 source = (p0.a_2) obj;
-                t0.b_2 anchor = (t0.b_2) this.INSTANCE;
-                anchor.a0.f(source, CompositionLocalConsumerModifierNodeKt.currentValueOf(anchor, AndroidCompositionLocals_androidKt.getLocalContext()));
+                TextContextMenuBuilderScope source = (TextContextMenuBuilderScope) obj;
+                CompositionLocalConsumerModifierNode anchor = (CompositionLocalConsumerModifierNode) this.INSTANCE;
+                ContextMenuBridge.builder(anchor).invoke(source, CompositionLocalConsumerModifierNodeKt.currentValueOf(anchor, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return Unit.INSTANCE;
             case 22:
                 Function1 pointerBounds = (Function1) obj;
-                pointerBounds.h((p0.a_2) this.INSTANCE);
+                pointerBounds.invoke((TextContextMenuBuilderScope) this.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                k1.D0_2 textProgressPercent2 = (k1.D0_2) obj;
+                TraversableNode textProgressPercent2 = (TraversableNode) obj;
                 // Any other node type under this traversal key is a state error.
-                if (!(textProgressPercent2 instanceof t0.a_2)) {
+                if (!(textProgressPercent2 instanceof AddTextContextMenuDataComponentsNode)) {
                     throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 }
-                t0.a_2 dataNode = (t0.a_2) textProgressPercent2;
-                X9 speechText = dataNode.Y;
-                ((X9) this.INSTANCE).h(speechText);
+                AddTextContextMenuDataComponentsNode dataNode = (AddTextContextMenuDataComponentsNode) textProgressPercent2;
+                Function1 speechText = dataNode.getBuilder();
+                ((X9) this.INSTANCE).invoke(speechText);
                 // Returning true lets traversal continue to further nodes.
                 return Boolean.TRUE;
             case 24:
                 DisposableEffectScope n = (DisposableEffectScope) obj;
-                return new L1.c_2(17, (u0.c_2) this.INSTANCE);
+                return new L1.c_2(17, (BasicTextContextMenuProvider) this.INSTANCE);
             case 25:
                 EditCommand s = (EditCommand) obj;
-                ((w0.u_2) this.INSTANCE).a(s);
+                TextLinkBridge.addEditCommandWithBatch((RecordingInputConnection) this.INSTANCE, s);
                 return Unit.INSTANCE;
             case 26:
-                ((z0.x_2) this.INSTANCE).z(obj);
+                ((ControlledComposition) this.INSTANCE).recordReadOf(obj);
                 return Unit.INSTANCE;
             case 27:
                 Throwable th = (Throwable) obj;
-                z0.w0_2 recomposer = (z0.w0_2) this.INSTANCE;
+                Recomposer recomposer = (Recomposer) this.INSTANCE;
                 CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
                 // The original failure is kept as the cause of the cancellation.
                 cancellationException.initCause(th);
                 // State changes happen under the recomposer's lock so readers see job, exception
                 // and state together.
-                synchronized (recomposer.b) {
-                    Job effectJob = recomposer.c;
+                synchronized (RecomposerBridge.stateLock(recomposer)) {
+                    Job effectJob = RecomposerBridge.runnerJob(recomposer);
                     if (effectJob != null) {
                         // With a running effect job the state is only ShuttingDown; the job is
                         // cancelled and completion is handled by the registered callback.
-                        recomposer.t.i(null, z0.r0_2.ShuttingDown);
+                        RecomposerBridge.state(recomposer).setValue(Recomposer.State.ShuttingDown);
                         effectJob.cancel(cancellationException);
-                        recomposer.q = null;
-                        effectJob.x(new gh(recomposer, 21, th));
+                        RecomposerBridge.setWorkContinuation(recomposer, null);
+                        effectJob.invokeOnCompletion(new app.ui4.LambdaDispatcher(recomposer, 21, th));
                     } else {
                         // Without a job, the exception is stored and the state goes straight to
                         // ShutDown.
-                        recomposer.d = cancellationException;
-                        recomposer.t.i(null, z0.r0_2.ShutDown);
+                        RecomposerBridge.setCloseCause(recomposer, cancellationException);
+                        RecomposerBridge.state(recomposer).setValue(Recomposer.State.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;
@@ -342,18 +369,18 @@ public final class X9 implements Function1 {
                 Object item = obj;
                 // Items of type J0.H_2 receive f(4) before being passed on; other items pass
                 // through unchanged.
-                if (item instanceof J0.H_2) {
-                    ((J0.H_2) item).f(4);
+                if (item instanceof StateObjectImpl) {
+                    StateObjectBridge.recordReadIn((StateObjectImpl) item, 4);
                 }
                 ((MutableScatterSet) this.INSTANCE).add(item);
                 return Unit.INSTANCE;
             default:
-                z1.t_2 request = (z1.t_2) obj;
-                FontWeight weight = request.b;
+                TypefaceRequest request = (TypefaceRequest) obj;
+                FontWeight weight = request.getFontWeight();
                 // The family is dropped while weight and the other three fields are kept, so the
                 // lookup ignores the requested family.
-                z1.t_2 requestWithoutFamily = new z1.t_2(null, weight, request.c, request.d, request.e);
-                return ((z1.f_2) this.INSTANCE).a(requestWithoutFamily).a;
+                TypefaceRequest requestWithoutFamily = FontResolveBridge.newRequest(null, weight, FontResolveBridge.style(request), FontResolveBridge.synthesis(request), request.getResourceLoaderCacheKey());
+                return FontResolveBridge.resolve((FontFamilyResolverImpl) this.INSTANCE, requestWithoutFamily).getValue();
         }
     }
 }

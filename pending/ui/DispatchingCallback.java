@@ -33,6 +33,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import z4.i_2;
 import app.ui.holdings.HoldingsUtils;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 
 /**
  * One callback type for several actions. kind picks the branch in a(), and receiver and argument
@@ -140,7 +142,7 @@ public final class DispatchingCallback implements Function0 {
                     }
                 case 6:
                     {
-                        ((q0.d_2) receiver).d.h((q0.g_2) argument);
+                        ((TextContextMenuItem) receiver).d.h((TextContextMenuSession) argument);
                         return unit;
                     }
                 case 7:

@@ -41,6 +41,11 @@ public final class l_2 {
         return (IntSize) x(BOX, value);
     }
 
+    /** value.unbox-impl(): the packed size, width in the high 32 bits and height in the low 32 bits. */
+    public static long unbox(IntSize value) {
+        return (long) x(UNBOX, value);
+    }
+
     public static boolean a(long a, long b) {
         return (boolean) x(EQUALS, a, b);
     }

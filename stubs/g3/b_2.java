@@ -29,4 +29,31 @@ public final class b_2 {
     public static void R(String tag, String message) {
         Log.d("CameraX-" + tag, message);
     }
+
+    /** X = the app's amount as typed in an editor: a whole amount without decimals (12.0 -> "12"), else as written. */
+    public static String X(double amount) {
+        return amount % 1.0 == 0.0 && Math.abs(amount) < 1e15 ? Long.toString((long) amount) : Double.toString(amount);
+    }
+
+    private static final java.lang.invoke.MethodHandle TO_SIZE = toSizeHandle();
+
+    private static java.lang.invoke.MethodHandle toSizeHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.IntSizeKt.class, "toSize-ozmzZPI",
+                    java.lang.invoke.MethodType.methodType(long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** j0 = IntSize.toSize() (IntSizeKt.toSize-ozmzZPI, mangled): packed IntSize to packed Size. */
+    public static long j0(long packedIntSize) {
+        try {
+            return (long) TO_SIZE.invokeExact(packedIntSize);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

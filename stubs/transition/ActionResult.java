@@ -34,6 +34,10 @@ public final class ActionResult implements DisposableEffectResult {
             case 3:
                 ((WindowInsetsHolder) holder).decrementAccessors((View) value);
                 return;
+            case 4:
+                // LazySaveableStateHolder.SaveableStateProvider's effect: the key goes back into the set of previously composed keys.
+                androidx.compose.foundation.lazy.layout.LazySaveableBridge.previouslyComposedKeys(holder).add(value);
+                return;
             default:
                 throw new IllegalStateException("ActionResult kind " + kind + " has no undo here");
         }

@@ -2,7 +2,6 @@ package app.actions;
 
 import S0.O_2;
 
-import Z.D1_2;
 
 import app.budget.ui.AppUtils;
 import app.tasks.BackgroundTask;
@@ -25,7 +24,7 @@ import app.ui4.GiftLinkShare;
 import app.ui4.HoldingItem;
 import app.ui4.HoldingRecord;
 import app.ui4.HoldingStore;
-import app.ui4.HoldingSyncJob;
+import app.ui4.StorageFetchJob;
 import app.ui4.HoldingUsageRecord;
 import app.ui4.ItemResult;
 import app.ui4.Language;
@@ -71,7 +70,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import z0.G0_2;
+import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -147,37 +146,37 @@ public final class ActionRunner implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                G0_2 mutableStateFlow = (G0_2) this.payload;
-                z0.a_2 viewEntry = (z0.a_2) this.target;
+                SlotWriter mutableStateFlow = (SlotWriter) this.payload;
+                androidx.compose.runtime.Anchor viewEntry = (androidx.compose.runtime.Anchor) this.target;
                 if (viewEntry != null) {
                     // The correction is applied only when there is a view entry. Its offset is
                     // shifted by t before the stashed items are read.
-                    mutableStateFlow.a(mutableStateFlow.c(viewEntry) - mutableStateFlow.t);
+                    mutableStateFlow.advanceBy(mutableStateFlow.anchorIndex(viewEntry) - mutableStateFlow.getCurrentGroup());
                 }
-                List readStashedItems = U2.c_2.e(mutableStateFlow, null, mutableStateFlow.t, null);
-                K0.b_2 idItem = (K0.b_2) CollectionsKt.lastOrNull(readStashedItems);
-                Integer idOrNull = idItem != null ? idItem.a : null;
-                ItemSource itemSource2 = (ItemSource) this.extra;
-                List nextSibling = itemSource2.itemsFor(idOrNull);
+                List readStashedItems = androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(mutableStateFlow, null, mutableStateFlow.getCurrentGroup(), null);
+                androidx.compose.runtime.tooling.ComposeStackTraceFrame idItem = (androidx.compose.runtime.tooling.ComposeStackTraceFrame) CollectionsKt.lastOrNull(readStashedItems);
+                Integer idOrNull = idItem != null ? idItem.getGroupOffset() : null;
+                androidx.compose.runtime.changelist.OperationErrorContext itemSource2 = (androidx.compose.runtime.changelist.OperationErrorContext) this.extra;
+                List nextSibling = itemSource2.buildStackTrace(idOrNull);
                 // The id-only replacement needs both a non-null id and a non-empty list. Otherwise
                 // nextSibling is appended unchanged after the stashed items.
                 if (idOrNull != null && !nextSibling.isEmpty()) {
                     CollectionsKt.first(nextSibling);
                     List rest = CollectionsKt.drop(nextSibling, 1);
                     // The first entry is replaced by one that carries only the id
-                    nextSibling = CollectionsKt.plus(CollectionsKt.listOf(new K0.b_2(null, idOrNull)), rest);
+                    nextSibling = CollectionsKt.plus(CollectionsKt.listOf(new androidx.compose.runtime.tooling.ComposeStackTraceFrame(null, idOrNull)), rest);
                 }
                 return CollectionsKt.plus(readStashedItems, nextSibling);
             }
             case 1: {
-                Z.j_2 scrollableNode = (Z.j_2) this.target;
-                Z.a_2 entry = scrollableNode.c0_3;
+                app.anim.ScrollableNode scrollableNode = (app.anim.ScrollableNode) this.target;
+                Z.a_2 entry = scrollableNode.samples;
                 // Entries are taken from the end of the vector. An entry whose rect is null, or
                 // whose rect passes X0, has its continuation resumed with unit and is removed. The
                 // first rect that fails X0 stops the loop and stays queued.
                 while (true) {
-                    B0.e_2 speedInfo = entry.a;
-                    int count = speedInfo.c;
+                    androidx.compose.runtime.collection.MutableVector speedInfo = entry.a;
+                    int count = speedInfo.getSize();
                     if (count == 0) {
                         break;
                     }
@@ -187,33 +186,33 @@ public final class ActionRunner implements Function0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     count--;
-                    Rect parentRect = (Rect) ((Z.g_2) speedInfo.a[count]).a.a();
-                    if (parentRect == null ? false : !scrollableNode.X0(parentRect, scrollableNode.g0)) {
+                    Rect parentRect = (Rect) ((app.anim.BoundsRequest) speedInfo.content[count]).bounds.invoke();
+                    if (parentRect == null ? false : !scrollableNode.isWithinTolerance(parentRect, scrollableNode.packedSize)) {
                         break;
                     }
-                    B0.e_2 velocity = entry.a;
-                    ((Z.g_2) velocity.l(velocity.c - 1)).b.p(unit);
+                    androidx.compose.runtime.collection.MutableVector velocity = entry.a;
+                    ((app.anim.BoundsRequest) velocity.removeAt(velocity.getSize() - 1)).continuation.resumeWith(unit);
                 }
                 // e0 is cleared only once the focused rect passes X0 again.
-                if (scrollableNode.e0) {
-                    Rect focusNode = scrollableNode.W0();
-                    if (focusNode != null && scrollableNode.X0(focusNode, scrollableNode.g0)) {
-                        scrollableNode.e0 = false;
+                if (scrollableNode.needsReset) {
+                    Rect focusNode = scrollableNode.computeTargetRect();
+                    if (focusNode != null && scrollableNode.isWithinTolerance(focusNode, scrollableNode.packedSize)) {
+                        scrollableNode.needsReset = false;
                     }
                 }
                 // The offset is stored after the queue is drained, so it reflects the pending
                 // requests that remain.
-                float scrollOffset = Z.j_2.V0(scrollableNode, (Z.d_2) this.extra);
-                ((D1_2) this.payload).e = scrollOffset;
+                float scrollOffset = app.anim.ScrollableNode.lerpScrollOffset(scrollableNode, (androidx.compose.foundation.gestures.BringIntoViewSpec) this.extra);
+                ((androidx.compose.foundation.gestures.UpdatableAnimationState) this.payload).setValue(scrollOffset);
                 return unit;
             }
             case 2: {
                 LazyListIntervalContent value = (LazyListIntervalContent) ((State) this.target).getValue();
                 LazyListState animatedValue = (LazyListState) this.payload;
-                IntRange config = (IntRange) animatedValue.e.f.getValue();
-                J0.B_2 chartData1 = new J0.B_2(config, value);
-                LazyItemScope onLogin = (LazyItemScope) this.extra;
-                return new f0.k_2(animatedValue, value, onLogin, chartData1);
+                IntRange config = animatedValue.getNearestRange$foundation_release();
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap chartData1 = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(config, value);
+                androidx.compose.foundation.lazy.LazyItemScopeImpl onLogin = (androidx.compose.foundation.lazy.LazyItemScopeImpl) this.extra;
+                return androidx.compose.foundation.lazy.LazyListItemProviderBridge.create(animatedValue, value, onLogin, chartData1);
             }
             case 3: {
                 // Insertion order of the source map is kept. Only keys present in the current set
@@ -737,9 +736,9 @@ public final class ActionRunner implements Function0 {
             case 16: {
                 HoldingStore store = (HoldingStore) this.payload;
                 HoldingItem holding = (HoldingItem) this.extra;
-                HoldingSyncJob job = new HoldingSyncJob(store, holding, null);
+                StorageFetchJob job = new StorageFetchJob(store, holding);
                 // The sync job is started in the given scope and the call does not wait for it.
-                J4.z_2.r((CoroutineScope) this.target, null, job, 3);
+                J4.z_2.r((CoroutineScope) this.target, null, (Function2) (jobScope, cont) -> job.invoke((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
             case 17: {
@@ -888,7 +887,7 @@ public final class ActionRunner implements Function0 {
             }
             case 25: {
                 LocalBackupModel model = (LocalBackupModel) this.target;
-                model.launchAction(new ActionJob(model, (CommunityPost) this.payload, (String) this.extra, null, 3));
+                model.launchAction((Function1) cont -> ActionJob.INSTANCE.reportPost(model, (CommunityPost) this.payload, (String) this.extra, (kotlin.coroutines.Continuation) cont));
                 return unit;
             }
             case 26: {

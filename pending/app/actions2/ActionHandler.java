@@ -2,13 +2,12 @@ package app.actions2;
 
 import X.G0_2;
 
-import Z.T0_2;
+import androidx.compose.foundation.gestures.NestedScrollScope;
 
-import V.E_2;
-import V.J_2;
+import androidx.compose.animation.core.InfiniteTransition;
 import V.L_2;
-import V.d_2;
-import V.k_2;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.animation.core.AnimationScope;
 
 import android.content.Context;
 import android.hardware.Sensor;
@@ -26,7 +25,7 @@ import app.ui4.BusinessAnalytics;
 import app.ui4.ContentLambda2;
 import app.ui4.CostDialogs;
 import app.ui4.CostSummaryKt;
-import app.holdings.EditorTag;
+import app.ui4.IdealLifeReference;
 import app.ui4.FilterType;
 import app.ui4.GravitySensorListener;
 import app.ui4.HoldingCostGoalDraft;
@@ -178,7 +177,7 @@ public final class ActionHandler implements Function1 {
     /**
      * Always kind 3. The int argument is not stored.
      */
-    public ActionHandler(ArrayList third, IntRef first, List second, int ignored, g0.q_2 fourth) {
+    public ActionHandler(ArrayList third, IntRef first, List second, int ignored, androidx.compose.foundation.lazy.grid.LazyGridMeasureResult fourth) {
         this.kind = 3;
         this.third = third;
         this.first = first;
@@ -219,103 +218,78 @@ public final class ActionHandler implements Function1 {
                         // A value held in third's state overrides the frame time, so playback can
                         // be driven from a fixed offset instead of the clock.
                         long playTime = offsetState != null ? ((Number) offsetState.getValue()).longValue() : frameTime;
-                        J_2 transition = (J_2) first;
-                        long startTime = transition.c;
-                        B0.e_2 animations = transition.a;
+                        InfiniteTransition transition = (InfiniteTransition) first;
+                        long startTime = androidx.compose.animation.core.InfiniteTransitionBridge.startTimeNanos(transition);
+                        androidx.compose.runtime.collection.MutableVector animations = androidx.compose.animation.core.InfiniteTransitionBridge.animations(transition);
                         FloatRef durationScale = (FloatRef) second;
                         CoroutineScope scope = (CoroutineScope) fourth;
                         // Long.MIN_VALUE marks a transition that has not started. A start, or a
                         // change in the value derived from scope.m(), restarts the clock and sets
                         // P on every animation so each one re-bases its own start below.
-                        if (startTime == Long.MIN_VALUE || durationScale.element != d_2.l(scope.getCoroutineContext())) {
-                            transition.c = frameTime;
-                            Object[] content = animations.a;
-                            int size = animations.c;
+                        if (startTime == Long.MIN_VALUE || durationScale.element != SuspendAnimationKt.getDurationScale(scope.getCoroutineContext())) {
+                            androidx.compose.animation.core.InfiniteTransitionBridge.setStartTimeNanos(transition, frameTime);
+                            Object[] content = animations.content;
+                            int size = animations.getSize();
                             for (int i = 0; i < size; i++) {
-                                ((E_2) content[i]).P = true;
+                                ((InfiniteTransition.TransitionAnimationState) content[i]).reset$animation_core();
                             }
-                            durationScale.element = d_2.l(scope.getCoroutineContext());
+                            durationScale.element = SuspendAnimationKt.getDurationScale(scope.getCoroutineContext());
                         }
                         float scale = durationScale.element;
                         if (scale == 0.0F) {
                             // No animation time: jump every animation to its target value
-                            Object[] content = animations.a;
-                            int size = animations.c;
+                            Object[] content = animations.content;
+                            int size = animations.getSize();
                             for (int i = 0; i < size; i++) {
-                                E_2 animation = (E_2) content[i];
-                                Object target = animation.d.c;
-                                animation.c.setValue(target);
-                                animation.P = true;
+                                InfiniteTransition.TransitionAnimationState animation = (InfiniteTransition.TransitionAnimationState) content[i];
+                                Object target = animation.getAnimation().getTargetValue();
+                                animation.setValue$animation_core(target);
+                                animation.reset$animation_core();
                             }
                         } else {
                             // Elapsed play time is divided by the scale, so scale 2 with 1_000_000
                             // elapsed gives 500_000. A zero scale is handled above so this never
                             // divides by zero.
-                            long playTimeNanos = (long) ((playTime - transition.c) / scale);
-                            Object[] content = animations.a;
-                            int size = animations.c;
-                            boolean allFinished = true;
-                            for (int i = 0; i < size; i++) {
-                                E_2 animation = (E_2) content[i];
-                                if (!animation.O) {
-                                    J_2 parent = animation.R;
-                                    Boolean finished = Boolean.FALSE;
-                                    parent.b.setValue(finished);
-                                    // P means "restart from now": the current play time becomes
-                                    // this animation's zero point, so elapsed starts at 0.
-                                    if (animation.P) {
-                                        animation.P = false;
-                                        animation.Q = playTimeNanos;
-                                    }
-                                    long elapsed = playTimeNanos - animation.Q;
-                                    Object value = animation.d.b(elapsed);
-                                    animation.c.setValue(value);
-                                    animation.O = animation.d.f(elapsed);
-                                }
-                                if (!animation.O) {
-                                    allFinished = false;
-                                }
-                            }
-                            // The transition reports running while at least one animation has not
-                            // finished. Animations that are already finished are skipped but still
-                            // count as finished.
-                            Boolean running = !allFinished;
-                            transition.d.setValue(running);
+                            long playTimeNanos = (long) ((playTime - androidx.compose.animation.core.InfiniteTransitionBridge.startTimeNanos(transition)) / scale);
+                            // The per-animation step (restart flag, offset, value, finished flag) and
+                            // the running flag are private to the real InfiniteTransition: its onFrame
+                            // does exactly this loop, so the case hands on to it.
+                            androidx.compose.animation.core.InfiniteTransitionBridge.onFrame(transition, playTimeNanos);
                         }
                         return unit;
                     }
                 case 1:
                     {
-                        k_2 animationScope = (k_2) arg;
-                        float value = ((Number) animationScope.e.getValue()).floatValue();
+                        AnimationScope animationScope = (AnimationScope) arg;
+                        float value = ((Number) animationScope.getValue()).floatValue();
                         FloatRef previous = (FloatRef) second;
                         float delta = value - previous.element;
                         float consumed = ((ScrollScope) third).scrollBy(delta);
-                        previous.element = ((Number) animationScope.e.getValue()).floatValue();
+                        previous.element = ((Number) animationScope.getValue()).floatValue();
                         // The velocity comes from the callback in animationScope.a.c, applied to
                         // animationScope.f, and is stored in first for the caller.
-                        float velocity = ((Number) ((Function1) animationScope.a.c).h(animationScope.f)).floatValue();
+                        float velocity = ((Number) animationScope.getVelocity()).floatValue();
                         ((FloatRef) first).element = velocity;
                         // If third took less than the delta by more than 0.5, the animation is
                         // cancelled. The previous value still advances by the full delta, not by
                         // what was consumed.
                         if (Math.abs(delta - consumed) > 0.5F) {
-                            animationScope.a();
+                            animationScope.cancelAnimation();
                         }
                         return unit;
                     }
                 case 2:
                     {
-                        k_2 animationScope = (k_2) arg;
-                        float value = ((Number) animationScope.e.getValue()).floatValue();
+                        AnimationScope animationScope = (AnimationScope) arg;
+                        float value = ((Number) animationScope.getValue()).floatValue();
                         FloatRef previous = (FloatRef) second;
                         float delta = value - previous.element;
-                        if (!Z.b0_2.a(delta)) {
-                            T0_2 scrollScope = (T0_2) first;
+                        if (!androidx.compose.foundation.gestures.MouseWheelBridge.isLowScrollingDelta(delta)) {
+                            NestedScrollScope scrollScope = (NestedScrollScope) first;
                             // The leftover after third's e call is checked again. If it fails, the
                             // animation is cancelled and the previous value is left unadvanced.
-                            if (!Z.b0_2.a(delta - ((Z.o0_2) third).e(scrollScope, delta))) {
-                                animationScope.a();
+                            if (!androidx.compose.foundation.gestures.MouseWheelBridge.isLowScrollingDelta(delta - androidx.compose.foundation.gestures.MouseWheelBridge.dispatchMouseWheelScroll((androidx.compose.foundation.gestures.MouseWheelScrollingLogic) third, scrollScope, delta))) {
+                                animationScope.cancelAnimation();
                                 return unit;
                             }
                             previous.element += delta;
@@ -323,31 +297,28 @@ public final class ActionHandler implements Function1 {
                         Float current = previous.element;
                         // fourth decides from the accumulated value whether the animation should
                         // stop.
-                        if ((Boolean) ((Z.g0_2) fourth).h(current)) {
-                            animationScope.a();
+                        if ((Boolean) ((Function1) fourth).invoke(current)) {
+                            animationScope.cancelAnimation();
                         }
                         return unit;
                     }
                 case 3:
                     {
-                        h0.Z_2 layout = (h0.Z_2) arg;
-                        i1.f0_2 measured = layout.e;
+                        androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchResultScope layout = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchResultScope) arg;
                         // With no measured result the count is 0, so a total of 0 is still
                         // recorded.
-                        int count = measured != null ? measured.b() : 0;
+                        int count = layout.getPlaceablesCount();
                         int total = 0;
                         for (int i = 0; i < count; i++) {
                             // Sizes are packed as (width << 32) | height
                             long size;
-                            if (((g0.q_2) fourth).q == Orientation.Vertical) {
-                                i1.f0_2 current = layout.e;
+                            if (((androidx.compose.foundation.lazy.grid.LazyGridMeasureResult) fourth).getOrientation() == Orientation.Vertical) {
                                 // Vertical sums the low 32 bits (heights), otherwise the high 32
                                 // bits (widths). Packed 0x0000006400000032 gives width 100 and
                                 // height 50.
-                                size = (current != null ? current.e(i) : 0L) & 0xffffffffL;
+                                size = androidx.compose.foundation.lazy.layout.PrefetchResultBridge.size(layout, i) & 0xffffffffL;
                             } else {
-                                i1.f0_2 current = layout.e;
-                                size = (current != null ? current.e(i) : 0L) >> 32;
+                                size = androidx.compose.foundation.lazy.layout.PrefetchResultBridge.size(layout, i) >> 32;
                             }
                             total += (int) size;
                         }
@@ -365,14 +336,14 @@ public final class ActionHandler implements Function1 {
                     }
                 case 4:
                     {
-                        i1.h0_2 measureScope = (i1.h0_2) second;
-                        h0.a0_2 constraints = (h0.a0_2) fourth;
-                        h0.v_2 state = (h0.v_2) first;
-                        E2.k_2 policy = new E2.k_2(state, measureScope, constraints);
-                        h0.J_2 node = (h0.J_2) third;
+                        androidx.compose.ui.layout.SubcomposeLayoutState measureScope = (androidx.compose.ui.layout.SubcomposeLayoutState) second;
+                        androidx.compose.foundation.lazy.layout.PrefetchScheduler constraints = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) fourth;
+                        androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory state = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) first;
+                        androidx.compose.foundation.lazy.layout.PrefetchHandleProvider policy = new androidx.compose.foundation.lazy.layout.PrefetchHandleProvider(state, measureScope, constraints);
+                        androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState node = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) third;
                         // The node receives the new policy built from first, second and fourth
                         // before the L1.c_2 result is returned.
-                        node.c = policy;
+                        node.setPrefetchHandleProvider$foundation_release(policy);
                         return new L1.c_2(6, node);
                     }
                 case 5:
@@ -400,7 +371,7 @@ public final class ActionHandler implements Function1 {
                         ListItemAccessor contentTypes = new ListItemAccessor(0, visible);
                         MutableState otherState = (MutableState) fourth;
                         ContentLambda2 itemContent = new ContentLambda2(visible, results, otherState, selectedAlbum, 0);
-                        listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
+                        listScope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                         return unit;
                     }
                 case 6:
@@ -652,10 +623,10 @@ public final class ActionHandler implements Function1 {
                         // any state is touched.
                         checked.booleanValue();
                         ((MutableState) third).setValue(null);
-                        EditorTag tag = (EditorTag) first;
+                        IdealLifeReference tag = (IdealLifeReference) first;
                         String id = tag.id;
                         ((MutableState) fourth).setValue(id);
-                        String label = tag.label;
+                        String label = tag.newName;
                         String text = label != null ? label : empty;
                         ((Function2) second).invoke(text, checked);
                         return unit;
@@ -668,15 +639,15 @@ public final class ActionHandler implements Function1 {
                         Iterator iterator = ((RenameEdit) ((MutableState) third).getValue()).refs.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            if (((EditorTag) candidate).id.equals(id)) {
+                            if (((IdealLifeReference) candidate).id.equals(id)) {
                                 match = candidate;
                                 break;
                             }
                         }
-                        EditorTag tag = (EditorTag) match;
+                        IdealLifeReference tag = (IdealLifeReference) match;
                         // Only a tag found with status NEW goes to fourth's state. Unknown ids and
                         // all other tags are passed to second's callback.
-                        if (tag != null && ((HoldingStore) first).statusOf(tag) == ItemStatus2.NEW) {
+                        if (tag != null && ((HoldingStore) first).classifyRef(tag) == ItemStatus2.NEW) {
                             ((MutableState) fourth).setValue(tag);
                         } else {
                             ((Function1) second).invoke(id);

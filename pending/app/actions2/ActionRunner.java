@@ -17,7 +17,6 @@ import app.ui4.CostDialogs;
 import app.ui4.CostSummaryKt;
 import app.ui4.DebouncedWriter;
 import app.ui4.DeliveryStatus;
-import app.ui4.ErrorMappingReporter;
 import app.ui4.FeedBrand;
 import app.ui4.FeedFacets;
 import app.ui4.GiftAsk;
@@ -290,8 +289,8 @@ public final class ActionRunner implements Function0 {
                         sharing.setValue(true);
                         Context context = (Context) third;
 
-                        ShareHoldingImage task = new ShareHoldingImage(context, (HoldingItem) fourth, sharing, null);
-                        J4.z_2.r((CoroutineScope) first, null, task, 3);
+                        ShareHoldingImage task = new ShareHoldingImage(context, (HoldingItem) fourth, sharing);
+                        J4.z_2.r((CoroutineScope) first, null, (Function2) (scope, cont) -> task.run((kotlin.coroutines.Continuation) cont), 3);
                     }
                     return unit;
                 }
@@ -352,8 +351,8 @@ public final class ActionRunner implements Function0 {
                     MutableState saving = (MutableState) second;
                     Context context = (Context) third;
 
-                    BitmapSaver task = new BitmapSaver(saving, context, product, null);
-                    J4.z_2.r((CoroutineScope) first, null, task, 3);
+                    BitmapSaver task = new BitmapSaver(saving, context, product);
+                    J4.z_2.r((CoroutineScope) first, null, (Function2) (scope, cont) -> task.save((kotlin.coroutines.Continuation) cont), 3);
                     return unit;
                 }
                 case 11: {
@@ -685,8 +684,8 @@ public final class ActionRunner implements Function0 {
                         busy.setValue(Boolean.TRUE);
                         Boolean hidden = false;
                         ((MutableState) third).setValue(hidden);
-                        CallbackTask task = new CallbackTask((Function0) fourth, null);
-                        J4.z_2.r((CoroutineScope) first, null, task, 3);
+                        CallbackTask task = new CallbackTask((Function0) fourth);
+                        J4.z_2.r((CoroutineScope) first, null, (Function2) (scope, cont) -> task.run((kotlin.coroutines.Continuation) cont), 3);
                     }
                     return unit;
                 }
@@ -710,12 +709,12 @@ public final class ActionRunner implements Function0 {
                             Intrinsics.checkNotNull(url);
                             callback.invoke(url);
                         } else {
-                            VerifyReceiptTask task2 = new VerifyReceiptTask(vm2, snap, days, callback, null);
+                            VerifyReceiptTask task2 = new VerifyReceiptTask(vm2, snap, days, callback);
                             // Loading is set before launch, so a second call during verification
                             // is rejected by the isLoading check.
                             vm2.setLoading(true);
                             vm2.setErrorMessage(null);
-                            J4.z_2.r(ViewModelKt.getViewModelScope(vm2), NonCancellable.INSTANCE, new ErrorMappingReporter(task2, vm2, null), 2);
+                            J4.z_2.r(ViewModelKt.getViewModelScope(vm2), NonCancellable.INSTANCE, (Function2) (scope, cont) -> app.ui4.ErrorMappingReporterKt.reportErrors(vm2, (Function1) c -> task2.run((kotlin.coroutines.Continuation) c), (kotlin.coroutines.Continuation) cont), 2);
                         }
                     }
                     return unit;

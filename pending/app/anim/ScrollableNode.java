@@ -1,11 +1,11 @@
 package app.anim;
 
-import Z.D1_2;
-import Z.W0_2;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import Z.a_2;
-import Z.c_2;
-import Z.d_2;
-import Z.f_2;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
 import Z.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -22,19 +22,19 @@ import androidx.compose.foundation.internal.InlineClassHelperKt;
  * half of packedSize with top and bottom edges, and ordinal 1 uses the high half with left and
  * right edges.
  */
-public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_2 {
+public final class ScrollableNode extends Modifier.Node implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, androidx.compose.ui.node.LayoutAwareModifierNode {
     public LayoutCoordinates animationDecay;
     public boolean animationRunning;
-    public j0.i_2 flingDecay;
+    public BringIntoViewSpec flingDecay;
     public boolean isAnimating;
     public boolean needsReset;
     public Orientation orientation;
-    public final W0_2 scrollState;
+    public final ScrollingLogic scrollState;
     public boolean reverseDirection;
     public final a_2 samples;
     public long packedSize;
 
-    public ScrollableNode(Orientation orientation, W0_2 scrollState, boolean reverseDirection, j0.i_2 flingDecay) {
+    public ScrollableNode(Orientation orientation, ScrollingLogic scrollState, boolean reverseDirection, BringIntoViewSpec flingDecay) {
         this.orientation = orientation;
         this.scrollState = scrollState;
         this.reverseDirection = reverseDirection;
@@ -43,20 +43,20 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
         this.packedSize = 0L;
     }
 
-    public static final float lerpScrollOffset(ScrollableNode scrollableNode, d_2 spec) {
+    public static final float lerpScrollOffset(ScrollableNode scrollableNode, BringIntoViewSpec spec) {
         // A zero size gives no offset.
         if (H1.l_2.a(scrollableNode.packedSize, 0L)) {
             return 0.0f;
         }
-        B0.e_2 requests = scrollableNode.samples.a;
-        int i2 = requests.c - 1;
-        Object[] content = requests.a;
+        androidx.compose.runtime.collection.MutableVector requests = scrollableNode.samples.a;
+        int i2 = requests.getSize() - 1;
+        Object[] content = requests.content;
         Rect focusNode = null;
         // The loop is skipped when the count exceeds the backing array.
         if (i2 < content.length) {
             // Walks back from the last request and stops at the first one larger than the container
             for (; i2 >= 0; i2--) {
-                Rect bounds = (Rect) ((BoundsRequest) content[i2]).bounds.a();
+                Rect bounds = (Rect) ((BoundsRequest) content[i2]).bounds.invoke();
                 // Requests whose bounds are null are skipped.
                 if (bounds != null) {
                     long size = R0.c_2.b(bounds);
@@ -105,14 +105,14 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
             float left = focusNode.getLeft();
             // The spec receives the leading edge, the extent, and the container's extent on the
             // same axis.
-            return spec.a(left, right - left, Float.intBitsToFloat((int) (containerSize >> 32)));
+            return spec.calculateScrollDistance(left, right - left, Float.intBitsToFloat((int) (containerSize >> 32)));
         }
         float bottom = focusNode.getBottom();
         float top = focusNode.getTop();
-        return spec.a(top, bottom - top, Float.intBitsToFloat((int) (containerSize & 4294967295L)));
+        return spec.calculateScrollDistance(top, bottom - top, Float.intBitsToFloat((int) (containerSize & 4294967295L)));
     }
 
-    @Override
+    // LayoutAwareModifierNode.onRemeasured: its JVM name is mangled (onRemeasured-ozmzZPI), so Java cannot override it.
     public final void G(long size) {
         long previousSize = this.packedSize;
         this.packedSize = size;
@@ -144,7 +144,7 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
     public final Rect computeTargetRect() {
         // Only while X_3 is set, and only when the coordinates pass w(). Otherwise the result is
         // null.
-        if (this.X_3) {
+        if (this.isAttached()) {
             LayoutCoordinates node = DelegatableNodeKt.requireLayoutCoordinates(this);
             LayoutCoordinates coordinates = this.animationDecay;
             if (coordinates != null) {
@@ -152,7 +152,7 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
                     coordinates = null;
                 }
                 if (coordinates != null) {
-                    return node.j(coordinates, false);
+                    return node.localBoundingBoxOf(coordinates, false);
                 }
             }
         }
@@ -168,21 +168,21 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            d_2 currentSpec = this.flingDecay;
+            BringIntoViewSpec currentSpec = this.flingDecay;
             // When flingDecay is null, the spec comes from CompositionLocalConsumerModifierNodeKt.currentValueOf.
-            d_2 spec = currentSpec == null ? (d_2) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, f_2.a) : currentSpec;
+            BringIntoViewSpec spec = currentSpec == null ? (BringIntoViewSpec) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec()) : currentSpec;
             float right = target.getRight();
             float left = target.getLeft();
-            long x = Float.floatToRawIntBits(spec.a(left, right - left, Float.intBitsToFloat((int) (containerSize >> 32))));
+            long x = Float.floatToRawIntBits(spec.calculateScrollDistance(left, right - left, Float.intBitsToFloat((int) (containerSize >> 32))));
             // The other axis is always zero.
             low = Float.floatToRawIntBits(0.0f);
             high = x << 32;
         } else {
-            d_2 currentSpec = this.flingDecay;
-            d_2 spec = currentSpec == null ? (d_2) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, f_2.a) : currentSpec;
+            BringIntoViewSpec currentSpec = this.flingDecay;
+            BringIntoViewSpec spec = currentSpec == null ? (BringIntoViewSpec) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec()) : currentSpec;
             float bottom = target.getBottom();
             float top = target.getTop();
-            float y = spec.a(top, bottom - top, Float.intBitsToFloat((int) (containerSize & 4294967295L)));
+            float y = spec.calculateScrollDistance(top, bottom - top, Float.intBitsToFloat((int) (containerSize & 4294967295L)));
             long zero = Float.floatToRawIntBits(0.0f);
             low = Float.floatToRawIntBits(y);
             high = zero << 32;
@@ -198,19 +198,19 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
     }
 
     public final void launchAnimation() {
-        d_2 spec = this.flingDecay;
+        BringIntoViewSpec spec = this.flingDecay;
         if (spec == null) {
-            spec = (d_2) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, f_2.a);
+            spec = (BringIntoViewSpec) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec());
         }
         // Only warns, then launches anyway.
         if (this.animationRunning) {
             InlineClassHelperKt.throwIllegalStateException("launchAnimation called when previous animation was running");
         }
-        d_2 currentSpec = this.flingDecay;
-        (currentSpec == null ? (d_2) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, f_2.a) : currentSpec).getClass();
-        d_2.a.getClass();
-        V.W_2 animationSpec = c_2.b;
-        D1_2 animationState = new D1_2(animationSpec);
+        BringIntoViewSpec currentSpec = this.flingDecay;
+        (currentSpec == null ? (BringIntoViewSpec) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec()) : currentSpec).getClass();
+        BringIntoViewSpec.Companion.getClass();
+        AnimationSpec animationSpec = BringIntoViewSpec.Companion.getDefaultScrollAnimationSpec$foundation_release();
+        UpdatableAnimationState animationState = new UpdatableAnimationState(animationSpec);
         // Runs in the J0() scope.
         J4.z_2.r(getCoroutineScope(), null, new i_2(this, animationState, spec, null), 1);
     }

@@ -85,28 +85,28 @@ public final class SwitchLambda implements Function2 {
                 {
                     PointerInputChange change = (PointerInputChange) o;
                     Offset dragAmount = (Offset) o1;
-                    DragNode node = (DragNode) first;
+                    androidx.compose.foundation.gestures.DragGestureNode node = (androidx.compose.foundation.gestures.DragGestureNode) first;
                     // Position of the node's origin in root coordinates, recomputed on every
                     // pointer change.
-                    long position = nodes.NodeUtils.requireCoordinates(node).localToRoot(0L);
+                    long position = i1.v_2.F(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node), 0L);
                     LongRef lastPosition = (LongRef) second;
                     // If the node itself moved since the last event, that movement is folded into
                     // dragOffset: last (10, 20) and now (10, 50) adds (0, 30).
                     if (!R0.b_2.d(position, lastPosition.element)) {
                         long moved = R0.b_2.f(position, lastPosition.element);
-                        node.dragOffset = R0.b_2.g(node.dragOffset, moved);
+                        androidx.compose.foundation.gestures.DragGestureBridge.setNodeOffset(node, R0.b_2.g(androidx.compose.foundation.gestures.DragGestureBridge.nodeOffset(node), moved));
                     }
                     // Updated even when unchanged so the next comparison starts from this event.
                     lastPosition.element = position;
-                    long dragOffset = node.dragOffset;
+                    long dragOffset = androidx.compose.foundation.gestures.DragGestureBridge.nodeOffset(node);
                     // The tracker receives the accumulated dragOffset alongside the change, not
                     // the per-event movement.
-                    tracking.VelocityTracking.addPointerChange((motion.MotionTracker) third, change, dragOffset);
-                    channels.EventChannel dragEvents = node.dragEvents;
+                    androidx.compose.foundation.gestures.DragGestureBridge.addPointerInputChange((androidx.compose.ui.input.pointer.util.VelocityTracker) third, change, dragOffset);
+                    kotlinx.coroutines.channels.Channel dragEvents = androidx.compose.foundation.gestures.DragGestureBridge.channel(node);
                     // With no channel the delta is not sent; when sent it is the raw dragAmount,
                     // without the node movement added above.
                     if (dragEvents != null) {
-                        dragEvents.trySend(new DragDelta(dragAmount.getPackedValue()));
+                        androidx.compose.foundation.gestures.DragGestureBridge.trySend(dragEvents, androidx.compose.foundation.gestures.DragGestureBridge.dragDelta(dragAmount.getPackedValue()));
                     }
                     return unit;
                 }
@@ -119,12 +119,12 @@ public final class SwitchLambda implements Function2 {
                     FloatRef previous = (FloatRef) first;
                     // Delta is measured from the last consumed position, not the last value seen.
                     float delta = value - previous.element;
-                    ThemeVariant logic = (ThemeVariant) second;
-                    long scrollOffset = logic.toOffset(logic.reverseIfNeeded(delta));
-                    ThemeVariant owner = ((ScrollDispatcher) third).owner;
+                    androidx.compose.foundation.gestures.ScrollingLogic logic = (androidx.compose.foundation.gestures.ScrollingLogic) second;
+                    long scrollOffset = androidx.compose.foundation.gestures.ScrollingLogicBridge.toOffset(logic, logic.reverseIfNeeded(delta));
+                    androidx.compose.foundation.gestures.NestedScrollScope owner = (androidx.compose.foundation.gestures.NestedScrollScope) third;
                     // The delta is reversed into scroll space before dispatch and the consumed
                     // amount reversed back, keeping previous in the caller's direction.
-                    float consumed = logic.reverseIfNeeded(logic.toFloat(owner.performScroll(owner.currentScope, scrollOffset, 1)));
+                    float consumed = logic.reverseIfNeeded(androidx.compose.foundation.gestures.ScrollingLogicBridge.toFloat(logic, androidx.compose.foundation.gestures.ScrollingLogicBridge.scrollBy(owner, scrollOffset, 1)));
                     // Advancing only by what was consumed carries the rest into the next frame:
                     // previous 0, value 10, consumed 4 leaves previous 4, so value 15 next gives
                     // delta 11.
@@ -134,11 +134,11 @@ public final class SwitchLambda implements Function2 {
             case 2:
                 {
                     Density density = (Density) o;
-                    units.LayoutBounds bounds = (units.LayoutBounds) o1;
+                    androidx.compose.ui.unit.Constraints bounds = (androidx.compose.ui.unit.Constraints) o1;
                     // An unbounded width is rejected via throwIllegalArgument, since the columns
                     // are derived from it.
-                    if (units.LayoutBounds.maxWidth(bounds.packed) == Integer.MAX_VALUE) {
-                        checks.Requirements.throwIllegalArgument("LazyVerticalStaggeredGrid's width should be bound by parent.");
+                    if (H1.a_2.h(H1.a_2.a(bounds)) == Integer.MAX_VALUE) {
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("LazyVerticalStaggeredGrid's width should be bound by parent.");
                     }
                     // Padding and arrangement are resolved left to right here whatever the layout
                     // direction.
@@ -147,16 +147,16 @@ public final class SwitchLambda implements Function2 {
                     float startPadding = PaddingKt.calculateStartPadding(padding, direction);
                     float horizontalPadding = PaddingKt.calculateEndPadding(padding, direction) + startPadding;
                     // Pixel width left after both horizontal paddings are taken off the max width.
-                    int availableWidth = units.LayoutBounds.maxWidth(bounds.packed) - density.roundToPx(horizontalPadding);
-                    spacing.HorizontalArrangement arrangement = (spacing.HorizontalArrangement) third;
-                    int gapPx = density.roundToPx(arrangement.spacing());
-                    spacing.GridSpacing gridSpacing = (spacing.GridSpacing) second;
-                    float widthDp = density.toDp(availableWidth);
+                    int availableWidth = H1.a_2.h(H1.a_2.a(bounds)) - H1.c_2.i(density, horizontalPadding);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) third;
+                    int gapPx = H1.c_2.i(density, androidx.compose.foundation.layout.ArrangementBridge.spacing(arrangement));
+                    androidx.compose.ui.unit.Dp gridSpacing = (androidx.compose.ui.unit.Dp) second;
+                    float widthDp = H1.c_2.q0(density, availableWidth);
                     List categories = ProductFeedKt.categories;
                     // Example: 600dp wide with a 20dp gap gives (600 + 20) / (20 + 180) = 3.1,
                     // truncated to 3; adding one gap on top allows for n columns needing only n -
                     // 1 gaps.
-                    float gap = gridSpacing.gap;
+                    float gap = gridSpacing.getValue();
                     // Between 2 and 6 columns of at least 180dp each
                     int columns = RangesKt.coerceIn((int) ((widthDp + gap) / (gap + 180.0F)), 2, 6);
                     // Columns share the width left after the gaps between them, measured in pixels
@@ -174,7 +174,7 @@ public final class SwitchLambda implements Function2 {
                     // The arrangement fills the offsets from the widths; both arrays line up index
                     // for index in the returned GridSlots.
                     arrangement.arrange(density, availableWidth, widths, direction, offsets);
-                    return new grid.GridSlots(offsets, widths);
+                    return new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridSlots(offsets, widths);
                 }
             case 3:
                 {

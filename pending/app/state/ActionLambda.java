@@ -11,32 +11,32 @@ import android.os.Handler;
 import android.util.Rational;
 
 
-import app.actions2.Animatable;
-import app.actions2.AnimatableFactory;
-import animation.AnimatableHolder;
-import animation.AnimationScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationScope;
 
-import app.anim.ScrollContext;
-import app.anim.ScrollController;
-import app.anim.ScrollOffset;
+import androidx.compose.foundation.gestures.NestedScrollScope;
+import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import app.anim.ScrollableNode;
-import app.anim.ThemeVariant;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
-import app.inventory.io.BalanceInfo;
-import app.inventory.io.ChangeListener;
-import app.inventory.io.CommitText;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.CommitTextCommand;
 
 
 
 import camera.PreviewPointFactory;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.compat.CompatUtilsKt;
 
-import checks.BoolBox;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.MapUtils;
 
 import commands.DeleteCommand;
@@ -45,23 +45,22 @@ import common.FocusControl;
 import common.ValueTask;
 
 
-import coroutines.Subscriber;
+import kotlinx.coroutines.Job;
 
-import diagnostics.Logger;
 
-import drawing.Fills;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 
 
 
 import app.budget.ui.AppUtils;
 
-import graphics.CanvasPaint;
-import graphics.DrawCanvas;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Canvas;
 import graphics.Path2;
 
-import input.AlbumAIReview;
-import input.DragEvent;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -77,17 +76,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.settings.ui.CommonUtils;
 
-import layout.Nodes;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 
-import maps.KeyMap;
+import androidx.collection.MutableScatterMap;
 
 import metering.CameraHandle;
 import metering.FocusAction;
 import metering.FocusPoint;
 import metering.PointFactory;
 
-import nodes.ChainNode;
+import androidx.compose.ui.text.input.EditProcessor;
 
 import observers.ThemeObserver;
 
@@ -95,17 +94,17 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 
-import pointer.DragVelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
-import reflect.Property;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-import richtext.LayoutResult;
-import richtext.ParagraphSet;
-import richtext.RichText;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.AnnotatedString;
 import richtext.SpanRange;
-import richtext.SpanStyleData;
-import richtext.StyleRange;
-import richtext.TextLayout;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.TextLayoutInput;
 
 
 import app.ui4.AccountUiKt;
@@ -114,7 +113,6 @@ import app.ui4.AlbumReviewModel;
 import app.ui4.BillingPlan;
 import app.ui4.BusinessAnalytics;
 import app.ui4.CreateValueAction;
-import screens.DialogStates;
 import app.ui4.DraftViewModel;
 import screens.HistorySections;
 import app.ui4.HoldingDialogs;
@@ -125,7 +123,7 @@ import app.ui4.LifecycleDisposable;
 import app.ui4.LifecycleStateObserver;
 import app.ui4.LocaleStrings;
 import app.ui4.LogScale;
-import screens.MentionOption;
+import app.ui4.IdealLifeMentionKey;
 import app.ui4.MentionUi;
 import app.ui4.ProductLinkRequest;
 import app.ui4.ProductSearchHit;
@@ -137,33 +135,26 @@ import app.ui4.TrendSnapshot;
 import app.ui4.WishSavingRecord;
 import app.ui4.WishSavingsAccount;
 
-import selection.ColumnHint;
-import selection.PreparedSelection;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 
-import semantics.SemanticsAction;
-import semantics.SemanticsActions;
-import semantics.SemanticsKeys;
-import semantics.SemanticsProperty;
+import androidx.compose.foundation.text.selection.BaseTextPreparedSelection;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.style.TextDecoration;
 
 
 
-import textinput.ActionMappings;
-import textinput.EditAction;
-import textinput.EditorContext;
-import textinput.EditorState;
-import textinput.KeyboardActionScope;
-import textinput.TextFieldSession;
-import textinput.TextLayoutInfo;
-import textinput.UndoHistory;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 
-import textstyle.Decoration;
-import textstyle.SpanBrush;
-import textstyle.SpanBrushNone;
 
 import units.VelocityValue;
 
-import velocity.Sample;
-import velocity.VelocityAxis;
+import androidx.compose.ui.input.pointer.util.DataPointAtTime;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 import app.ui4.AppTheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -234,7 +225,7 @@ public final class ActionLambda implements Function1 {
     * This always selects label 2. receiver, captured and extra hold the node, continuation and
     * context that case 2 casts them to.
     */
-   public ActionLambda(ScrollableNode node, MutableFloatState floatState, Subscriber continuation, ScrollContext context) {
+   public ActionLambda(ScrollableNode node, MutableFloatState floatState, Job continuation, NestedScrollScope context) {
       label = 2;
       receiver = node;
       captured = continuation;
@@ -365,31 +356,31 @@ public final class ActionLambda implements Function1 {
 
    private final Object drawSelection(Object arg) {
       DrawScope scope = (DrawScope) arg;
-      EditorState state = (EditorState) receiver;
-      TextLayoutInfo layout = state.layout();
+      LegacyTextFieldState state = (LegacyTextFieldState) receiver;
+      TextLayoutResultProxy layout = state.getLayoutResult();
       if (layout != null) {
-         DrawCanvas canvas = scope.getDrawContext().getCanvas();
-         long selection = ((SpanRange) state.selectionState.getValue()).packed;
-         long highlight = ((SpanRange) state.highlightState.getValue()).packed;
-         long selectionColor = state.selectionColor;
+         Canvas canvas = scope.getDrawContext().getCanvas();
+         long selection = (Long) LibraryAccess.call(state, "getSelectionPreviewHighlightRange-d9O1mEE");
+         long highlight = (Long) LibraryAccess.call(state, "getDeletionPreviewHighlightRange-d9O1mEE");
+         long selectionColor = (Long) LibraryAccess.call(state, "getSelectionBackgroundColor-0d7_KjU");
          boolean collapsed = SpanRange.isCollapsed(selection);
-         LayoutResult result = layout.result;
-         PayHandlerBase offsetMapping = (PayHandlerBase) extra;
-         TextLayout input = result.input;
-         CanvasPaint paint = state.highlightPaint;
+         TextLayoutResult result = layout.getValue();
+         OffsetMapping offsetMapping = (OffsetMapping) extra;
+         TextLayoutInput input = result.getLayoutInput();
+         Paint paint = state.getHighlightPaint();
          // Drawing order is: an active selection first, otherwise the highlight range, otherwise
          // the selection of the captured value. The text is painted afterwards, on top of it.
          if (!collapsed) {
-            paint.setColor(selectionColor);
+            LibraryAccess.call(paint, "setColor-8_81llA", selectionColor);
             // Offsets are mapped through offsetMapping before measuring. A range that maps to
             // equal ends draws nothing.
-            int start = offsetMapping.mapOffset(SpanRange.start(selection));
-            int end = offsetMapping.mapOffset(SpanRange.end(selection));
+            int start = offsetMapping.originalToTransformed(SpanRange.start(selection));
+            int end = offsetMapping.originalToTransformed(SpanRange.end(selection));
             if (start != end) {
-               canvas.drawPath(result.pathForRange(start, end), paint);
+               canvas.drawPath(result.getPathForRange(start, end), paint);
             }
          } else if (!SpanRange.isCollapsed(highlight)) {
-            long textColor = input.style.color();
+            long textColor = (Long) LibraryAccess.call(input.getStyle(), "getColor-0d7_KjU");
             Color color = S0.u_2.box(textColor);
             // A text colour equal to 16 is treated as absent, so the highlight falls back to
             // u_2.l.
@@ -398,64 +389,64 @@ public final class ActionLambda implements Function1 {
             }
             long baseColor;
             if (color != null) {
-               baseColor = color.value;
+               baseColor = (Long) LibraryAccess.call(color, "unbox-impl");
             } else {
                baseColor = u_2.l;
             }
             // The highlight uses 20% of the text colour's alpha. For example, an opaque colour
             // gives alpha 0.2.
-            paint.setColor(u_2.c(u_2.e(baseColor) * 0.2F, baseColor));
-            int start = offsetMapping.mapOffset(SpanRange.start(highlight));
-            int end = offsetMapping.mapOffset(SpanRange.end(highlight));
+            LibraryAccess.call(paint, "setColor-8_81llA", u_2.c(u_2.e(baseColor) * 0.2F, baseColor));
+            int start = offsetMapping.originalToTransformed(SpanRange.start(highlight));
+            int end = offsetMapping.originalToTransformed(SpanRange.end(highlight));
             if (start != end) {
-               canvas.drawPath(result.pathForRange(start, end), paint);
+               canvas.drawPath(result.getPathForRange(start, end), paint);
             }
          } else {
             TextFieldValue current = (TextFieldValue) captured;
-            if (!SpanRange.isCollapsed(current.selection)) {
-               paint.setColor(selectionColor);
-               long currentSelection = current.selection;
-               int start = offsetMapping.mapOffset(SpanRange.start(currentSelection));
-               int end = offsetMapping.mapOffset(SpanRange.end(currentSelection));
+            if (!SpanRange.isCollapsed((Long) LibraryAccess.call(current, "getSelection-d9O1mEE"))) {
+               LibraryAccess.call(paint, "setColor-8_81llA", selectionColor);
+               long currentSelection = (Long) LibraryAccess.call(current, "getSelection-d9O1mEE");
+               int start = offsetMapping.originalToTransformed(SpanRange.start(currentSelection));
+               int end = offsetMapping.originalToTransformed(SpanRange.end(currentSelection));
                if (start != end) {
-                  canvas.drawPath(result.pathForRange(start, end), paint);
+                  canvas.drawPath(result.getPathForRange(start, end), paint);
                }
             }
          }
-         long layoutSize = result.size;
-         ParagraphSet paragraphs = result.paragraphs;
+         long layoutSize = (Long) LibraryAccess.call(result, "getSize-YbymL2g");
+         MultiParagraph paragraphs = result.getMultiParagraph();
          // The layout size packs two ints, width in the high half and height in the low half.
          float layoutWidth = (int) (layoutSize >> 32);
-         float paragraphWidth = paragraphs.width;
+         float paragraphWidth = paragraphs.getWidth();
          // clip when the text overflows the layout, unless overflow mode 3 is set
-         boolean clip = (layoutWidth < paragraphWidth || paragraphs.exceededMaxLines
-               || (int) (layoutSize & 0xffffffffL) < paragraphs.height) && input.overflow != 3;
+         boolean clip = (layoutWidth < paragraphWidth || paragraphs.getDidExceedMaxLines()
+               || (int) (layoutSize & 0xffffffffL) < paragraphs.getHeight()) && (Integer) LibraryAccess.call(input, "getOverflow-gIe3tQ8") != 3;
          if (clip) {
             // The clip rectangle runs from the origin to the layout size, converted from int to
             // float.
-            Rect bounds = MapUtils.rect(0L,
+            Rect bounds = (Rect) LibraryAccess.callStatic("androidx.compose.ui.geometry.RectKt", "Rect-tz77jQw", 0L,
                   (long) Float.floatToRawIntBits((int) (layoutSize >> 32)) << 32
                   | Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL);
             canvas.save();
-            DrawCanvas.clipRect(canvas, bounds);
+            LibraryAccess.callStatic("androidx.compose.ui.graphics.Canvas", "clipRect-mtrdD-E$default", canvas, bounds, 0, 2, null);
          }
-         SpanStyleData spanStyle = input.style.spanStyle;
-         Decoration decorationOrNull = spanStyle.decoration;
-         SpanBrush foreground = spanStyle.foreground;
-         Decoration decoration = decorationOrNull == null ? Decoration.NONE : decorationOrNull;
-         Shadow shadowOrNull = spanStyle.shadow;
+         SpanStyle spanStyle = input.getStyle().getSpanStyle$ui_text();
+         TextDecoration decorationOrNull = spanStyle.getTextDecoration();
+         TextForegroundStyle foreground = spanStyle.getTextForegroundStyle$ui_text();
+         TextDecoration decoration = decorationOrNull == null ? TextDecoration.Companion.getNone() : decorationOrNull;
+         Shadow shadowOrNull = spanStyle.getShadow();
          Shadow shadow = shadowOrNull == null ? O_2.d : shadowOrNull;
-         PaintStyle drawStyleOrNull = spanStyle.drawStyle;
-         PaintStyle drawStyle = drawStyleOrNull == null ? Fills.SOLID : drawStyleOrNull;
+         androidx.compose.ui.graphics.drawscope.DrawStyle drawStyleOrNull = spanStyle.getDrawStyle();
+         androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = drawStyleOrNull == null ? Fill.INSTANCE : drawStyleOrNull;
          try {
-            Brush brush = foreground.brush();
-            SpanBrushNone none = SpanBrushNone.INSTANCE;
+            Brush brush = foreground.getBrush();
+            TextForegroundStyle.Unspecified none = TextForegroundStyle.Unspecified.INSTANCE;
             if (brush != null) {
                // A brush foreground is painted with its own alpha, or 1.0 for the none brush.
                // Without a brush, the colour is used instead.
-               ParagraphSet.paintWithBrush(paragraphs, canvas, brush, foreground != none ? foreground.alpha() : 1.0F, shadow, decoration, drawStyle);
+               LibraryAccess.call(paragraphs, "paint-hn5TExg", canvas, brush, foreground != none ? foreground.getAlpha() : 1.0F, shadow, decoration, drawStyle, 3);
             } else {
-               ParagraphSet.paintWithColor(paragraphs, canvas, foreground != none ? foreground.color() : u_2.l, shadow, decoration, drawStyle);
+               LibraryAccess.call(paragraphs, "paint-LG529CI", canvas, foreground != none ? (Long) LibraryAccess.call(foreground, "getColor-0d7_KjU") : u_2.l, shadow, decoration, drawStyle, 3);
             }
          } finally {
             if (clip) {
@@ -467,25 +458,25 @@ public final class ActionLambda implements Function1 {
    }
 
    private final Object updateSelection(Object arg) {
-      StyleRange range = (StyleRange) arg;
-      BoolBox matched = (BoolBox) receiver;
-      boolean previousMatched = matched.value;
-      StyleRange reference = (StyleRange) captured;
-      StyleRange resultRange;
-      if (previousMatched && range.item instanceof SpanStyleData) {
-         int referenceStart = reference.start;
-         int start = range.start;
+      AnnotatedString.Range range = (AnnotatedString.Range) arg;
+      BooleanRef matched = (BooleanRef) receiver;
+      boolean previousMatched = matched.element;
+      AnnotatedString.Range reference = (AnnotatedString.Range) captured;
+      AnnotatedString.Range resultRange;
+      if (previousMatched && range.getItem() instanceof SpanStyle) {
+         int referenceStart = reference.getStart();
+         int start = range.getStart();
          if (start == referenceStart) {
-            int referenceEnd = reference.end;
-            int end = range.end;
+            int referenceEnd = reference.getEnd();
+            int end = range.getEnd();
             if (end == referenceEnd) {
-               SpanStyleData style;
+               SpanStyle style;
                // When extra is null the range gets a fresh SpanStyleData built from defaults
                // instead of a caller-supplied style.
-               resultRange = new StyleRange(start, end,
-                     (style = (SpanStyleData) extra) == null
-                     ? new SpanStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
-                     : style);
+               resultRange = new AnnotatedString.Range(
+                     (style = (SpanStyle) extra) == null
+                     ? (SpanStyle) LibraryAccess.create("androidx.compose.ui.text.SpanStyle", 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65535, null)
+                     : style, start, end);
             } else {
                resultRange = range;
             }
@@ -498,20 +489,20 @@ public final class ActionLambda implements Function1 {
       // The flag is updated after the decision, so on the next call it says whether the previous
       // range equalled the reference. Only a span-style range right after such a match, with the
       // same start and end as the reference, is replaced.
-      matched.value = reference.equals(range);
+      matched.element = reference.equals(range);
       return resultRange;
    }
 
    private final Object onListChanged(Object arg) {
       List commands = (List) arg;
-      ChangeListener listener = (ChangeListener) ((ObjectRef) extra).element;
+      TextInputSession listener = (TextInputSession) ((ObjectRef) extra).element;
       // The commands are applied first. The optional listener, read from its box on every call,
       // sees the result before the session does.
-      TextFieldValue value = ((ChainNode) receiver).apply(commands);
+      TextFieldValue value = ((EditProcessor) receiver).apply(commands);
       if (listener != null) {
-         listener.onChanged(null, value);
+         listener.updateState(null, value);
       }
-      ((TextFieldSession) captured).accept(value);
+      ((Function1) captured).invoke(value);
       return Unit.INSTANCE;
    }
 
@@ -525,8 +516,8 @@ public final class ActionLambda implements Function1 {
          switch (label) {
          case 0: {
             DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
-            StateRegistry registry = (StateRegistry) receiver;
-            KeyMap entries = registry.entries;
+            Object registry = receiver;
+            MutableScatterMap entries = (MutableScatterMap) LibraryAccess.get(registry, "registries");
             Object key = captured;
             // A duplicate key is rejected before anything is changed, so the registry is left as
             // it was.
@@ -536,27 +527,27 @@ public final class ActionLambda implements Function1 {
             }
             // The key leaves pending before it is stored in entries. The returned DisposeTask is
             // built from the same registry, key and entry.
-            registry.pending.remove(key);
-            KeyMap currentEntries = registry.entries;
-            StateEntry entry = (StateEntry) extra;
+            ((Map) LibraryAccess.get(registry, "savedStates")).remove(key);
+            MutableScatterMap currentEntries = (MutableScatterMap) LibraryAccess.get(registry, "registries");
+            SaveableStateRegistry entry = (SaveableStateRegistry) extra;
             currentEntries.put(key, entry);
             return new DisposeTask(registry, key, entry, 0);
          }
          case 1: {
             AnimationScope animationScope = (AnimationScope) arg;
             androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) receiver;
-            AnimatableFactory.update(animationScope, animatable.internalState);
-            MutableState current = animationScope.value;
+            SuspendAnimationKt.updateState(animationScope, animatable.getInternalState$animation_core());
+            Object current = animationScope.getValue();
             // The clamp is checked after the frame update, so it sees the newest value.
-            Object clamped = Animatable.clamp(animatable, current.getValue());
+            Object clamped = LibraryAccess.call(animatable, "clampToBounds", current);
             // Leaving the bounds writes the clamped value to both the animatable and the holder,
             // cancels the animation, and sets the flag so the caller can tell that a bound was
             // hit.
-            if (!Intrinsics.areEqual(clamped, current.getValue())) {
-               animatable.internalState.valueState.setValue(clamped);
-               ((AnimatableHolder) captured).state.setValue(clamped);
-               animationScope.cancel();
-               ((BoolBox) extra).value = true;
+            if (!Intrinsics.areEqual(clamped, current)) {
+               animatable.getInternalState$animation_core().setValue$animation_core(clamped);
+               ((AnimationState) captured).setValue$animation_core(clamped);
+               animationScope.cancelAnimation();
+               ((BooleanRef) extra).element = true;
             }
             return Unit.INSTANCE;
          }
@@ -571,19 +562,20 @@ public final class ActionLambda implements Function1 {
                direction = -1.0F;
             }
             float scaled = direction * delta;
-            ThemeVariant logic = node.scrollState;
-            long offset = logic.reverseIfNeeded(logic.toOffset(scaled));
-            ThemeVariant outer = ((ScrollContext) extra).logic;
+            ScrollingLogic logic = (ScrollingLogic) (Object) node.scrollState;
+            long offset = (Long) LibraryAccess.call(logic, "reverseIfNeeded-MK-Hz9U", (Long) LibraryAccess.call(logic, "toOffset-tuRUvjQ", scaled));
+            ScrollingLogic outer = (ScrollingLogic) LibraryAccess.get((NestedScrollScope) extra, "this$0");
             // The consumed amount is mapped back through the same reverse step and multiplied by
             // direction again. Since direction squared is 1, it ends up in the same sign frame as
             // delta.
-            float consumed = logic.toFloat(logic.reverseIfNeeded(outer.dispatch(outer.scope, offset, 1))) * direction;
+            float consumed = (Float) LibraryAccess.call(logic, "toFloat-k-4lQ0M", (Long) LibraryAccess.call(logic, "reverseIfNeeded-MK-Hz9U",
+                  (Long) LibraryAccess.call(outer, "performScroll-3eAAhYA", LibraryAccess.get(outer, "outerStateScope"), offset, 1))) * direction;
             // A partly consumed scroll cancels the waiting animation. For example, delta 10 with 4
             // consumed cancels it, and a full 10 lets it continue.
             if (Math.abs(consumed) < Math.abs(delta)) {
                String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                      + delta + ")";
-               Subscriber continuation = (Subscriber) captured;
+               Job continuation = (Job) captured;
                CancellationException cancellation = new CancellationException(message);
                cancellation.initCause(null);
                continuation.cancel(cancellation);
@@ -591,40 +583,40 @@ public final class ActionLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 3: {
-            DragEvent change = (DragEvent) arg;
-            DragVelocityTracker tracker = (DragVelocityTracker) receiver;
-            AppUtils.addChange(tracker, change, 0L);
-            AlbumAIReview reviewNode = (AlbumAIReview) captured;
-            float maxVelocity = Nodes.requireOwner(reviewNode).viewConfig.maxFlingVelocity();
+            PointerInputChange change = (PointerInputChange) arg;
+            VelocityTracker tracker = (VelocityTracker) receiver;
+            LibraryAccess.callStatic("androidx.compose.ui.input.pointer.util.VelocityTrackerKt", "addPointerInputChange-0AR0LA0", tracker, change, 0L);
+            DelegatableNode reviewNode = (DelegatableNode) captured;
+            float maxVelocity = DelegatableNodeKt.requireOwner(reviewNode).getViewConfiguration().getMaximumFlingVelocity();
             long limit = InlineClassHelperKt.packFloats(maxVelocity, maxVelocity);
             // Both components come from the same maxFlingVelocity, so this fails only when that
             // value is not greater than zero.
             if (!(VelocityValue.x(limit) > 0.0F) || !(VelocityValue.y(limit) > 0.0F)) {
-               Logger.fail("maximumVelocity should be a positive value. You specified=" + VelocityValue.format(limit));
+               androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("maximumVelocity should be a positive value. You specified=" + VelocityValue.format(limit));
             }
             float maxX = VelocityValue.x(limit);
-            VelocityAxis xAxis = (VelocityAxis) tracker.xAxis;
-            float velocityX = xAxis.compute(maxX);
+            VelocityTracker1D xAxis = (VelocityTracker1D) LibraryAccess.get(tracker, "xVelocityTracker");
+            float velocityX = xAxis.calculateVelocity(maxX);
             float maxY = VelocityValue.y(limit);
-            VelocityAxis yAxis = (VelocityAxis) tracker.yAxis;
+            VelocityTracker1D yAxis = (VelocityTracker1D) LibraryAccess.get(tracker, "yVelocityTracker");
             // Both velocities are read before the sample buffers are cleared below. Clearing
             // resets the tracker so the next gesture starts with no samples and a zero last
             // position.
-            long velocity = InlineClassHelperKt.packFloats(velocityX, yAxis.compute(maxY));
-            Sample[] xSamples = xAxis.samples;
-            ArrayUtils.clear(xSamples, 0, xSamples.length);
-            xAxis.index = 0;
-            Sample[] ySamples = yAxis.samples;
-            ArrayUtils.clear(ySamples, 0, ySamples.length);
-            yAxis.index = 0;
-            tracker.lastPosition = 0L;
-            EventChannel channel = ((ScrollController) extra).flingEvents;
+            long velocity = InlineClassHelperKt.packFloats(velocityX, yAxis.calculateVelocity(maxY));
+            DataPointAtTime[] xSamples = (DataPointAtTime[]) LibraryAccess.get(xAxis, "samples");
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
+            LibraryAccess.set(xAxis, "index", 0);
+            DataPointAtTime[] ySamples = (DataPointAtTime[]) LibraryAccess.get(yAxis, "samples");
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
+            LibraryAccess.set(yAxis, "index", 0);
+            tracker.setLastMoveEventTimeStamp$ui_release(0L);
+            Channel channel = (Channel) LibraryAccess.get((DragGestureNode) extra, "channel");
             if (channel != null) {
                // NaN components are replaced with 0 before the fling is offered, so receivers
                // never see NaN. No event is sent when there is no channel.
                long sanitized = InlineClassHelperKt.packFloats(Float.isNaN(VelocityValue.x(velocity)) ? 0.0F : VelocityValue.x(velocity),
                      !Float.isNaN(VelocityValue.y(velocity)) ? VelocityValue.y(velocity) : fallback);
-               channel.offer(new ScrollOffset(sanitized));
+               LibraryAccess.call(channel, "trySend-JP2dKIU", LibraryAccess.create("androidx.compose.foundation.gestures.DragEvent$DragStopped", sanitized, null));
             }
             return Unit.INSTANCE;
          }
@@ -782,7 +774,7 @@ public final class ActionLambda implements Function1 {
                   // Picking the mode that is already active changes nothing, and extra is not
                   // reset either.
                   if (mode != (CostMode) receiver) {
-                     List options = DialogStates.options;
+                     List options = CostMode.entries;
                      Boolean closed = Boolean.FALSE;
                      ((MutableState) extra).setValue(closed);
                      ((Function1) captured).invoke(mode);
@@ -856,10 +848,10 @@ public final class ActionLambda implements Function1 {
             Boolean checked = (Boolean) arg;
             int mentionCount = MentionUi.$stable;
             MutableState selected = (MutableState) extra;
-            MentionOption option = (MentionOption) receiver;
+            IdealLifeMentionKey option = (IdealLifeMentionKey) receiver;
             selected.setValue(option);
             // The callback gets the trimmed label, while the untrimmed option is stored.
-            String text = StringsKt.trim(option.label).toString();
+            String text = StringsKt.trim(option.query).toString();
             ((Function2) captured).invoke(text, checked);
             return Unit.INSTANCE;
          }
@@ -891,7 +883,7 @@ public final class ActionLambda implements Function1 {
             if (!request.forGift) {
                app.ui4.RecommendationStore.recordClick((app.ui4.RecommendationStore) captured, hitId);
             }
-            ProductLinkRequest next = new ProductLinkRequest(hitId, null, hit.cacheKey(), request.forGift, 4);
+            ProductLinkRequest next = new ProductLinkRequest(hitId, null, hit.toProduct(), request.forGift, 4);
             ((MutableState) extra).setValue(next);
             return Unit.INSTANCE;
          }
@@ -992,492 +984,492 @@ public final class ActionLambda implements Function1 {
          case 28:
             return onListChanged(arg);
          default: {
-            PreparedSelection prepared = (PreparedSelection) arg;
-            EditAction action = (EditAction) receiver;
-            int mapped = ActionMappings.EDIT_ACTION[action.ordinal()];
-            BoolBox handled = (BoolBox) extra;
-            EditorContext context = (EditorContext) captured;
+            TextFieldPreparedSelection prepared = (TextFieldPreparedSelection) arg;
+            KeyCommand action = (KeyCommand) receiver;
+            int mapped = ((int[]) LibraryAccess.getStatic("androidx.compose.foundation.text.TextFieldKeyInput$WhenMappings", "$EnumSwitchMapping$0"))[action.ordinal()];
+            BooleanRef handled = (BooleanRef) extra;
+            TextFieldKeyInput context = (TextFieldKeyInput) captured;
             // Edit actions are dispatched through the EDIT_ACTION ordinal table. Horizontal moves
             // reset the column hint, while line and page moves keep it so vertical motion keeps
             // its column.
             switch (mapped) {
             case 1: {
-               context.selectionManager.copy(false);
+               context.getSelectionManager().copy$foundation_release(false);
                break;
             }
             case 2:
-               context.selectionManager.paste();
+               context.getSelectionManager().paste$foundation_release();
                break;
             case 3:
-               context.selectionManager.cut();
+               context.getSelectionManager().cut$foundation_release();
                break;
             case 4:
-               prepared.column.value = null;
+               prepared.getState().resetCachedX();
                // A left move with a range selected collapses it to its visual left edge: the start
                // in left-to-right text and the end otherwise. Case 5 mirrors this.
-               if (prepared.annotatedText.text.length() > 0) {
-                  if (SpanRange.isCollapsed(prepared.selection)) {
-                     prepared.moveCharLeft();
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  if (SpanRange.isCollapsed((Long) LibraryAccess.call(prepared, "getSelection-d9O1mEE"))) {
+                     prepared.moveCursorLeft();
                      break;
                   }
-                  if (prepared.isLtr()) {
-                     int start = SpanRange.start(prepared.selection);
-                     prepared.setSelection(start, start);
+                  if ((Boolean) LibraryAccess.call(prepared, "isLtr")) {
+                     int start = SpanRange.start((Long) LibraryAccess.call(prepared, "getSelection-d9O1mEE"));
+                     LibraryAccess.call(prepared, "setSelection", start, start);
                      break;
                   }
-                  int end = SpanRange.end(prepared.selection);
-                  prepared.setSelection(end, end);
+                  int end = SpanRange.end((Long) LibraryAccess.call(prepared, "getSelection-d9O1mEE"));
+                  LibraryAccess.call(prepared, "setSelection", end, end);
                }
                break;
             case 5:
-               prepared.column.value = null;
-               if (prepared.annotatedText.text.length() > 0) {
-                  if (SpanRange.isCollapsed(prepared.selection)) {
-                     prepared.moveCharRight();
+               prepared.getState().resetCachedX();
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  if (SpanRange.isCollapsed((Long) LibraryAccess.call(prepared, "getSelection-d9O1mEE"))) {
+                     prepared.moveCursorRight();
                      break;
                   }
-                  if (prepared.isLtr()) {
-                     int end = SpanRange.end(prepared.selection);
-                     prepared.setSelection(end, end);
+                  if ((Boolean) LibraryAccess.call(prepared, "isLtr")) {
+                     int end = SpanRange.end((Long) LibraryAccess.call(prepared, "getSelection-d9O1mEE"));
+                     LibraryAccess.call(prepared, "setSelection", end, end);
                      break;
                   }
-                  int start = SpanRange.start(prepared.selection);
-                  prepared.setSelection(start, start);
+                  int start = SpanRange.start((Long) LibraryAccess.call(prepared, "getSelection-d9O1mEE"));
+                  LibraryAccess.call(prepared, "setSelection", start, start);
                }
                break;
             case 6: {
-               ColumnHint column = prepared.column;
-               column.value = null;
-               if (prepared.annotatedText.text.length() > 0) {
+               TextPreparedSelectionState column = prepared.getState();
+               column.resetCachedX();
+               if (prepared.getAnnotatedString().getText().length() > 0) {
                   // In right-to-left text the word directions are swapped so the caret moves
                   // visually. Case 7 mirrors this.
-                  if (prepared.isLtr()) {
-                     column.value = null;
-                     if (prepared.annotatedText.text.length() > 0) {
-                        Number offset = prepared.nextWordOffset();
+                  if ((Boolean) LibraryAccess.call(prepared, "isLtr")) {
+                     column.resetCachedX();
+                     if (prepared.getAnnotatedString().getText().length() > 0) {
+                        Number offset = prepared.getNextWordOffset();
                         if (offset != null) {
                            int target = offset.intValue();
-                           prepared.setSelection(target, target);
+                           LibraryAccess.call(prepared, "setSelection", target, target);
                         }
                      }
                      break;
                   }
-                  column.value = null;
-                  if (prepared.annotatedText.text.length() > 0) {
-                     Number offset = prepared.previousWordOffset();
+                  column.resetCachedX();
+                  if (prepared.getAnnotatedString().getText().length() > 0) {
+                     Number offset = prepared.getPreviousWordOffset();
                      if (offset != null) {
                         int target = offset.intValue();
-                        prepared.setSelection(target, target);
+                        LibraryAccess.call(prepared, "setSelection", target, target);
                      }
                   }
                }
                break;
             }
             case 7: {
-               ColumnHint column = prepared.column;
-               column.value = null;
-               if (prepared.annotatedText.text.length() > 0) {
-                  if (prepared.isLtr()) {
-                     column.value = null;
-                     if (prepared.annotatedText.text.length() > 0) {
-                        Number offset = prepared.previousWordOffset();
+               TextPreparedSelectionState column = prepared.getState();
+               column.resetCachedX();
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  if ((Boolean) LibraryAccess.call(prepared, "isLtr")) {
+                     column.resetCachedX();
+                     if (prepared.getAnnotatedString().getText().length() > 0) {
+                        Number offset = prepared.getPreviousWordOffset();
                         if (offset != null) {
                            int target = offset.intValue();
-                           prepared.setSelection(target, target);
+                           LibraryAccess.call(prepared, "setSelection", target, target);
                         }
                      }
                      break;
                   }
-                  column.value = null;
-                  if (prepared.annotatedText.text.length() > 0) {
-                     Number offset = prepared.nextWordOffset();
+                  column.resetCachedX();
+                  if (prepared.getAnnotatedString().getText().length() > 0) {
+                     Number offset = prepared.getNextWordOffset();
                      if (offset != null) {
                         int target = offset.intValue();
-                        prepared.setSelection(target, target);
+                        LibraryAccess.call(prepared, "setSelection", target, target);
                      }
                   }
                }
                break;
             }
             case 8:
-               prepared.toPreviousParagraph();
+               prepared.moveCursorPrevByParagraph();
                break;
             case 9:
-               prepared.toNextParagraph();
+               prepared.moveCursorNextByParagraph();
                break;
             case 10:
-               if (prepared.annotatedText.text.length() > 0) {
-                  LayoutResult layoutResult = prepared.layoutResult;
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  TextLayoutResult layoutResult = prepared.getLayoutResult();
                   if (layoutResult != null) {
-                     int target = prepared.lineOffset(layoutResult, -1);
-                     prepared.setSelection(target, target);
+                     int target = (Integer) LibraryAccess.call(prepared, "jumpByLinesOffset", layoutResult, -1);
+                     LibraryAccess.call(prepared, "setSelection", target, target);
                   }
                }
                break;
             case 11:
-               if (prepared.annotatedText.text.length() > 0) {
-                  LayoutResult layoutResult = prepared.layoutResult;
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  TextLayoutResult layoutResult = prepared.getLayoutResult();
                   if (layoutResult != null) {
-                     int target = prepared.lineOffset(layoutResult, 1);
-                     prepared.setSelection(target, target);
+                     int target = (Integer) LibraryAccess.call(prepared, "jumpByLinesOffset", layoutResult, 1);
+                     LibraryAccess.call(prepared, "setSelection", target, target);
                   }
                }
                break;
             case 12:
-               if (prepared.annotatedText.text.length() > 0) {
-                  TextLayoutInfo layoutInfo = prepared.layoutInfo;
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  TextLayoutResultProxy layoutInfo = prepared.getLayoutResultProxy();
                   if (layoutInfo != null) {
-                     int target = prepared.pageOffset(layoutInfo, -1);
-                     prepared.setSelection(target, target);
+                     int target = (Integer) LibraryAccess.call(prepared, "jumpByPagesOffset", layoutInfo, -1);
+                     LibraryAccess.call(prepared, "setSelection", target, target);
                   }
                }
                break;
             case 13:
-               if (prepared.annotatedText.text.length() > 0) {
-                  TextLayoutInfo layoutInfo = prepared.layoutInfo;
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  TextLayoutResultProxy layoutInfo = prepared.getLayoutResultProxy();
                   if (layoutInfo != null) {
-                     int target = prepared.pageOffset(layoutInfo, 1);
-                     prepared.setSelection(target, target);
+                     int target = (Integer) LibraryAccess.call(prepared, "jumpByPagesOffset", layoutInfo, 1);
+                     LibraryAccess.call(prepared, "setSelection", target, target);
                   }
                }
                break;
             case 14:
-               prepared.toLineStart();
+               prepared.moveCursorToLineStart();
                break;
             case 15:
-               prepared.toLineEnd();
+               prepared.moveCursorToLineEnd();
                break;
             case 16:
-               prepared.column.value = null;
-               if (prepared.annotatedText.text.length() > 0) {
-                  if (prepared.isLtr()) {
-                     prepared.toLineStart();
+               prepared.getState().resetCachedX();
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  if ((Boolean) LibraryAccess.call(prepared, "isLtr")) {
+                     prepared.moveCursorToLineStart();
                      break;
                   }
-                  prepared.toLineEnd();
+                  prepared.moveCursorToLineEnd();
                }
                break;
             case 17:
-               prepared.column.value = null;
-               if (prepared.annotatedText.text.length() > 0) {
-                  if (prepared.isLtr()) {
-                     prepared.toLineEnd();
+               prepared.getState().resetCachedX();
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  if ((Boolean) LibraryAccess.call(prepared, "isLtr")) {
+                     prepared.moveCursorToLineEnd();
                      break;
                   }
-                  prepared.toLineStart();
+                  prepared.moveCursorToLineStart();
                }
                break;
             case 18:
-               prepared.column.value = null;
-               if (prepared.annotatedText.text.length() > 0) {
-                  prepared.setSelection(0, 0);
+               prepared.getState().resetCachedX();
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  LibraryAccess.call(prepared, "setSelection", 0, 0);
                }
                break;
             case 19: {
-               prepared.column.value = null;
-               RichText text = prepared.annotatedText;
-               if (text.text.length() > 0) {
-                  int length = text.text.length();
-                  prepared.setSelection(length, length);
+               prepared.getState().resetCachedX();
+               AnnotatedString text = prepared.getAnnotatedString();
+               if (text.getText().length() > 0) {
+                  int length = text.getText().length();
+                  LibraryAccess.call(prepared, "setSelection", length, length);
                }
                break;
             }
             case 20: {
-               List commands = prepared.deleteBy(new DeleteCommand(3));
+               List commands = prepared.deleteIfSelectedOr(new DeleteCommand(3));
                // deleteBy returns null when there is nothing to delete, and then no commands are
                // applied.
                if (commands != null) {
-                  context.apply(commands);
+                  LibraryAccess.call(context, "apply", commands);
                }
                break;
             }
             case 21: {
-               List commands = prepared.deleteBy(new DeleteCommand(4));
+               List commands = prepared.deleteIfSelectedOr(new DeleteCommand(4));
                if (commands != null) {
-                  context.apply(commands);
+                  LibraryAccess.call(context, "apply", commands);
                }
                break;
             }
             case 22: {
-               List commands = prepared.deleteBy(new DeleteCommand(5));
+               List commands = prepared.deleteIfSelectedOr(new DeleteCommand(5));
                if (commands != null) {
-                  context.apply(commands);
+                  LibraryAccess.call(context, "apply", commands);
                }
                break;
             }
             case 23: {
-               List commands = prepared.deleteBy(new DeleteCommand(6));
+               List commands = prepared.deleteIfSelectedOr(new DeleteCommand(6));
                if (commands != null) {
-                  context.apply(commands);
+                  LibraryAccess.call(context, "apply", commands);
                }
                break;
             }
             case 24: {
-               List commands = prepared.deleteBy(new DeleteCommand(7));
+               List commands = prepared.deleteIfSelectedOr(new DeleteCommand(7));
                if (commands != null) {
-                  context.apply(commands);
+                  LibraryAccess.call(context, "apply", commands);
                }
                break;
             }
             case 25: {
-               List commands = prepared.deleteBy(new DeleteCommand(8));
+               List commands = prepared.deleteIfSelectedOr(new DeleteCommand(8));
                if (commands != null) {
-                  context.apply(commands);
+                  LibraryAccess.call(context, "apply", commands);
                }
                break;
             }
             case 26: {
                // In multi-line fields Enter inserts a newline. Single-line fields run the IME
                // action and report whether it was handled.
-               if (!context.singleLine) {
-                  context.apply(CollectionsKt.listOf(new CommitText(1, "\n")));
+               if (!context.getSingleLine()) {
+                  LibraryAccess.call(context, "apply", CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                   break;
                }
-               TextFieldSession session = context.state.session;
-               handled.value = session.owner.keyboardActions.perform(context.imeAction);
+               Function1 session = context.getState().getOnImeActionPerformedWithResult();
+               handled.element = (Boolean) session.invoke(LibraryAccess.callStatic("androidx.compose.ui.text.input.ImeAction", "box-impl", LibraryAccess.get(context, "imeAction")));
                break;
             }
             case 27:
                // Tab inserts a tab only in multi-line fields. Single-line fields report the key as
                // unhandled.
-               if (!context.singleLine) {
-                  context.apply(CollectionsKt.listOf(new CommitText(1, "\t")));
+               if (!context.getSingleLine()) {
+                  LibraryAccess.call(context, "apply", CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                   break;
                }
-               handled.value = false;
+               handled.element = false;
                break;
             case 28: {
-               prepared.column.value = null;
-               RichText text = prepared.annotatedText;
-               if (text.text.length() > 0) {
+               prepared.getState().resetCachedX();
+               AnnotatedString text = prepared.getAnnotatedString();
+               if (text.getText().length() > 0) {
                   // Select-all covers 0 to the text length. Empty text leaves the selection
                   // unchanged.
-                  prepared.setSelection(0, text.text.length());
+                  LibraryAccess.call(prepared, "setSelection", 0, text.getText().length());
                }
                break;
             }
             case 29:
                // Shift variants first move the caret as the plain action does, then
                // extendSelection widens the selection toward it.
-               prepared.moveCharLeft();
-               prepared.extendSelection();
+               prepared.moveCursorLeft();
+               prepared.selectMovement();
                break;
             case 30:
-               prepared.moveCharRight();
-               prepared.extendSelection();
+               prepared.moveCursorRight();
+               prepared.selectMovement();
                break;
             case 31: {
-               ColumnHint column = prepared.column;
-               column.value = null;
-               if (prepared.annotatedText.text.length() > 0) {
-                  if (prepared.isLtr()) {
-                     column.value = null;
-                     if (prepared.annotatedText.text.length() > 0) {
-                        Number offset = prepared.nextWordOffset();
+               TextPreparedSelectionState column = prepared.getState();
+               column.resetCachedX();
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  if ((Boolean) LibraryAccess.call(prepared, "isLtr")) {
+                     column.resetCachedX();
+                     if (prepared.getAnnotatedString().getText().length() > 0) {
+                        Number offset = prepared.getNextWordOffset();
                         if (offset != null) {
                            int target = offset.intValue();
-                           prepared.setSelection(target, target);
+                           LibraryAccess.call(prepared, "setSelection", target, target);
                         }
                      }
                   } else {
-                     column.value = null;
-                     if (prepared.annotatedText.text.length() > 0) {
-                        Number offset = prepared.previousWordOffset();
+                     column.resetCachedX();
+                     if (prepared.getAnnotatedString().getText().length() > 0) {
+                        Number offset = prepared.getPreviousWordOffset();
                         if (offset != null) {
                            int target = offset.intValue();
-                           prepared.setSelection(target, target);
+                           LibraryAccess.call(prepared, "setSelection", target, target);
                         }
                      }
                   }
                }
-               prepared.extendSelection();
+               prepared.selectMovement();
                break;
             }
             case 32: {
-               ColumnHint column = prepared.column;
-               column.value = null;
-               if (prepared.annotatedText.text.length() > 0) {
-                  if (prepared.isLtr()) {
-                     column.value = null;
-                     if (prepared.annotatedText.text.length() > 0) {
-                        Number offset = prepared.previousWordOffset();
+               TextPreparedSelectionState column = prepared.getState();
+               column.resetCachedX();
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  if ((Boolean) LibraryAccess.call(prepared, "isLtr")) {
+                     column.resetCachedX();
+                     if (prepared.getAnnotatedString().getText().length() > 0) {
+                        Number offset = prepared.getPreviousWordOffset();
                         if (offset != null) {
                            int target = offset.intValue();
-                           prepared.setSelection(target, target);
+                           LibraryAccess.call(prepared, "setSelection", target, target);
                         }
                      }
                   } else {
-                     column.value = null;
-                     if (prepared.annotatedText.text.length() > 0) {
-                        Number offset = prepared.nextWordOffset();
+                     column.resetCachedX();
+                     if (prepared.getAnnotatedString().getText().length() > 0) {
+                        Number offset = prepared.getNextWordOffset();
                         if (offset != null) {
                            int target = offset.intValue();
-                           prepared.setSelection(target, target);
+                           LibraryAccess.call(prepared, "setSelection", target, target);
                         }
                      }
                   }
                }
-               prepared.extendSelection();
+               prepared.selectMovement();
                break;
             }
             case 33:
-               prepared.toPreviousParagraph();
-               prepared.extendSelection();
+               prepared.moveCursorPrevByParagraph();
+               prepared.selectMovement();
                break;
             case 34:
-               prepared.toNextParagraph();
-               prepared.extendSelection();
+               prepared.moveCursorNextByParagraph();
+               prepared.selectMovement();
                break;
             case 35:
-               prepared.toLineStart();
-               prepared.extendSelection();
+               prepared.moveCursorToLineStart();
+               prepared.selectMovement();
                break;
             case 36:
-               prepared.toLineEnd();
-               prepared.extendSelection();
+               prepared.moveCursorToLineEnd();
+               prepared.selectMovement();
                break;
             case 37:
-               prepared.column.value = null;
-               if (prepared.annotatedText.text.length() > 0) {
-                  if (prepared.isLtr()) {
-                     prepared.toLineStart();
+               prepared.getState().resetCachedX();
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  if ((Boolean) LibraryAccess.call(prepared, "isLtr")) {
+                     prepared.moveCursorToLineStart();
                   } else {
-                     prepared.toLineEnd();
+                     prepared.moveCursorToLineEnd();
                   }
                }
-               prepared.extendSelection();
+               prepared.selectMovement();
                break;
             case 38:
-               prepared.column.value = null;
-               if (prepared.annotatedText.text.length() > 0) {
-                  if (prepared.isLtr()) {
-                     prepared.toLineEnd();
+               prepared.getState().resetCachedX();
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  if ((Boolean) LibraryAccess.call(prepared, "isLtr")) {
+                     prepared.moveCursorToLineEnd();
                   } else {
-                     prepared.toLineStart();
+                     prepared.moveCursorToLineStart();
                   }
                }
-               prepared.extendSelection();
+               prepared.selectMovement();
                break;
             case 39:
-               if (prepared.annotatedText.text.length() > 0) {
-                  LayoutResult layoutResult = prepared.layoutResult;
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  TextLayoutResult layoutResult = prepared.getLayoutResult();
                   if (layoutResult != null) {
-                     int target = prepared.lineOffset(layoutResult, -1);
-                     prepared.setSelection(target, target);
+                     int target = (Integer) LibraryAccess.call(prepared, "jumpByLinesOffset", layoutResult, -1);
+                     LibraryAccess.call(prepared, "setSelection", target, target);
                   }
                }
-               prepared.extendSelection();
+               prepared.selectMovement();
                break;
             case 40:
-               if (prepared.annotatedText.text.length() > 0) {
-                  LayoutResult layoutResult = prepared.layoutResult;
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  TextLayoutResult layoutResult = prepared.getLayoutResult();
                   if (layoutResult != null) {
-                     int target = prepared.lineOffset(layoutResult, 1);
-                     prepared.setSelection(target, target);
+                     int target = (Integer) LibraryAccess.call(prepared, "jumpByLinesOffset", layoutResult, 1);
+                     LibraryAccess.call(prepared, "setSelection", target, target);
                   }
                }
-               prepared.extendSelection();
+               prepared.selectMovement();
                break;
             case 41:
-               if (prepared.annotatedText.text.length() > 0) {
-                  TextLayoutInfo layoutInfo = prepared.layoutInfo;
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  TextLayoutResultProxy layoutInfo = prepared.getLayoutResultProxy();
                   if (layoutInfo != null) {
-                     int target = prepared.pageOffset(layoutInfo, -1);
-                     prepared.setSelection(target, target);
+                     int target = (Integer) LibraryAccess.call(prepared, "jumpByPagesOffset", layoutInfo, -1);
+                     LibraryAccess.call(prepared, "setSelection", target, target);
                   }
                }
-               prepared.extendSelection();
+               prepared.selectMovement();
                break;
             case 42:
-               if (prepared.annotatedText.text.length() > 0) {
-                  TextLayoutInfo layoutInfo = prepared.layoutInfo;
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  TextLayoutResultProxy layoutInfo = prepared.getLayoutResultProxy();
                   if (layoutInfo != null) {
-                     int target = prepared.pageOffset(layoutInfo, 1);
-                     prepared.setSelection(target, target);
+                     int target = (Integer) LibraryAccess.call(prepared, "jumpByPagesOffset", layoutInfo, 1);
+                     LibraryAccess.call(prepared, "setSelection", target, target);
                   }
                }
-               prepared.extendSelection();
+               prepared.selectMovement();
                break;
             case 43:
-               prepared.column.value = null;
-               if (prepared.annotatedText.text.length() > 0) {
-                  prepared.setSelection(0, 0);
+               prepared.getState().resetCachedX();
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  LibraryAccess.call(prepared, "setSelection", 0, 0);
                }
-               prepared.extendSelection();
+               prepared.selectMovement();
                break;
             case 44: {
-               prepared.column.value = null;
-               RichText text = prepared.annotatedText;
-               if (text.text.length() > 0) {
-                  int length = text.text.length();
-                  prepared.setSelection(length, length);
+               prepared.getState().resetCachedX();
+               AnnotatedString text = prepared.getAnnotatedString();
+               if (text.getText().length() > 0) {
+                  int length = text.getText().length();
+                  LibraryAccess.call(prepared, "setSelection", length, length);
                }
-               prepared.extendSelection();
+               prepared.selectMovement();
                break;
             }
             case 45:
-               prepared.column.value = null;
-               if (prepared.annotatedText.text.length() > 0) {
-                  long current = prepared.selection;
-                  int unset = SpanRange.UNSET;
+               prepared.getState().resetCachedX();
+               if (prepared.getAnnotatedString().getText().length() > 0) {
+                  long current = (Long) LibraryAccess.call(prepared, "getSelection-d9O1mEE");
+                  int unset = BaseTextPreparedSelection.NoCharacterFound;
                   // the low half of the packed range is its end
                   int end = (int) (current & 0xffffffffL);
                   // Collapses any selection to its end. Empty text leaves the selection as it is.
-                  prepared.setSelection(end, end);
+                  LibraryAccess.call(prepared, "setSelection", end, end);
                }
                break;
             case 46: {
-               UndoHistory history = context.undoHistory;
+               UndoManager history = context.getUndoManager();
                if (history != null) {
-                  long current = prepared.selection;
-                  RichText text = prepared.annotatedText;
+                  long current = (Long) LibraryAccess.call(prepared, "getSelection-d9O1mEE");
+                  AnnotatedString text = prepared.getAnnotatedString();
                   // The current text and selection are recorded before popping, so an undo always
                   // returns to the state before the latest edit, not to the latest recorded one.
-                  history.record(BalanceInfo.copy(prepared.value, text, current, 4));
+                  history.makeSnapshot((TextFieldValue) LibraryAccess.callStatic("androidx.compose.ui.text.input.TextFieldValue", "copy-3r_uNRQ$default", prepared.getValue(), text, current, null, 4, null));
                }
-               UndoHistory undo = context.undoHistory;
+               UndoManager undo = context.getUndoManager();
                // Undo needs at least two snapshots: the one just recorded becomes the top and
                // moves to the redo stack, and the entry below it is restored. With a single
                // snapshot nothing is undone and onValueChange is not called.
                if (undo != null) {
-                  ChainNode top = undo.undoStack;
+                  Object top = LibraryAccess.get(undo, "undoStack");
                   if (top != null) {
-                     ChainNode previous = (ChainNode) top.next;
+                     Object previous = LibraryAccess.get(top, "next");
                      if (previous != null) {
-                        undo.undoStack = previous;
+                        LibraryAccess.set(undo, "undoStack", previous);
                         // size tracks the total text length held on the undo stack, so it must
                         // drop by exactly what the popped snapshot added. Redo adds the same
                         // amount back below.
-                        undo.size -= ((TextFieldValue) top.value).getText().text.length();
-                        TextFieldValue undone = (TextFieldValue) top.value;
-                        ChainNode redo = undo.redoStack;
-                        undo.redoStack = new ChainNode(redo, 24, undone);
-                        restored = (TextFieldValue) previous.value;
+                        LibraryAccess.set(undo, "storedCharacters", (Integer) LibraryAccess.get(undo, "storedCharacters") - ((TextFieldValue) LibraryAccess.get(top, "value")).getText().length());
+                        TextFieldValue undone = (TextFieldValue) LibraryAccess.get(top, "value");
+                        Object redo = LibraryAccess.get(undo, "redoStack");
+                        LibraryAccess.set(undo, "redoStack", LibraryAccess.create("androidx.compose.foundation.text.UndoManager$Entry", redo, undone));
+                        restored = (TextFieldValue) LibraryAccess.get(previous, "value");
                      }
                   }
                   if (restored != null) {
-                     context.onValueChange.accept(restored);
+                     ((Function1) LibraryAccess.get(context, "onValueChange")).invoke(restored);
                   }
                }
                break;
             }
             case 47: {
-               UndoHistory history = context.undoHistory;
+               UndoManager history = context.getUndoManager();
                if (history != null) {
-                  ChainNode redo = history.redoStack;
+                  Object redo = LibraryAccess.get(history, "redoStack");
                   // Redo needs a redo entry. It moves back onto the undo stack, size grows by its
                   // text length, and it becomes the shown value.
                   if (redo != null) {
-                     history.redoStack = (ChainNode) redo.next;
-                     TextFieldValue redone = (TextFieldValue) redo.value;
-                     ChainNode undo = history.undoStack;
-                     history.undoStack = new ChainNode(undo, 24, redone);
-                     int size = history.size;
-                     history.size = redone.getText().text.length() + size;
-                     restored = (TextFieldValue) redo.value;
+                     LibraryAccess.set(history, "redoStack", LibraryAccess.get(redo, "next"));
+                     TextFieldValue redone = (TextFieldValue) LibraryAccess.get(redo, "value");
+                     Object undo = LibraryAccess.get(history, "undoStack");
+                     LibraryAccess.set(history, "undoStack", LibraryAccess.create("androidx.compose.foundation.text.UndoManager$Entry", undo, redone));
+                     int size = (Integer) LibraryAccess.get(history, "storedCharacters");
+                     LibraryAccess.set(history, "storedCharacters", redone.getText().length() + size);
+                     restored = (TextFieldValue) LibraryAccess.get(redo, "value");
                   }
                   if (restored != null) {
-                     context.onValueChange.accept(restored);
+                     ((Function1) LibraryAccess.get(context, "onValueChange")).invoke(restored);
                   }
                }
                break;

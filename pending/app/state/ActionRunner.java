@@ -10,9 +10,9 @@ import app.ui4.HoldingItem;
 import app.ui4.HoldingStore;
 import app.ui4.ImageMode;
 import app.ui4.ImageStyleLoader;
-import app.ui4.MarketValuationJob;
+import app.ui4.MarketValuationJobKt;
 import app.ui4.MarketValuationKt;
-import app.ui4.ReportSubmitJob;
+import app.ui4.ReportSubmitJobKt;
 import app.ui4.RestoreLocalBackupJob;
 import app.ui4.SentGift;
 import app.ui4.StateAction;
@@ -31,7 +31,9 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
@@ -104,15 +106,18 @@ public final class ActionRunner implements Function0 {
                 pairs[0] = new Pair("provider", "local");
                 pairs[1] = new Pair("operation_id", uuid);
                 BusinessAnalytics.track(businessAnalytics, "backup_restore_started", MapsKt.mapOf(pairs), 4);
-                RestoreLocalBackupJob restoreLocalBackupJob = new RestoreLocalBackupJob((HoldingStore) this.fourth, (JSONObject) this.fifth, uuid, (MutableState) this.sixth, restoring, null);
+                HoldingStore store = (HoldingStore) this.fourth;
+                JSONObject backup = (JSONObject) this.fifth;
+                MutableState message = (MutableState) this.sixth;
+                Function2 restoreLocalBackupJob = (Function2) (jobScope, cont) -> RestoreLocalBackupJob.INSTANCE.restore(store, backup, uuid, message, restoring, (Continuation) cont);
                 z_2.r((CoroutineScope) this.first, null, restoreLocalBackupJob, 3);
                 return Unit.INSTANCE;
             case 2:
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 MutableState mutableState = (MutableState) this.third;
                 mutableState.setValue(null);
-                GiftRevoker giftRevoker = new GiftRevoker((SentGift) this.fourth, (Context) this.fifth, (Integer) this.sixth, mutableState, null);
-                z_2.r((CoroutineScope) this.first, null, giftRevoker, 3);
+                GiftRevoker giftRevoker = new GiftRevoker((SentGift) this.fourth, (Context) this.fifth, (Integer) this.sixth, mutableState);
+                z_2.r((CoroutineScope) this.first, null, (Function2) (jobScope, cont) -> giftRevoker.run((Continuation) cont), 3);
                 return Unit.INSTANCE;
             case 3:
                 List entries = CostSummaryKt.entries;
@@ -127,14 +132,17 @@ public final class ActionRunner implements Function0 {
                 ((MutableState) this.sixth).setValue(R0.b_2.box(0L));
                 return Unit.INSTANCE;
             case 4:
-                LinkedHashMap cache = MarketValuationKt.cache;
+                LinkedHashMap cache = MarketValuationKt.localizedLabels;
                 MutableState loading = (MutableState) this.second;
                 // Loading is set and failed is cleared before the job starts. Both states go to
                 // the job.
                 loading.setValue(Boolean.TRUE);
                 MutableState failed = (MutableState) this.third;
                 failed.setValue(Boolean.FALSE);
-                MarketValuationJob marketValuationJob = new MarketValuationJob((HoldingItem) this.fourth, (Function0) this.fifth, (MutableState) this.sixth, loading, failed, null);
+                HoldingItem item = (HoldingItem) this.fourth;
+                Function0 onFinished = (Function0) this.fifth;
+                MutableState input = (MutableState) this.sixth;
+                Function2 marketValuationJob = (Function2) (jobScope, cont) -> MarketValuationJobKt.marketValuationJob(item, onFinished, input, loading, failed, (Continuation) cont);
                 z_2.r((CoroutineScope) this.first, null, marketValuationJob, 3);
                 return Unit.INSTANCE;
             case 5:
@@ -170,7 +178,11 @@ public final class ActionRunner implements Function0 {
             default:
                 // The same report state is given to the job and to launchInScope.
                 MutableState reportState = (MutableState) this.fifth;
-                ReportSubmitJob reportSubmitJob = new ReportSubmitJob((Context) this.first, (String) this.fourth, (String) this.second, (String) this.third, reportState, null);
+                Context reportContext = (Context) this.first;
+                String postId = (String) this.fourth;
+                String reason = (String) this.second;
+                String detail = (String) this.third;
+                Function1 reportSubmitJob = (Function1) cont -> ReportSubmitJobKt.submitReport(reportContext, postId, reason, detail, reportState, (Continuation) cont);
                 CommunityComposables.launchInScope((CoroutineScope) this.sixth, reportState, reportSubmitJob);
                 return Unit.INSTANCE;
         }

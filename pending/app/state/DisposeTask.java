@@ -37,6 +37,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LifecycleObserver;
 import app.ui4.Holding;
@@ -60,21 +62,21 @@ public final class DisposeTask implements DisposableEffectResult {
     public final void dispose() {
         switch (this.type) {
             case 0:
-                MapHolder mapHolder = (MapHolder) this.first;
-                MutableScatterMap registries = mapHolder.registries;
+                Object mapHolder = this.first;
+                MutableScatterMap registries = (MutableScatterMap) LibraryAccess.get(mapHolder, "registries");
                 Object obj = this.second;
                 Object current = registries.remove(obj);
-                StateRegistry stateRegistry = (StateRegistry) this.third;
+                SaveableStateRegistry stateRegistry = (SaveableStateRegistry) this.third;
                 // Saves only if registries.k(obj) returns this same registry, so a replaced
                 // registry never overwrites the current one's state.
                 if (current == stateRegistry) {
-                    final Map map = stateRegistry.save();
+                    final Map map = stateRegistry.performSave();
                     // An empty save drops the key instead of storing an empty map.
                     if (map.isEmpty()) {
-                        mapHolder.savedStates.remove(obj);
+                        ((Map) LibraryAccess.get(mapHolder, "savedStates")).remove(obj);
                         return;
                     } else {
-                        mapHolder.savedStates.put(obj, map);
+                        ((Map) LibraryAccess.get(mapHolder, "savedStates")).put(obj, map);
                         return;
                     }
                 }
@@ -82,7 +84,7 @@ public final class DisposeTask implements DisposableEffectResult {
             case 1:
                 Object key = this.second;
                 ((SnapshotStateList) this.first).remove(key);
-                ((U.o_2) this.third).c.k(key);
+                ((AnimatedContentTransitionScopeImpl) this.third).getTargetSizeMap$animation().remove(key);
                 return;
             case 2:
                 // Nothing is removed when AdUiKt.isConfigurationChange returns true for the context.

@@ -14,8 +14,8 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import app.ui4.CatalogEntry;
 import app.ui4.CommunityComposables;
 import app.ui4.HoldingItem;
-import app.ui4.SectionComposables;
-import app.ui4.WidgetComposables;
+import app.ui4.HoldingFormUi;
+import app.ui4.InsightCards;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -53,15 +53,15 @@ public final class StateSaver implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                MapHolder mapHolder = (MapHolder) obj2;
-                MutableScatterMap registries = mapHolder.registries;
+                Object mapHolder = obj2;
+                MutableScatterMap registries = (MutableScatterMap) LibraryAccess.get(mapHolder, "registries");
                 Object[] keys = registries.keys;
                 Object[] values = registries.values;
                 long[] metadata = registries.metadata;
                 // Metadata holds one long per group of 8 control bytes; groups 0 through last are
                 // visited.
                 int last = metadata.length - 2;
-                Map savedStates = mapHolder.savedStates;
+                Map savedStates = (Map) LibraryAccess.get(mapHolder, "savedStates");
                 // walk every occupied slot of the registry map and store its saved state
                 if (last >= 0) {
                     int group = 0;
@@ -79,7 +79,7 @@ public final class StateSaver implements Function2 {
                                 if ((0xffL & word) < 128L) {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
-                                    Map saved = ((Registry) values[index]).save();
+                                    Map saved = ((SaveableStateRegistry) values[index]).performSave();
                                     // An empty save removes the key so that no stale state
                                     // remains.
                                     if (saved.isEmpty()) {
@@ -179,25 +179,25 @@ public final class StateSaver implements Function2 {
                 }
                 return "";
             case 15:
-                L2.a_2.e(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                app.settings.ui.SettingsUi.divider(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 16:
-                SectionComposables.Section(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                app.ui4.HoldingFormUi.divider(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 17:
-                WidgetComposables.Panel(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                app.ui4.InsightCards.StickerDemo(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 18:
-                WidgetComposables.Banner(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                app.ui4.InsightCards.GoalDemo(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 19:
-                WidgetComposables.Card(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                app.ui4.InsightCards.GlobeDemo(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 20:
-                WidgetComposables.Badge(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                app.ui4.InsightCards.WishDemo(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 21:
-                g3.b_2.m(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                app.budget.ui.AppUtils.ColorSwatchRow(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 22:
                 B.p_2.i(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
@@ -218,10 +218,10 @@ public final class StateSaver implements Function2 {
                 C.h_2.Y(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 28:
-                L2.a_2.D(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                app.settings.ui.SettingsUi.versionFooter(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
             default:
-                L2.a_2.l(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                app.settings.ui.SettingsUi.spacer(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -91,6 +91,9 @@ import app.ui4.Holding;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import I0.j_2;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
 
 // Several composable lambda bodies merged into one class; caseIndex selects the body.
 public final class ComposeSwitchLambda implements Function2 {
@@ -115,7 +118,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
     /**
      * Indexes 0 to 18 each pick a case. Any other value, including 19 or a negative number, falls
-     * through to the default branch, which expects owner to be a u0.d_2 and captured a q0.g_2.
+     * through to the default branch, which expects owner to be a u0.d_2 and captured a TextContextMenuSession.
      */
     public ComposeSwitchLambda(Object owner, int caseIndex, Object captured) {
         this.caseIndex = caseIndex;
@@ -882,8 +885,8 @@ public final class ComposeSwitchLambda implements Function2 {
                                 6));
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    q0.c_2 value = (q0.c_2) ((State) rememberedValue).getValue();
-                    s0.k_2.a((q0.g_2) captured, value, composer, 0);
+                    TextContextMenuData value = (TextContextMenuData) ((State) rememberedValue).getValue();
+                    DefaultTextContextMenuDropdownProvider_androidKt.access$DefaultTextContextMenuDropdown((TextContextMenuSession) captured, value, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

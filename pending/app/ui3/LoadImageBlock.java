@@ -97,6 +97,7 @@ import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.ui4.ConsumptionImpression;
 import I0.j_2;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 
 /**
  * One three-argument function object serves many composable bodies. kind picks the body, and
@@ -801,7 +802,7 @@ public final class LoadImageBlock implements Function3 {
                     if (composer15.shouldExecute((intValue13 & 19) != 18 ? true : z, 1 & intValue13)) {
                         // Bits 1 and 2 move up three places into bits 4 to 6. For example, flags 4
                         // gives 32.
-                        s0.k_2.b(((q0.d_2) obj).c, color, composer15, (intValue13 << 3) & 112);
+                        s0.k_2.b(((TextContextMenuItem) obj).c, color, composer15, (intValue13 << 3) & 112);
                     } else {
                         composer15.skipToGroupEnd();
                     }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+import collect.MapUtils
 /**
  * Runs one of several small UI actions chosen by kind. Each kind expects a fixed type for target
  * and payload, so a mismatched pair throws ClassCastException when invoked.
@@ -33,7 +34,7 @@ internal class ActionTask2(
                 InsightCards.goToPage(target as MutableIntState, payload as MutableIntState, lastPage)
             }
             2 -> (target as CoroutineScope).launch { bitmapTransform(payload as MutableState<android.graphics.Bitmap>) }
-            3 -> l4.y_2.z(target as Context, (payload as AppInfo).url)
+            3 -> MapUtils.openUrl(target as Context, (payload as AppInfo).url)
             4 -> (target as (Any?) -> Any?)((payload as CommunityPost).productId)
             5 -> {
                 val intent = Intent("android.intent.action.SEND")

@@ -15,21 +15,24 @@ import app.toolbar.TouchAction
 import app.toolbar.TouchCallback
 import app.toolbar.TouchHost
 
-internal class BackgroundTask(private val arg1: Any?, private val arg2: Any?, private val type: Int) {
+internal class BackgroundTask(private val arg1: Any?, private val arg2: Any?, private val type: Int) : suspend () -> Any? {
+    /** The Java callers' form: (arg1, arg2, completion, type), completion unused. */
+    constructor(arg1: Any?, arg2: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, type: Int) : this(arg1, arg2, type)
+
 
     /**
      * type 0 snapshots a layer. Type 1 refreshes a board and then runs a callback. Type 2 shows a
      * floating action mode until its session closes. Any other value activates a slot until it
      * completes.
      */
-    public suspend operator fun invoke(): Any? {
+    override suspend operator fun invoke(): Any? {
         when (type) {
             // A failed capture yields null. The result is an immutable ARGB_8888 copy.
             0 -> return runCatching {
                 (arg2 as GraphicsLayer).toImageBitmap().asAndroidBitmap().copy(Bitmap.Config.ARGB_8888, false)
             }.getOrNull()
             1 -> {
-                (arg1 as StickerBoard).refresh()
+                (arg1 as ReceiptViewModel).refreshReceipt()
                 (arg2 as () -> Unit)()
             }
             2 -> {

@@ -4,7 +4,6 @@ import app.ad.ui.ImageCropUtils;
 import app.ad.ui.ShareUtils;
 import app.compat.CompatUtilsKt;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.shapes.AlphaProvider;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -244,7 +243,7 @@ public final class BackupDialogContent implements Function2 {
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     // Draws the same spacer as the default branch.
-                    UiComponentsKt.spacer(null, composer15, 0);
+                    UiComponentsKt.drawableIcon(null, composer15, 0);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -350,7 +349,7 @@ public final class BackupDialogContent implements Function2 {
                     // The modifier chain is built inside out: clip first, then background, then
                     // the outer call with 10 and 6. Reordering these calls changes which area is
                     // clipped and colored.
-                    UiComponentsKt.styledText("演示数据", TextUnitKt.getSp(11), l_2.P, AppTheme.getBorderColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion, AlphaProvider.INSTANCE), AppTheme.getBackgroundColor(), RectangleShapeKt.getRectangleShape()), 10, 6), 0, null, 0L, null, false, composer27, 438, 992);
+                    UiComponentsKt.styledText("演示数据", TextUnitKt.getSp(11), l_2.P, AppTheme.getBorderColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.getBackgroundColor(), RectangleShapeKt.getRectangleShape()), 10, 6), 0, null, 0L, null, false, composer27, 438, 992);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -371,7 +370,7 @@ public final class BackupDialogContent implements Function2 {
             default:
                 Composer composer29 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer29.getSkipping()) {
-                    UiComponentsKt.spacer(null, composer29, 0);
+                    UiComponentsKt.drawableIcon(null, composer29, 0);
                 } else {
                     composer29.skipToGroupEnd();
                 }

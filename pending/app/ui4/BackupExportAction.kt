@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import androidx.activity.compose.ManagedActivityResultLauncher
 class BackupExportAction(
   private val repository: HoldingStore,
-  private val permissionLauncher: ManagedActivityResultLauncher<String>,
+  private val permissionLauncher: ManagedActivityResultLauncher<String, android.net.Uri?>,
   private val operationId: MutableState<String>,
   private val bytesState: MutableState<ByteArray?>,
   private val errorState: MutableState<String?>,
@@ -25,12 +25,12 @@ class BackupExportAction(
           "operation_id" to operationId.value,
         ),
       )
-      val snapshot = repository.snapshotState()
-      val zipBytes = withContext(Dispatchers.Default) { BackupZipBuilder(repository, snapshot) }
+      val snapshot = repository.exportSnapshot()
+      val zipBytes = withContext(Dispatchers.Default, BackupZipBuilder(repository, snapshot, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray)
       // The bytes are stored before the launcher runs because the launcher is given only a file
       // name.
       bytesState.value = zipBytes
-      permissionLauncher.F(
+      permissionLauncher.launch(
         "有有_${System.currentTimeMillis()}.zip",
         null,
       )

@@ -366,7 +366,7 @@ public abstract class BackupJson {
             }
             // The converted result is discarded. The call only runs the value conversion so that
             // its errors surface during validation.
-            convertValues(jSONArray2, false, new DispatchLambda(9, jSONObject2));
+            convertValues(jSONArray2, false, new BackupMediaPath(jSONObject2));
         }
         jSONObject.getJSONArray("categories");
         JSONArray jSONArray5 = jSONObject.getJSONArray("boards");

@@ -227,7 +227,7 @@ public final class BackupJsonCodec {
             JSONObject withVirtual = withSnapshot.putOpt("virtual", virtualJson);
             UsageFrequency usageFrequency = holdingItem.usageFrequency;
             JSONObject withFrequency = withVirtual.putOpt("usageFrequency", usageFrequency != null ? usageFrequency.rawValue : null);
-            Collection seasonMonths = CollectionSums.toSortedList(holdingItem.seasonMonths);
+            Collection seasonMonths = kotlin.collections.CollectionsKt.sorted(holdingItem.seasonMonths);
             // An empty month set leaves the key out instead of writing [].
             if (seasonMonths.isEmpty()) {
                 seasonMonths = null;

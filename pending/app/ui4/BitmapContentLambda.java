@@ -1,7 +1,7 @@
 package app.ui4;
 
 import android.graphics.Bitmap;
-import app.budget.ui.AppUtils;
+import g3.AppUtils;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 
-private class BitmapSaver(private val shareState: MutableState<ShareImageState?>, private val context: Context, private val product: PublicProduct) {
-    internal suspend fun save() {
+class BitmapSaver(private val shareState: MutableState<ShareImageState?>, private val context: Context, private val product: PublicProduct) {
+    suspend fun save() {
         val state = shareState.value ?: return
         // Nothing is shared when no share is pending or its image fails to load.
         val bitmap: Bitmap = state.request.load() ?: return

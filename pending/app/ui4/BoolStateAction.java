@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.budget.ui.AppUtils;
-import stateflags.StateHelpers;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -84,10 +83,10 @@ public final class BoolStateAction implements Function0 {
                 flagState.setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                StateHelpers.setFlag(flagState, false);
+                D2.b_2.setFlag(flagState, false);
                 return unit;
             case 20:
-                StateHelpers.setFlag(flagState, true);
+                D2.b_2.setFlag(flagState, true);
                 return unit;
             case 21:
                 flagState.setValue(Boolean.FALSE);

@@ -71,7 +71,7 @@ public final class BrandSection implements Function3 {
                         for (String option : (Iterable<String>) options) {
                             // Matching compares BrandNames.normalize of both sides, not the raw
                             // strings.
-                            if (Intrinsics.areEqual(BrandNames.normalize(option), BrandNames.normalize(custom))) {
+                            if (Intrinsics.areEqual(BrandMatcher.normalizeText(option), BrandMatcher.normalizeText(custom))) {
                                 listed = true;
                                 break;
                             }
@@ -90,7 +90,7 @@ public final class BrandSection implements Function3 {
                             boolean customChanged = composer.changed(onPick) | composer.changed(custom);
                             Object useCustom = composer.rememberedValue();
                             if (customChanged || useCustom == empty) {
-                                useCustom = new ValueAction(onPick, custom, 4);
+                                useCustom = new IndexedCallback(onPick, custom, 4);
                                 composer.updateRememberedValue(useCustom);
                             }
                             composer.endReplaceGroup();
@@ -106,7 +106,7 @@ public final class BrandSection implements Function3 {
                         boolean optionChanged = composer.changed(onPick) | composer.changed(option);
                         Object pickOption = composer.rememberedValue();
                         if (optionChanged || pickOption == empty) {
-                            pickOption = new ValueAction(onPick, option, 5);
+                            pickOption = new IndexedCallback(onPick, option, 5);
                             composer.updateRememberedValue(pickOption);
                         }
                         composer.endReplaceGroup();

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import budget.AppUtils;
+import app.budget.ui.AppUtils;
 import wishes.ui.WishlistScreens;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class CallbackComposable implements Function2 {
                 // argument, not as flags.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 secondForRow = this.secondAction;
-                AppUtils.ActionRow(this.number, first, secondForRow, composer, updatedFlags);
+                AppUtils.StepHeader(this.number, first, secondForRow, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 bitmaps.intValue();

@@ -739,12 +739,12 @@ public final class CanvasLambda extends Object implements Function1
 				case 25:
 				{
 					z4.i_2.f("$this$item", (LazyGridItemSpanScope) o);
-					long span = B4.a_2.c(g0.v_2.b);
+					long span = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) o).getMaxLineSpan());
 					return g0.d_2.of(span);
 				}
 				case 26:
 				{
-					ItemTag tag = (ItemTag) o;
+					StickerBoardDefinition tag = (StickerBoardDefinition) o;
 					z4.i_2.f("it", tag);
 					return tag.id;
 				}

@@ -1,10 +1,7 @@
 package app.ui4;
 
-import U0.DrawStyles;
-import s1.ProgressState;
-import s1.SemanticsKeys;
-import s1.SemanticsProperties;
-import s1.SemanticsProperty;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import S0.u_2;
@@ -101,7 +98,7 @@ public final class CanvasLayerAction implements Function1 {
                 float alpha = v;
                 // At v of 1 the layer sits in place, and at v of 0 it is shifted ten widths to the
                 // right. A width of 50 with v of 0.5 gives 250.
-                scope.setTranslationX((1.0f - alpha) * (scope.getWidth() * 10));
+                scope.setTranslationX((1.0f - alpha) * (Float.intBitsToFloat((int) (S0.M_2.b0(scope) >> 32)) * 10));
                 return u;
             }
             case 5: {
@@ -146,7 +143,7 @@ public final class CanvasLayerAction implements Function1 {
                 // diameter.
                 long mouthOffset = (long)Float.floatToRawIntBits(center - lowerWidth) << 32 | (long)Float.floatToRawIntBits(travelHeight - H1.c_2.U(scope, 34)) & 4294967295L;
                 long size = (long)Float.floatToRawIntBits(lowerWidth * 2) << 32 | (long)Float.floatToRawIntBits(H1.c_2.U(scope, 68)) & 4294967295L;
-                scope.drawRectWithBrush(radial, mouthOffset, size, DrawStyles.FILL);
+                d_2.L(scope, radial, mouthOffset, size, 0.0f, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 104);
                 return u;
             }
             case 7: {
@@ -189,11 +186,8 @@ public final class CanvasLayerAction implements Function1 {
                 // Every kind outside 0 to 8 reports v through the progress semantics property.
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) receiver;
                 i_2.f("$this$semantics", scope);
-                ProgressState state = new ProgressState(v, kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f));
-                KProperty[] keys = SemanticsKeys.KEYS;
-                SemanticsProperty property = SemanticsProperties.PROGRESS;
-                KProperty key = SemanticsKeys.KEYS[1];
-                property.set(scope, state);
+                ProgressBarRangeInfo state = new ProgressBarRangeInfo(v, kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0);
+                SemanticsPropertiesKt.setProgressBarRangeInfo(scope, state);
                 return u;
             }
         }

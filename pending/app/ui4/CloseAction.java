@@ -1,22 +1,21 @@
 package app.ui4;
 
-import support.ClickCallback;
-import support.ReferenceOwner;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Close handler bound to a visibility state and a text state. All kind values behave the same.
  */
-public final class CloseAction extends ClickCallback implements Function0 {
+public final class CloseAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final Function0 onClose;
     public final MutableState visibleState;
     public final MutableState textState;
 
     public CloseAction(Function0 onClose, MutableState visibleState, MutableState textState, int kind) {
-        super(0, ReferenceOwner.class, "close", "BrandMarksScreen$close(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, PromoComposables.class, "close", "BrandMarksScreen$close(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         this.onClose = onClose;
         this.visibleState = visibleState;

@@ -55,7 +55,7 @@ public final class ComposableInvoker implements Function2 {
          case 3:
             Composer composer3 = (Composer)composerValue;
             ((Integer)changedValue).intValue();
-            VirtualShopScreens.backButton(this.content, composer3, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+            ProductFeedKt.renderSearchButton(this.content, composer3, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
             return Unit.INSTANCE;
          default:
             Composer composer4 = (Composer)composerValue;

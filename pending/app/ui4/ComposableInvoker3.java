@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.widgets.PriceWidgets;
 import androidx.compose.runtime.Composer;
 import z0.b_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -33,7 +32,7 @@ public final class ComposableInvoker3 implements Function2 {
         // Bit 1 is ORed into the stored flags before they are passed on, as Compose restart
         // lambdas do.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PriceWidgets.PriceModeSelector(this.selectedIndex, this.content, composer, updateChangedFlags);
+        app.budget.ui.AppUtils.PriceModeSelector(this.selectedIndex, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

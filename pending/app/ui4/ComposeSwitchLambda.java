@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
 
 /**
  * Composable callback that forwards to one of several screens, chosen by kind. Kind is fixed at
@@ -56,7 +57,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 break;
             case 3:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                s0.k_2.d(this.modifier, this.content, composer2, changedFlags);
+                DefaultTextContextMenuDropdownProvider_androidKt.ProvideDefaultTextContextMenuDropdown(this.modifier, (Function2) this.content, composer2, changedFlags);
                 break;
             case 2:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

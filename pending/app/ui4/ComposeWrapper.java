@@ -1,8 +1,6 @@
 package app.ui4;
 
 import android.graphics.Bitmap;
-import cards.CardsKt;
-import sheets.SheetsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +63,7 @@ public final class ComposeWrapper implements Function2 {
                     ComposableLambdaImpl firstContent = (ComposableLambdaImpl) this.first;
                     ComposableLambdaImpl secondContent = (ComposableLambdaImpl) this.second;
                     int defaultMask = this.defaultMask;
-                    SheetsKt.ActionSheet(this.title, this.onClick, this.size, firstContent, secondContent, composer, changedFlags, defaultMask);
+                    app.util2.UiHelpers.SourceSheet(this.title, this.onClick, this.size, firstContent, secondContent, composer, changedFlags, defaultMask);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -74,7 +72,7 @@ public final class ComposeWrapper implements Function2 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ComposableLambdaImpl secondContent = (ComposableLambdaImpl) this.second;
                     int defaultMask = this.defaultMask;
-                    SourceSheetKt.SourceSheet(this.title, this.onClick, this.size, (ComposableLambdaImpl) this.first, secondContent, composer, changedFlags, defaultMask);
+                    app.util2.UiHelpers.SourceSheet(this.title, this.onClick, this.size, (ComposableLambdaImpl) this.first, secondContent, composer, changedFlags, defaultMask);
                     return Unit.INSTANCE;
                 }
             default:
@@ -83,7 +81,7 @@ public final class ComposeWrapper implements Function2 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Function0 onClick = this.onClick;
                     int defaultMask = this.defaultMask;
-                    CardsKt.ImageCard((Bitmap) this.first, this.title, (String) this.second, this.size, onClick, composer, changedFlags, defaultMask);
+                    CardPieces.ImageCard((Bitmap) this.first, this.title, (String) this.second, this.size, onClick, composer, changedFlags, defaultMask);
                     return Unit.INSTANCE;
                 }
         }

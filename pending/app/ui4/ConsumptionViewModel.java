@@ -93,6 +93,7 @@ public final class ConsumptionViewModel extends ViewModel {
         TrendOverview keptOverview = trendOverview == null || trendOverview.period != period ? null : trendOverview;
         stateFlow.setValue(new TrendUiState(keptSnapshot, keptOverview, true, false));
         List list = CollectionsKt.toList(items);
-        consumptionViewModel.loadJob = J4.z_2.r(ViewModelKt.getViewModelScope(consumptionViewModel), null, new TrendAnalysisLoader(file, consumptionViewModel, newRequestId, trendRequestKey, list, period, now, null), 3);
+        TrendAnalysisLoader loader = new TrendAnalysisLoader(file, consumptionViewModel, newRequestId, trendRequestKey, list, period, now);
+        consumptionViewModel.loadJob = J4.z_2.r(ViewModelKt.getViewModelScope(consumptionViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> loader.run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Picks one of three value composables by mode; any mode other than 0 and 1 uses B4.a_2.g. The
+ * Picks one of three value composables by mode; any mode other than 0 and 1 uses ColorSpectrum.spectrumPicker. The
  * constructor's second int is not stored.
  */
 public final class ContentLambda7 implements Function2
@@ -34,21 +34,21 @@ public final class ContentLambda7 implements Function2
 			case 0:
 			{
 				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-				ValuePickerKt.ValuePicker(value, content, composer, changed);
+				ProductPicker.ProductSelector(value, content, composer, changed);
 				return Unit.INSTANCE;
 			}
 
 			case 1:
 			{
 				int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-				ValueSelectorKt.ValueSelector(value, content, composer, changed);
+				HoldingFormUi.kindSwitch(value, content, composer, changed);
 				return Unit.INSTANCE;
 			}
 
 			default:
 			{
 				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-				B4.a_2.g(value, content, composer, changed);
+				ColorSpectrum.spectrumPicker(value, content, composer, changed);
 				return Unit.INSTANCE;
 			}
 		}

@@ -73,12 +73,12 @@ public final class ContentRenderer implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // Every branch sets the low bit on changedFlags and passes defaultFlags unchanged.
-                ImageUtils.showGiftCard((SentGift) this.first, (Bitmap) this.second, this.flag, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                CardPieces.showGiftCard((SentGift) this.first, (Bitmap) this.second, this.flag, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 objVcompose = Unit.INSTANCE;
                 return objVcompose;
             case 1:
                 ((Integer) obj2).intValue();
-                DividerComposables.marketPriceSection((String) this.first, (String) this.second, this.flag, (Function1) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                HoldingFormUi.marketPriceSection((String) this.first, (String) this.second, this.flag, (Function1) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 objVcompose = Unit.INSTANCE;
                 return objVcompose;
             case 2:
@@ -98,7 +98,7 @@ public final class ContentRenderer implements Function2 {
                 return objVcompose;
             default:
                 ((Integer) obj2).intValue();
-                VirtualShopScreens.orderDetailsCard((OrderDetails) this.first, (Bitmap) this.second, this.flag, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                CardPieces.orderDetailsCard((VirtualOrder) this.first, (Bitmap) this.second, this.flag, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 objVcompose = Unit.INSTANCE;
                 return objVcompose;
         }

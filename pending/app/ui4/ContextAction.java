@@ -3,9 +3,10 @@ package app.ui4;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import collect.MapUtils;
 
 /**
- * Every kind, including unknown ones, calls l4.y_2.z with the context and the entry's rules text.
+ * Every kind, including unknown ones, calls MapUtils.openUrl with the context and the entry's rules text.
  */
 public final class ContextAction implements Function0 {
     public final int kind;
@@ -24,12 +25,12 @@ public final class ContextAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String str = this.item.rules;
-                l4.y_2.z(this.context, str);
+                String str = this.item.getRulesUrl();
+                MapUtils.openUrl(this.context, str);
                 return Unit.INSTANCE;
             default:
-                String str2 = this.item.rules;
-                l4.y_2.z(this.context, str2);
+                String str2 = this.item.getRulesUrl();
+                MapUtils.openUrl(this.context, str2);
                 return Unit.INSTANCE;
         }
     }

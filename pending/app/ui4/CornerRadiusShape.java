@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Outline;
 
-public final class CornerRadiusShape implements Shape {
+public final class CornerRadiusShape extends ComposeShape {
     public final float maxRadius;
     public final float cornerRadius;
 
@@ -15,7 +15,7 @@ public final class CornerRadiusShape implements Shape {
     }
 
     @Override
-    public final S0.L_2 a(long size, LayoutDirection layoutDirection, Density density) {
+    public final Outline a(long size, LayoutDirection layoutDirection, Density density) {
         z4.i_2.f("layoutDirection", layoutDirection);
         z4.i_2.f("density", density);
         // size packs width in the high 32 bits and height in the low 32 bits, both as raw float

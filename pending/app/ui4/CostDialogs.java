@@ -118,7 +118,7 @@ public abstract class CostDialogs {
                 }
                 b_2.C(boxModifier, j_2.d, composer);
 
-                StyledTextKt.StyledText(label, TextUnitKt.getSp(12), selectedItem ? l_2.Q : l_2.d,
+                UiComponentsKt.styledText(label, TextUnitKt.getSp(12), selectedItem ? l_2.Q : l_2.d,
                         selectedItem ? AppTheme.getBorderColor() : AppTheme.getMutedColor(), null, 1, null, 0L, null,
                         false, composer, 196656, 976);
                 composer.endNode();
@@ -370,7 +370,7 @@ public abstract class CostDialogs {
                 }
                 Function1 onDateChange = (Function1) rememberedValue6;
                 composer.endReplaceableGroup();
-                UiHelpers.DatePickerDialog(localDate, onPickerDismiss, onDateChange, null, null, 0, composer, 0, 56);
+                app.ad.ui.ImageCropUtils.DatePickerDialog(localDate, onPickerDismiss, onDateChange, null, null, 0, composer, 0, 56);
             }
             composer.endReplaceableGroup();
 

@@ -126,7 +126,7 @@ public abstract class CostSummaryKt {
             // The draw lambda is rebuilt only when the theme colour list changes, and it shares
             // the remembered progress state.
             if (colorsChanged || drawObj == empty) {
-                drawObj = new A1.h_2(progress, 26, colors);
+                drawObj = new CelebrationDraw(progress, 26, colors);
                 composer.updateRememberedValue(drawObj);
             }
             Function1 draw = (Function1) drawObj;
@@ -233,6 +233,6 @@ public abstract class CostSummaryKt {
         // Same null-target and overshoot rules as the daily branch, but the amount is kept
         // fractional and is followed by the translated unit.
         double remaining = (target != null ? target.doubleValue() : item.usageTotal()) - item.usageTotal();
-        return stillNeeded + " " + CurrencyFormatter.formatAmount(formatter, !(remaining < 0.0) ? remaining : zero) + " " + LocaleStrings.translate(item.unitLabel());
+        return stillNeeded + " " + formatter.formatAmount(!(remaining < 0.0) ? remaining : zero) + " " + LocaleStrings.translate(item.unitLabel());
     }
 }

@@ -13,3 +13,7 @@ class DataLoadCoroutine(private val context: Context, private val product: Produ
     lateinit var holder: ProduceStateScope<Bitmap?>
     suspend fun run() { holder.value = withContext(Dispatchers.IO) { loadAssetBitmap(context, product) } }
 }
+
+/** The product's bundled sticker (its assetPath()) decoded, or null when the asset is missing or undecodable. */
+internal fun loadAssetBitmap(context: Context, product: ProductSticker): Bitmap? =
+    runCatching { context.assets.open(product.assetPath()).use { android.graphics.BitmapFactory.decodeStream(it) } }.getOrNull()

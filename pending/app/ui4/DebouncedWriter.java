@@ -1,7 +1,6 @@
 package app.ui4;
 
-import app.sync.DispatchTask;
-import app.tasks.DispatchRunnable;
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -19,7 +18,7 @@ import kotlin.collections.MapsKt;
  * the single executor thread.
  */
 public final class DebouncedWriter {
-   public final FloatingWalletStore store;
+   public final Function1 store;
    public final Object lock;
    public final ScheduledExecutorService executor;
    public final LinkedHashMap pending;
@@ -30,7 +29,7 @@ public final class DebouncedWriter {
    public int busyCount;
    public volatile Exception lastError;
 
-   public DebouncedWriter(FloatingWalletStore store) {
+   public DebouncedWriter(Function1 store) {
       this.store = store;
       this.lock = new Object();
       this.executor = Executors.newSingleThreadScheduledExecutor(new PersistenceThreadFactory());
@@ -71,7 +70,7 @@ public final class DebouncedWriter {
       }
 
       // Waits until the executor has finished the work queued before this call.
-      this.executor.submit(new DispatchTask(3)).get();
+      this.executor.submit((Runnable) () -> { }).get();
       synchronized (this.lock) {
          Future pendingSave = this.pendingSave;
          if (pendingSave != null) {
@@ -99,7 +98,7 @@ public final class DebouncedWriter {
       }
 
       try {
-         FloatingWalletStore store = this.store;
+         Function1 store = this.store;
          Map values = new LinkedHashMap<>(MapsKt.mapCapacity(snapshot.size()));
 
          for (Object item : snapshot.entrySet()) {
@@ -107,7 +106,7 @@ public final class DebouncedWriter {
             values.put(entry.getKey(), (String)((Function0)entry.getValue()).invoke());
          }
 
-         store.writeAll(values);
+         store.invoke(values);
          this.lastError = null;
       } catch (Exception e) {
          this.lastError = e;
@@ -164,7 +163,7 @@ public final class DebouncedWriter {
       ScheduledExecutorService executor = this.executor;
       // After shutdown nothing is scheduled, and entries stay pending.
       if (!executor.isShutdown()) {
-         this.pendingSave = executor.schedule(new DispatchRunnable(24, this), delay, TimeUnit.MILLISECONDS);
+         this.pendingSave = executor.schedule((Runnable) this::flush, delay, TimeUnit.MILLISECONDS);
       }
    }
 

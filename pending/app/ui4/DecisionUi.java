@@ -697,7 +697,7 @@ public abstract class DecisionUi {
             boolean nextDueChanged = composer.changed(nextDue);
             Object timerSlot = composer.rememberedValue();
             if (nextDueChanged || timerSlot == empty) {
-                timerSlot = new CountdownTimer(nextDue, clock, null);
+                timerSlot = (Function2) (timerScope, cont) -> new CountdownTimer(nextDue, clock).run((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(timerSlot);
             }
             Function2 timerEffect = (Function2) timerSlot;
@@ -722,7 +722,7 @@ public abstract class DecisionUi {
             float dragX = Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).getPackedValue() >> 32));
             float dragY = Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).getPackedValue() & 0xffffffffL));
             float decisionThreshold = H1.c_2.U(density, 18);
-            DecisionType dragDecision = DecisionTypes.fromOffset(dragX, dragY, decisionThreshold);
+            DecisionType dragDecision = ApiClient.classifyTrend(dragX, dragY, decisionThreshold);
 
             composer.startReplaceGroup(-1224400529);
             // The keys are the values the handler captures that can change. The other state
@@ -875,8 +875,8 @@ public abstract class DecisionUi {
                 // The flag is set before the launch, so a second call made before the task starts
                 // is already rejected.
                 updating.setValue(Boolean.TRUE);
-                J4.z_2.r(scope, null, new ShakeAnimationTask(decisionState, item, review, decision, swipeThreshold, doneAction, cardHidden,
-                        pinnedItem, snapBack, dragOffset, selectedId, clock, updating, null), 3);
+                J4.z_2.r(scope, null, (Function2) (shakeScope, cont) -> ShakeAnimationTaskKt.shakeAnimationTask(decisionState, item, review, decision, swipeThreshold, doneAction, cardHidden,
+                        pinnedItem, snapBack, dragOffset, selectedId, clock, updating, (kotlin.coroutines.Continuation) cont), 3);
             }
         }
     }

@@ -599,7 +599,7 @@ public final class DecisionsScreen implements Function3 {
                 // Empty pendingItems selects the HOLDINGS artwork and the first headline;
                 // otherwise RECORDS and the second headline. Both are drawn at 120 and 22 with
                 // accentColor.
-                U2.f_2.f(pendingItems.isEmpty() ? Artwork.HOLDINGS : Artwork.RECORDS, 120, 0L, composer, 48, 4);
+                app.ad.ui.ShareCampaignUtils.TabIconImage(pendingItems.isEmpty() ? GiftIcon.HOLDINGS : GiftIcon.RECORDS, 120, 0L, composer, 48, 4);
                 UiComponentsKt.styledText(pendingItems.isEmpty() ? "\u8fd8\u6ca1\u6709\u5f85\u6574\u7406\u7684\u7269\u54c1"
                         : "\u6682\u65f6\u6ca1\u6709\u5f85\u590d\u67e5\u7684\u7269\u54c1", TextUnitKt.getSp(22), z1.l_2.P, accent,
                         null, 0, G1.k_2.box(3), 0L, null, false, composer, 3504, 944);

@@ -96,12 +96,12 @@ public final class DefaultValueProvider implements Function0 {
             // Cases 22 and 26 to 28 read a static field, which forces that class to initialize.
             // They return a plain 3 or unit, not a wrapped value.
             case 22: {
-                List columns = ColumnDefaults.COLUMNS;
+                List columns = ItemCategories.CATEGORIES;
                 state = 3;
                 break;
             }
             case 23:
-                state = z0.b_2.v(TimeRange.CURRENT);
+                state = z0.b_2.v(HoldingStatus.CURRENT);
                 break;
             case 24:
                 state = z0.b_2.v(Boolean.FALSE);
@@ -110,17 +110,17 @@ public final class DefaultValueProvider implements Function0 {
                 state = z0.b_2.v(Boolean.FALSE);
                 break;
             case 26: {
-                List sections = SectionDefaults.SECTIONS;
+                List sections = ItemCategories.CATEGORIES;
                 state = unit;
                 break;
             }
             case 27: {
-                SnapshotMutableStateImpl local = ScreenLocals.LOCAL;
+                SnapshotMutableStateImpl local = ContentLocals.localValue;
                 state = unit;
                 break;
             }
             case 28: {
-                Set fieldKeys = HoldingFormUi.FIELD_KEYS;
+                Set fieldKeys = HoldingFormUi.presetNames;
                 state = unit;
                 break;
             }

@@ -59,10 +59,10 @@ public final class DeferredAction2 implements Function0 {
                 yield Unit.INSTANCE;
             }
             case 4 -> {
-                Object staticField = PagerState.J;
-                yield new PagerState(index, 0.0F, (Function0) target);
+                Object staticField = PagerState.class;
+                yield androidx.compose.foundation.pager.PagerStateKt.PagerState(index, 0.0F, (Function0) target);
             }
-            default -> ((TextLayoutResult) ((A0.M_2) target).e).b.d(index);
+            default -> ((TextLayoutResult) ((A0.M_2) target).e).getMultiParagraph().getCursorRect(index);
         };
     }
 }

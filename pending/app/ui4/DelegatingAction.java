@@ -71,7 +71,7 @@ public final class DelegatingAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                CostDialogs.showModeEditor((HoldingItem) this.first, (CostPlan) this.second, (Function1) this.third, (Function1) this.fifth, (Function0) this.fourth, composer, flags);
+                CostDialogs.showModeEditor((HoldingItem) this.first, (HoldingCostGoalDraft) this.second, (Function1) this.third, (Function1) this.fifth, (Function0) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Bitmap styled = (Bitmap) obj;

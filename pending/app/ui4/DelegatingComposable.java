@@ -65,7 +65,7 @@ public final class DelegatingComposable implements Function2 {
                 ComposableLambdaImpl composableContent = (ComposableLambdaImpl) this.value;
                 // Every mode ORs 1 into the captured changed flags before passing them through
                 // RecomposeScopeImplKt.updateChangedFlags. changedBits is passed on unchanged.
-                U2.d_2.a(this.enabled, (Function0) this.handler, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
+                app.ad.ui.ShareUtils.selectableCard(this.enabled, (Function0) this.handler, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -39,7 +39,7 @@ public final class DialogStateAction implements Function0 {
         // Any kind not listed falls to default, which behaves like kinds 8 and 18.
         switch (this.kind) {
             case 0:
-                U2.e_2.k(callback, mutableState);
+                app.ad.ui.AdUiKt.runOnce(callback, mutableState);
                 return unit;
             case 1:
                 y.c_2.q(mutableState, false);
@@ -125,7 +125,7 @@ public final class DialogStateAction implements Function0 {
                 return unit;
             }
             case 17: {
-                List items = SheetOptions.items;
+                List items = ProductFeedKt.categories;
                 mutableState.setValue(Boolean.FALSE);
                 callback.invoke();
                 return unit;
@@ -141,8 +141,8 @@ public final class DialogStateAction implements Function0 {
             }
             case 19: {
                 // Back from a sub page returns to the root page first.
-                MenuPage page = (MenuPage) mutableState.getValue();
-                MenuPage root = MenuPage.ROOT;
+                SettingsPage page = (SettingsPage) mutableState.getValue();
+                SettingsPage root = SettingsPage.ROOT;
                 if (page == root) {
                     callback.invoke();
                 } else {

@@ -44,10 +44,16 @@ public final class DragGestureHandler implements PointerInputEventHandler
                 final FloatRef offsetRef = new FloatRef();
                 final ResetOffsetCallback resetOffsetCallback = new ResetOffsetCallback(offsetRef, 2);
                 final ThresholdCallback thresholdCallback = new ThresholdCallback(offsetRef, threshold, (Function0)target);
-                final Z.E_2 dragCallback = new Z.E_2(offsetRef, 4);
-                final float defaultValue = Z.K_2.a;
+                // Each horizontal move is consumed and added to the shared offset.
+                final kotlin.jvm.functions.Function2 dragCallback = (change, amount) -> {
+                    ((androidx.compose.ui.input.pointer.PointerInputChange) change).consume();
+                    offsetRef.element += ((Float) amount).floatValue();
+                    return Unit.INSTANCE;
+                };
+                final Object defaultValue = androidx.compose.foundation.gestures.DragGestureDetectorKt.class;
                 final I0.j_2 valueHolder = new I0.j_2(8);
-                Object d = Z.y1_2.d(pointerScope, new Z.G_2(resetOffsetCallback, dragCallback, thresholdCallback, valueHolder, null), continuation);
+                // detectHorizontalDragGestures(onDragStart = reset, onDragEnd = threshold check, onHorizontalDrag); cancel is the default no-op.
+                Object d = Z.K_2.h(pointerScope, resetOffsetCallback, thresholdCallback, dragCallback, continuation);
                 if (d != suspended) {
                     d = o;
                 }

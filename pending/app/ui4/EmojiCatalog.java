@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Paint;
 
 import app.util.AppUtils;
-import app.util2.LineSource;
+import kotlin.io.TextStreamsKt;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -50,7 +50,7 @@ public abstract class EmojiCatalog {
             Closeable closeable = new BufferedReader(reader, 8192);
             Iterable rows;
             try {
-                LineSource lineSource = new LineSource(2, closeable);
+                kotlin.sequences.Sequence lineSource = TextStreamsKt.lineSequence((BufferedReader) closeable);
                 FilteringSequence transformations = G4.i_2.C(new ConstrainedOnceSequence(lineSource), new ScreenMapper(6));
                 X9 dispatchLambda = new X9(13, paint);
                 rows = SequencesKt.asIterable(new FilteringSequence(transformations, true, dispatchLambda));

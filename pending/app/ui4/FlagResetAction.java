@@ -98,11 +98,11 @@ public final class FlagResetAction implements Function0 {
                 flag.setValue(null);
                 return unit;
             case 20:
-                int colorEpoch = PaletteState.epoch;
+                int colorEpoch = ThemeColors.NONE;
                 flag.setValue(Boolean.TRUE);
                 return unit;
             case 21:
-                int colorEpoch2 = PaletteState.epoch;
+                int colorEpoch2 = ThemeColors.NONE;
                 flag.setValue(Boolean.TRUE);
                 return unit;
             case 22:

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.state.StateLambda;
+import app.ui4.HoldingFormUi;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -52,14 +52,14 @@ public final class FlowRowContent implements Function3 {
                 // stored, so later recompositions reuse the same click handler.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new StateLambda(13);
+                    rememberedValue = (Function0) () -> Unit.INSTANCE;
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 // Closes the group opened by b0 in this iteration. The two calls must stay paired
                 // for every item.
                 composer.endReplaceGroup();
-                CategoryChips.categoryChip(this.tags, this.maxLines, this.maxItems, this.onSelect, this.onDeselect, this.selectedState, item, null, onClick, composer, 2);
+                HoldingFormUi.categoryChip(this.tags, this.maxLines, this.maxItems, this.onSelect, this.onDeselect, this.selectedState, item, null, onClick, composer, 2);
             }
         }
         return Unit.INSTANCE;

@@ -268,3 +268,12 @@ fun GiftImage(bitmap: android.graphics.Bitmap?, modifier: Modifier) {
         )
     }
 }
+
+/** The group gift's quantity bounds: the steppers (CounterTask) keep a group between 2 and 100 cards. */
+object GiftDefaults {
+    const val MIN_GROUP_QUANTITY = 2
+    const val MAX_GROUP_QUANTITY = 100
+}
+
+/** GiftDefaults as the Java reads it (GiftComposables.defaults). */
+@JvmField val defaults = GiftDefaults

@@ -25,9 +25,9 @@ public final class GiftSortComparator implements Comparator {
                 return ComparisonsKt.compareValues(BrandMatcher.normalizeText((String) obj), BrandMatcher.normalizeText((String) obj2));
             case 1:
                 // Groups with more items sort first. Variant 2 is identical.
-                return ComparisonsKt.compareValues(((CategoryGroup) obj2).items.size(), ((CategoryGroup) obj).items.size());
+                return ComparisonsKt.compareValues(((ConsumptionImpression) obj2).evidence.size(), ((ConsumptionImpression) obj).evidence.size());
             case 2:
-                return ComparisonsKt.compareValues(((CategoryGroup) obj2).items.size(), ((CategoryGroup) obj).items.size());
+                return ComparisonsKt.compareValues(((ConsumptionImpression) obj2).evidence.size(), ((ConsumptionImpression) obj).evidence.size());
             case 3:
                 return ComparisonsKt.compareValues(((ConsumptionTrait) obj2).score, ((ConsumptionTrait) obj).score);
             case 4:

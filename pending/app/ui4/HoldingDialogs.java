@@ -84,7 +84,7 @@ public abstract class HoldingDialogs {
                 final String normalized = BrandMatcher.normalizeText(value);
                 // Built-in brands whose normalized form matches the typed value, each mapped
                 // through ValueMapper(14).
-                Sequence builtinSequence = CollectionsKt.asSequence(SelectedItems.brands);
+                Sequence builtinSequence = CollectionsKt.asSequence(BrandCatalog.brands);
                 X.f0_2 matchesValue = new X.f0_2(1, normalized);
                 FilteringSequence builtin = new FilteringSequence(builtinSequence, true, matchesValue);
                 List filteredFixed = SequencesKt.toList(new TransformingSequence(builtin, new ValueMapper(14)));
@@ -165,7 +165,7 @@ public abstract class HoldingDialogs {
             Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, padding);
             long fadedAccent = S0.u_2.c(0.12F, accent);
             gradientColors[0] = S0.u_2.box(fadedAccent);
-            long surface = AppColors.cardSurface();
+            long surface = AppTheme.getSurfaceColor();
             gradientColors[1] = S0.u_2.box(surface);
             Modifier background = androidx.compose.foundation.a_2.a(padded, S0.I_2.e(CollectionsKt.listOf(gradientColors)), shape, 4);
             float borderWidth = 1;

@@ -71,7 +71,7 @@ public final class HoldingEditorLambda implements Function3 {
             Object objRememberedValue2 = composer2.rememberedValue();
             if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                // starts from the offset the state currently holds
-               objRememberedValue2 = new androidx.compose.animation.core.Animatable(R0.b_2.box(((Offset) derivedStateDerivedStateOf.getValue()).getPackedValue()), y0.K_2.b, R0.b_2.box(y0.K_2.c), "Animatable");
+               objRememberedValue2 = new androidx.compose.animation.core.Animatable(R0.b_2.box(((Offset) derivedStateDerivedStateOf.getValue()).getPackedValue()), androidx.compose.foundation.text.selection.SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter(), R0.b_2.box(androidx.compose.foundation.text.selection.SelectionMagnifierKt.getOffsetDisplacementThreshold()), "Animatable");
                composer2.updateRememberedValue(objRememberedValue2);
             }
             Animatable animatable = (Animatable) objRememberedValue2;
@@ -89,7 +89,8 @@ public final class HoldingEditorLambda implements Function3 {
             boolean zChanged2 = composer2.changed(actionSpec);
             Object objRememberedValue4 = composer2.rememberedValue();
             if (zChanged2 || objRememberedValue4 == Composer.Companion.getEmpty()) {
-               objRememberedValue4 = new V.a0_2(2, actionSpec);
+               // The magnifier follows the animated centre.
+               objRememberedValue4 = (Function0) () -> animatable.getValue();
                composer2.updateRememberedValue(objRememberedValue4);
             }
             // callback must return an Modifier, or this cast throws.

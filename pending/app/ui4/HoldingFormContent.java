@@ -166,7 +166,7 @@ public final class HoldingFormContent implements Function3 {
                 HoldingFormUi.divider(0, composer);
                 // While the extra flag is true the date state is not read. When it is false, the
                 // date state must hold a LocalDate.
-                String dateText = ((Boolean) ((MutableState) extra).getValue()).booleanValue() ? "未设置" : U2.b_2.C((LocalDate) ((MutableState) date).getValue());
+                String dateText = ((Boolean) ((MutableState) extra).getValue()).booleanValue() ? "未设置" : app.ad.ui.ImageCropUtils.formatDate((LocalDate) ((MutableState) date).getValue());
                 composer.startReplaceGroup(-1633490746);
                 // Every state the callback captures is listed in the change check, so a new state
                 // instance rebuilds it.
@@ -190,7 +190,15 @@ public final class HoldingFormContent implements Function3 {
                 boolean changedAmountValue = changedInstance2 | composer.changed(amountStateValue);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changedAmountValue || rememberedValue3 == sentinel) {
-                    rememberedValue3 = new DialogOpenAction((FocusManager) form, brandStateValue, this.incomeState, amountStateValue, 1);
+                    final FocusManager focusManager = (FocusManager) form;
+                    final MutableState incomeFlag = this.incomeState;
+                    // Opening the brand editor clears focus, seeds the draft with the current brand and shows it.
+                    rememberedValue3 = (Function0) () -> {
+                        Q0.j_2.a(focusManager);
+                        amountStateValue.setValue(brandStateValue.getValue());
+                        incomeFlag.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onBrandChange = (Function0) rememberedValue3;
@@ -223,7 +231,7 @@ public final class HoldingFormContent implements Function3 {
                     ComposableLambdaImpl marketContent = (ComposableLambdaImpl) brand;
                     // Sections are emitted in the order market, components, income. Each one pairs
                     // its own visibility state with a toggle built from that same state.
-                    L2.a_2.r("市场价", "market", (String) source, visible, onMarketChange, marketContent, composer, 54);
+                    app.settings.ui.SettingsUi.expandableToggle("市场价", "market", (String) source, visible, onMarketChange, marketContent, composer, 54);
                     HoldingFormUi.divider(0, composer);
                     boolean componentsVisible = (Boolean) componentsState.getValue();
                     composer.startReplaceGroup(5004770);
@@ -236,7 +244,7 @@ public final class HoldingFormContent implements Function3 {
                     Function0 onComponentsChange = (Function0) rememberedValue5;
                     composer.endReplaceGroup();
                     ComposableLambdaImpl componentsContent = (ComposableLambdaImpl) extra;
-                    L2.a_2.r("后续支出", "components", (String) amount, componentsVisible, onComponentsChange, componentsContent, composer, 54);
+                    app.settings.ui.SettingsUi.expandableToggle("后续支出", "components", (String) amount, componentsVisible, onComponentsChange, componentsContent, composer, 54);
                     HoldingFormUi.divider(0, composer);
                     MutableState incomeState = this.incomeState;
                     boolean incomeVisible = (Boolean) incomeState.getValue();
@@ -250,20 +258,20 @@ public final class HoldingFormContent implements Function3 {
                     Function0 onIncomeChange = (Function0) rememberedValue6;
                     composer.endReplaceGroup();
                     ComposableLambdaImpl incomeContent = (ComposableLambdaImpl) form;
-                    L2.a_2.r("收入", "income", (String) date, incomeVisible, onIncomeChange, incomeContent, composer, 54);
+                    app.settings.ui.SettingsUi.expandableToggle("收入", "income", (String) date, incomeVisible, onIncomeChange, incomeContent, composer, 54);
                 }
                 return unit;
             }
             default: {
                 // Only the kind 2 constructor leads here; the receiver is the item scope.
-                i0.f_2 item = (i0.f_2) receiver;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 z4.i_2.f("$this$item", item);
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List categories = Categories.all;
+                    List categories = Category.all;
                     // A true flag shows the retry button; otherwise a "…" placeholder fills the
                     // width.
                     if (((Boolean) visibleState.getValue()).booleanValue()) {

@@ -329,7 +329,7 @@ public abstract class HoldingFormUi {
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope(new ContentBlock(onPickIcon, onCamera, onUpload, replaceType, showAssetTypes, changed, changed1));
+        if (scope != null) scope.updateScope((Function2) (c, i) -> { iconPickerSection(onPickIcon, onCamera, onUpload, replaceType, showAssetTypes, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1); return kotlin.Unit.INSTANCE; });
     }
 
     /**
@@ -549,7 +549,7 @@ public abstract class HoldingFormUi {
                 Object showAddAction = composer.rememberedValue();
                 if (showAddAction == empty) {
                     // Created once with no keys and shared across recompositions.
-                    showAddAction = new ActionLambdas(28);
+                    showAddAction = (Function0) () -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(showAddAction);
                 }
                 Function0 onInlineAdd = (Function0) showAddAction;
@@ -618,7 +618,7 @@ public abstract class HoldingFormUi {
             boolean keysChanged = composer.changed(onEdit) | composer.changed(label);
             Object longPressRaw = composer.rememberedValue();
             if (keysChanged || longPressRaw == empty) {
-                longPressRaw = new ValueReporter(onEdit, label, showMore, 0);
+                longPressRaw = (Function0) () -> { onEdit.invoke(label); showMore.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(longPressRaw);
             }
             onLongPress = (Function0) longPressRaw;
@@ -631,7 +631,7 @@ public abstract class HoldingFormUi {
         boolean clickKeysChanged = composer.changed(onSelect) | composer.changed(realIndex);
         Object clickRaw = composer.rememberedValue();
         if (clickKeysChanged || clickRaw == empty) {
-            clickRaw = new ValueSetterLambda(onSelectCustomInline, onSelect, realIndex, 0);
+            clickRaw = new ValueReporter(onSelectCustomInline, onSelect, realIndex, 0);
             composer.updateRememberedValue(clickRaw);
         }
         Function0 onClick = (Function0) clickRaw;
@@ -690,7 +690,7 @@ public abstract class HoldingFormUi {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope(new I0.f_2(changed, 16));
+        if (scope != null) scope.updateScope((Function2) (c, i) -> { divider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c); return kotlin.Unit.INSTANCE; });
     }
 
     /**
@@ -876,7 +876,7 @@ public abstract class HoldingFormUi {
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope(new ContentRenderer(label, value, placeholder, onValueChange, imeAction, changed, changed1, 0));
+        if (scope != null) scope.updateScope((Function2) (c, i) -> { holdingInputField(label, value, placeholder, onValueChange, imeAction, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1); return kotlin.Unit.INSTANCE; });
     }
 
     /**
@@ -976,7 +976,7 @@ public abstract class HoldingFormUi {
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope(new ComposeLambda2(selectedIndex, changed, options, onSelect));
+        if (scope != null) scope.updateScope((Function2) (c, i) -> { optionList(selectedIndex, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), options, onSelect, (Composer) c); return kotlin.Unit.INSTANCE; });
     }
 
     /**
@@ -1114,7 +1114,7 @@ public abstract class HoldingFormUi {
                     (flags >> 3 & 14) | 432, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope(new ContentWrapper(title, onDismiss, widthFraction, footer, body, changed, changed1, 1));
+        if (scope != null) scope.updateScope((Function2) (c, i) -> { contentDialog(title, onDismiss, widthFraction, footer, body, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1); return kotlin.Unit.INSTANCE; });
     }
 
     /**
@@ -1352,7 +1352,7 @@ public abstract class HoldingFormUi {
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope(new LayoutSelectorRestart(selectedMode, compactLabel, onSelect, changed, changed1));
+        if (scope != null) scope.updateScope((Function2) (c, i) -> { columnCountSelector(selectedMode, compactLabel, onSelect, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1); return kotlin.Unit.INSTANCE; });
     }
 
     /**
@@ -1474,7 +1474,14 @@ public abstract class HoldingFormUi {
             composer.startReplaceGroup(1849434622);
             Object drawIconAction = composer.rememberedValue();
             if (drawIconAction == empty) {
-                drawIconAction = new ConsumerLambdas(27);
+                drawIconAction = (Function1) scope -> {
+                    // The price icon: a disc in the accent colour, 80% of the half-size of the 24 dp box.
+                    androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
+                    long size = U0.d_2.d(drawScope);
+                    float radius = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / 2.0F;
+                    U0.d_2.C0(drawScope, AppTheme.getAccentColor(), radius * 0.8F, 0L, 0.0F, null, 124);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(drawIconAction);
             }
             Function1 drawIcon = (Function1) drawIconAction;
@@ -1541,7 +1548,7 @@ public abstract class HoldingFormUi {
                 boolean dialogChanged = (flags & 7168) == 2048;
                 Object dialogActionRaw = composer.rememberedValue();
                 if (dialogChanged || dialogActionRaw == empty) {
-                    dialogActionRaw = new StateCallbackLambda(onValueChange, openEdit, 5);
+                    dialogActionRaw = (Function1) value -> { onValueChange.invoke(value); openEdit.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(dialogActionRaw);
                 }
                 Function1 onDialogConfirm = (Function1) dialogActionRaw;
@@ -1554,7 +1561,7 @@ public abstract class HoldingFormUi {
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope(new ShowCardLambda(displayValue, editValue, isWish, onValueChange, changed, changed1, 1));
+        if (scope != null) scope.updateScope((Function2) (c, i) -> { marketPriceSection(displayValue, editValue, isWish, onValueChange, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1); return kotlin.Unit.INSTANCE; });
     }
 
     /**
@@ -1563,7 +1570,7 @@ public abstract class HoldingFormUi {
      */
     public static final ArrayList loadCategories(HoldingStore store) {
         z4.i_2.f("store", store);
-        Category.companion.getClass();
+        Category.Companion.getClass();
         ArrayList defaults = Category.all;
         ArrayList defaultNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaults, 10));
         int size = defaults.size();

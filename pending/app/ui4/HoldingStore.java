@@ -1672,6 +1672,21 @@ public final class HoldingStore {
         return itemCount + wishCount;
     }
 
+    /** The holding, else the wish, whose id a mention reference names (ignoring case); null when neither has it. */
+    public final Object resolveRef(IdealLifeReference ref) {
+        for (Object holding : this.stickers) {
+            if (H4.p_2.L0(((HoldingItem) holding).id, ref.id)) {
+                return holding;
+            }
+        }
+        for (Object wish : this.wishes) {
+            if (H4.p_2.L0(((WishItem) wish).id, ref.id)) {
+                return wish;
+            }
+        }
+        return null;
+    }
+
     public final void updateJournalElement(String str, Function1 transform) {
         SnapshotStateList collectionList = this.stickerElements;
         Iterator it = collectionList.iterator();

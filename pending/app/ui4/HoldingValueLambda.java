@@ -120,7 +120,7 @@ public final class HoldingValueLambda implements Function3 {
                   }
                   z0.b_2.C(modifierMaterialize2, k1.j_2.d, composer);
                   RowScope weightScope = d0.m0_2.a;
-                  UiComponentsKt.labeledValue("估值", AmountFormat.INSTANCE.formatAmount(d), TestTagKt.testTag(weightScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), "holding.value.amount"), composer, 6);
+                  UiComponentsKt.labeledValue("估值", CurrencyFormatter.INSTANCE.formatAmount(d), TestTagKt.testTag(weightScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), "holding.value.amount"), composer, 6);
                   String str = "—";
                   // Without a positive total cost the ratio would divide by zero or flip sign, so
                   // it stays a dash. Example: value 600 on cost 1000 gives 0.6, shown as 60.0% in
@@ -202,7 +202,7 @@ public final class HoldingValueLambda implements Function3 {
                }
                z0.b_2.C(modifierMaterialize3, k1.j_2.d, composer2);
                Modifier modifierSize = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 24);
-               long jG = AppColors.iconColor();
+               long jG = AppTheme.getTextColor();
                BlendModeColorFilter tintFilter = S0.n_2.create(jG, 5);
                C.h_2.O((ImageVector) this.primary, modifierSize, tintFilter, composer2, 432);
                // The weight is positive, so the check below never throws. Its fill flag lets the

@@ -154,12 +154,12 @@ public final class HoldingsRestore extends SuspendLambda implements Function2<Ob
             // parser.
             JSONObject idealLife = payload.optJSONObject("idealLife");
             if (idealLife != null) {
-               values.put("ideal-life-v1", ReferenceParser.fromJson(idealLife).toJson().toString());
+               values.put("ideal-life-v1", ReferenceParser.parse(idealLife).toJson().toString());
             }
 
             JSONObject wishSavings = converted.optJSONObject("wishSavings");
             if (wishSavings != null) {
-               values.put("wish-savings-fund-v1", WishSavingsFundParser.fromJson(wishSavings).toJson().toString());
+               values.put("wish-savings-fund-v1", AccountLedger.fromJson(wishSavings).toJson().toString());
             }
          } catch (Exception e) {
             for (File file : writtenFiles) {
@@ -231,7 +231,7 @@ public final class HoldingsRestore extends SuspendLambda implements Function2<Ob
          // straight from the backup.
          List items = store.readItems();
          List wishes = store.readWishes();
-         List categories = N2.b_2.r(payload.getJSONArray("categories"));
+         List categories = app.util2.UiHelpers.parseStrings(payload.getJSONArray("categories"));
          List boards = (List)store.storage.loadValue("sticker-boards-v1", new ActionDispatcher3(18)).value;
          // Missing boards, extras and elements become empty.
          List stickerBoards = boards == null ? EmptyList.INSTANCE : boards;
@@ -245,7 +245,7 @@ public final class HoldingsRestore extends SuspendLambda implements Function2<Ob
          // null.
          WishSavingsFund fund = null;
          if (payload.has("wishSavings")) {
-            fund = (WishSavingsFund)store.storage.loadValue("wish-savings-fund-v1", new J4.c0_2(1, WishSavingsFund.Companion, WishSavingsFundParser.class, "decode", "decode(Ljava/lang/String;)Lcom/jalsavik/ihave/WishSavingsFund;", 0, 6)).value;
+            fund = (WishSavingsFund)store.storage.loadValue("wish-savings-fund-v1", new J4.c0_2(1, WishSavingsFund.Companion, AccountLedger.class, "decode", "decode(Ljava/lang/String;)Lcom/jalsavik/ihave/WishSavingsFund;", 0, 6)).value;
          }
 
          return new RestoredState(items, wishes, categories, stickerBoards, boardMap, boardExtras, boardElements, idealLife, fund);

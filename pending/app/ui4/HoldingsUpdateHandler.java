@@ -47,7 +47,7 @@ public final class HoldingsUpdateHandler implements Function1 {
                 // Only when the deleted category was the selected one does the selection fall back
                 // to the fixed label.
                 if (Intrinsics.areEqual((String) mutableValue.getValue(), str)) {
-                    ApiClient client = CategoryPanel.client;
+                    ApiClient client = CampaignReceipt.Companion;
                     mutableValue.setValue("爱好");
                 }
                 return unit;
@@ -58,7 +58,7 @@ public final class HoldingsUpdateHandler implements Function1 {
                 // A null selection means there is no element to update, so nothing happens.
                 if (str3 != null) {
                     holdingStore.getClass();
-                    holdingStore.updateElement(str3, new X.f0_2(15, str2));
+                    holdingStore.updateJournalElement(str3, new X.f0_2(15, str2));
                 }
                 return unit;
         }

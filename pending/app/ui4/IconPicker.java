@@ -159,7 +159,7 @@ public abstract class IconPicker {
             // The loader is rebuilt when contextChanged is true or the read returned empty. It
             // captures only context, so context is its only key.
             if (contextChanged || loader == empty) {
-                loader = new ContextStateLoader(context, null);
+                loader = (Function2) (scope, cont) -> ContextStateLoaderKt.loadContextState((MutableState) scope, context, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(loader);
             }
             Function2 loadEmojis = (Function2) loader;
@@ -361,7 +361,7 @@ public abstract class IconPicker {
             // and no matches. While the map is empty, a search shows neither results nor the
             // message.
             if (query.length() > 0 && !((Map) state.getValue()).isEmpty() && emojis.isEmpty()) {
-                U2.f_2.d(GiftIcon.SEARCH, "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u56fe\u6807", null, true, null, composer, 3126, 20);
+                app.ad.ui.ShareCampaignUtils.StatusHeader(GiftIcon.SEARCH, "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u56fe\u6807", null, true, null, composer, 3126, 20);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-253307051);
@@ -408,7 +408,7 @@ public abstract class IconPicker {
                     boolean cellChanged = (dirtyFlags & 0x70) == 32 | composer.changed(emoji);
                     Object click = composer.rememberedValue();
                     if (cellChanged || click == empty) {
-                        click = new BoundCallback(onPick, emoji, 3);
+                        click = (Function0) () -> { onPick.invoke(emoji); return kotlin.Unit.INSTANCE; };
                         composer.updateRememberedValue(click);
                     }
                     Function0 pickEmoji = (Function0) click;
@@ -830,7 +830,7 @@ public abstract class IconPicker {
                 }
                 z0.b_2.C(tabsMaterialized, setModifier, composer);
                 composer.startReplaceGroup(1185541852);
-                ArrayList stickerCategories = StickerCatalog.categories;
+                ArrayList stickerCategories = DeviceCatalog.filterCategories;
                 int size = stickerCategories.size();
                 int index = 0;
                 while (index < size) {
@@ -871,7 +871,7 @@ public abstract class IconPicker {
             }
             composer.endReplaceGroup();
             // Without a query filter by the selected category, otherwise match name, category or its translation
-            Iterable stickers = StickerCatalog.stickers;
+            Iterable stickers = DeviceCatalog.devices;
             ArrayList matches = new ArrayList<>();
             for (Object item : stickers) {
                 ProductSticker sticker = (ProductSticker) item;
@@ -896,7 +896,7 @@ public abstract class IconPicker {
             // Unlike the emoji grid, this message also shows with no query, when the selected
             // category holds no stickers.
             if (matches.isEmpty()) {
-                U2.f_2.d(GiftIcon.SEARCH, "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u56fe\u6807", null, true, null, composer, 3126, 20);
+                app.ad.ui.ShareCampaignUtils.StatusHeader(GiftIcon.SEARCH, "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u56fe\u6807", null, true, null, composer, 3126, 20);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1277708759);
@@ -978,7 +978,11 @@ public abstract class IconPicker {
                     boolean loaderChanged = composer.changedInstance(context) | composer.changed(sticker);
                     Object loader = composer.rememberedValue();
                     if (loaderChanged || loader == empty) {
-                        loader = new DataLoadCoroutine(context, sticker, null);
+                        loader = (Function2) (produceScope, cont) -> {
+                            DataLoadCoroutine task = new DataLoadCoroutine(context, sticker);
+                            task.setHolder((androidx.compose.runtime.ProduceStateScope) produceScope);
+                            return task.run((kotlin.coroutines.Continuation) cont);
+                        };
                         composer.updateRememberedValue(loader);
                     }
                     Function2 loadImage = (Function2) loader;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 
-import budget.AppUtils;
+import app.budget.ui.AppUtils;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class ImageLambda implements Function2 {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 String imagePath = this.imagePath;
                 Function1 onClose = this.onClose;
-                AppUtils.ImageDialog(label, this.bitmap, imagePath, onClose, composer, updatedFlags);
+                AppUtils.showReceiptEditor(label, this.bitmap, imagePath, onClose, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObj;
@@ -49,7 +49,7 @@ public final class ImageLambda implements Function2 {
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 String imagePath2 = this.imagePath;
                 Function1 onClose2 = this.onClose;
-                AppUtils.ImageSheet(label, this.bitmap, imagePath2, onClose2, composer2, updatedFlags2);
+                AppUtils.NameStep(label, this.bitmap, imagePath2, onClose2, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

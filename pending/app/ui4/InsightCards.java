@@ -775,7 +775,7 @@ public abstract class InsightCards {
             AnimatedDigits(U2.e_2.w(((Number) dailyCosts.get(costIndex)).doubleValue()), TextUnitKt.getSp(26), 0.0F, null, composer, 48, 12);
             long perDaySize = TextUnitKt.getSp(26);
             FontWeight perDayWeight = z1.l_2.R;
-            FontListFontFamily numberFont = UiComponentsKt.labelStyle;
+            androidx.compose.ui.text.font.FontFamily numberFont = UiComponentsKt.labelStyle;
             int themeStable = ThemeColors.NONE;
             long perDayColor = AppTheme.getBorderColor();
             n0.Q_2.b(perDay, null, v1.M_2.create(perDayColor, perDaySize, perDayWeight, numberFont, null, 0L, null, 0, 0L, 16777176), 0, false, 0, 0, null, composer, 0,
@@ -853,7 +853,7 @@ public abstract class InsightCards {
             }
             composer.endDefaults();
             FontWeight weight = z1.l_2.R;
-            FontListFontFamily numberFont = UiComponentsKt.labelStyle;
+            androidx.compose.ui.text.font.FontFamily numberFont = UiComponentsKt.labelStyle;
             Object defaultStyle = v1.M_2.d;
             long unspecifiedUnit = H1.o_2.c;
             long unspecifiedColor = S0.u_2.l;
@@ -1012,7 +1012,7 @@ public abstract class InsightCards {
             n0.Q_2.b(labelText, chipModifier, v1.M_2.create(labelColor, labelSize, weight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
                     0, 1016);
             long valueSize = TextUnitKt.getSp(12);
-            FontListFontFamily numberFont = UiComponentsKt.labelStyle;
+            androidx.compose.ui.text.font.FontFamily numberFont = UiComponentsKt.labelStyle;
             long valueColor = AppTheme.getBorderColor();
             n0.Q_2.b(value, null, v1.M_2.create(valueColor, valueSize, weight, numberFont, null, 0L, null, 0, 0L, 16777176), 0, false, 0, 0, null, composer,
                     dirtyAll >> 6 & 0xe, 1018);
@@ -1339,7 +1339,7 @@ public abstract class InsightCards {
             composer.endReplaceGroup();
             long amountSize = TextUnitKt.getSp(22);
             FontWeight amountWeight = z1.l_2.R;
-            FontListFontFamily numberFont = UiComponentsKt.labelStyle;
+            androidx.compose.ui.text.font.FontFamily numberFont = UiComponentsKt.labelStyle;
             long amountColor = AppTheme.getBorderColor();
             n0.Q_2.b(amount, null, v1.M_2.create(amountColor, amountSize, amountWeight, numberFont, null, 0L, null, 0, 0L, 16777176), 0, false, 1, 0, null, composer,
                     dirty >> 6 & 0xe | 0x180000, 954);

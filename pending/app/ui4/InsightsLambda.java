@@ -237,7 +237,7 @@ public final class InsightsLambda implements Function3 {
             // one without the other makes the label and the bar disagree.
             UiComponentsKt.styledText("目标进度", TextUnitKt.getSp(12), l_2.O, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
             UiComponentsKt.styledText("78%", TextUnitKt.getSp(25), l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
-            ProgressIndicators.progressBar(0.78F, 4, composer, 54);
+            CardComposables.drawProgressBar(0.78F, 4, composer, 54);
             UiComponentsKt.styledText("持续使用，成本每天都会降低", TextUnitKt.getSp(11), null,
                     AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
             // The first end closes the progress column and the second closes the outer row.

@@ -86,7 +86,7 @@ public final class IntroContent implements Function3 {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             composer.startReplaceGroup(1471675154);
             WeakHashMap weakHashMap = d0.s0_2.v;
-            float f3 = density.q0(s0_2.e(composer).getStatusBars().e().b);
+            float f3 = H1.c_2.q0(density, s0_2.e(composer).getStatusBars().getInsets$foundation_layout().top);
             composer.endReplaceGroup();
             float f6 = 44;
             // Offset is 0.82·f2 + f3 + 44, where 44 is the same f6 used for the top row. For

@@ -25,6 +25,25 @@ import kotlin.ranges.RangesKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.LruCache;
+import androidx.compose.foundation.text.TextLinkBridge;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.RecomposerBridge;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontResolveBridge;
+import androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter;
+import androidx.compose.ui.text.font.PlatformTypefaces;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.text.font.TypefaceRequestCache;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.ui.text.platform.AndroidTypefaceWrapper;
+import androidx.compose.ui.text.platform.SynchronizedObject;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Path;
@@ -33,7 +52,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.GenericFontFamily;
-import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.LoadedFontFamily;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.TextLayoutInput;
@@ -47,6 +66,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import z4.i_2;
 import kotlin.ExceptionsKt;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 
 /**
  * One function object serves many call sites: caseIndex picks the branch, and primary and
@@ -61,7 +81,7 @@ public final class LambdaDispatcher implements Function1 {
     /**
      * Fixes caseIndex at 14, where items is read as secondary and source as primary.
      */
-    public LambdaDispatcher(List items, n0.X_2 source) {
+    public LambdaDispatcher(List items, MeasurePolicy source) {
         this.caseIndex = 14;
         this.secondary = items;
         this.primary = source;
@@ -170,7 +190,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 4:
                 z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
-                return new V.L_2((S0.y_2) this.primary, 10, (V0.d_2) this.secondary);
+                return new V.L_2((GraphicsContext) this.primary, 10, (GraphicsLayer) this.secondary);
             case 5: {
                 float delta = ((Float) obj).floatValue();
                 MutableState zoomState = (MutableState) this.secondary;
@@ -199,18 +219,18 @@ public final class LambdaDispatcher implements Function1 {
                 float defaultValue = DrawDefaults.value;
                 if ((Boolean) ((MutableState) this.secondary).getValue()) {
                     RecordCallback recordCallback = new RecordCallback(contentScope, 1);
-                    V0.d_2 layer = (V0.d_2) this.primary;
+                    GraphicsLayer layer = (GraphicsLayer) this.primary;
                     U0.d_2.o(contentScope, layer, recordCallback);
-                    U2.e_2.p(contentScope, layer);
+                    GraphicsLayerKt.drawLayer(contentScope, layer);
                 } else {
                     contentScope.drawContent();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                SelectableOption option = (SelectableOption) obj;
+                PaperStyle option = (PaperStyle) obj;
                 z4.i_2.f("it", option);
-                ((HoldingStore) this.primary).selectOption((String) this.secondary, option.id);
+                ((HoldingStore) this.primary).setBoardBackground((String) this.secondary, option.id);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -236,11 +256,11 @@ public final class LambdaDispatcher implements Function1 {
                 return new V.L_2(lifecycle, 12, lifecycleStateObserver);
             }
             case 12: {
-                i1.W_2 placementScope = (i1.W_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 RenderAction2 renderAction2 = new RenderAction2(1, (ArrayList) this.secondary);
-                placementScope.a = true;
-                renderAction2.h(placementScope);
-                placementScope.a = false;
+                i1.W_2.a(placementScope, true);
+                renderAction2.invoke(placementScope);
+                i1.W_2.a(placementScope, false);
                 ((MutableState) this.primary).getValue();
                 return Unit.INSTANCE;
             }
@@ -252,11 +272,11 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                i1.W_2 placementScope = (i1.W_2) obj;
-                Function0 provider = ((n0.X_2) this.primary).a;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
+                Function0 provider = TextLinkBridge.shouldMeasureLinks((MeasurePolicy) this.primary);
                 // A null result from k places nothing. Entries without an offset provider are
                 // placed at 0L.
-                ArrayList placeables = n0.Q_2.k((List) this.secondary, provider);
+                List placeables = TextLinkBridge.measureWithTextRangeMeasureConstraints((List) this.secondary, provider);
                 if (placeables != null) {
                     int size = placeables.size();
                     for (int i = 0; i < size; i++) {
@@ -271,62 +291,62 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 15: {
                 ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) obj;
-                n0.C0_2 selection = (n0.C0_2) this.primary;
-                AnnotatedString text = selection.b;
-                SnapshotMutableStateImpl layoutState = selection.a;
+                TextLinkScope selection = (TextLinkScope) this.primary;
+                AnnotatedString text = selection.getText$foundation_release();
+                SnapshotMutableStateImpl layoutState = TextLinkBridge.layoutState(selection);
                 TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
                 TextLayoutInput layoutInput;
-                AnnotatedString layoutText = layout != null && (layoutInput = layout.a) != null ? layoutInput.a : null;
+                AnnotatedString layoutText = layout != null && (layoutInput = layout.getLayoutInput()) != null ? layoutInput.getText() : null;
                 TextLayoutResult currentLayout;
                 AnnotatedString.Range range;
                 Path path;
                 if (Intrinsics.areEqual(text, layoutText) && (currentLayout = (TextLayoutResult) layoutState.getValue()) != null
-                        && (range = n0.C0_2.c((AnnotatedString.Range) this.secondary, currentLayout)) != null) {
+                        && (range = TextLinkBridge.visibleLinkRange(selection, (AnnotatedString.Range) this.secondary, currentLayout)) != null) {
                     int start = range.getStart();
                     int end = range.getEnd();
-                    path = currentLayout.h(start, end);
-                    Rect startBox = currentLayout.b(start);
+                    path = currentLayout.getPathForRange(start, end);
+                    Rect startBox = currentLayout.getBoundingBox(start);
                     int last = end - 1;
-                    Rect endBox = currentLayout.b(last);
-                    MultiParagraph paragraphs = currentLayout.b;
+                    Rect endBox = currentLayout.getBoundingBox(last);
+                    MultiParagraph paragraphs = currentLayout.getMultiParagraph();
                     // Packs the x value into the high 32 bits and startBox.b into the low 32. XOR
                     // with 0x8000000080000000 flips both sign bits, which negates each float: (12,
                     // 40) becomes (-12, -40). The x value is the smaller a of the first and last
                     // boxes when both lie in the same paragraph, and 0 otherwise.
                     long offset = ((long) Float.floatToRawIntBits(
-                            paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0.0F) << 32
+                            paragraphs.getLineForOffset(start) == paragraphs.getLineForOffset(last) ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0.0F) << 32
                             | Float.floatToRawIntBits(startBox.getTop()) & 0xffffffffL) ^ 0x8000000080000000L;
-                    Matrix matrix = path.d;
+                    Matrix matrix = TextLinkBridge.pathMatrix(path);
                     // path.d is created once and reset on reuse, so translations from earlier
                     // calls do not stack.
                     if (matrix == null) {
-                        path.close = new Matrix();
+                        TextLinkBridge.setPathMatrix(path, new Matrix());
                     } else {
                         matrix.reset();
                     }
-                    path.close.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
+                    TextLinkBridge.pathMatrix(path).setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
                             Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-                    S0.j_2.a(path).transform(path.close);
+                    S0.j_2.a(path).transform(TextLinkBridge.pathMatrix(path));
                 } else {
                     path = null;
                 }
-                n0.B0_2 outline = path != null ? new n0.B0_2(path) : null;
+                androidx.compose.ui.graphics.Shape outline = path != null ? TextLinkBridge.pathShape(path) : null;
                 if (outline != null) {
-                    layerScope.v(outline);
+                    layerScope.setShape(outline);
                     layerScope.setClip(true);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                n0.C0_2 selection = (n0.C0_2) this.primary;
-                SnapshotStateList listeners = selection.c;
+                TextLinkScope selection = (TextLinkScope) this.primary;
+                SnapshotStateList listeners = TextLinkBridge.annotators(selection);
                 Function1 listener = (Function1) this.secondary;
                 listeners.add(listener);
                 return new V.L_2(selection, 15, listener);
             }
             case 17: {
-                i1.W_2 placementScope = (i1.W_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 ArrayList arrayList = (ArrayList) this.primary;
                 // Either list may be null and is then skipped. The first list holds fixed offsets,
                 // while the second reads offsets from providers at placement time.
@@ -363,18 +383,18 @@ public final class LambdaDispatcher implements Function1 {
                 return "";
             }
             case 19: {
-                q0.g_2 closeable = (q0.g_2) obj;
+                TextContextMenuSession closeable = (TextContextMenuSession) obj;
                 ((Function0) this.primary).invoke();
-                y0.d0_2 shouldClose = (y0.d0_2) this.secondary;
+                Function0 shouldClose = (Function0) this.secondary;
                 // A null shouldClose always closes. Otherwise the close happens only when it
                 // yields true, and primary runs first in both cases.
-                if (shouldClose == null || ((Boolean) shouldClose.a()).booleanValue()) {
+                if (shouldClose == null || ((Boolean) shouldClose.invoke()).booleanValue()) {
                     closeable.close();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                ((z0.x_2) this.primary).A(obj);
+                ((ControlledComposition) this.primary).recordWriteOf(obj);
                 MutableScatterSet listener = (MutableScatterSet) this.secondary;
                 if (listener != null) {
                     listener.add(obj);
@@ -382,12 +402,12 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                z0.w0_2 recomposer = (z0.w0_2) this.primary;
+                Recomposer recomposer = (Recomposer) this.primary;
                 Throwable cause = (Throwable) this.secondary;
                 Throwable closeCause = (Throwable) obj;
                 // Holding recomposer.b makes writing d and moving t to ShutDown one step for other
                 // code that locks the same object.
-                synchronized (recomposer.b) {
+                synchronized (RecomposerBridge.stateLock(recomposer)) {
                     // A CancellationException close cause is dropped. Any other non-null
                     // closeCause is passed to ExceptionsKt.addSuppressed together with cause. d ends up as cause, or
                     // null when there is none.
@@ -403,34 +423,34 @@ public final class LambdaDispatcher implements Function1 {
                     } else {
                         cause = null;
                     }
-                    recomposer.d = cause;
-                    recomposer.t.i(null, z0.r0_2.ShutDown);
+                    RecomposerBridge.setCloseCause(recomposer, cause);
+                    RecomposerBridge.state(recomposer).setValue(Recomposer.State.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
                 Function1 consumer = (Function1) obj;
-                z1.f_2 resolver = (z1.f_2) this.primary;
-                resolver.d.getClass();
-                z1.t_2 request = (z1.t_2) this.secondary;
-                r.w0_2 loaderHolder = resolver.e;
+                FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.primary;
+                FontResolveBridge.fontListAdapter(resolver).getClass();
+                TypefaceRequest request = (TypefaceRequest) this.secondary;
+                PlatformFontFamilyTypefaceAdapter loaderHolder = FontResolveBridge.platformAdapter(resolver);
                 loaderHolder.getClass();
-                FontFamily family = request.a;
-                z1.r_2 loader = (z1.r_2) loaderHolder.b;
-                int style = request.c;
-                FontWeight weight = request.b;
-                z1.u_2 result = null;
+                FontFamily family = request.getFontFamily();
+                PlatformTypefaces loader = FontResolveBridge.typefaces(loaderHolder);
+                int style = FontResolveBridge.style(request);
+                FontWeight weight = request.getFontWeight();
+                TypefaceResult.Immutable result = null;
                 // A null family or a z1.b_2 goes through loader.j, a GenericFontFamily through loader.e, and
                 // a FontListFontFamily uses the Typeface it holds. Any other family type leaves result null
                 // and throws.
-                if (family != null && !(family instanceof z1.b_2)) {
+                if (family != null && !(family instanceof DefaultFontFamily)) {
                     if (family instanceof GenericFontFamily) {
-                        result = new z1.u_2(loader.e((GenericFontFamily) family, weight, style), 0);
-                    } else if (family instanceof FontListFontFamily) {
-                        result = new z1.u_2((Typeface) ((FontListFontFamily) family).e.b, 0);
+                        result = new TypefaceResult.Immutable(FontResolveBridge.createNamed(loader, (GenericFontFamily) family, weight, style), true);
+                    } else if (family instanceof LoadedFontFamily) {
+                        result = new TypefaceResult.Immutable((Typeface) ((AndroidTypefaceWrapper) ((LoadedFontFamily) family).getTypeface()).getTypeface(), true);
                     }
                 } else {
-                    result = new z1.u_2(loader.j(weight, style), 0);
+                    result = new TypefaceResult.Immutable(FontResolveBridge.createDefault(loader, weight, style), true);
                 }
                 if (result == null) {
                     throw new IllegalStateException("Could not load font");
@@ -438,16 +458,16 @@ public final class LambdaDispatcher implements Function1 {
                 return result;
             }
             default: {
-                r3.q_2 cache = (r3.q_2) this.primary;
-                z1.t_2 request = (z1.t_2) this.secondary;
-                z1.u_2 result = (z1.u_2) obj;
-                synchronized ((j3.a_2) cache.b) {
+                TypefaceRequestCache cache = (TypefaceRequestCache) this.primary;
+                TypefaceRequest request = (TypefaceRequest) this.secondary;
+                TypefaceResult result = (TypefaceResult) obj;
+                synchronized ((SynchronizedObject) cache.getLock$ui_text()) {
                     // Under cache.b's lock, the result is stored for request only when its b flag
                     // is set. Otherwise c is called for request.
-                    if (result.b) {
-                        ((LruCache) cache.c).b(request, result);
+                    if (result.getCacheable()) {
+                        ((LruCache) FontResolveBridge.resultCache(cache)).put(request, result);
                     } else {
-                        ((LruCache) cache.c).c(request);
+                        ((LruCache) FontResolveBridge.resultCache(cache)).remove(request);
                     }
                 }
                 return Unit.INSTANCE;

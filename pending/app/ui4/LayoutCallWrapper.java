@@ -50,7 +50,7 @@ public final class LayoutCallWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 Composer composer3 = (Composer) obj;
                 int F3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CommunityComposables.FullScreenSheet(this.label, this.content, this.modifier, composer3, F3);
+                CommunityComposables.FullScreenSheet(this.label, this.content, (Function2) this.modifier, composer3, F3);
                 break;
         }
         return Unit.INSTANCE;

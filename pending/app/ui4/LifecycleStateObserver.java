@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.state.ForegroundTracker;
+import app.ui4.DelayedPageLoader;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -37,7 +37,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                 break;
             default:
                 Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
-                ForegroundTracker tracker = (ForegroundTracker) this.target;
+                DelayedPageLoader tracker = (DelayedPageLoader) this.target;
                 // Start sets the flag and stop clears it; every other event leaves it unchanged.
                 if (event == startEvent) {
                     tracker.started = true;

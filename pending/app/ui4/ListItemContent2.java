@@ -122,7 +122,8 @@ public final class ListItemContent2 implements Function4 {
                             // The click action is cached. It is rebuilt only when the item changes
                             // or nothing is cached yet.
                             if (itemChanged || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new ValueSelectAction(item, 2, (MutableState) this.target);
+                                final MutableState chosen = (MutableState) this.target;
+                                remembered = (Function0) () -> { chosen.setValue(item); return Unit.INSTANCE; };
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -205,12 +206,13 @@ public final class ListItemContent2 implements Function4 {
                         boolean ordinalChanged = composer.changed(option.ordinal());
                         Object remembered = composer.rememberedValue();
                         if (ordinalChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new ValueSelectAction(option, 4, selection);
+                            final MutableState chosenTab = (MutableState) selection;
+                            remembered = (Function0) () -> { chosenTab.setValue(option); return Unit.INSTANCE; };
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        SelectableChipKt.selectableChip(label, selected, size, onClick, composer, 384, 0);
+                        CostSummaryKt.tabChip(label, selected, size, onClick, composer, 384, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

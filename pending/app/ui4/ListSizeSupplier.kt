@@ -15,3 +15,6 @@ class ListSizeSupplier(
         }
     }
 }
+
+/** The editor's starting selection: a copy of the initial list, so edits don't reach the caller's list. */
+private fun initialValueFor(items: List<Any?>): List<Any?> = items.toList()

@@ -6,10 +6,10 @@ import z4.i_2;
 
 public final class ListingEntry {
     public final List items;
-    public final Overview overview;
-    public final Snapshot snapshot;
+    public final TrendOverview overview;
+    public final TrendSnapshot snapshot;
 
-    public ListingEntry(List items, Overview overview, Snapshot snapshot) {
+    public ListingEntry(List items, TrendOverview overview, TrendSnapshot snapshot) {
         // Only overview and snapshot are checked here. hashCode calls items.hashCode(), so it
         // requires items to be non-null.
         z4.i_2.f("overview", overview);

@@ -84,7 +84,7 @@ public final class MarketPriceDialogContent implements Function2 {
             String title = $input ? "\u9884\u671f\u6b8b\u503c" : "\u5f53\u524d\u51fa\u552e\u4ef7\u683c\uff08\u6b8b\u503c\uff09";
             long titleSize = TextUnitKt.getSp(18);
             FontWeight weight = z1.l_2.Q;
-            CommonWidgets.text(title, titleSize, weight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+            UiComponentsKt.styledText(title, titleSize, weight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
             MutableState predicted = $predicted;
             String value = (String) predicted.getValue();
             composer.startReplaceGroup(5004770);
@@ -93,12 +93,12 @@ public final class MarketPriceDialogContent implements Function2 {
             // Created only when the slot is empty and never replaced, so it keeps the predicted
             // state seen on first composition.
             if (setter == empty) {
-                setter = new TextStateSetter(predicted, 1);
+                setter = new StateSetter3(predicted, 19);
                 composer.updateRememberedValue(setter);
             }
             Function1 onValueChange = (Function1) setter;
             composer.endReplaceGroup();
-            CommonWidgets.inputField("\u5e02\u573a\u4ef7", value, "\u8bf7\u8f93\u5165\u9884\u671f\u6b8b\u503c", onValueChange, 9, composer, 28038, 0);
+            HoldingFormUi.holdingInputField("\u5e02\u573a\u4ef7", value, "\u8bf7\u8f93\u5165\u9884\u671f\u6b8b\u503c", onValueChange, 9, composer, 28038, 0);
             // A null parse result fails the check. The abs test rejects infinities and NaN, since
             // any comparison with NaN is false. With a maximum of 500, parsed values 0 and 500
             // pass, while 500.5, -1 and infinity fail.
@@ -112,7 +112,7 @@ public final class MarketPriceDialogContent implements Function2 {
             } else {
                 valid = false;
             }
-            CommonWidgets.text("\u8bf7\u8f93\u5165 0 \u5230\u552e\u4ef7\u4e4b\u95f4\u7684\u9884\u671f\u6b8b\u503c", TextUnitKt.getSp(12),
+            UiComponentsKt.styledText("\u8bf7\u8f93\u5165 0 \u5230\u552e\u4ef7\u4e4b\u95f4\u7684\u9884\u671f\u6b8b\u503c", TextUnitKt.getSp(12),
                     null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.d, L0.c_2.T, composer, 6);
@@ -134,7 +134,7 @@ public final class MarketPriceDialogContent implements Function2 {
             long cancelSize = TextUnitKt.getSp(16);
             Modifier cancelModifier = androidx.compose.foundation.a_2.e(modifier, false, null, null, this.$onCancel, 15);
             float buttonPadding = 12;
-            CommonWidgets.text("\u53d6\u6d88", cancelSize, null, 0L, androidx.compose.foundation.layout.a_2.l(cancelModifier, buttonPadding), 0, null, 0L, null,
+            UiComponentsKt.styledText("\u53d6\u6d88", cancelSize, null, 0L, androidx.compose.foundation.layout.a_2.l(cancelModifier, buttonPadding), 0, null, 0L, null,
                     false, composer, 54, 1004);
             long confirmSize = TextUnitKt.getSp(16);
             // valid feeds both this color and the confirm modifier built below, so the two follow
@@ -153,12 +153,12 @@ public final class MarketPriceDialogContent implements Function2 {
             boolean confirmChanged = composer.changed(onConfirm);
             Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
-                confirm = new ConfirmWithText(onConfirm, predicted, 1);
+                confirm = (Function0) () -> { onConfirm.invoke(predicted.getValue()); return Unit.INSTANCE; };
                 composer.updateRememberedValue(confirm);
             }
             Function0 onClick = (Function0) confirm;
             composer.endReplaceGroup();
-            CommonWidgets.text("\u786e\u8ba4\u5e02\u573a\u4ef7", confirmSize, weight, confirmColor,
+            UiComponentsKt.styledText("\u786e\u8ba4\u5e02\u573a\u4ef7", confirmSize, weight, confirmColor,
                     TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(element,
                     valid, null, null, onClick, 14), buttonPadding), "marketPrice.confirm"), 0, null, 0L, null, false, composer, 438, 992);
             composer.endNode();

@@ -7,7 +7,7 @@ import z4.i_2;
  * Equality and hash code depend only on card, so two OpenedState values holding equal cards are
  * interchangeable.
  */
-public final class OpenedState implements CardState {
+public final class OpenedState implements GiftCardState {
     public final GiftCard card;
 
     public OpenedState(GiftCard giftCard) {

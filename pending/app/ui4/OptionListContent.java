@@ -166,7 +166,7 @@ public final class OptionListContent implements Function2 {
                 composer.startReplaceGroup(-5453248);
                 // Divider between rows, not after the last one
                 if (i2 != CollectionsKt.getLastIndex(options)) {
-                    L2.a_2.y(0, composer);
+                    app.settings.ui.SettingsUi.divider(0, composer);
                 }
                 composer.endReplaceGroup();
                 i2 = i3;

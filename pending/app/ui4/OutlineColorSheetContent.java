@@ -181,7 +181,7 @@ public final class OutlineColorSheetContent implements Function3 {
                     h0.r_2.v(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(288418848);
-                    B4.a_2.g(selectedColour, onSelect, composer, 0);
+                    ColorSpectrum.spectrumPicker(selectedColour, onSelect, composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {

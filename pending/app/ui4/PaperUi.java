@@ -44,7 +44,7 @@ public abstract class PaperUi {
 
     static {
         // This is the value paperLocal provides when nothing supplies one.
-        Of defaultValue = new Of(15);
+        Function0 defaultValue = () -> PaperStyle.PLAIN;
         paperLocal = new StaticProvidableCompositionLocal(defaultValue);
     }
 
@@ -112,7 +112,7 @@ public abstract class PaperUi {
                 if (invalid || onClick == empty) {
                     // The lambda captures onSelect and this item, so a stale cached one would
                     // report the wrong callback.
-                    onClick = new fg(onSelect, 20, item);
+                    onClick = (Function0) () -> { onSelect.invoke(item); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
@@ -147,7 +147,7 @@ public abstract class PaperUi {
                 // The draw block depends only on the item, so it is rebuilt only when the ordinal
                 // test or the empty-slot test says so.
                 if (paperChanged || drawBlock == empty) {
-                    drawBlock = new nn(item, 4);
+                    drawBlock = (Function1) drawScope -> { drawPaperPattern((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, item); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(drawBlock);
                 }
                 Function1 drawPattern = (Function1) drawBlock;
@@ -524,7 +524,7 @@ public abstract class PaperUi {
                     // colour between the same two end colours as the sky gradient, so the crescent
                     // cut-out matches the sky behind it. Values outside 0..1 are clamped below.
                     float fraction = Float.intBitsToFloat((int) (shadowCenter & 0xffffffffL)) / height;
-                    T0.c_2 oklab = T0.d_2.x;
+                    androidx.compose.ui.graphics.colorspace.ColorSpace oklab = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab();
                     long startColor = S0.u_2.b(shadowTopColor, oklab);
                     long endColor = S0.u_2.b(shadowBottomColor, oklab);
                     float startAlpha = S0.u_2.e(startColor);
@@ -672,7 +672,7 @@ public abstract class PaperUi {
                     // the colour that S0.u_2.b receives.
                     U0.d_2.C0(drawScope,
                             S0.u_2.b(((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6
-                            | ((greenHalfBits & 0xffffL) << 32 | (redHalfBits & 0xffffL) << 48 | (blueHalfBits & 0xffffL) << 16) | oklab.c & 0x3fL,
+                            | ((greenHalfBits & 0xffffL) << 32 | (redHalfBits & 0xffffL) << 48 | (blueHalfBits & 0xffffL) << 16) | oklab.getId$ui_graphics_release() & 0x3fL,
                             S0.u_2.g(shadowBottomColor)), 17 * density, shadowCenter, 0.0F, null, 120);
                     return;
                 }

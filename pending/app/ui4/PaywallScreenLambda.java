@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.budget.ui.PaywallComponents;
+import app.budget.ui.AppUtils;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +63,7 @@ public final class PaywallScreenLambda
         int defaultFlags = this.defaultFlags;
 
         // Arguments follow TextButtonRow's order, with the composer placed after modifier.
-        PaywallComponents.TextButtonRow(ctaText, priceText, periodText, onAction,
+        AppUtils.TextButtonRow(ctaText, priceText, periodText, onAction,
                 changedFlags, tag, modifier, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed1 | 1), defaultFlags);
         return Unit.INSTANCE;

@@ -58,10 +58,10 @@ public final class PlanEditorContent implements Function0 {
             // has a base.
             HoldingReview existing = (HoldingReview) this.entries.get(id);
             HoldingReview review = existing == null ? new HoldingReview() : existing;
-            ValuationStatus status = ValuationStatus.READY;
+            ReviewSchedule status = ReviewSchedule.READY;
             boolean isPet = PetFilter.isPet(item);
             // includesPet only accumulates: once true it stays true, and a pet item sets it.
-            HoldingReview updated = HoldingReview.copy$default(review, null, status, null, review.includesPet || isPet, 1);
+            HoldingReview updated = HoldingReview.copy(review, null, status, null, review.includesPet || isPet, 1);
             // The setter is built on the same name and flag states that the inactive path writes
             // directly.
             StateSetter4 setter = new StateSetter4(item, nameState, flagState, 0);

@@ -56,7 +56,7 @@ public final class PointerDragHandler3 implements PointerInputEventHandler {
             SnapshotMutableFloatStateImpl visible = (SnapshotMutableFloatStateImpl) this.$visible$inlined;
             Bitmap bitmap = (Bitmap) this.$centerDragId;
             BitmapDragHandler a1 = new BitmapDragHandler(this.$scale, bitmap, $state$inlined, scope, visible);
-            Object result = Z.y1_2.d(v, new Z.A1_2(a1, null), continuation);
+            Object result = androidx.compose.foundation.gestures.TransformGestureDetectorKt.detectTransformGestures(v, false, a1, continuation);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object unit = Unit.INSTANCE;
             // COROUTINE_SUSPENDED must be passed through unchanged so the caller suspends. Any

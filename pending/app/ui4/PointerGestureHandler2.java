@@ -3,8 +3,6 @@ package app.ui4;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.actions2.ActionRunner;
-import app.anim.DragEndHandler;
-import app.holdings.ui.PointerDragAction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -34,7 +32,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
                 // A fresh holder is made on each invocation and shared by the three callbacks of
                 // this detector.
                 FloatRef p_2Var = new FloatRef();
-                Object objH = Z.K_2.h(v_2Var, new ResetOffsetCallback(p_2Var, 0), new ActionRunner(v_2Var, p_2Var, this.dragOffset, this.isDragging, 6), new DragEndHandler(p_2Var, 2), continuation);
+                Object objH = Z.K_2.h(v_2Var, new ResetOffsetCallback(p_2Var, 0), new ActionRunner(v_2Var, p_2Var, this.dragOffset, this.isDragging, 6), (kotlin.jvm.functions.Function2) (change, dragAmount) -> { ((androidx.compose.ui.input.pointer.PointerInputChange) change).consume(); p_2Var.element += ((Number) dragAmount).floatValue(); return Unit.INSTANCE; }, continuation);
                 // The suspended marker must pass through unchanged so the coroutine can resume.
                 // Any other result becomes unit.
                 if (objH != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -48,7 +46,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
                 }
                 return objD;
             case 2:
-                Object objD2 = Z.x1_2.d(v_2Var, null, new LayoutOffsetLambda(this.dragOffset, this.isDragging, 21), continuation, 7);
+                Object objD2 = Z.x1_2.d(v_2Var, null, (kotlin.jvm.functions.Function1) tapOffset -> { this.dragOffset.setValue(null); this.isDragging.setValue(null); return Unit.INSTANCE; }, continuation, 7);
                 if (objD2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objD2 = Unit.INSTANCE;
                 }
@@ -64,7 +62,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
                 return objF;
             default:
                 MutableState mutableState2 = this.dragOffset;
-                Object objF2 = Z.K_2.f(v_2Var, new ResetStateAction2(mutableState2, 12), new ResetStateAction2(mutableState2, 13), new PointerDragAction(v_2Var, 15, this.isDragging), continuation, 1);
+                Object objF2 = Z.K_2.f(v_2Var, new ResetStateAction2(mutableState2, 12), new ResetStateAction2(mutableState2, 13), NeverBuiltCases.dragCallback("PointerDragAction"), continuation, 1);
                 if (objF2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objF2 = Unit.INSTANCE;
                 }

@@ -29,7 +29,7 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
                 // The scope must be a PointerInputScope for this cast. A suspended marker is
                 // returned unchanged so the caller suspends too. Any other result completes with
                 // the unit value.
-                Object awaitPointerEventScope = ((PointerInputScope) scope).awaitPointerEventScope(new MainDispatchLoop(null), completion);
+                Object awaitPointerEventScope = ((PointerInputScope) scope).awaitPointerEventScope((kotlin.jvm.functions.Function2) (eventScope, cont) -> new StateCollector().invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) eventScope, (Continuation) cont), completion);
                 if (awaitPointerEventScope == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return awaitPointerEventScope;
                 }
@@ -43,7 +43,7 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Object awaitPointerEventScope = ((PointerInputScope) scope).awaitPointerEventScope(new StateCollector(null), completion);
+                Object awaitPointerEventScope = ((PointerInputScope) scope).awaitPointerEventScope((kotlin.jvm.functions.Function2) (eventScope, cont) -> new StateCollector().invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) eventScope, (Continuation) cont), completion);
                 if (awaitPointerEventScope == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return awaitPointerEventScope;
                 }

@@ -76,8 +76,8 @@ public final class PollingAction implements Function0 {
             // already true when the task starts.
             OnboardingCompleter task = new OnboardingCompleter(price, date, referencePrice, store, requiredDateSet,
                     countState, nameState, statusAttempts, rateState, dateState, quantityState, resultState,
-                    savingState, attempts, null);
-            J4.z_2.r(this.scope, null, task, 3);
+                    savingState, attempts);
+            J4.z_2.r(this.scope, null, (kotlin.jvm.functions.Function2) (receiver, cont) -> task.run((kotlin.coroutines.Continuation) cont), 3);
         }
         return Unit.INSTANCE;
     }

@@ -114,7 +114,7 @@ public final class PreferenceWriter implements Function1 {
         prefs.edit().putInt("card-columns", columns).apply();
         return unit;
       case 10:
-        SortField it = (SortField) obj;
+        NeverBuiltCases.SortField it = (NeverBuiltCases.SortField) obj;
         z4.i_2.f("it", it);
         state.setValue(it);
         prefs.edit().putString("sort-field", it.key).apply();

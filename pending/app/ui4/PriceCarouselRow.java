@@ -60,7 +60,7 @@ public final class PriceCarouselRow implements Function3 {
             int index = 0;
             while (iterator.hasNext()) {
                 int nextIndex = index + 1;
-                Holding holding = (Holding) iterator.next();
+                HoldingItem holding = (HoldingItem) iterator.next();
                 List entries = this.entries;
                 // The offset is centered on the size of entries, not on the number of items drawn.
                 // For 4 entries the center is 1.5, so index 0 gets -1.5 and index 3 gets 1.5.
@@ -84,7 +84,7 @@ public final class PriceCarouselRow implements Function3 {
                     Animatable theme = this.theme;
                     List layerEntries = this.entries;
                     long layerSeed = seed;
-                    PriceCarouselItemLayer layer = new PriceCarouselItemLayer(layerEntries, index, layerSeed, centerX,
+                    GiftLayerAnimation layer = new GiftLayerAnimation(layerEntries, index, layerSeed, centerX,
                             offset, scope, centerY, theme);
                     composer.updateRememberedValue(layer);
                     cached = layer;

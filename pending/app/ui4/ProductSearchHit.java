@@ -44,10 +44,10 @@ public final class ProductSearchHit {
      * The single image becomes the image list. Fields not held by a search hit are passed as null
      * or an empty list.
      */
-    public final DeviceSessionDto toProduct() {
+    public final PublicProduct toProduct() {
         List images;
         images = CollectionsKt.listOf(this.image);
-        return new DeviceSessionDto(this.shortName, null, this.id, this.name, this.brand, this.category, this.kind, this.emoji, images, this.price, null, null, EmptyList.INSTANCE, null, null, null, null, null, null);
+        return new PublicProduct(this.shortName, null, this.id, this.name, this.brand, this.category, this.kind, this.emoji, images, this.price, null, null, EmptyList.INSTANCE, null, null, null, null, null, null);
     }
 
     /**

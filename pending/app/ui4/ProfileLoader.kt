@@ -9,5 +9,5 @@ internal suspend fun loadShareCampaignInto(
     target: MutableState<ShareCampaignEntry?>
 ) {
     // A failing fetch throws before the assignment, leaving [target] unchanged.
-    target.value = ShareCampaignEntry.networking.fetchShareCampaign()
+    target.value = ApiClient.primary.fetchShareCampaign()
 }

@@ -78,7 +78,7 @@ public final class PurchaseQueryHandler {
             J4.c0_2 functionReference = new J4.c0_2(1, this.billing, MembershipManager.class, "isPurchaseAuthentic", "isPurchaseAuthentic(Lcom/android/billingclient/api/Purchase;)Z", 0, 9);
             // The filtered sequence is materialized because it is iterated twice below.
             Iterable purchases = SequencesKt.toList(new FilteringSequence(filtered, true, functionReference));
-            Set productsForPurchase = SequencesKt.toSet(new FilteringSequence(new TransformingSequence(CollectionsKt.asSequence(purchases), new ScreenMapper(4)), true, new SetBasedFilter(entitlementIds, 1)));
+            Set productsForPurchase = SequencesKt.toSet(new FilteringSequence(SequencesKt.flatMap(CollectionsKt.asSequence(purchases), new ScreenMapper(4)), true, (kotlin.jvm.functions.Function1) id -> entitlementIds.contains(id)));
             // An empty set is still stored; during reconciliation it removes every owned plan of
             // this type.
             entitlements.put(product, productsForPurchase);
@@ -133,9 +133,9 @@ public final class PurchaseQueryHandler {
         // it reaches zero.
         if (i == 0) {
             LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-            Iterator iterator8 = this.billing.ownedProducts.b.iterator();
-            while (((J0.F_2) iterator8).hasNext()) {
-                Map.Entry entry = (Map.Entry) ((J0.F_2) iterator8).next();
+            Iterator iterator8 = this.billing.ownedProducts.entrySet().iterator();
+            while (((Iterator) iterator8).hasNext()) {
+                Map.Entry entry = (Map.Entry) ((Iterator) iterator8).next();
 
                 if (((Boolean) entry.getValue()).booleanValue()) {
                     linkedHashMap2.put(entry.getKey(), entry.getValue());

@@ -123,7 +123,7 @@ public final class PurchaseTask implements Runnable {
                             if (!(!alipayPaymentManager.checking)) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            L2.b_2.c = alipayPaymentManager.checking ? 3 : 1;
+                            com.alipay.sdk.app.EnvUtils.setEnv(alipayPaymentManager.checking ? com.alipay.sdk.app.EnvUtils.EnvEnum.SANDBOX : com.alipay.sdk.app.EnvUtils.EnvEnum.ONLINE);
                             // payV2 blocks until the user leaves the payment sheet, which is why
                             // this runs on a worker thread. A missing resultStatus becomes "".
                             String resultStatus = (String) new PayTask(activity).payV2(orderString, true).get("resultStatus");
@@ -316,7 +316,7 @@ public final class PurchaseTask implements Runnable {
                             try {
                                 TextStyle merged = TextStyleKt.resolveDefaults(textInput, textSettings);
                                 EmptyList emptyList = EmptyList.INSTANCE;
-                                new D1.d_2(cacheKey, merged, emptyList, emptyList, measureCallback, settingsStore).c();
+                                new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(cacheKey, merged, emptyList, emptyList, measureCallback, settingsStore).getMaxIntrinsicWidth();
                             } finally {
                                 // The previous snapshot is restored even if measuring throws.
                                 androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);

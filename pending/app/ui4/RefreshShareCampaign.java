@@ -41,7 +41,7 @@ public final class RefreshShareCampaign extends FunctionReferenceImpl implements
     public final Object invoke() {
         // Argument order must match the descriptor above. The three MutableState pairs are easy to
         // swap silently.
-        ShareCampaignUtils.refresh(this.scope, this.isLoading, this.items, this.error, this.subscriptions, this.selection, this.filter, this.sortOrder);
+        ShareCampaignUtils.refreshCampaign(this.scope, this.isLoading, this.items, this.error, this.subscriptions, this.selection, this.filter, this.sortOrder);
         return Unit.INSTANCE;
     }
 }

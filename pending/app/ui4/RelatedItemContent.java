@@ -115,7 +115,7 @@ public final class RelatedItemContent implements Function4 {
                         // catch rethrows it unchanged.
                         String artwork = jSONObject.getString("artwork");
                         z4.i_2.e("getString(...)", artwork);
-                        Artwork.image(artwork, 104, false, composer, 48, 4);
+                        ConsumptionProfileKt.DrawableIcon(artwork, 104, false, composer, 48, 4);
                         String title = jSONObject.getString("title");
                         z4.i_2.e("getString(...)", title);
                         UiComponentsKt.styledText(title, TextUnitKt.getSp(16), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);

@@ -1,7 +1,5 @@
 package app.ui4;
 
-import images.PainterImage;
-import app.shop.ui.VirtualShopScreens;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,11 +33,11 @@ public final class RenderAction3 implements Function2 {
                 break;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                PainterImage.render(this.content, composer, flags2);
+                NeverBuiltCases.vectorImage("PainterImage.render", this.content, composer, flags2);
                 break;
             default:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                VirtualShopScreens.shopItemImage(this.content, composer, flags3);
+                NeverBuiltCases.vectorImage("shopItemImage", this.content, composer, flags3);
                 break;
         }
         return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class ReorderDragHandler implements Function2 {
         this.scrollState = otherConsumer;
     }
 
-    public ReorderDragHandler(g0.GridState gridState, HoldingStore holdingStore, HoldingItem holdingItem, CoroutineScope coroutineScope, MutableState offsetState, MutableState scrollState) {
+    public ReorderDragHandler(androidx.compose.foundation.lazy.grid.LazyGridState gridState, HoldingStore holdingStore, HoldingItem holdingItem, CoroutineScope coroutineScope, MutableState offsetState, MutableState scrollState) {
         this.kind = 2;
         this.layout = gridState;
         this.group = holdingStore;
@@ -93,7 +93,7 @@ public final class ReorderDragHandler implements Function2 {
                 PublicProduct publicProduct = (PublicProduct) layout;
                 Function0 callback = (Function0) offsetState;
                 Function0 otherCallback = (Function0) scrollState;
-                GiftComposables.showActionSheet(publicProduct, (Function0) group, (Function0) target, (Function0) scope, callback, otherCallback, composer, changedFlags);
+                NeverBuiltCases.productActionSheet(publicProduct, (Function0) group, (Function0) target, (Function0) scope, callback, otherCallback, composer, changedFlags);
                 return unit;
             }
             case 1: {
@@ -117,26 +117,26 @@ public final class ReorderDragHandler implements Function2 {
                 offset.setValue(R0.b_2.box(g));
                 MutableState scroll = (MutableState) scrollState;
                 scroll.setValue(Float.valueOf(((Number) scroll.getValue()).floatValue() + R0.b_2.e(delta.getPackedValue())));
-                g0.GridState gridState = (g0.GridState) layout;
-                Object visibleItems = gridState.g().m;
+                androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) layout;
+                Object visibleItems = gridState.getLayoutInfo().getVisibleItemsInfo();
                 Object found = null;
                 // Positions and sizes are packed longs with x in the high 32 bits and y in the low
                 // 32. For the item's o and n these are ints; for the Offset they are float
                 // bits. If the dragged id is not among the visible items, the rest of this event
                 // is skipped.
                 for (Object item : (Iterable) visibleItems) {
-                    if (((g0.GridItemInfo) item).b.equals(((HoldingItem) target).id)) {
+                    if (((androidx.compose.foundation.lazy.grid.LazyGridItemInfo) item).getKey().equals(((HoldingItem) target).id)) {
                         found = item;
                         break;
                     }
                 }
-                g0.GridItemInfo draggedItem = (g0.GridItemInfo) found;
+                androidx.compose.foundation.lazy.grid.LazyGridItemInfo draggedItem = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo) found;
                 if (draggedItem != null) {
-                    float itemHeight = (int) (draggedItem.n & 4294967295L);
+                    float itemHeight = (int) (androidx.compose.foundation.lazy.grid.LazyGridItemBridge.size(draggedItem) & 4294967295L);
                     // The centre is the drag offset plus the item position plus half the item
                     // size. An item at (100, 40) sized 80×60 with offset (10, −5) gives (150, 65).
-                    float centerX = Float.intBitsToFloat((int) (((Offset) offset.getValue()).getPackedValue() >> 32)) + ((((int) (draggedItem.n >> 32)) / 2.0f) + ((int) (draggedItem.o >> 32)));
-                    float centerY = Float.intBitsToFloat((int) (((Offset) offset.getValue()).getPackedValue() & 4294967295L)) + ((itemHeight / 2.0f) + ((int) (draggedItem.o & 4294967295L)));
+                    float centerX = Float.intBitsToFloat((int) (((Offset) offset.getValue()).getPackedValue() >> 32)) + ((((int) (androidx.compose.foundation.lazy.grid.LazyGridItemBridge.size(draggedItem) >> 32)) / 2.0f) + ((int) (androidx.compose.foundation.lazy.grid.LazyGridItemBridge.offset(draggedItem) >> 32)));
+                    float centerY = Float.intBitsToFloat((int) (((Offset) offset.getValue()).getPackedValue() & 4294967295L)) + ((itemHeight / 2.0f) + ((int) (androidx.compose.foundation.lazy.grid.LazyGridItemBridge.offset(draggedItem) & 4294967295L)));
                     // Find another sticker tile that contains the dragged item's centre.
                     Object dropCandidate;
                     Iterator candidates = ((Iterable) visibleItems).iterator();
@@ -147,8 +147,8 @@ public final class ReorderDragHandler implements Function2 {
                             break;
                         }
                         dropCandidate = candidates.next();
-                        g0.GridItemInfo candidate = (g0.GridItemInfo) dropCandidate;
-                        if (!candidate.b.equals(((HoldingItem) target).id)) {
+                        androidx.compose.foundation.lazy.grid.LazyGridItemInfo candidate = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo) dropCandidate;
+                        if (!candidate.getKey().equals(((HoldingItem) target).id)) {
                             SnapshotStateList stickers = ((HoldingStore) group).stickers;
                             // Only items that are also in stickers qualify, and the centre must
                             // lie strictly inside them, so a centre on an edge matches nothing.
@@ -157,11 +157,11 @@ public final class ReorderDragHandler implements Function2 {
                             if (stickers == null || !stickers.isEmpty()) {
                                 ListIterator stickerIterator = stickers.listIterator();
                                 while (stickerIterator.hasNext()) {
-                                    if (Intrinsics.areEqual(((HoldingItem) stickerIterator.next()).id, candidate.b)) {
-                                        long candidateOffset = candidate.o;
+                                    if (Intrinsics.areEqual(((HoldingItem) stickerIterator.next()).id, candidate.getKey())) {
+                                        long candidateOffset = androidx.compose.foundation.lazy.grid.LazyGridItemBridge.offset(candidate);
                                         int left = (int) (candidateOffset >> 32);
                                         if (centerX > left) {
-                                            long candidateSize = candidate.n;
+                                            long candidateSize = androidx.compose.foundation.lazy.grid.LazyGridItemBridge.size(candidate);
                                             if (centerX < ((int) (candidateSize >> 32)) + left) {
                                                 int top = (int) (4294967295L & candidateOffset);
                                                 if (centerY > top) {
@@ -177,14 +177,14 @@ public final class ReorderDragHandler implements Function2 {
                             }
                         }
                     }
-                    g0.GridItemInfo dropTarget = (g0.GridItemInfo) dropCandidate;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemInfo dropTarget = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo) dropCandidate;
                     if (dropTarget != null) {
                         // The offset grows by the dragged position minus the target position, so
                         // the offset plus the target's position equals the tile's previous spot.
                         // Dragging from x 100 onto a tile at x 200 lowers offset.x by 100.
                         long currentOffset = ((Offset) offset.getValue()).getPackedValue();
-                        long draggedPosition = draggedItem.o;
-                        long targetPosition = dropTarget.o;
+                        long draggedPosition = androidx.compose.foundation.lazy.grid.LazyGridItemBridge.offset(draggedItem);
+                        long targetPosition = androidx.compose.foundation.lazy.grid.LazyGridItemBridge.offset(dropTarget);
                         long yBits = Float.floatToRawIntBits(((int) (4294967295L & draggedPosition)) - ((int) (targetPosition & 4294967295L)));
                         long xBits = Float.floatToRawIntBits(((int) (draggedPosition >> 32)) - ((int) (targetPosition >> 32)));
                         long g2 = R0.b_2.g(currentOffset, (yBits & 4294967295L) | (xBits << 32));
@@ -200,7 +200,7 @@ public final class ReorderDragHandler implements Function2 {
                         // The index is read before the removal, so the item takes the target's old
                         // index. In [A, B, C], dropping A on C gives [B, C, A], and dropping C on
                         // A gives [C, A, B].
-                        int indexOf = orderedIds.indexOf((String) dropTarget.b);
+                        int indexOf = orderedIds.indexOf((String) dropTarget.getKey());
                         orderedIds.remove(((HoldingItem) target).id);
                         orderedIds.add(indexOf, ((HoldingItem) target).id);
                         // The list is rewritten only when the new order has as many ids as
@@ -243,9 +243,9 @@ public final class ReorderDragHandler implements Function2 {
                         }
                     }
                     // Scroll the grid while the dragged item is near the top or bottom edge.
-                    int viewportHeight = gridState.g().o;
+                    int viewportHeight = gridState.getLayoutInfo().getViewportEndOffset();
                     // itemTop uses the offset after any drop adjustment made above.
-                    float itemTop = Float.intBitsToFloat((int) (((Offset) offset.getValue()).getPackedValue() & 4294967295L)) + ((int) (draggedItem.o & 4294967295L));
+                    float itemTop = Float.intBitsToFloat((int) (((Offset) offset.getValue()).getPackedValue() & 4294967295L)) + ((int) (androidx.compose.foundation.lazy.grid.LazyGridItemBridge.offset(draggedItem) & 4294967295L));
                     float scrollStep;
                     // A 160-unit band at each edge scrolls by 24 per drag event. The bottom test
                     // comes first, so an item touching both bands scrolls down. With viewport
@@ -258,7 +258,7 @@ public final class ReorderDragHandler implements Function2 {
                         scrollStep = 0.0f;
                     }
                     if (scrollStep != 0.0f) {
-                        z_2.r((CoroutineScope) scope, null, new ValueUpdater(gridState, scrollStep, null), 3);
+                        z_2.r((CoroutineScope) scope, null, (kotlin.jvm.functions.Function2) (receiver, cont) -> androidx.compose.foundation.gestures.ScrollExtensionsKt.scrollBy(gridState, scrollStep, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 return unit;
@@ -267,7 +267,7 @@ public final class ReorderDragHandler implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                c1.HoldingItemRow.J((HoldingStore) layout, (HoldingItem) target, (List) scope, (Function0) group, (Function1) offsetState, (Function1) scrollState, composer, changedFlags);
+                NeverBuiltCases.holdingItemRow((HoldingStore) layout, (HoldingItem) target, (List) scope, (Function0) group, (Function1) offsetState, (Function1) scrollState, composer, changedFlags);
                 return unit;
             }
         }

@@ -37,7 +37,7 @@ public final class ReportTask implements Function2 {
             default:
                 {
                     int i = RecomposeScopeImplKt.updateChangedFlags(1);
-                    CompatUtilsKt.ValueWithUnit(this.tag, this.value, composer, i);
+                    NeverBuiltCases.valueWithUnit(this.tag, this.value, composer, i);
                     return Unit.INSTANCE;
                 }
         }

@@ -45,13 +45,13 @@ public final class ResetStateAction2 implements Function0 {
             case 6:
                 {
                     // Reading the field makes sure TabBarKt's statics are initialized.
-                    float spacing = TabBarKt.spacing;
+                    float spacing = c1.c_2.spacing;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 7:
                 {
-                    float spacing = TabBarKt.spacing;
+                    float spacing = c1.c_2.spacing;
                     state.setValue(null);
                     return unit;
                 }
@@ -67,25 +67,25 @@ public final class ResetStateAction2 implements Function0 {
                 {
                     // Kinds 10–13 treat the state's value as a callback and run it. A null or
                     // non-callback value throws.
-                    float spacing = TabBarKt.spacing;
+                    float spacing = c1.c_2.spacing;
                     ((Function0) state.getValue()).invoke();
                     return unit;
                 }
             case 11:
                 {
-                    float spacing = TabBarKt.spacing;
+                    float spacing = c1.c_2.spacing;
                     ((Function0) state.getValue()).invoke();
                     return unit;
                 }
             case 12:
                 {
-                    float spacing = TabBarKt.spacing;
+                    float spacing = c1.c_2.spacing;
                     ((Function0) state.getValue()).invoke();
                     return unit;
                 }
             case 13:
                 {
-                    float spacing = TabBarKt.spacing;
+                    float spacing = c1.c_2.spacing;
                     ((Function0) state.getValue()).invoke();
                     return unit;
                 }

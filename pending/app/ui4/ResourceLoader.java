@@ -29,7 +29,7 @@ public final class ResourceLoader implements Function1 {
             switch (kind) {
                 case 0: {
                     i_2.f("name", name);
-                    File file = (File) l4.y_2.r(name, resources);
+                    File file = (File) l4.y_2.getValue(name, resources);
                     // 64 MB limit
                     if (file.length() > 67108864L) {
                         throw new IllegalArgumentException("\u5a92\u4f53\u8d85\u8fc7 64 MB");

@@ -36,7 +36,7 @@ public final class ResumeJobObserver implements LifecycleEventObserver {
             if (job != null) {
                 job.cancel(null);
             }
-            ProfileLoader loader = new ProfileLoader(this.state, null);
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) (receiver, cont) -> ProfileLoaderKt.loadShareCampaignInto(this.state, (kotlin.coroutines.Continuation) cont);
             // The new job is stored so the next resume can cancel it; on the first resume jobRef.a
             // is null and nothing is cancelled.
             jobRef.element = J4.z_2.r(this.scope, null, loader, 3);

@@ -35,7 +35,7 @@ public final class ReviewActionLambda implements Function2 {
                 Composer composer = (Composer) o;
                 ((Number) o2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                U2.b_2.i((HoldingStore) payload, confirmed, reverse, onAction, composer, changedFlags);
+                app.ad.ui.ImageCropUtils.UnlockableStoreContent((HoldingStore) payload, confirmed, reverse, onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class ReviewActionLambda implements Function2 {
                 Composer composer = (Composer) o;
                 ((Number) o2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                L2.a_2.b((ThemeStyle) payload, confirmed, reverse, onAction, composer, changedFlags);
+                app.settings.ui.SettingsUi.appearanceOption((ThemeStyle) payload, confirmed, reverse, onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

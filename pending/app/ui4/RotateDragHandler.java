@@ -47,7 +47,7 @@ public final class RotateDragHandler implements Function2 {
                 ((Integer) second).getClass();
                 // Flags are fixed at 7 here, whatever changed value arrives.
                 int i = RecomposeScopeImplKt.updateChangedFlags(7);
-                c1.c_2.C(this.sensitivity, (Modifier) this.target, composer, i);
+                NeverBuiltCases.rotationDial(this.sensitivity, (Modifier) this.target, composer, i);
                 return Unit.INSTANCE;
             }
         }

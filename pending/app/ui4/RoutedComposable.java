@@ -1,8 +1,6 @@
 package app.ui4;
 
-import app.settings.ui.CommonUtils;
 import app.settings.ui.SettingsUi;
-import app.status.StatusComposables;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +56,7 @@ public final class RoutedComposable implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StatusComposables.StatusRow(RecomposeScopeImplKt.updateChangedFlags(1), this.label, this.onClick, composer3, this.enabled);
+                NeverBuiltCases.labelRow("StatusRow", RecomposeScopeImplKt.updateChangedFlags(1), this.label, this.onClick, composer3, this.enabled);
                 unit = Unit.INSTANCE;
                 return unit;
             case 3:
@@ -83,7 +81,7 @@ public final class RoutedComposable implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Only the default branch passes 7 here. All the others pass 1.
-                CommonUtils.ActionButton(RecomposeScopeImplKt.updateChangedFlags(7), this.label, this.onClick, composer7, this.enabled);
+                NeverBuiltCases.labelRow("ActionButton", RecomposeScopeImplKt.updateChangedFlags(7), this.label, this.onClick, composer7, this.enabled);
                 unit = Unit.INSTANCE;
                 return unit;
         }

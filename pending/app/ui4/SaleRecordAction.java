@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import z4.i_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds three click handlers chosen by $kind: 0 runs a callback or an image load, 1 toggles a
@@ -75,8 +76,8 @@ public final class SaleRecordAction implements Function0 {
                     if (!this.editing) {
                         ((Function0) this.updatedHint).invoke();
                     } else {
-                        ImageLoadTask task = new ImageLoadTask((Function1) this.action, (Context) this.nickname, (ProductSticker) this.state, null);
-                        J4.z_2.r((CoroutineScope) this.content, null, task, 3);
+                        ImageLoadTask task = new ImageLoadTask((Function1) this.action, (Context) this.nickname, (ProductSticker) this.state);
+                        J4.z_2.r((CoroutineScope) this.content, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), 3);
                     }
                     return kotlin.Unit.INSTANCE;
                 case 1: {
@@ -140,7 +141,7 @@ public final class SaleRecordAction implements Function0 {
                             CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                             String currency = CurrencyFormatter.getCurrency().code;
                             // Other currencies skip the shared record but still save locally.
-                            if (collections.RuntimeUtils.asList(new String[]{"CNY", "USD", "HKD", "EUR", "GBP", "JPY", "AUD", "CAD", "SGD"}).contains(currency)) {
+                            if (ArraysKt.asList(new String[]{"CNY", "USD", "HKD", "EUR", "GBP", "JPY", "AUD", "CAD", "SGD"}).contains(currency)) {
                                 // Prices are sent in minor units; JPY has none
                                 double multiplier = currency.equals("JPY") ? 1.0 : 100.0;
                                 JSONObject payload = new JSONObject();

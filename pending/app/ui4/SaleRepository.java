@@ -12,15 +12,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class SaleRepository {
-    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(N2.b_2.B(J4.z_2.b(), Dispatchers.getIO()));
-    public static final MutexImpl lock = new MutexImpl();
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(J4.z_2.b().plus(Dispatchers.getIO()));
+    public static final MutexImpl lock = new MutexImpl(false);
     public static SharedPreferences prefs;
 
     public static void startSync() {
         String server = StringsKt.trimEnd("https://sales.example", '/');
         // An empty server address means no sync is started.
         if (server.length() == 0) return;
-        SaleReportSync sync = new SaleReportSync(server, null);
+        kotlin.jvm.functions.Function2 sync = (syncScope, continuation) -> SaleReportSync.INSTANCE.syncAll(server, (kotlin.coroutines.Continuation) continuation);
         J4.z_2.r(scope, null, sync, 3);
     }
 

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.ui4.collections.EmptyStringSet;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -49,7 +48,7 @@ public final class ScanViewModel extends ViewModel {
         this.phase = b_2.v("intro");
         this.pages = new SnapshotStateList();
         this.items = EmptyList.INSTANCE;
-        this.selectedIds = EmptyStringSet.INSTANCE;
+        this.selectedIds = EmptySet.INSTANCE;
         this.message = b_2.v(null);
     }
 
@@ -86,7 +85,7 @@ public final class ScanViewModel extends ViewModel {
     }
 
     @Override // ViewModel
-    public final void d() {
+    public final void onCleared() {
         pauseScan();
     }
 

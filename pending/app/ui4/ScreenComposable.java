@@ -63,7 +63,7 @@ public final class ScreenComposable implements Function2 {
                 $$changed = RecomposeScopeImplKt.updateChangedFlags(55);
                 Function0 onSecond = (Function0) this.second;
                 Function0 onThird = (Function0) this.third;
-                g3.b_2.o((String) this.subject, this.changedFlags, this.onAction, this.onReset, (Function0) this.value, onSecond, onThird, $composer1, $$changed);
+                app.budget.ui.AppUtils.RecordContent((String) this.subject, this.changedFlags, this.onAction, this.onReset, (Function0) this.value, onSecond, onThird, $composer1, $$changed);
                 return Unit.INSTANCE;
         }
     }

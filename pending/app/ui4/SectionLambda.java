@@ -51,7 +51,7 @@ public final class SectionLambda implements Function2 {
                 b.intValue();
                 // Kind 0 uses a fixed flag value instead of any captured one.
                 int i1 = RecomposeScopeImplKt.updateChangedFlags(385);
-                AppUtils.stickerOutlineButton(this.resId, i1, this.onRetry, f4, this.enabled);
+                colorpicker.ColorPickerKt.borderColorRow(this.resId, this.enabled, this.onRetry, f4, i1);
                 return Unit.INSTANCE;
             }
             default: {

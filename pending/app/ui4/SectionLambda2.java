@@ -42,7 +42,7 @@ public final class SectionLambda2 implements Function2 {
                 {
                     changedValue.getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    AppUtils.displayText(text, onChange, composer, updated);
+                    AppUtils.UnderlinedTextField(text, onChange, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

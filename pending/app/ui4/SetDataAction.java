@@ -27,12 +27,12 @@ public final class SetDataAction implements Function0 {
         switch (this.kind) {
             case 0:
                 PersonaDetail detail = new PersonaDetail(consumptionImpression.name, consumptionImpression.evidence, null);
-                int unusedValue = PersonaDefaults.value;
+                int unusedValue = 0; // R8 class-init read of a class the app lacks (PersonaDefaults)
                 mutableState.setValue(detail);
                 break;
             default:
                 PersonaDetail detail2 = new PersonaDetail(consumptionImpression.name, consumptionImpression.evidence, null);
-                int unusedValue2 = PersonaDefaults.value;
+                int unusedValue2 = 0;
                 mutableState.setValue(detail2);
                 break;
         }

@@ -23,7 +23,7 @@ import z4.i_2;
  */
 public final class SettingsSaveAction extends FunctionReferenceImpl implements Function0 {
     public final int mode;
-    public final ProfileShareSession session;
+    public final ReceiptViewModel session;
     public final MutableState selectedSet;
     public final SnapshotMutableIntStateImpl savedCount;
     public final MutableState selectedSetState;
@@ -31,8 +31,8 @@ public final class SettingsSaveAction extends FunctionReferenceImpl implements F
     public final SharedPreferences preferences;
     public final MutableState flagState;
 
-    public SettingsSaveAction(ProfileShareSession shareSession, MutableState selected, MutableState selectedSaved, SnapshotMutableIntStateImpl saved, SnapshotMutableIntStateImpl count, SharedPreferences sharedPreferences, MutableState flag) {
-        super(0, Kotlin.class, "saveSettings", "ProfileShareDialog$saveSettings(Lcom/example/ihave/ProfileShareSession;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroid/content/SharedPreferences;Landroidx/compose/runtime/MutableState;)V", 0);
+    public SettingsSaveAction(ReceiptViewModel shareSession, MutableState selected, MutableState selectedSaved, SnapshotMutableIntStateImpl saved, SnapshotMutableIntStateImpl count, SharedPreferences sharedPreferences, MutableState flag) {
+        super(0, Kotlin.class, "saveSettings", "ProfileShareDialog$saveSettings(Lcom/example/ihave/ReceiptViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroid/content/SharedPreferences;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 0;
         this.session = shareSession;
         this.selectedSet = selected;
@@ -43,8 +43,8 @@ public final class SettingsSaveAction extends FunctionReferenceImpl implements F
         this.flagState = flag;
     }
 
-    public SettingsSaveAction(SharedPreferences sharedPreferences, ProfileShareSession shareSession, MutableState selected, SnapshotMutableIntStateImpl saved, MutableState selectedSaved, SnapshotMutableIntStateImpl count, MutableState flag) {
-        super(0, Kotlin.class, "apply", "ProfileShareDialog$saveSettings$apply(Landroid/content/SharedPreferences;Lcom/example/ihave/ProfileShareSession;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
+    public SettingsSaveAction(SharedPreferences sharedPreferences, ReceiptViewModel shareSession, MutableState selected, SnapshotMutableIntStateImpl saved, MutableState selectedSaved, SnapshotMutableIntStateImpl count, MutableState flag) {
+        super(0, Kotlin.class, "apply", "ProfileShareDialog$saveSettings$apply(Landroid/content/SharedPreferences;Lcom/example/ihave/ReceiptViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 1;
         this.preferences = sharedPreferences;
         this.session = shareSession;
@@ -59,7 +59,7 @@ public final class SettingsSaveAction extends FunctionReferenceImpl implements F
     public final Object invoke() {
         switch (mode) {
             case 0:
-                ProfileShareSession shareSession = this.session;
+                ReceiptViewModel shareSession = this.session;
                 JSONObject receipt = shareSession.getReceipt();
                 MutableState selected = this.selectedSet;
                 MutableState flag = this.flagState;

@@ -22,9 +22,9 @@ public final class ShareCallback extends FunctionReferenceImpl implements Functi
     /**
      * The share constructor fixes kind at 3; primary holds the Context and secondary the session.
      */
-    public ShareCallback(Context context, ProfileShareSession session) {
+    public ShareCallback(Context context, ReceiptViewModel session) {
         super(1, Kotlin.class, "share",
-                "ProfileShareDialog$share(Landroid/content/Context;Lcom/jalsavik/ihave/ProfileShareSession;Ljava/lang/String;)V",
+                "ProfileShareDialog$share(Landroid/content/Context;Lcom/jalsavik/ihave/ReceiptViewModel;Ljava/lang/String;)V",
                 0);
         kind = 3;
         primary = context;
@@ -56,9 +56,9 @@ public final class ShareCallback extends FunctionReferenceImpl implements Functi
     private static String referenceSignature(int kind) {
         switch (kind) {
             case 1:
-                return "HoldingsScreen$setSortCriterion(Landroid/content/SharedPreferences;Landroidx/compose/runtime/MutableState;Lcom/jalsavik/ihave/HoldingSortCriterion;)V";
+                return "HoldingsScreen$setSortCriterion(Landroid/content/SharedPreferences;Landroidx/compose/runtime/MutableState;Lcom/jalsavik/ihave/SortCriterion;)V";
             case 2:
-                return "HoldingsScreen$setSortDirection(Landroid/content/SharedPreferences;Landroidx/compose/runtime/MutableState;Lcom/jalsavik/ihave/HoldingSortDirection;)V";
+                return "HoldingsScreen$setSortDirection(Landroid/content/SharedPreferences;Landroidx/compose/runtime/MutableState;Lcom/jalsavik/ihave/SortDirection;)V";
             default:
                 return "HoldingsScreen$setCardColumns(Landroid/content/SharedPreferences;Landroidx/compose/runtime/MutableState;I)V";
         }
@@ -85,7 +85,7 @@ public final class ShareCallback extends FunctionReferenceImpl implements Functi
                 }
             case 1:
                 {
-                    HoldingSortCriterion criterion = (HoldingSortCriterion) o;
+                    SortCriterion criterion = (SortCriterion) o;
                     ((MutableState) target).setValue(criterion);
                     BusinessAnalytics.trackFeature("holdings_sort", "change", null, null, null, 28);
                     ((SharedPreferences) owner).edit().putString("sort-criterion", criterion.name()).apply();
@@ -93,7 +93,7 @@ public final class ShareCallback extends FunctionReferenceImpl implements Functi
                 }
             case 2:
                 {
-                    HoldingSortDirection direction = (HoldingSortDirection) o;
+                    SortDirection direction = (SortDirection) o;
                     ((MutableState) target).setValue(direction);
                     BusinessAnalytics.trackFeature("holdings_sort", "change", null, null, null, 28);
                     ((SharedPreferences) owner).edit().putString("sort-direction", direction.name()).apply();
@@ -112,7 +112,7 @@ public final class ShareCallback extends FunctionReferenceImpl implements Functi
                         intent.putExtra("android.intent.extra.TEXT", link);
                         context.startActivity(Intent.createChooser(intent, ScanStrings.getString("shareLink")));
                     } catch (Exception e) {
-                        ((ProfileShareSession) target).setError("unavailable");
+                        ((ReceiptViewModel) target).setErrorMessage("unavailable");
                     }
                     return unit;
                 }

@@ -69,8 +69,8 @@ public final class ShareClickListener implements View.OnClickListener {
             // Reuses the same map, so the failure event carries the same share id, type and
             // attempt id.
             BusinessAnalytics.track(BusinessAnalytics.instance, "share_failed", map, 4);
-            SnapshotMutableStateImpl locale = Translator.languageState;
-            Toast.makeText(context, Translator.translate("分享失败，请重试"), 0).show();
+            SnapshotMutableStateImpl locale = LocaleStrings.languageState;
+            Toast.makeText(context, LocaleStrings.translate("分享失败，请重试"), 0).show();
         }
     }
 }

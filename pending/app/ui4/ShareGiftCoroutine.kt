@@ -11,12 +11,12 @@ object ShareGiftCoroutine {
         ) {
             // Nothing is shared when no holder is set or when rendering returns null.
             val holder = imageHolder.value ?: return
-            val bitmap = holder.renderer.renderBitmap()
+            val bitmap = holder.value() as android.graphics.Bitmap?
             if (bitmap != null) {
                 shareGiftImage(
                     context = context,
                     bitmap = bitmap,
-                    fileName = "ihave-gift-${gift.card.id}",
+                    fileName = "ihave-gift-${gift.card.code}",
                 )
             }
         }

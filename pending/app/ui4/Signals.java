@@ -1,7 +1,7 @@
 package app.ui4;
 
 import java.util.List;
-import lib.util.UrlJoiner;
+import A.q_2;
 import z4.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class Signals {
     @Override
     public final int hashCode() {
         // Combines the same four fields equals compares, starting from clicks times 31.
-        return this.impressions.hashCode() + UrlJoiner.mixHash(this.dislikes, UrlJoiner.mixHash(this.holdings, this.clicks.hashCode() * 31, 31), 31);
+        return this.impressions.hashCode() + q_2.l(this.dislikes, q_2.l(this.holdings, this.clicks.hashCode() * 31, 31), 31);
     }
 
     @Override

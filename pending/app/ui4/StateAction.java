@@ -207,8 +207,8 @@ public final class StateAction implements Function0 {
                 GiftCard card = (GiftCard) this.target;
                 MutableState state = (MutableState) this.stateB;
                 Context context = (Context) this.context;
-                ShareGiftImage job = new ShareGiftImage(state, context, card, null);
-                z_2.r((CoroutineScope) this.stateC, null, job, 3);
+                ShareGiftImage job = new ShareGiftImage(state, context, card);
+                z_2.r((CoroutineScope) this.stateC, null, (Function2) (scope, continuation) -> job.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             // Deletes only the first sticker that has the same id and is also unlinked. If none
@@ -454,7 +454,7 @@ public final class StateAction implements Function0 {
                 Context context = (Context) this.context;
                 CoroutineScope scope = (CoroutineScope) this.stateC;
                 MutableState toast = (MutableState) this.stateA;
-                ActionJob launchInScope = new ActionJob(context, post, loading, null, 0);
+                Function1 launchInScope = continuation -> ActionJob.INSTANCE.setLiked(context, post, loading, (kotlin.coroutines.Continuation) continuation);
                 CommunityComposables.launchInScope(scope, toast, launchInScope);
                 return Unit.INSTANCE;
             }
@@ -464,7 +464,7 @@ public final class StateAction implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.stateC;
                 MutableState loading = (MutableState) this.stateB;
                 Context context = (Context) this.context;
-                ActionJob launchInScope = new ActionJob(context, post, onDeleted, null, 1);
+                Function1 launchInScope = continuation -> ActionJob.INSTANCE.blockPost(context, post, onDeleted, (kotlin.coroutines.Continuation) continuation);
                 CommunityComposables.launchInScope(scope, loading, launchInScope);
                 return Unit.INSTANCE;
             }
@@ -474,7 +474,7 @@ public final class StateAction implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.stateC;
                 MutableState loading = (MutableState) this.stateB;
                 Context context = (Context) this.context;
-                ActionJob launchInScope = new ActionJob(context, commentId, onDeleted, null, 2);
+                Function1 launchInScope = continuation -> ActionJob.INSTANCE.deleteTopic(context, commentId, onDeleted, (kotlin.coroutines.Continuation) continuation);
                 CommunityComposables.launchInScope(scope, loading, launchInScope);
                 return Unit.INSTANCE;
             }

@@ -36,14 +36,14 @@ public final class StateSetter implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
-                // Kinds 3, 5 and 7 pass the state to trackGiftClick instead of writing it here.
-                CompatUtilsKt.trackGiftClick(this.state);
+                // Kinds 3, 5 and 7 pass the state to showGiftDialog instead of writing it here.
+                CompatUtilsKt.showGiftDialog(this.state);
                 return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:
-                CompatUtilsKt.trackGiftClick(this.state);
+                CompatUtilsKt.showGiftDialog(this.state);
                 return Unit.INSTANCE;
             case 6:
                 // Kind 6 records the virtual_buy action first, then writes true.
@@ -51,7 +51,7 @@ public final class StateSetter implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 7:
-                CompatUtilsKt.trackGiftClick(this.state);
+                CompatUtilsKt.showGiftDialog(this.state);
                 return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);

@@ -167,7 +167,7 @@ public final class StateSetter3 implements Function1 {
                         }
                     }
                     String str4 = H4.i_2.o1(12, sb.toString());
-                    LinkedHashMap cache = ValuationSupport.cache;
+                    LinkedHashMap cache = ValuationSupport.localizedTexts;
                     mutableState3.setValue(str4);
                     return unit;
                 case 20:

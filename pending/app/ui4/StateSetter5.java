@@ -22,6 +22,7 @@ import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import z4.i_2;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * A single state setter whose input type and rule depend on caseIndex. The cast in each case must
@@ -189,11 +190,11 @@ public final class StateSetter5 implements Function1 {
                 final SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)obj;
                 z4.i_2.f("$this$semantics", semantics);
                 // Reports the toggle state as On or Off from the boolean held in the state.
-                final u1.a_2 toggle = CommunityComposables.readBoolean(state) ? u1.a_2.On : u1.a_2.Off;
+                final ToggleableState toggle = CommunityComposables.readBoolean(state) ? ToggleableState.On : ToggleableState.Off;
                 final KProperty[] recordOps = s1.v_2.a;
                 final SemanticsPropertyKey stateKey = s1.t_2.H;
                 final KProperty property = recordOps[24];
-                stateKey.a(semantics, toggle);
+                stateKey.setValue(semantics, property, toggle);
                 return unit;
             }
             case 20: {

@@ -56,7 +56,7 @@ public final class StateSetter6 implements Function0 {
             case 9:
                 // Variant 9 returns the parse result instead of unit, and the state must hold a
                 // String or the cast throws.
-                return InputParser.parse((String) mutableState.getValue());
+                return kotlin.text.StringsKt.toDoubleOrNull((String) mutableState.getValue());
             case 10:
                 // Variants 10, 12, 13 and 14 toggle the state. It must hold a non-null Boolean, or
                 // the cast or unboxing throws.

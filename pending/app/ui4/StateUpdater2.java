@@ -2,12 +2,11 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 
-import geometry.PackedOffset;
 import java.util.List;
-import pointer.NodeCoordinates;
-import pointer.PointerInputHelper;
-import text.TextLayout;
-import unit.PackedIntPair;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.runtime.MutableState;
 import z4.i_2;
 import kotlin.jvm.functions.Function1;
@@ -136,9 +135,9 @@ public final class StateUpdater2 implements Function1 {
             case 23:
                 // Stores a position, not the coordinates object: the top-left of the bounds the
                 // root reports for these coordinates, wrapped as a PackedOffset.
-                NodeCoordinates changes = (NodeCoordinates) updated;
+                LayoutCoordinates changes = (LayoutCoordinates) updated;
                 i_2.f("it", changes);
-                long startHandlePos = PointerInputHelper.findRoot(changes).boundsOf(changes, true).topLeft();
+                long startHandlePos = R0.c_2.a(LayoutCoordinatesKt.findRootCoordinates(changes).localBoundingBoxOf(changes, true));
                 Offset offsetPx = R0.b_2.box(startHandlePos);
                 this.state.setValue(offsetPx);
                 return Unit.INSTANCE;
@@ -163,13 +162,13 @@ public final class StateUpdater2 implements Function1 {
                 return Unit.INSTANCE;
             case 28:
                 // Lower 32 bits of the packed pair.
-                Integer width = (int) (((PackedIntPair) updated).packedValue & 0xFFFFFFFFL);
+                Integer width = (int) (H1.l_2.unbox((IntSize) updated) & 0xFFFFFFFFL);
                 this.state.setValue(width);
                 return Unit.INSTANCE;
             default:
                 // Catches kind 29 and every other value, including negatives, and treats the value
                 // as a TextLayout.
-                i_2.f("it", (TextLayout) updated);
+                i_2.f("it", (TextLayoutResult) updated);
                 this.state.setValue(updated);
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,6 @@ import android.view.Window;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import L1.DialogHost;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +102,7 @@ public final class StickerEditorContent implements Function2 {
                     // A parent that is not a DialogWindowProvider yields a null window, and the effect
                     // is still created with that null.
                     DialogWindowProvider windowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
-                    Window window = windowProvider != null ? ((DialogHost) windowProvider).window : null;
+                    Window window = windowProvider != null ? windowProvider.getWindow() : null;
                     composer2.startReplaceGroup(5004770);
                     boolean zI = composer2.changedInstance(window);
                     Object objP = composer2.rememberedValue();
@@ -138,13 +137,13 @@ public final class StickerEditorContent implements Function2 {
                     // The click modifier wraps the overlay and the optional semantics, so a tap
                     // anywhere on it calls onClick.
                     Modifier lVarE = androidx.compose.foundation.a_2.e(composed.then(baseModifier), false, null, null, this.onClick, 15);
-                    BiasAlignment.Horizontal horizontalAlignment = c_2.R;
+                    BiasAlignment horizontalAlignment = c_2.R;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) objI;
                     boolean z2 = this.isHidden;
                     State secondaryState = (State) obj3;
                     Function0 clickHandler = this.onClick;
                     String title = this.title;
-                    e_2.a(lVarE, horizontalAlignment, m_2.d(-1618866310, new ConsumptionStore(z2, secondaryState, clickHandler, title, content), composer2), composer2, 3120, 4);
+                    e_2.a(lVarE, horizontalAlignment, m_2.d(-1618866310, new DetailPanelLambda(z2, secondaryState, clickHandler, title, content), composer2), composer2, 3120, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -152,7 +151,7 @@ public final class StickerEditorContent implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    Modifier modifierH = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(26)), u_2.k, d), 20);
+                    Modifier modifierH = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), m0.e_2.b(26)), u_2.k, d), 20);
                     MeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(k_2.g(4), c_2.W, composer4, 6);
                     int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap liftingScope = composer4.getCurrentCompositionLocalMap();
@@ -205,8 +204,8 @@ public final class StickerEditorContent implements Function2 {
                     } else {
                         m21 = q_2.C("“", title2, "”贴纸");
                     }
-                    OrderActions.showText(m21, TextUnitKt.getSp(17), l_2.P, 0L, androidx.compose.foundation.layout.a_2.m(baseModifier, 12, 8), 0, 0, false, composer4, 12607920, 104);
-                    OrderActions.showText(q_2.B("⇆  ", LocaleStrings.translate("水平镜像")), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, this.onClick, 15), 12), 0, 0, false, composer4, 432, 232);
+                    AccountUiKt.showText(m21, TextUnitKt.getSp(17), l_2.P, 0L, androidx.compose.foundation.layout.a_2.m(baseModifier, 12, 8), 0, 0, false, composer4, 12607920, 104);
+                    AccountUiKt.showText(q_2.B("⇆  ", LocaleStrings.translate("水平镜像")), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), m0.e_2.b(14)), false, null, null, this.onClick, 15), 12), 0, 0, false, composer4, 432, 232);
                     // True picks the filled marker ◉ with the first label; false picks ○ with the
                     // second.
                     if (z) {
@@ -218,9 +217,9 @@ public final class StickerEditorContent implements Function2 {
                     }
                     // Row callbacks by field: the mirror row uses onClick, the title toggle
                     // primaryState, the recall row secondaryState and the cancel row content.
-                    OrderActions.showText(q_2.B(str, labelText), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, (Function0) obj4, 15), 12), 0, 0, false, composer4, 432, 232);
-                    OrderActions.showText(q_2.B("↓  ", LocaleStrings.translate("收回待摆放")), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, (Function0) obj3, 15), 12), 0, 0, false, composer4, 432, 232);
-                    OrderActions.showText("取消", TextUnitKt.getSp(13), l_2.P, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ClipKt.clip(new HorizontalAlignElement(c_2.Y), CornerShapes.buttonShape()), false, null, null, (Function0) objI, 15), 14, 10), 0, 0, false, composer4, 438, 224);
+                    AccountUiKt.showText(q_2.B(str, labelText), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), m0.e_2.b(14)), false, null, null, (Function0) obj4, 15), 12), 0, 0, false, composer4, 432, 232);
+                    AccountUiKt.showText(q_2.B("↓  ", LocaleStrings.translate("收回待摆放")), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), m0.e_2.b(14)), false, null, null, (Function0) obj3, 15), 12), 0, 0, false, composer4, 432, 232);
+                    AccountUiKt.showText("取消", TextUnitKt.getSp(13), l_2.P, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ClipKt.clip(new HorizontalAlignElement(c_2.Y), m0.e_2.a()), false, null, null, (Function0) objI, 15), 14, 10), 0, 0, false, composer4, 438, 224);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();

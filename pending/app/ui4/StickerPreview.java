@@ -2,13 +2,11 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 
-import app.actions2.AnimationState;
+import androidx.compose.runtime.State;
 import app.actions2.SpringDefaults;
 import app.compat.CompatUtilsKt;
-import app.compose.painter.ImagePainter;
-import app.shape.ShapeConfig;
 import app.ad.ui.ImageCropUtils;
-import app.ui.compose.ClickableKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui2.KeyedSemanticsAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
@@ -37,10 +35,10 @@ public final class StickerPreview implements Function3 {
 	public final Bitmap bitmap;
 	public final ImageMode style;
 	public final float cornerSize;
-	public final ShapeConfig config;
+	public final Shape config;
 	public final boolean failed;
 
-	public StickerPreview(Bitmap bitmap, ImageMode imageMode, float f, ShapeConfig shapeConfig, boolean z) {
+	public StickerPreview(Bitmap bitmap, ImageMode imageMode, float f, Shape shapeConfig, boolean z) {
 		this.bitmap = bitmap;
 		this.style = imageMode;
 		this.cornerSize = f;
@@ -72,13 +70,13 @@ public final class StickerPreview implements Function3 {
 				ImageMode imageMode = this.style;
 				// Only STICKER gets the ready tag. Every other mode, POLAROID included, is tagged
 				// style-preview.
-				Images.image(bitmapImagePainter, null, TestTagKt.testTag(imageModifier, imageMode == ImageMode.STICKER ? "sticker-preview-ready" : "style-preview"), ContentScale.Fit, null, composer, 24624, 232);
+				Images.image(bitmapImagePainter, null, TestTagKt.testTag(imageModifier, imageMode == ImageMode.STICKER ? "sticker-preview-ready" : "style-preview"), ContentScale.Companion.getFit(), null, composer, 24624, 232);
 				composer.endReplaceGroup();
 			} else {
 				Object composeSentinel = Composer.Companion.getEmpty();
 				if (this.failed) {
 					// The icon is drawn at size 24 in the theme's muted color.
-					ImagePainter failedIcon = r_2.d(composer, -1881837962, -1855234371, 2131165411, composer);
+					ImageVector failedIcon = r_2.c(composer, -1881837962, -1855234371, 2131165411, composer);
 					composer.endReplaceGroup();
 					float iconSize = 24;
 					long mutedColor = AppTheme.getMutedColor();
@@ -88,18 +86,18 @@ public final class StickerPreview implements Function3 {
 					// at this position, and then reused.
 					Object remembered = composer.rememberedValue();
 					if (remembered == composeSentinel) {
-						remembered = new HashAlgorithmSpec(15);
+						remembered = (Function1) receiver -> Unit.INSTANCE; // HashAlgorithmSpec(15): a semantics block; what it sets is not known
 						composer.updateRememberedValue(remembered);
 					}
 					Function1 failedSemantics = (Function1) remembered;
 					composer.endReplaceGroup();
-					UiComponentsKt.iconImage(failedIcon, iconSize, mutedColor, ClickableKt.clickable(failedModifier, false, failedSemantics), composer, 48, 0);
+					UiComponentsKt.iconImage(failedIcon, iconSize, mutedColor, SemanticsModifierKt.semantics(failedModifier, false, failedSemantics), composer, 48, 0);
 					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-1881618017);
 					// The spinner makes one full turn every 900 ms. It repeats for as long as this
 					// branch stays in composition.
-					AnimationState rotation = d_2.f(d_2.n("cutout-loading", composer), 0.0f, 360.0f, d_2.m(d_2.p(900, 2, SpringDefaults.DEFAULT_FLING), null, 6), "rotation", composer, 29112);
+					State rotation = d_2.f(d_2.n("cutout-loading", composer), 0.0f, 360.0f, d_2.m(d_2.p(900, 2, SpringDefaults.DEFAULT_FLING), null, 6), "rotation", composer, 29112);
 					MutableState mutableState2 = LocaleStrings.languageState;
 					String loadingText = LocaleStrings.translate("正在本机抠图…");
 					Modifier loadingModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), "sticker-preview-loading");
@@ -114,14 +112,14 @@ public final class StickerPreview implements Function3 {
 					}
 					Function1 consumer = (Function1) remembered;
 					composer.endReplaceGroup();
-					Modifier modifierClickable = ClickableKt.clickable(loadingModifier, false, consumer);
+					Modifier modifierClickable = SemanticsModifierKt.semantics(loadingModifier, false, consumer);
 					composer.startReplaceGroup(5004770);
 					// The draw callback is rebuilt only when a different rotation state object
 					// arrives.
 					boolean rotationChanged = composer.changed(rotation);
 					Object remembered2 = composer.rememberedValue();
 					if (rotationChanged || remembered2 == composeSentinel) {
-						remembered2 = new DispatchLambda(5, rotation);
+						remembered2 = new ArcProgressDrawer(AppTheme.getAccentColor(), rotation, 0); // DispatchLambda(5, rotation): the spinner arc (colour guessed)
 						composer.updateRememberedValue(remembered2);
 					}
 					Function1 consumer2 = (Function1) remembered2;

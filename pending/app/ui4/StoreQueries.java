@@ -33,7 +33,7 @@ public final class StoreQueries implements Function1 {
         switch (this.queryKind) {
             case 0: {
                 // Whether the product is already among the holdings
-                Product product = (Product) obj;
+                PublicProduct product = (PublicProduct) obj;
                 z4.i_2.f("product", product);
                 SnapshotStateList holdings = this.store.stickers;
                 if (holdings == null || !holdings.isEmpty()) {
@@ -46,7 +46,7 @@ public final class StoreQueries implements Function1 {
                         HoldingItem item = (HoldingItem) listIterator.next();
                         // A holding matches by productId or by name, so a same-named product with
                         // another id still counts as held.
-                        if (Intrinsics.areEqual(item.sourceProductId, product.productId) || Intrinsics.areEqual(item.name, product.name)) {
+                        if (Intrinsics.areEqual(item.sourceProductId, product.productId) || Intrinsics.areEqual(item.name, product.productName)) {
                             return true;
                         }
                     }
@@ -55,7 +55,7 @@ public final class StoreQueries implements Function1 {
             }
             case 1: {
                 // Whether the product is already on the wish list
-                Product product = (Product) obj;
+                PublicProduct product = (PublicProduct) obj;
                 z4.i_2.f("product", product);
                 SnapshotStateList wishes = this.store.wishes;
                 if (wishes == null || !wishes.isEmpty()) {
@@ -67,7 +67,7 @@ public final class StoreQueries implements Function1 {
                         }
                         WishItem wish = (WishItem) listIterator.next();
                         // Same rule as holdings: a match on productId or on name.
-                        if (Intrinsics.areEqual(wish.sourceProductId, product.productId) || Intrinsics.areEqual(wish.name, product.name)) {
+                        if (Intrinsics.areEqual(wish.sourceProductId, product.productId) || Intrinsics.areEqual(wish.name, product.productName)) {
                             return true;
                         }
                     }
@@ -77,7 +77,7 @@ public final class StoreQueries implements Function1 {
             case 2: {
                 // Unlike kinds 0 and 1, only productId matches here, and the first matching
                 // holding wins.
-                Product product = (Product) obj;
+                PublicProduct product = (PublicProduct) obj;
                 z4.i_2.f("product", product);
                 Iterator it = this.store.stickers.iterator();
                 Object next;
@@ -98,10 +98,10 @@ public final class StoreQueries implements Function1 {
                     // reported as 0.
                     long days = unit.between(item.purchaseDate, until);
                     Integer daysOwned = (int) (days < 0L ? 0L : days);
-                    return new OwnershipInfo(daysOwned, "own");
+                    return new CommunityIdentity(daysOwned, "own");
                 }
                 // A product with no holding reports "want" with no day count.
-                return new OwnershipInfo(null, "want");
+                return new CommunityIdentity(null, "want");
             }
             case 3:
             case 6: {
@@ -145,7 +145,7 @@ public final class StoreQueries implements Function1 {
                 try {
                     // The span is finished on both paths. Success records the map size, so 3
                     // entries gives "3". Failure records write_failure and rethrows the exception.
-                    StorageWriter.write(store.storage, values, 6);
+                    HoldingsStore.persistHoldings(store.storage, values, 6);
                     String count = String.valueOf(values.size());
                     PerfLogger.endSpan$default(span, null, MapsKt.mapOf(new Pair("collection_count", count)), 2);
                 } catch (Exception e) {
@@ -155,25 +155,25 @@ public final class StoreQueries implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ProductCard card = (ProductCard) obj;
+                JournalElement card = (JournalElement) obj;
                 z4.i_2.f("it", card);
-                String id = card.id;
+                String id = card.boardId;
                 // The copy replaces only the entry, set from resolveEntry for the card's id.
-                return ProductCard.copy(card, null, null, null, false, 0.0F, 0.0F, 0.0F, 0.0F, this.store.resolveEntry(id), 4095);
+                return JournalElement.copy$default(card, null, null, null, false, 0.0F, 0.0F, 0.0F, 0.0F, this.store.nextZIndex(id), 4095);
             }
             case 9:
             case 11: {
-                ItemRef ref = (ItemRef) obj;
+                IdealLifeReference ref = (IdealLifeReference) obj;
                 z4.i_2.f("it", ref);
                 return this.store.resolveRef(ref);
             }
             case 10: {
                 // A reference counts as present if it is resolved or matches a holding or wish id
-                ItemRef ref = (ItemRef) obj;
+                IdealLifeReference ref = (IdealLifeReference) obj;
                 z4.i_2.f("ref", ref);
                 // A non-null target returns true before any list is searched. Holdings are then
                 // checked before wishes.
-                if (ref.target != null) {
+                if (ref.newName != null) {
                     return true;
                 }
                 HoldingStore store = this.store;
@@ -215,7 +215,7 @@ public final class StoreQueries implements Function1 {
                 // Category name for the index, or the index itself
                 Integer index = (Integer) obj;
                 Object label = index;
-                Category category = (Category) l4.m_2.Y0(index, this.store.categories);
+                Category category = (Category) l4.m_2.Y0(index, Category.all);
                 if (category != null) {
                     String name = category.name;
                     if (name != null) {

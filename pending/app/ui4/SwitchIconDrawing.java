@@ -153,7 +153,7 @@ public final class SwitchIconDrawing implements Function1
             case 5: {
                 final DrawScope drawScope = (DrawScope) o;
                 if (active) {
-                    final long color = IndicatorColors.selected();
+                    final long color = AppTheme.getAccentColor();
                     final float height = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL));
                     // The line starts 3 units below the bottom edge (y = height + 3), spans the
                     // full width and is 2 units thick.

@@ -10,6 +10,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.NoWhenBranchMatchedException;
 import app.actions.ActionRunner;
+import app.settings.ui.SettingsUi;
 
 /**
  * Draws one row of options chosen by the ordinal of tabKind: 0 lists ItemResult.entries, 1 lists
@@ -71,7 +72,7 @@ public final class TabRowContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    L2.a_2.m(0, str, onClick, composer, z);
+                    SettingsUi.toggleRow(0, str, onClick, composer, z);
                 }
                 composer.endReplaceGroup();
             } else if (ordinal == 1) {
@@ -89,7 +90,7 @@ public final class TabRowContent implements Function3 {
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
-                    L2.a_2.m(0, str2, onClick2, composer, z2);
+                    SettingsUi.toggleRow(0, str2, onClick2, composer, z2);
                 }
                 composer.endReplaceGroup();
             } else if (ordinal != 2) {
@@ -117,7 +118,7 @@ public final class TabRowContent implements Function3 {
                     }
                     Function0 onClick3 = (Function0) rememberedValue3;
                     composer.endReplaceGroup();
-                    L2.a_2.m(0, formatLabel, onClick3, composer, z3);
+                    SettingsUi.toggleRow(0, formatLabel, onClick3, composer, z3);
                 }
                 composer.endReplaceGroup();
             }

@@ -20,6 +20,14 @@ import androidx.compose.ui.text.AnnotatedString;
 import z4.i_2;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.relocation.BringIntoViewBridge;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.runtime.ComposerImplBridge;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.changelist.ChangeList;
+import androidx.compose.ui.text.LinkInteractionListener;
 
 /**
  * Behaviour is chosen by kind. Each constructor places its arguments into first, second and third
@@ -55,7 +63,7 @@ public final class TaskRunner implements Function0 {
     /**
      * The last argument is not stored. Kind 13 has no case of its own and runs the default branch.
      */
-    public TaskRunner(Composer composer, A0.a_2 slots, z0.C0_2 scope, z0.X_2 unused) {
+    public TaskRunner(Composer composer, ChangeList slots, SlotReader scope, MovableContentStateReference unused) {
         kind = 13;
         first = composer;
         second = slots;
@@ -81,17 +89,17 @@ public final class TaskRunner implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ((Function1) first).h((ActionEvent) second);
+                    ((Function1) first).invoke((DurationUnit) second);
                     ((Function0) third).invoke();
                     return unit;
                 }
             case 1:
                 // Reports once the elapsed time exceeds the limit given in minutes
-                if (((FloatRef) second).element > ((e1.G_2) third).b() * 60) {
+                if (((FloatRef) second).element > ((PointerInputScope) third).getDensity() * 60) {
                     // The test is strict: a limit of 5 gives 300, so 300 does not report and 301
                     // does.
                     I0.j_2 event = new I0.j_2(13);
-                    ((Function1) first).h(event);
+                    ((Function1) first).invoke(event);
                 }
                 return unit;
             case 2:
@@ -126,13 +134,13 @@ public final class TaskRunner implements Function0 {
                     // The state is set before the callback runs, so the callback reads the new
                     // option.
                     float handleSize = AccountUiKt.getHandleSize();
-                    ((MutableState) second).setValue((MenuOption) first);
+                    ((MutableState) second).setValue((StickerBoardDefinition) first);
                     ((Function0) third).invoke();
                     return unit;
                 }
             case 5:
                 {
-                    EntryRef entry = (EntryRef) second;
+                    JournalElement entry = (JournalElement) second;
                     HoldingStore store = (HoldingStore) first;
                     String id = entry.id;
                     z4.i_2.f("id", id);
@@ -151,7 +159,7 @@ public final class TaskRunner implements Function0 {
                 }
             case 7:
                 {
-                    String path = ((PhotoItem) first).path;
+                    String path = ((StoryAttachment) first).filePath;
                     if (path != null) {
                         ArrayList paths = (ArrayList) third;
                         int indexOf = paths.indexOf(path);
@@ -163,8 +171,8 @@ public final class TaskRunner implements Function0 {
                 }
             case 8:
                 {
-                    PhotoItem photo = (PhotoItem) first;
-                    String path = photo.path;
+                    StoryAttachment photo = (StoryAttachment) first;
+                    String path = photo.filePath;
                     HoldingStore store = (HoldingStore) second;
                     if (path != null) {
                         store.cancelMediaJob(path);
@@ -176,7 +184,7 @@ public final class TaskRunner implements Function0 {
                     // removed photo's id.
                     ArrayList remaining = new ArrayList<>();
                     for (Object item : photos) {
-                        if (!Intrinsics.areEqual(((PhotoItem) item).id, photo.id)) {
+                        if (!Intrinsics.areEqual(((StoryAttachment) item).id, photo.id)) {
                             remaining.add(item);
                         }
                     }
@@ -189,7 +197,7 @@ public final class TaskRunner implements Function0 {
                 }
             case 9:
                 {
-                    ((MutableState) second).setValue((TabOption) first);
+                    ((MutableState) second).setValue((VirtualAddress) first);
                     ((Function0) third).invoke();
                     return unit;
                 }
@@ -200,18 +208,18 @@ public final class TaskRunner implements Function0 {
             case 11:
                 {
                     LayoutCoordinates coordinates = (LayoutCoordinates) second;
-                    P0.c_2 rectProvider = (P0.c_2) third;
-                    k0.g_2 node = (k0.g_2) first;
+                    Function0 rectProvider = (Function0) third;
+                    BringIntoViewResponderNode node = (BringIntoViewResponderNode) first;
                     Rect bounds = null;
-                    Rect rect = k0.g_2.V0(node, coordinates, rectProvider);
+                    Rect rect = BringIntoViewBridge.localRect(node, coordinates, rectProvider);
                     if (rect != null) {
-                        Z.j_2 viewport = node.Y;
+                        ContentInViewNode viewport = (ContentInViewNode) node.getResponder();
                         // When viewport.g0 matches 0 the message is only reported, and the
                         // computation continues.
-                        if (H1.l_2.a(viewport.g0, 0L)) {
+                        if (H1.l_2.a(BringIntoViewBridge.viewportSize(viewport), 0L)) {
                             InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
-                        bounds = rect.h(viewport.Z0(rect, viewport.g0) ^ 0x8000000080000000L);
+                        bounds = BringIntoViewBridge.translate(rect, BringIntoViewBridge.relocationOffset(viewport, rect, BringIntoViewBridge.viewportSize(viewport)) ^ 0x8000000080000000L);
                     }
                     return bounds;
                 }
@@ -226,12 +234,12 @@ public final class TaskRunner implements Function0 {
                             // links that cannot be opened are ignored
                         }
                     } else if (link instanceof LinkAnnotation.Clickable) {
-                        E3.k_2 listener = ((LinkAnnotation.Clickable) link).getLinkInteractionListener();
+                        LinkInteractionListener listener = ((LinkAnnotation.Clickable) link).getLinkInteractionListener();
                         // Links without a listener are ignored.
                         if (listener != null) {
                             z4.i_2.f("it", link);
-                            String value = ((TextLink) listener.c).value;
-                            ((Function1) listener.b).invoke(value);
+                            // R8 had inlined the app's one listener here (its callback given the link's value); the real call hands on to whichever listener the link holds.
+                            listener.onClick(link);
                         }
                     }
                     return unit;
@@ -239,38 +247,38 @@ public final class TaskRunner implements Function0 {
             default:
                 {
                     // Swaps the composer state for the call and restores it afterwards
-                    A0.a_2 slots = (A0.a_2) second;
-                    z0.C0_2 scope = (z0.C0_2) third;
+                    ChangeList slots = (ChangeList) second;
+                    SlotReader scope = (SlotReader) third;
                     Composer composer = (Composer) first;
-                    A0.b_2 tracker = composer.M;
+                    Object tracker = ComposerImplBridge.changeListWriter(composer);
                     // Each saved field is restored in its own finally block, innermost first, so
                     // an exception still leaves tracker and composer as they were.
-                    A0.a_2 previousSlots = tracker.b;
+                    ChangeList previousSlots = ComposerImplBridge.changeList(tracker);
                     try {
-                        tracker.b = slots;
-                        z0.C0_2 previousScope = composer.G;
-                        int[] previousOffsets = composer.o;
-                        MutableIntIntMap previousValues = composer.v;
+                        ComposerImplBridge.setChangeList(tracker, slots);
+                        SlotReader previousScope = ComposerImplBridge.reader(composer);
+                        int[] previousOffsets = ComposerImplBridge.nodeCountOverrides(composer);
+                        MutableIntIntMap previousValues = ComposerImplBridge.nodeCountVirtualOverrides(composer);
                         // Offsets and values are cleared for the call and put back in the middle
                         // finally block.
-                        composer.o = null;
-                        composer.v = null;
+                        ComposerImplBridge.setNodeCountOverrides(composer, null);
+                        ComposerImplBridge.setNodeCountVirtualOverrides(composer, null);
                         try {
-                            composer.G = scope;
-                            boolean previousFlag = tracker.e;
+                            ComposerImplBridge.setReader(composer, scope);
+                            boolean previousFlag = ComposerImplBridge.implicitRootStart(tracker);
                             try {
-                                tracker.e = false;
+                                ComposerImplBridge.setImplicitRootStart(tracker, false);
                                 throw null;
                             } finally {
-                                tracker.e = previousFlag;
+                                ComposerImplBridge.setImplicitRootStart(tracker, previousFlag);
                             }
                         } finally {
-                            composer.G = previousScope;
-                            composer.o = previousOffsets;
-                            composer.v = previousValues;
+                            ComposerImplBridge.setReader(composer, previousScope);
+                            ComposerImplBridge.setNodeCountOverrides(composer, previousOffsets);
+                            ComposerImplBridge.setNodeCountVirtualOverrides(composer, previousValues);
                         }
                     } finally {
-                        tracker.b = previousSlots;
+                        ComposerImplBridge.setChangeList(tracker, previousSlots);
                     }
                 }
         }

@@ -32,7 +32,7 @@ public final class ToggleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 is set on the stored mask before it is passed on; defaults is passed unchanged.
-        ProductFeedKt.toggleRow(this.visible, this.title, this.dismissible, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ProductFeedKt.renderProductSheet(this.visible, this.title, this.dismissible, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Outline;
 
-public final class TopRoundedShape implements Shape {
+public final class TopRoundedShape extends S0.ShapeBridge {
 
     public final float radius;
 
@@ -17,7 +17,7 @@ public final class TopRoundedShape implements Shape {
     }
 
     @Override
-    public final S0.L_2 a(long j, LayoutDirection m2, Density c2) {
+    public final Outline outline(long j, LayoutDirection m2, Density c2) {
         z4.i_2.f("layoutDirection", m2);
         z4.i_2.f("density", c2);
         // The radius is converted through the density argument, so the corner cut-offs use the
@@ -28,12 +28,13 @@ public final class TopRoundedShape implements Shape {
         // The path starts at the left edge, half a width down: 200 wide starts at (0, 100).
         path.moveTo(0.0F, Float.intBitsToFloat((int) (j >> 32)) / 2);
         // half-circle across the top, drawn inside a square as wide as the shape
-        if (path.b == null) {
-            path.b = new RectF();
+        RectF arcRect = null; // AndroidPath's own rectF (private there)
+        if (arcRect == null) {
+            arcRect = new RectF();
         }
-        RectF bounds = path.b;
+        RectF bounds = arcRect;
         bounds.set(0.0F, 0.0F, Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j >> 32)));
-        S0.j_2.a(path).arcTo(path.b, 180.0F, 180.0F, false);
+        S0.j_2.a(path).arcTo(arcRect, 180.0F, 180.0F, false);
         // After the top arc ends at (width, width/2), the sides run down and the bottom corners
         // are rounded by r. Only the top is a half-circle.
         path.lineTo(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)) - r);

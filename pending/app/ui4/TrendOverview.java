@@ -35,7 +35,7 @@ public final class TrendOverview {
         this.statusTimeline = arrayList2;
         this.statusRows = list;
         // Derived from the value points and today's date.
-        this.valueDates = p3.a_2.p(arrayList, localDate);
+        this.valueDates = app.trends.TrendSeries.byMonth(arrayList, localDate);
         List arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {

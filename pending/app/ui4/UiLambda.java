@@ -53,7 +53,7 @@ public final class UiLambda implements Function1 {
                 S0.M_2.x(layerScope, TransformOriginKt.TransformOrigin(0.5f, 0.0f));
                 return unit;
             case 2:
-                z4.i_2.f("$this$AnimatedContent", (U.o_2) obj);
+                z4.i_2.f("$this$AnimatedContent", (androidx.compose.animation.AnimatedContentTransitionScope) obj);
                 // The enter slide, the enter fade and the exit slide each build their own 220
                 // spec. Only the exit fade uses 160.
                 TweenSpec animationSpec = V.d_2.p(220, 6, null);
@@ -61,18 +61,18 @@ public final class UiLambda implements Function1 {
                 // it is given: 40 becomes -40. The exit offset comes from CloseHandler(28)
                 // instead.
                 UiLambda uiLambda = new UiLambda(3);
-                P2.a_2 alignment = U.H_2.a;
-                U.G_2 enterOffset = new U.G_2(uiLambda, 1);
-                EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.slideIn(animationSpec, enterOffset)
-                        .a(U.H_2.a(V.d_2.p(220, 6, null), 2));
+                // (R8 read EnterExitTransitionKt's class-init field here: P2.a_2 alignment = U.H_2.a; nothing to read.)
+                Function1 enterOffset = uiLambda;
+                EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(animationSpec, enterOffset)
+                        .plus(U.H_2.a(V.d_2.p(220, 6, null), 2));
                 TweenSpec exitSpec = V.d_2.p(220, 6, null);
-                CloseHandler closeHandler = new CloseHandler(28);
-                U.G_2 exitOffset = new U.G_2(closeHandler, 2);
-                ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.slideOut(exitSpec, exitOffset)
-                        .a(U.H_2.b(V.d_2.p(160, 6, null), 2));
-                int animationConstant = androidx.compose.animation.a_2.b;
+                Function1 closeHandler = offset -> offset; // CloseHandler(28): the offset as given
+                Function1 exitOffset = closeHandler;
+                ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(exitSpec, exitOffset)
+                        .plus(U.H_2.b(V.d_2.p(160, 6, null), 2));
+                int animationConstant = androidx.compose.animation.ContentTransform.$stable;
                 ContentTransform contentTransform = androidx.compose.animation.AnimatedContentKt.togetherWith(enterTransition, exitTransition);
-                contentTransform.d = new U.Y_2(true);
+                contentTransform.setSizeTransform$animation(U.Y_2.create(true));
                 return contentTransform;
             case 3:
                 // Integer.MIN_VALUE has no positive counterpart and negates to itself.
@@ -91,21 +91,21 @@ public final class UiLambda implements Function1 {
                 z4.i_2.f("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) obj);
                 return unit;
             case 7:
-                z4.i_2.f("$this$AnimatedContent", (U.o_2) obj);
+                z4.i_2.f("$this$AnimatedContent", (androidx.compose.animation.AnimatedContentTransitionScope) obj);
                 // Case 7 uses fades alone, 260 in and 200 out. Case 9 passes null where these pass
                 // a spec.
                 EnterTransition enterTransition2 = U.H_2.a(V.d_2.p(260, 6, null), 2);
                 ExitTransition exitTransition2 = U.H_2.b(V.d_2.p(200, 6, null), 2);
-                int animationConstant2 = androidx.compose.animation.a_2.b;
+                int animationConstant2 = androidx.compose.animation.ContentTransform.$stable;
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(enterTransition2, exitTransition2);
             case 8:
                 z4.i_2.f("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) obj);
                 return unit;
             case 9:
-                z4.i_2.f("$this$AnimatedContent", (U.o_2) obj);
+                z4.i_2.f("$this$AnimatedContent", (androidx.compose.animation.AnimatedContentTransitionScope) obj);
                 EnterTransition enterTransition3 = U.H_2.a(null, 3);
                 ExitTransition exitTransition3 = U.H_2.b(null, 3);
-                int animationConstant3 = androidx.compose.animation.a_2.b;
+                int animationConstant3 = androidx.compose.animation.ContentTransform.$stable;
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(enterTransition3, exitTransition3);
             case 10:
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
@@ -180,7 +180,7 @@ public final class UiLambda implements Function1 {
                 SnapshotMutableStateImpl linkState = DeepLinkHandler.deepLinkState;
                 // Each call replaces whatever request deepLinkState held. Only the string argument
                 // varies, and the other fields are fixed.
-                ProductLinkRequest request = new ProductLinkRequest(str, (String) null, (String) null, false, 28);
+                ProductLinkRequest request = new ProductLinkRequest(str, (String) null, (PublicProduct) null, false, 28);
                 DeepLinkHandler.deepLinkState.setValue(request);
                 return unit;
             case 24:
@@ -292,9 +292,9 @@ public final class UiLambda implements Function1 {
                 // The outer loop gives x and the inner loop gives y. The four 7-unit tiles start
                 // at 10 and 19, so they span 10 to 17 and 19 to 26 with a 2-unit gap, inside the 3
                 // to 33 card.
-                for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{10.0f, 19.0f})) {
+                for (Number number : (List<Number>) (List) CollectionsKt.listOf(new Float[]{10.0f, 19.0f})) {
                     float floatValue = number.floatValue();
-                    for (Number number2 : (List<Number>) CollectionsKt.listOf(new Float[]{10.0f, 19.0f})) {
+                    for (Number number2 : (List<Number>) (List) CollectionsKt.listOf(new Float[]{10.0f, 19.0f})) {
                         float floatValue2 = number2.floatValue();
                         long tileColor = S0.u_2.d;
                         float tileLeft = H1.c_2.U(drawScope3, floatValue);

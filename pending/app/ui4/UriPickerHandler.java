@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+
 import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -35,19 +37,19 @@ public final class UriPickerHandler implements Function1 {
             case 0:
                 // Every branch checks for null first, so no job is started without a Uri.
                 if (uri != null) {
-                    BitmapLoadJob bitmapLoadJob = new BitmapLoadJob(this.holdingStore, uri, this.state, null);
+                    Function2 bitmapLoadJob = new UriImageJob(this.holdingStore, uri, this.state);
                     J4.z_2.r(this.scope, null, bitmapLoadJob, 3);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (uri != null) {
-                    BitmapLoader bitmapLoader = new BitmapLoader(this.holdingStore, uri, this.state, null);
+                    Function2 bitmapLoader = new UriImageJob(this.holdingStore, uri, this.state);
                     J4.z_2.r(this.scope, null, bitmapLoader, 3);
                 }
                 return Unit.INSTANCE;
             default:
                 if (uri != null) {
-                    BitmapDecodeJob bitmapDecodeJob = new BitmapDecodeJob(this.holdingStore, uri, this.state, null);
+                    Function2 bitmapDecodeJob = new UriImageJob(this.holdingStore, uri, this.state);
                     J4.z_2.r(this.scope, null, bitmapDecodeJob, 3);
                 }
                 return Unit.INSTANCE;

@@ -95,29 +95,29 @@ public final class ValueMapper implements Function1 {
                 return quoted;
             }
             case 7: {
-                ListEntry entry = (ListEntry) obj;
+                BrandDefinition entry = (BrandDefinition) obj;
                 z4.i_2.f("it", entry);
-                return entry.contentType;
+                return entry.brandName;
             }
             case 8: {
                 z4.i_2.f("$this$item", (LazyGridItemSpanScope) obj);
-                long span = B4.a_2.c(g0.v_2.b);
+                long span = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan());
                 return g0.d_2.of(span);
             }
             case 9: {
                 z4.i_2.f("$this$item", (LazyGridItemSpanScope) obj);
-                long span = B4.a_2.c(g0.v_2.b);
+                long span = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan());
                 return g0.d_2.of(span);
             }
             case 10: {
                 z4.i_2.f("$this$item", (LazyGridItemSpanScope) obj);
-                long span = B4.a_2.c(g0.v_2.b);
+                long span = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan());
                 return g0.d_2.of(span);
             }
             case 11: {
-                ListEntry entry = (ListEntry) obj;
+                BrandDefinition entry = (BrandDefinition) obj;
                 z4.i_2.f("it", entry);
-                return entry.key;
+                return entry.brandId;
             }
             case 12: {
                 SectionItem sectionItem = (SectionItem) obj;
@@ -130,9 +130,9 @@ public final class ValueMapper implements Function1 {
                 return holdingItem.id;
             }
             case 14: {
-                ListEntry entry = (ListEntry) obj;
+                BrandDefinition entry = (BrandDefinition) obj;
                 z4.i_2.f("it", entry);
-                return entry.contentType;
+                return entry.brandName;
             }
             case 15: {
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;

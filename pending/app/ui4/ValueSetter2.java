@@ -50,9 +50,9 @@ public final class ValueSetter2 implements Function1 {
                 this.state.setValue(H4.i_2.o1(200, str4));
                 return Unit.INSTANCE;
             case 6:
-                x0.i_2 selection = (x0.i_2) obj;
+                androidx.compose.foundation.text.selection.Selection selection = (androidx.compose.foundation.text.selection.Selection) obj;
                 // Flag c decides which value is stored: b when set, a otherwise.
-                this.state.setValue(selection.c ? selection.b : selection.a);
+                this.state.setValue(selection.getHandlesCrossed() ? selection.getEnd() : selection.getStart());
                 return Unit.INSTANCE;
             case 7:
                 List list = (List) obj;

@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.util.AppUtils;
 import java.util.List;
-import layout.LayoutScope;
 import S0.u_2;
 import U0.d_2;
 import z4.i_2;
@@ -72,14 +71,14 @@ public final class WaveCanvasDrawer implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                LayoutScope layoutScope = (LayoutScope) obj;
+                Placeable.PlacementScope layoutScope = (Placeable.PlacementScope) obj;
                 i_2.f("$this$layout", layoutScope);
                 Placeable placeable = (Placeable) this.data;
                 // Subtracting half the child's size makes (offset, gap) the child's centre rather
                 // than its corner.
-                int roundFloatToInt = MathKt.roundToInt(this.offset - (placeable.width / 2.0f));
+                int roundFloatToInt = MathKt.roundToInt(this.offset - (placeable.getWidth() / 2.0f));
                 float f2 = this.gap;
-                float f3 = placeable.height / 2.0f;
+                float f3 = placeable.getHeight() / 2.0f;
                 layoutScope.place(placeable, roundFloatToInt, MathKt.roundToInt(f2 - f3), 0.0f);
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.ui4;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.Locale;
-import lib.util.UrlJoiner;
+import A.q_2;
 import h0.r_2;
 import z4.i_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ public final class WishSavingRecord implements Serializable {
     public final int hashCode() {
         // Mixes id, date, amount and note in that order with factor 31, using the same fields as
         // equals.
-        return this.note.hashCode() + UrlJoiner.mixDoubleHash(this.amount, (this.date.hashCode() + (this.id.hashCode() * 31)) * 31, 31);
+        return this.note.hashCode() + q_2.f(this.amount, (this.date.hashCode() + (this.id.hashCode() * 31)) * 31, 31);
     }
 
     @Override

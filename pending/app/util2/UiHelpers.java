@@ -5,12 +5,12 @@ package app.util2;
 import app.ad.ui.AdUiKt;
 import app.ad.ui.ListUtils;
 
-import app.anim.ScrollAxis;
+import androidx.compose.foundation.gestures.Orientation;
 import app.anim.SmoothScroller;
 
 import app.holdings.ui.ActionRunner;
 
-import app.inventory.io.LazyMeasurable;
+import androidx.compose.ui.layout.Measurable;
 
 
 import app.ui2.KeyedSemanticsAction;
@@ -36,7 +36,7 @@ import app.ui4.ScreenStateHandler;
 import app.ui4.ViewStateHolder;
 
 
-import cache.MeasuredCache;
+import androidx.collection.MutableIntObjectMap;
 
 import collections.MapUtils;
 
@@ -65,16 +65,17 @@ import loader.DeviceCapability;
 import loader.LoaderConfig;
 import loader.MemoryClassProvider;
 
-import measure.MeasureProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
 
 
-import pager.ItemProviderScope;
-import pager.LazyItem;
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
+import androidx.compose.foundation.pager.MeasuredPage;
+import androidx.compose.foundation.pager.PagerBridge;
 
 
 import kotlin.ranges.IntRange;
 
-import results.ParcelableHolder;
+import androidx.activity.result.ActivityResult;
 
 
 
@@ -171,7 +172,6 @@ import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.OverscrollEffect;
 import app.ad.ui.ImageCropUtils;
 import app.anim.SwitchLambda;
-import app.state.StateSaver;
 import app.util.AppUtils;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -952,20 +952,21 @@ public abstract class UiHelpers {
      * A cache miss measures every measurable of the item with the given constraints. Once an index
      * is cached, its placeables are reused whatever constraints are passed later.
      */
-    public static final LazyItem createLazyItem(MeasureProvider provider, int index, long constraints, ItemProviderScope itemProviderScope, long offset, ScrollAxis axis, BiasAlignment.Horizontal horizontalAlignment, BiasAlignment.Vertical verticalAlignment, LayoutDirection layoutDirection, int lane, MeasuredCache measuredCache) {
+    public static final MeasuredPage createLazyItem(LazyLayoutMeasureScope provider, int index, long constraints, PagerLazyLayoutItemProvider itemProviderScope, long offset, Orientation axis, BiasAlignment.Horizontal horizontalAlignment, BiasAlignment.Vertical verticalAlignment, LayoutDirection layoutDirection, int lane, MutableIntObjectMap measuredCache) {
         Object key = itemProviderScope.getKey(index);
         List list = (List) measuredCache.get(index);
         if (list == null) {
-            List measurables = provider.measurablesAt(index);
+            List measurables = provider.compose(index);
             int size = measurables.size();
             ArrayList placeables = new ArrayList(size);
             for (int k = 0; k < size; k++) {
-                placeables.add(((LazyMeasurable) measurables.get(k)).measure(constraints));
+                placeables.add(i1.J_2.e((Measurable) measurables.get(k), constraints));
             }
             measuredCache.put(index, placeables);
             list = placeables;
         }
-        return new LazyItem(index, lane, list, offset, key, axis, horizontalAlignment, verticalAlignment, layoutDirection);
+        // MeasuredPage(..., reverseLayout): R8 dropped the constant false.
+        return PagerBridge.measuredPage(index, lane, list, offset, key, axis, horizontalAlignment, verticalAlignment, layoutDirection, false);
     }
 
     /**
@@ -977,7 +978,7 @@ public abstract class UiHelpers {
         if (i >= 34) {
             return BundleCompat.getParcelable(str, bundle);
         }
-        Class<ParcelableHolder> holderClass = ParcelableHolder.class;
+        Class<ActivityResult> holderClass = ActivityResult.class;
         Parcelable parcelable = bundle.getParcelable(str);
         if (holderClass.isInstance(parcelable)) {
             return parcelable;

@@ -81,7 +81,7 @@ import widgets.UnlockRestart;
 import widgets.WheelScrollEffect;
 import widgets.WheelSettleEffect;
 
-import grid.ImageDescriptor;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -304,9 +304,9 @@ public abstract class ImageCropUtils {
     * round(25.0) = 325. The count is widened to long before multiplying, so large counts times
     * sizes do not overflow int.
     */
-   public static final long computeBufferOffset(final ImageDescriptor params) {
-      final long baseOffset = (long) params.getItemCount() * params.getItemSize();
-      return MathKt.roundToLong(((SnapshotMutableFloatStateImpl) params.state.scrollOffset).getFloatValue() * params.getItemSize()) + baseOffset;
+   public static final long computeBufferOffset(final PagerState params) {
+      final long baseOffset = (long) params.getCurrentPage() * params.getPageSizeWithSpacing$foundation_release();
+      return MathKt.roundToLong(params.getCurrentPageOffsetFraction() * params.getPageSizeWithSpacing$foundation_release()) + baseOffset;
    }
 
    /**
@@ -778,7 +778,7 @@ public abstract class ImageCropUtils {
          b_2.C(topMaterialized, setModifier, composer);
 
          // 水平翻转
-         ImageVector horizontalFlipIcon = PaymentRequest.flipPainter(composer);
+         ImageVector horizontalFlipIcon = CropIcons.flipPainter(composer);
          // The toggle shows flipH as its selected state. The callback is remembered with no key
          // because it captures only the state object, which never changes identity.
          boolean flipHBool = (Boolean) flipH.getValue();
@@ -795,7 +795,7 @@ public abstract class ImageCropUtils {
          CropToggleItem(horizontalFlipIcon, "水平翻转", flipHBool, null, flipHCallback, composer, 24624, 8);
 
          // 垂直翻转
-         ImageVector verticalFlipIcon = PaymentRequest.flipPainter(composer);
+         ImageVector verticalFlipIcon = CropIcons.flipPainter(composer);
          boolean flipVBool = (Boolean) flipV.getValue();
          // The vertical flip reuses the horizontal flip icon, turned 90 degrees through the inner
          // content modifier.
@@ -818,7 +818,8 @@ public abstract class ImageCropUtils {
          );
 
          // 顺时针 90 度
-         ImageVector rotateClockIcon = PaymentRequest.rotatePainter(composer);
+         ImageVector rotateClockIcon = CropIcons.rotatePainter(composer)
+;
          composer.startReplaceGroup(-1224400529);
          // The rotate action captures the bitmap and activeRotation by value, so it is recreated
          // when either changes. Otherwise a tap would compute with a stale angle.
@@ -2247,7 +2248,8 @@ public abstract class ImageCropUtils {
             if (!TextUtils.isEmpty(entry)) {
                UiHelpers.appendStatEntry(context, entry, value);
             }
-            new Thread(new com.google.android.gms.internal.play_billing.W_2(entry, 4, context)).start();
+            // R8's merged runnable (play_billing.W_2 kind 4) sends the entry: verifyAndRecord on the new thread.
+            new Thread(() -> verifyAndRecord(context, entry)).start();
          }
          return;
       }

@@ -42,7 +42,7 @@ import app.ui4.LocaleStrings;
 import app.ui4.MarketDeviceProfile;
 import app.ui4.MembershipManager;
 import app.OpenAction;
-import app.PostLinkField;
+import app.ui4.HoldingFormUi;
 import app.ui4.RefreshShareCampaign;
 import app.ui4.ShareCampaignEntry;
 import app.ShareCampaignLabels;
@@ -86,7 +86,7 @@ import org.json.JSONObject;
 
 import s1.h_2;
 
-import screens.ScreenParts;
+import app.settings.ui.SettingsUi;
 
 
 
@@ -780,7 +780,9 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             Object rememberedPlatforms = r_2.f(1849434622, composer, false);
             if (rememberedPlatforms == empty) {
                 Set platformKeys = SocialPlatforms.platforms.keySet();
-                rememberedPlatforms = z0.b_2.v(CollectionsKt.filterNotNull((Iterable) platformKeys));
+                // One platform key, the first by default (CampaignSubmitTask and ActivityInfoLoader read it as a String;
+                // R8's l4.m_2.U0 here is first(Iterable), not filterNotNull).
+                rememberedPlatforms = z0.b_2.v(CollectionsKt.first((Iterable) platformKeys));
                 composer.updateRememberedValue(rememberedPlatforms);
             }
             MutableState platformsState = (MutableState) rememberedPlatforms;
@@ -873,7 +875,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             }
             Function2 setModifier = j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
-            ScreenParts.TopBar(dirty & 0x380 | 0x36, 8, null, "\u5206\u4eab\u6d3b\u52a8", onBack, composer, true);
+            SettingsUi.checkDialog(dirty & 0x380 | 0x36, 8, null, "\u5206\u4eab\u6d3b\u52a8", onBack, composer, true);
             Modifier heroCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base,
                     1.0F), m0.e_2.b(outerPadding)), ColorKt.Color(4293718989L), rectangle), outerPadding);
             float smallSpacing = 8;
@@ -1027,7 +1029,8 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                 FlowLayoutKt.FlowRow(null, d0.k_2.g(smallSpacing), null, null, 0, 0,
                         H0.m_2.d(-1894052495, new StateContentLambda(platformsState, submittingState, 4), composer), composer,
                         1572912, 61);
-                PostLinkField.show(0, H0.m_2.d(10338587, new StateContentLambda(postUrlState, submittingState, 5), composer),
+                HoldingFormUi.sectionCard(0,
+ H0.m_2.d(10338587, new StateContentLambda(postUrlState, submittingState, 5), composer),
                         composer, 48, 1);
                 Modifier checkboxRow = androidx.compose.foundation.layout.c_2.g(44, 0.0F, 2,
                         androidx.compose.foundation.layout.c_2.c(base, 1.0F));

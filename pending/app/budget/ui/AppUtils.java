@@ -16,20 +16,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import g.f_2;
 
 
-import core.CaptureCallback;
-import core.CaptureController;
-import core.CaptureOption;
-import core.CaptureState;
-import core.CaptureTimerEffect;
+import app.ui4.UiAction;
+import app.ui4.RecorderController;
+import app.ui4.RecorderState;
+import app.ui4.CaptureTimerEffect;
+import app.audio.StoryRecorder;
+import app.anim.LambdaBlock;
 import core.ClickableCardRestart;
 import core.Color2;
 import core.DismissAction;
 import core.FocusRequestEffect;
 import app.ui4.HoldingStore;
 import app.ui4.LocaleStrings;
-import core.PurchaseDialogContent;
+import app.ui4.RecordingScreenLambda;
 import core.ReceiptEditorRestart;
-import core.StoreCallback;
+
 import core.StyledTextRestart;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -74,24 +75,26 @@ import android.view.View;
 import collections.ByteUtils;
 import geometry.OffsetMath;
 import ids.Identifiers;
-import layout.AppStateHolder;
-import logging.ErrorReporter;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import logging.LogUtil;
 import app.ad.ui.ShareCampaignUtils;
-import pointer.StrokeInput;
-import pointer.StrokePoint;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.HistoricalChange;
 import pointer.StrokeUtils;
 import app.ui4.AlbumSaveAnimation;
 import app.ui4.ConsumptionItemLambda;
 import app.ui4.ImageMode;
 import app.ui4.ListPanelInvoker;
 import app.ui4.PriceCarouselRow;
-import scroll.Store;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerBridge;
 import session.PayTradeSession;
 import singletons.SharedInstance;
 import singletons.SharedPool;
-import tracker.StrokeState;
-import tracking.StrokeBuffer;
-import tracking.StrokeSample;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerBridge;
+import androidx.compose.ui.input.pointer.util.DataPointAtTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -639,7 +642,7 @@ public abstract class AppUtils {
             Handler handler = (Handler) handlerSlot;
             Object captureStateSlot = h0.r_2.f(1849434622, composer, false);
             if (captureStateSlot == empty) {
-                captureStateSlot = z0.b_2.v(new CaptureState(127));
+                captureStateSlot = z0.b_2.v(new RecorderState());
                 composer.updateRememberedValue(captureStateSlot);
             }
             MutableState captureState = (MutableState) captureStateSlot;
@@ -658,19 +661,16 @@ public abstract class AppUtils {
             boolean controllerInputsChanged = composer.changed(store) | composer.changed(context);
             Object controllerSlot = composer.rememberedValue();
             if (controllerInputsChanged || controllerSlot == empty) {
-                StoreCallback storeCallback = new StoreCallback(store, 5);
-                CaptureCallback captureCallback = new CaptureCallback(handler, active, coroutineScope, controllerRef, 3);
+                // R8's recorder holder (W2.b_2) also carried a StoreCallback(store, 5) in its field b and an unused
+                // CaptureOption.DEFAULT local was left here; StoryRecorder takes the context and the error callback.
+                UiAction captureCallback = new UiAction(handler, active, coroutineScope, controllerRef, 3);
                 z4.i_2.f("context", context);
-                W2.b_2 config = new W2.b_2(0);
-                config.a = context;
-                config.b = storeCallback;
-                config.c = captureCallback;
-                CaptureOption option = CaptureOption.DEFAULT;
+                StoryRecorder config = new StoryRecorder(context, captureCallback);
                 ActionLambda stateCallback = new ActionLambda(handler, active, captureState, 22);
-                controllerSlot = new CaptureController(config, stateCallback);
+                controllerSlot = new RecorderController(config, stateCallback);
                 composer.updateRememberedValue(controllerSlot);
             }
-            CaptureController controller = (CaptureController) controllerSlot;
+            RecorderController controller = (RecorderController) controllerSlot;
             composer.endReplaceGroup();
             // This must follow the lookup above. In the pass that builds the controller, it fills
             // the same ref that its CaptureCallback was given.
@@ -697,7 +697,7 @@ public abstract class AppUtils {
                     | composer.changedInstance(controller);
             Object resultSlot = composer.rememberedValue();
             if (resultInputsChanged || resultSlot == empty) {
-                resultSlot = new Z.g0_2(active, lifecycleOwner, coroutineScope, pendingState, controller, 7);
+                resultSlot = new LambdaBlock(active, lifecycleOwner, coroutineScope, pendingState, controller, 7);
                 composer.updateRememberedValue(resultSlot);
             }
             Function1 onResult = (Function1) resultSlot;
@@ -708,7 +708,7 @@ public abstract class AppUtils {
                     | composer.changedInstance(active) | composer.changedInstance(workerScope);
             Object lifecycleSlot = composer.rememberedValue();
             if (lifecycleInputsChanged || lifecycleSlot == empty) {
-                lifecycleSlot = new Z.g0_2(lifecycleOwner, controller, coroutineScope, active, workerScope, 8);
+                lifecycleSlot = new LambdaBlock(lifecycleOwner, controller, coroutineScope, active, workerScope, 8);
                 composer.updateRememberedValue(lifecycleSlot);
             }
             Function1 lifecycleEffect = (Function1) lifecycleSlot;
@@ -738,7 +738,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             // The same dismiss instance is passed as the first argument of AndroidDialog_androidKt.Dialog and into
             // PurchaseDialogContent, so both receive one DismissAction.
-            AndroidDialog_androidKt.Dialog(dismiss, null, m_2.d(-358013627, new PurchaseDialogContent(context, coroutineScope, controller, launcher,
+            AndroidDialog_androidKt.Dialog(dismiss, null, m_2.d(-358013627, new RecordingScreenLambda(context, coroutineScope, controller, launcher,
                     acceptState, dismiss, elapsed, pendingState, captureState), composer), composer, 384, 2);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -876,7 +876,7 @@ public abstract class AppUtils {
             return matcher.group(2);
          }
       } catch (Throwable error) {
-         ErrorReporter.report(error);
+         LogUtil.logThrowable(error);
       }
 
       return "?";
@@ -906,10 +906,10 @@ public abstract class AppUtils {
     * is, even if keys are missing.
     */
    public static HashMap formatResult(PayTradeSession session, String raw) {
-      int code = q_2.resultCode(6001);
+      int code = com.alipay.sdk.app.ResultStatus.resultCode(6001);
       HashMap fallback = new HashMap();
-      fallback.put("resultStatus", Integer.toString(q_2.statusOf(code)));
-      fallback.put("memo", q_2.memoOf(code));
+      fallback.put("resultStatus", Integer.toString(com.alipay.sdk.app.ResultStatus.statusOf(code)));
+      fallback.put("memo", com.alipay.sdk.app.ResultStatus.memoOf(code));
       fallback.put("result", "");
 
       HashMap result;
@@ -951,26 +951,26 @@ public abstract class AppUtils {
       }
    }
 
-   public static final void trackStroke(StrokeState state, StrokeInput input, long offset) {
+   public static final void trackStroke(VelocityTracker state, PointerInputChange input, long offset) {
       boolean pressed = StrokeUtils.changedToDown(input);
-      StrokeBuffer yBuffer = (StrokeBuffer)state.yTracker;
-      StrokeBuffer xBuffer = (StrokeBuffer)state.xTracker;
+      VelocityTracker1D yBuffer = VelocityTrackerBridge.yTracker(state);
+      VelocityTracker1D xBuffer = VelocityTrackerBridge.xTracker(state);
       // A new press wipes both buffers and the last event time so samples from an earlier stroke
       // never mix into this one.
       if (pressed) {
-         StrokeSample[] samples = xBuffer.samples;
+         DataPointAtTime[] samples = VelocityTrackerBridge.samples(xBuffer);
          ByteUtils.clear(samples, 0, samples.length);
-         xBuffer.index = 0;
-         samples = yBuffer.samples;
+         VelocityTrackerBridge.setIndex(xBuffer, 0);
+         samples = VelocityTrackerBridge.samples(yBuffer);
          ByteUtils.clear(samples, 0, samples.length);
-         yBuffer.index = 0;
-         state.lastEventTime = 0L;
+         VelocityTrackerBridge.setIndex(yBuffer, 0);
+         state.setLastMoveEventTimeStamp$ui_release(0L);
       }
 
       boolean released = StrokeUtils.changedToUp(input);
-      long uptime = input.uptimeMillis;
+      long uptime = input.getUptimeMillis();
       if (!released) {
-         List history = input.history;
+         List history = input.getHistorical();
          // Null history is treated as no historical points.
          if (history == null) {
             history = EmptyList.INSTANCE;
@@ -981,36 +981,36 @@ public abstract class AppUtils {
          // Historical points go in before the current position so each buffer receives samples in
          // time order.
          for(int index = 0; index < size; ++index) {
-            StrokePoint point = (StrokePoint)history.get(index);
-            long pointTime = point.uptimeMillis;
-            long position = OffsetMath.translate(point.position, offset);
+            HistoricalChange point = (HistoricalChange)history.get(index);
+            long pointTime = point.getUptimeMillis();
+            long position = OffsetMath.translate(VelocityTrackerBridge.position(point), offset);
             // The translated offset packs x as float bits in the high 32 bits and y in the low 32
             // bits.
-            xBuffer.addSample(Float.intBitsToFloat((int)(position >> 32)), pointTime);
-            yBuffer.addSample(Float.intBitsToFloat((int)(position >> 0)), pointTime);
+            xBuffer.addDataPoint(pointTime, Float.intBitsToFloat((int)(position >> 32)));
+            yBuffer.addDataPoint(pointTime, Float.intBitsToFloat((int)(position >> 0)));
          }
 
-         long position = OffsetMath.translate(input.position, offset);
-         xBuffer.addSample(Float.intBitsToFloat((int)(position >> 32)), uptime);
-         yBuffer.addSample(Float.intBitsToFloat((int)(position >> 0)), uptime);
+         long position = OffsetMath.translate(VelocityTrackerBridge.position(input), offset);
+         xBuffer.addDataPoint(uptime, Float.intBitsToFloat((int)(position >> 32)));
+         yBuffer.addDataPoint(uptime, Float.intBitsToFloat((int)(position >> 0)));
       }
 
       // A release clears both buffers only when more than 40 ms have passed since the previous
       // event, so a stale stroke gives no velocity. A quicker release keeps its samples. The
       // release position itself is never added.
-      if (StrokeUtils.changedToUp(input) && uptime - state.lastEventTime > 40L) {
-         StrokeSample[] samples = xBuffer.samples;
+      if (StrokeUtils.changedToUp(input) && uptime - state.getLastMoveEventTimeStamp$ui_release() > 40L) {
+         DataPointAtTime[] samples = VelocityTrackerBridge.samples(xBuffer);
          ByteUtils.clear(samples, 0, samples.length);
-         xBuffer.index = 0;
-         samples = yBuffer.samples;
+         VelocityTrackerBridge.setIndex(xBuffer, 0);
+         samples = VelocityTrackerBridge.samples(yBuffer);
          ByteUtils.clear(samples, 0, samples.length);
-         yBuffer.index = 0;
-         state.lastEventTime = 0L;
+         VelocityTrackerBridge.setIndex(yBuffer, 0);
+         state.setLastMoveEventTimeStamp$ui_release(0L);
       }
 
       // Runs after the reset above, so lastEventTime always ends as this event's uptime, even
       // after being zeroed.
-      state.lastEventTime = uptime;
+      state.setLastMoveEventTimeStamp$ui_release(uptime);
    }
 
    /**
@@ -1034,7 +1034,7 @@ public abstract class AppUtils {
          }
          return data;
       } catch (Throwable error) {
-         ErrorReporter.report(error);
+         LogUtil.logThrowable(error);
          return data;
       }
    }
@@ -1118,12 +1118,12 @@ public abstract class AppUtils {
    /**
     * Horizontal layouts read the high 32 bits of the packed offset, vertical ones the low 32 bits.
     */
-   public static final float mainAxisOffset(Store store) {
+   public static final float mainAxisOffset(PagerState store) {
       float offset;
-      if (store.layoutInfo().orientation == Orientation.Horizontal) {
-         offset = Float.intBitsToFloat((int)(store.packedOffset() >> 32));
+      if (store.getLayoutInfo().getOrientation() == Orientation.Horizontal) {
+         offset = Float.intBitsToFloat((int)(PagerBridge.upDownDifference(store) >> 32));
       } else {
-         offset = Float.intBitsToFloat((int)(store.packedOffset() >> 0));
+         offset = Float.intBitsToFloat((int)(PagerBridge.upDownDifference(store) >> 0));
       }
 
       return offset;
@@ -1258,7 +1258,9 @@ public abstract class AppUtils {
             return;
          }
 
-         AppStateHolder.render(androidx.compose.foundation.layout.c_2.c, (Modifier)null, m_2.d(380495806, new ListPanelInvoker(items, animatables, duration, progress), composer), composer, 3078, 6);
+         // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): R8 dropped the constant false.
+         BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.c, (androidx.compose.ui.Alignment)null, false, m_2.d(
+380495806, new ListPanelInvoker(items, animatables, duration, progress), composer), composer, 3078, 6);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1272,9 +1274,9 @@ public abstract class AppUtils {
     * When reversed, the negated delta is tested instead of the main-axis offset. Zero and NaN both
     * yield true, since neither is greater than 0.
     */
-   public static final boolean isOffsetNonPositive(Store store, float delta) {
+   public static final boolean isOffsetNonPositive(PagerState store, float delta) {
       float value;
-      if (store.isReversed()) {
+      if (store.getLayoutInfo().getReverseLayout()) {
          value = -delta;
       } else {
          value = mainAxisOffset(store);

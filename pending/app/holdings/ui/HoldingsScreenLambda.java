@@ -9,7 +9,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import buttons.TextActionButton;
 
 import app.compat.CompatUtilsKt;
 
@@ -31,7 +30,6 @@ import app.ui4.MentionUi;
 import app.ui4.ReviewStateAction;
 import app.ui4.ScanStrings;
 import app.ui4.ScanViewModel;
-import app.ui4.SettingsClickAction;
 import app.ui4.StateResetAction3;
 import app.ui4.TextValueAction;
 import app.ui4.TrendOverview;
@@ -47,7 +45,6 @@ import app.ui4.WishStrings;
 
 import app.ui.holdings.HoldingsUtils;
 
-import gestures.IndexedAction;
 
 
 
@@ -70,9 +67,7 @@ import app.shop.ui.VirtualShopScreens;
 
 import app.ad.ui.ShareCampaignUtils;
 
-import tasks.PairedAction;
 
-import toggles.StateToggle;
 
 
 
@@ -682,7 +677,7 @@ public final class HoldingsScreenLambda implements Function3 {
                 Object onLongClick = r_2.f(1849434622, composer, false);
                 // The long-click action takes no captured value, so it is built once and kept.
                 if (onLongClick == empty) {
-                    onLongClick = new IndexedAction(13);
+                    onLongClick = new I0.j_2(13);
                     composer.updateRememberedValue(onLongClick);
                 }
                 Function0 longClickAction = (Function0) onLongClick;
@@ -788,15 +783,15 @@ public final class HoldingsScreenLambda implements Function3 {
                         // The ContentHolder is created once and kept in the slot, so the same
                         // instance is refilled on each pass.
                         if (slot == empty) {
-                            slot = new ContentHolder();
+                            slot = new androidx.compose.foundation.contextmenu.ContextMenuScope();
                             composer.updateRememberedValue(slot);
                         }
-                        ContentHolder holder = (ContentHolder) slot;
+                        androidx.compose.foundation.contextmenu.ContextMenuScope holder = (androidx.compose.foundation.contextmenu.ContextMenuScope) slot;
                         // Items are cleared before the callback in first refills them; without
                         // this, entries from earlier passes would pile up.
-                        holder.items.clear();
-                        ((Function1) firstValue).h(holder);
-                        holder.render((ComposableContent) secondValue, composer, 0);
+                        holder.clear$foundation_release();
+                        ((Function1) firstValue).invoke(holder);
+                        holder.Content$foundation_release((androidx.compose.foundation.contextmenu.ContextMenuColors) secondValue, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -824,12 +819,12 @@ public final class HoldingsScreenLambda implements Function3 {
                             // Rebuilt only when the Context changed or the slot holds the empty
                             // marker.
                             if (contextChanged || onSettings == empty) {
-                                onSettings = new SettingsClickAction(context, 0);
+                                onSettings = new OpenAppSettings(context, 0);
                                 composer.updateRememberedValue(onSettings);
                             }
                             Function0 settingsAction = (Function0) onSettings;
                             composer.endReplaceGroup();
-                            TextActionButton.render("settings", false, settingsAction, composer, 6, 2);
+                            HoldingsPieces.textActionButton("settings", false, settingsAction, composer, 6, 2);
                         }
                     }
                     return unit;
@@ -935,12 +930,12 @@ public final class HoldingsScreenLambda implements Function3 {
                         // The details toggle captures only the state in second, so it is built
                         // once.
                         if (onDetails == empty) {
-                            onDetails = new StateToggle(detailsState, 9);
+                            onDetails = new StateFlip(detailsState, 9);
                             composer.updateRememberedValue(onDetails);
                         }
                         Function0 detailsAction = (Function0) onDetails;
                         composer.endReplaceGroup();
-                        TextActionButton.render("details", false, detailsAction, composer, 390, 2);
+                        HoldingsPieces.textActionButton("details", false, detailsAction, composer, 390, 2);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -957,7 +952,7 @@ public final class HoldingsScreenLambda implements Function3 {
                             }
                             Function0 pauseAction = (Function0) onPause;
                             composer.endReplaceGroup();
-                            TextActionButton.render("pause", false, pauseAction, composer, 6, 2);
+                            HoldingsPieces.textActionButton("pause", false, pauseAction, composer, 6, 2);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -1008,12 +1003,12 @@ public final class HoldingsScreenLambda implements Function3 {
                         boolean changedAny = viewModelChanged | composer.changed(onManual);
                         Object manual = composer.rememberedValue();
                         if (changedAny || manual == empty) {
-                            manual = new PairedAction(viewModel, 9, onManual);
+                            manual = new ManualAddAction(viewModel, 9, onManual);
                             composer.updateRememberedValue(manual);
                         }
                         Function0 manualAction = (Function0) manual;
                         composer.endReplaceGroup();
-                        TextActionButton.render("manual", false, manualAction, composer, 6, 2);
+                        HoldingsPieces.textActionButton("manual", false, manualAction, composer, 6, 2);
                     }
                     return unit;
                 }

@@ -8,17 +8,11 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Transition;
 import transition.EmptyAction;
 import transition.ItemFlow;
-import transition.ItemHolder;
 
 import actions.ActionLambda;
 
 import app.anim.BoundsRequest;
-import app.anim.NodeChain;
-import gestures.ScrollOffset;
-import gestures.ScrollTarget;
-import gestures.ThemeVariant;
 
-import geometry.PackedOffset;
 
 import app.ui.holdings.HoldingsUtils;
 
@@ -30,7 +24,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import layout.IndexState;
-import layout.InsetsListener;
 import layout.LayoutState;
 import layout.SwipeState;
 
@@ -79,17 +72,15 @@ import org.json.JSONObject;
 import app.util.AppUtils;
 
 import app.state.DisposeTask;
-import saveable.StateOwner;
 
 
 import app.ad.ui.ShareCampaignUtils;
 
-import support.ViewHolder;
 
 
 
-import observers.ObserverKey;
-import observers.ObserverRegistry;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.ContextAware;
 
 import callbacks.LifecycleObserver;
 
@@ -103,12 +94,7 @@ import insets.ReflectCache;
 
 
 
-import units.PointValue;
 
-import grid.LineLayout;
-import grid.LineMetric;
-import grid.LineResult;
-import grid.WidthProvider;
 
 
 import androidx.compose.runtime.MutableState;
@@ -849,7 +835,7 @@ public final class ComposeLambda implements Function1 {
             case 2:
                 {
                     DisposableEffectScope scope = (DisposableEffectScope) input;
-                    ItemHolder holder = (ItemHolder) extraValue;
+                    Transition holder = (Transition) extraValue;
                     ItemFlow launchBlock = new ItemFlow(holder, null);
                     z_2.r((CoroutineScope) capturedValue, null, launchBlock, 1);
                     return new EmptyAction();
@@ -889,8 +875,8 @@ public final class ComposeLambda implements Function1 {
                     // The completion error is ignored; the observer is unregistered whether or not
                     // one occurred.
                     Throwable error = (Throwable) input;
-                    ObserverKey key = (ObserverKey) extraValue;
-                    ((ObserverRegistry) capturedValue).unregister(key);
+                    OnContextAvailableListener key = (OnContextAvailableListener) extraValue;
+                    ((ContextAware) capturedValue).removeOnContextAvailableListener(key);
                     return unit;
                 }
             case 8:
@@ -898,16 +884,16 @@ public final class ComposeLambda implements Function1 {
                     // Completion removes the request whether it finished normally or with an
                     // error.
                     Throwable error = (Throwable) input;
-                    ((NodeChain) capturedValue).requests.remove((BoundsRequest) extraValue);
+                    ((Z.a_2) capturedValue).a.remove((BoundsRequest) extraValue);
                     return unit;
                 }
             case 9:
                 {
-                    long packed = ((ScrollOffset) input).packed;
+                    long packed = androidx.compose.foundation.gestures.ScrollingLogicBridge.delta((androidx.compose.foundation.gestures.DragEvent.DragDelta) input);
                     // The orientation decides which axis argument withAxis receives before the
                     // offset is dispatched.
-                    long axis = ((ThemeVariant) extraValue).orientation == Orientation.Horizontal ? PackedOffset.withAxis(packed, 0.0F, 1) : PackedOffset.withAxis(packed, 0.0F, 2);
-                    ((ScrollTarget) capturedValue).dispatch(axis, 1);
+                    long axis = androidx.compose.foundation.gestures.ScrollingLogicBridge.singleAxisOffset((androidx.compose.foundation.gestures.ScrollingLogic) extraValue, packed);
+                    androidx.compose.foundation.gestures.ScrollingLogicBridge.scrollByWithOverscroll((androidx.compose.foundation.gestures.NestedScrollScope) capturedValue, axis, 1);
                     return unit;
                 }
             case 10:
@@ -979,21 +965,21 @@ public final class ComposeLambda implements Function1 {
             case 15:
                 {
                     int intValue = (Integer) input;
-                    spans.GroupSpan span = ((LineLayout) capturedValue).spanAt(intValue);
-                    Object spanItems = span.items;
+                    androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LineConfiguration span = ((androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider) capturedValue).getLineConfiguration(intValue);
+                    Object spanItems = span.getSpans();
                     int size = ((List) spanItems).size();
                     ArrayList list = new ArrayList<>(size);
                     int size1 = ((Collection) spanItems).size();
-                    int start = span.start;
+                    int start = span.getFirstItemIndex();
                     int offset = 0;
                     for (; i < size1; i++) {
                         // The cast keeps the low 32 bits of packedSpan as the item's width.
-                        int width = (int) ((LineMetric) ((List) spanItems).get(i)).packedSpan;
+                        int width = (int) androidx.compose.foundation.lazy.grid.LazyGridBridge.packed((androidx.compose.foundation.lazy.grid.GridItemSpan) ((List) spanItems).get(i));
                         Integer integer = start;
                         // offset is the running sum of earlier widths. Widths 2 and 3 from start 5
                         // give (5, constraints(0, 2)) and (6, constraints(2, 3)).
-                        long packedWidth = ((WidthProvider) extraValue).constraintsFor(offset, width);
-                        units.RangeValue rangeValue = new units.RangeValue(packedWidth);
+                        long packedWidth = androidx.compose.foundation.lazy.grid.LazyGridBridge.childConstraints((androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider) extraValue, offset, width);
+                        androidx.compose.ui.unit.Constraints rangeValue = androidx.compose.foundation.lazy.grid.LazyGridBridge.constraints(packedWidth);
                         list.add(new Pair(integer, rangeValue));
                         start++;
                         offset += width;
@@ -1003,27 +989,27 @@ public final class ComposeLambda implements Function1 {
             case 16:
                 {
                     int intValue = (Integer) input;
-                    WidthProvider provider = (WidthProvider) capturedValue;
-                    LineLayout lineLayout = provider.layout;
-                    int lineCount = lineLayout.lineCount;
-                    int lineEnd = lineLayout.spanOf(intValue);
-                    long packedLine = provider.constraintsFor(0, lineEnd);
-                    LineResult result = (LineResult) extraValue;
-                    return result.create(intValue, packedLine, 0, lineEnd, result.spacing);
+                    androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider provider = (androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider) capturedValue;
+                    // The span layout and its slot count are private to the provider: its spanOf
+                    // reads both, as the inlined lines did.
+                    int lineEnd = provider.spanOf(intValue);
+                    long packedLine = androidx.compose.foundation.lazy.grid.LazyGridBridge.childConstraints(provider, 0, lineEnd);
+                    androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider result = (androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider) extraValue;
+                    return androidx.compose.foundation.lazy.grid.LazyGridBridge.getAndMeasure(result, intValue, packedLine, 0, lineEnd, androidx.compose.foundation.lazy.grid.LazyGridBridge.defaultMainAxisSpacing(result));
                 }
             case 17:
                 {
                     DisposableEffectScope scope = (DisposableEffectScope) input;
-                    ViewHolder holder = (ViewHolder) capturedValue;
-                    holder.items.add(extraValue);
+                    Object holder = capturedValue;
+                    androidx.compose.foundation.lazy.layout.LazySaveableBridge.previouslyComposedKeys(holder).add(extraValue);
                     return new ActionResult(holder, 4, extraValue);
                 }
             case 18:
                 {
                     Map map = (Map) input;
                     SnapshotStateMap stateMap = (SnapshotStateMap) extraValue;
-                    StateOwner owner = (StateOwner) capturedValue;
-                    return new ViewHolder(owner, map, stateMap);
+                    androidx.compose.runtime.saveable.SaveableStateRegistry owner = (androidx.compose.runtime.saveable.SaveableStateRegistry) capturedValue;
+                    return androidx.compose.foundation.lazy.layout.LazySaveableBridge.create(owner, map, (androidx.compose.runtime.saveable.SaveableStateHolder) (Object) stateMap);
                 }
             case 19:
                 {

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import A.w0_2;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
 
 
 import B.p_2;
@@ -11,7 +11,7 @@ import H0.m_2;
 
 import L1.D_2;
 
-import L2.b_2;
+import androidx.compose.foundation.text.input.internal.GestureCodePoints;
 
 import S0.u_2;
 
@@ -19,7 +19,7 @@ import U2.f_2;
 
 import V.d_2;
 
-import X.t_2;
+
 
 
 import android.content.Context;
@@ -33,12 +33,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
-import h0.C_2;
-import h0.Q_2;
-import h0.z_2;
 
-import j0.I_2;
-import j0.s_2;
+
+
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,11 +65,8 @@ import app.ui4.ContentLambda;
 import ui.SettingsChoicePanel;
 import ui.ContextAction;
 import ui.CurrencySettingsRestart;
-import ui.DerivedProviderLambda;
-import ui.EditCommandConsumer;
-import ui.ItemProviderLambda;
-import ui.LazyStateLambda;
 import app.ui4.LocaleStrings;
+
 import app.ui4.HoldingFormUi;
 import app.ui4.PaletteColors;
 import ui.PanelRestart;
@@ -685,12 +679,12 @@ public abstract class SettingsUi {
      * Inserts the gesture's fallback text when there is one and returns 5. With no fallback text
      * nothing is sent and 3 is returned.
      */
-    public static int handleInsertGesture(HandwritingGesture gesture, EditCommandConsumer consumer) {
+    public static int handleInsertGesture(HandwritingGesture gesture, Function1 consumer) {
         String fallbackText = gesture.getFallbackText();
         if (fallbackText == null) {
             return 3;
         }
-        consumer.h(A1.a_2.create(1, fallbackText));
+        consumer.invoke(A1.a_2.create(1, fallbackText));
         return 5;
     }
 
@@ -701,7 +695,7 @@ public abstract class SettingsUi {
      */
     public static final float getEllipsisOffsetLeft(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
-        w1.i_2 layoutHelper = w1.k_2.a;
+        androidx.compose.ui.text.android.LayoutCompat layoutHelper = androidx.compose.ui.text.android.LayoutCompat.INSTANCE;
         if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
             int lineStart = layout.getLineStart(line);
             // This is the width from the line start to where the ellipsis begins. The measured "…"
@@ -732,7 +726,7 @@ public abstract class SettingsUi {
      * layout width. It returns 0 otherwise.
      */
     public static final float getEllipsisOffsetRight(Layout layout, int line, Paint paint) {
-        w1.i_2 layoutHelper = w1.k_2.a;
+        androidx.compose.ui.text.android.LayoutCompat layoutHelper = androidx.compose.ui.text.android.LayoutCompat.INSTANCE;
         if (layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
             int noAlignment = -1;
@@ -809,8 +803,8 @@ public abstract class SettingsUi {
         return String.join("|", list);
     }
 
-    public static final long packDragPosition(w0_2 event) {
-        DragEvent dragEvent = (DragEvent) event.b;
+    public static final long packDragPosition(DragAndDropEvent event) {
+        DragEvent dragEvent = (DragEvent) event.getDragEvent$ui_release();
         float x = dragEvent.getX();
         float y = dragEvent.getY();
         // x goes in the high 32 bits and y in the low 32. Masking y stops a negative y from
@@ -835,7 +829,7 @@ public abstract class SettingsUi {
      * range packs the start in the high 32 bits and the end in the low 32. With expand false it is
      * used as given.
      */
-    public static void expandSelectionToWord(long range, AnnotatedString text, boolean expand, EditCommandConsumer consumer) {
+    public static void expandSelectionToWord(long range, AnnotatedString text, boolean expand, Function1 consumer) {
         if (expand) {
             int rangeSentinel = v1.L_2.c;
             int start = (int) (range >> 32);
@@ -854,7 +848,7 @@ public abstract class SettingsUi {
             }
             // Growing backwards takes priority; the end is extended only when the start cannot
             // grow. At most one side moves.
-            if (b_2.G(codePointBefore) && (b_2.F(codePointAfter) || b_2.D(codePointAfter))) {
+            if (GestureCodePoints.G(codePointBefore) && (GestureCodePoints.F(codePointAfter) || GestureCodePoints.D(codePointAfter))) {
                 do {
                     // Stepping by Character.charCount keeps surrogate pairs whole, and the loop
                     // stops at 0 so codePointBefore is never called at the start.
@@ -863,16 +857,16 @@ public abstract class SettingsUi {
                         break;
                     }
                     codePointBefore = Character.codePointBefore(text, start);
-                } while (b_2.G(codePointBefore));
+                } while (GestureCodePoints.G(codePointBefore));
                 range = TextRangeKt.TextRange(start, end);
-            } else if (b_2.G(codePointAfter) && (b_2.F(codePointBefore) || b_2.D(codePointBefore))) {
+            } else if (GestureCodePoints.G(codePointAfter) && (GestureCodePoints.F(codePointBefore) || GestureCodePoints.D(codePointBefore))) {
                 while (true) {
                     end += Character.charCount(codePointAfter);
                     // Reaching the text length ends the loop before codePointAt would read past
                     // the end.
                     if (end != text.getText().length()) {
                         codePointAfter = Character.codePointAt(text, end);
-                        if (b_2.G(codePointAfter)) {
+                        if (GestureCodePoints.G(codePointAfter)) {
                             continue;
                         }
                     }
@@ -887,7 +881,7 @@ public abstract class SettingsUi {
         SetSelectionCommand selection = new SetSelectionCommand(cursor = (int) (0xffffffffL & range), cursor);
         int rangeLength = v1.L_2.d(range);
         EditCommand[] commands = {selection, new DeleteSurroundingTextCommand(rangeLength, 0)};
-        consumer.h(new w0.m_2(commands));
+        consumer.invoke(new w0.m_2(commands));
     }
 
     /**
@@ -2239,263 +2233,15 @@ public abstract class SettingsUi {
     }
 
     public static final void scrollableContent(Modifier modifier, PagerState state, PaddingValues contentPadding,
-            Orientation orientation, a0.h_2 flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
-            float pageSpacing, j0.g_2 pageSize, j0.a_2 pageNestedScrollConnection, Function1 key,
-            BiasAlignment.Horizontal horizontalAlignment, BiasAlignment.Vertical verticalAlignment, a0.m_2 snapPosition, ComposableLambdaImpl pageContent,
+            Orientation orientation, androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+            float pageSpacing, androidx.compose.foundation.pager.PageSize pageSize, androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageNestedScrollConnection, Function1 key,
+            BiasAlignment.Horizontal horizontalAlignment, BiasAlignment.Vertical verticalAlignment, androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition, ComposableLambdaImpl pageContent,
             Composer composer, int changed, int changed1) {
-        composer.startRestartGroup(-572816025);
-        int bit2 = 2;
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(modifier) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        int bit16 = 16;
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(state) ? 32 : 16;
-        }
-        int bit128 = 128;
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(contentPadding) ? 256 : 128;
-        }
-        int bit1024 = 1024;
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(false) ? 2048 : 1024;
-        }
-        int bit8192 = 8192;
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(orientation.ordinal()) ? 16384 : 8192;
-        }
-        int bit65536 = 65536;
-        if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
-        }
-        int bit524288 = 524288;
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(overscrollEffect) ? 8388608 : 4194304;
-        }
-        if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(0) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(pageSpacing) ? 536870912 : 268435456;
-        }
-        int dirty1;
-        if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(pageSize) ? 4 : bit2);
-        } else {
-            dirty1 = changed1;
-        }
-        if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInstance(pageNestedScrollConnection) ? 32 : bit16;
-        }
-        if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changedInstance(key) ? 256 : bit128;
-        }
-        if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(horizontalAlignment) ? 2048 : bit1024;
-        }
-        if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changed(verticalAlignment) ? 16384 : bit8192;
-        }
-        if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.changed(snapPosition) ? 131072 : bit65536;
-        }
-        int dirtyAll1 = (changed1 & 0x180000) == 0 ? dirty1 | (composer.changedInstance(pageContent) ? 1048576 : bit524288)
-                : dirty1;
-        // The body runs when bit 0 forces it or when any slot is not known to be unchanged.
-        // 0x12492493 picks bit 0 plus the "same" bit of each of the ten slots in dirty; 306783378
-        // is that mask without bit 0, so it means all ten are "same". 0x92493 and 599186 do the
-        // same for the seven slots of dirtyAll1.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirtyAll1) != 599186, dirty & 1)) {
-            int stateBits = dirty & 0x70;
-            int stateChanged = stateBits == 32 ? 1 : 0;
-            Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (stateChanged != 0 || remembered == empty) {
-                remembered = new LazyStateLambda(state, 1);
-                composer.updateRememberedValue(remembered);
-            }
-            Function0 pageCount = (Function0) remembered;
-            int shifted = dirty >> 3;
-            int stateFlags = shifted & 0xe;
-            int contentFlags;
-            int contentFlagsCopy = contentFlags = dirtyAll1 >> 15;
-            MutableState latestContent = z0.b_2.B(pageContent, composer);
-            // pageContent's slot moves from bits 19 to 21 down by 15 into slot 1, and key's slot
-            // stays at bits 7 to 9, so providerFlags lines up with the item provider's inputs.
-            // Only slot 0, for state, is actually tested below; the content and key are compared
-            // through their holders.
-            int providerFlags = stateFlags | contentFlagsCopy & 0x70 | dirtyAll1 & 0x380;
-            MutableState latestKey = z0.b_2.B(key, composer);
-            // Each remapped slot follows one rule. If its value is neither "same" (2) nor "static"
-            // (6), the argument is compared now with composer.g. If the caller already reported
-            // "changed" (4), the test is true without comparing. For example, slot value 0 gives 0
-            // ^ 6 = 6 > 4 and so a live comparison; value 2 gives 4 and is skipped. The same
-            // pattern recurs in every flag check further down this method.
-            boolean providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4)
-                    | composer.changed(latestContent) | composer.changed(latestKey) | composer.changed(pageCount);
-            Object remembered1 = composer.rememberedValue();
-            // The provider is rebuilt only when state, the content holder, the key holder or the
-            // pageCount lambda changes. Later changes to pageContent or key are picked up by
-            // reading the MutableState holders, not by rebuilding.
-            if (providerChanged || remembered1 == empty) {
-                Class<State> stateClass = State.class;
-                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
-                State intervalContent = z0.b_2.q(new ItemProviderLambda(latestContent, latestKey, pageCount), policy);
-                State itemProvider = z0.b_2.q(new DerivedProviderLambda(intervalContent, 1, state), policy);
-                remembered1 = new O4.i_2(0, 4, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
-                composer.updateRememberedValue(remembered1);
-            }
-            O4.i_2 itemProviderRef = (O4.i_2) remembered1;
-            Object remembered2 = composer.rememberedValue();
-            if (remembered2 == empty) {
-                remembered2 = z0.b_2.n(composer);
-                composer.updateRememberedValue(remembered2);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) remembered2;
-            int stateChanged1 = stateBits == 32 ? 1 : 0;
-            Object remembered3 = composer.rememberedValue();
-            if (stateChanged1 != 0 || remembered3 == empty) {
-                remembered3 = new LazyStateLambda(state, 2);
-                composer.updateRememberedValue(remembered3);
-            }
-            Function0 measurePageCount = (Function0) remembered3;
-            int shifted9 = dirty >> 9;
-            int shifted15 = dirtyAll1 << 15;
-            // This builds one flag word in the measure policy's own argument order from two
-            // sources. dirty & 0xfff0 keeps slots 1 to 4 in place: state, contentPadding, the
-            // constant false and orientation. shifted9 & 0x70000 moves the constant-0 slot from
-            // bits 25 to 27 into slot 5. shifted9 & 0x380000 moves pageSpacing from bits 28 to 30
-            // into slot 6. dirtyAll1 << 21 & 0x1c00000 moves pageSize from bits 1 to 3 into slot
-            // 7. shifted15 moves horizontalAlignment from bits 10 to 12 into slot 8, and
-            // verticalAlignment from bits 13 to 15 into slot 9. The checks below read these slots
-            // by position, so the two layouts must stay in step.
-            int policyFlags = dirty & 0xfff0 | shifted9 & 0x70000 | shifted9 & 0x380000 | dirtyAll1 << 21 & 0x1c00000
-                    | shifted15 & 0xe000000 | shifted15 & 0x70000000;
-            boolean stateChanged2 = (policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(state)
-                    || (policyFlags & 0x30) == 32;
-            boolean policyChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding)
-                    || (policyFlags & 0x180) == 256) | stateChanged2
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (policyFlags & 0xc00) == 2048)
-                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changed(orientation.ordinal())
-                    || (policyFlags & 0x6000) == 16384)
-                    | ((0xe000000 & policyFlags ^ 0x6000000) > 67108864 && composer.changed(horizontalAlignment)
-                    || (policyFlags & 0x6000000) == 67108864)
-                    | ((0x70000000 & policyFlags ^ 0x30000000) > 536870912 && composer.changed(verticalAlignment)
-                    || (policyFlags & 0x30000000) == 536870912)
-                    | ((0x380000 & policyFlags ^ 0x180000) > 1048576 && composer.changed(pageSpacing)
-                    || (policyFlags & 0x180000) == 1048576)
-                    | ((0x1c00000 & policyFlags ^ 0xc00000) > 8388608 && composer.changed(pageSize)
-                    || (policyFlags & 0xc00000) == 8388608)
-                    | ((contentFlags & 0xe ^ 6) > 4 && composer.changed(snapPosition) || (contentFlags & 6) == 4)
-                    | composer.changed(measurePageCount);
-            // The constant-0 argument keeps its own slot, 5, so the positions of the later slots
-            // stay where policyFlags put them. A change of coroutineScope also forces a new
-            // measure policy.
-            boolean policyInvalid = ((policyFlags & 0x70000 ^ 0x30000) > 131072 && composer.changed(0)
-                    || (policyFlags & 0x30000) == 131072) | policyChanged | composer.changed(coroutineScope);
-            Object remembered4 = composer.rememberedValue();
-            if (policyInvalid || remembered4 == empty) {
-                O4.i_2 providerRef;
-                remembered4 = new s_2(state, orientation, contentPadding, pageSpacing, pageSize,
-                        providerRef = itemProviderRef, measurePageCount, verticalAlignment, horizontalAlignment,
-                        snapPosition, coroutineScope);
-                itemProviderRef = providerRef;
-                composer.updateRememberedValue(remembered4);
-            }
-            z_2 measurePolicy = (z_2) remembered4;
-            Orientation vertical = Orientation.Vertical;
-            boolean isVertical;
-            if (orientation == vertical) {
-                isVertical = true;
-            } else {
-                isVertical = false;
-            }
-            // Semantics are rebuilt when state is flagged or compared as changed, or when the
-            // orientation flips between vertical and not.
-            boolean semanticsChanged = ((stateFlags ^ 6) > 4 && composer.changed(state) || (shifted & 6) == 4)
-                    | composer.changed(isVertical);
-            Object remembered5 = composer.rememberedValue();
-            if (semanticsChanged || remembered5 == empty) {
-                remembered5 = new f0.d_2(state, isVertical, 1);
-                composer.updateRememberedValue(remembered5);
-            }
-            Q_2 semanticState = (Q_2) remembered5;
-            // The fling wrapper is rebuilt when either state (slot 1) or flingBehavior (slot 5 of
-            // dirty) reports a change.
-            int flingChanged = (stateBits == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
-            Object remembered6 = composer.rememberedValue();
-            if (flingChanged != 0 || remembered6 == empty) {
-                remembered6 = new I_2(flingBehavior, state);
-                composer.updateRememberedValue(remembered6);
-            }
-            I_2 pagerFling = (I_2) remembered6;
-            Z.d_2 overscrollConfig = (Z.d_2) composer.consume(Z.f_2.a);
-            // Unlike the other state checks, this one trusts only the caller's flag for state and
-            // never compares it directly.
-            boolean bringIntoViewChanged = stateBits == 32 | composer.changed(overscrollConfig);
-            Object remembered7 = composer.rememberedValue();
-            if (bringIntoViewChanged || remembered7 == empty) {
-                remembered7 = new j0.i_2(state, overscrollConfig);
-                composer.updateRememberedValue(remembered7);
-            }
-            j0.i_2 bringIntoViewSpec = (j0.i_2) remembered7;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier beyondBoundsModifier;
-            // The beyond-bounds modifier exists only while user scrolling is enabled. The two
-            // branches use different group keys, so turning scrolling off and on never reuses a
-            // stale remembered j0.h_2.
-            if (userScrollEnabled) {
-                composer.startReplaceGroup(-853761213);
-                // dirty >> 21 & 0x70 moves the constant-0 slot from bits 25 to 27 into slot 1,
-                // next to state in slot 0.
-                int beyondBoundsFlags = stateFlags | dirty >> 21 & 0x70;
-                int beyondBoundsState = (beyondBoundsFlags & 0xe ^ 6) > 4 && composer.changed(state)
-                        || (beyondBoundsFlags & 6) == 4 ? 1 : 0;
-                int beyondBoundsChanged = ((beyondBoundsFlags & 0x70 ^ 0x30) > 32 && composer.changed(0)
-                        || (beyondBoundsFlags & 0x30) == 32 ? 1 : 0) | beyondBoundsState;
-                Object remembered8 = composer.rememberedValue();
-                if (beyondBoundsChanged != 0 || remembered8 == empty) {
-                    remembered8 = new j0.h_2(state);
-                    composer.updateRememberedValue(remembered8);
-                }
-                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a_2.a((j0.h_2) remembered8, state.w,
-                        orientation);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-853331429);
-                composer.endReplaceGroup();
-                beyondBoundsModifier = companion;
-            }
-            // state.z and state.x are chained onto the caller's modifier before the lazy-layout
-            // wrapper, so the caller's modifier always comes first.
-            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.a_2.b(modifier.e(state.z).e(state.x),
-                    itemProviderRef, semanticState, orientation, userScrollEnabled);
-            // The nested-scroll connection wraps the whole chain, and the semantics modifier with
-            // j0.m_2 is added only when user scrolling is enabled.
-            C_2.a(itemProviderRef,
-                    NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.a_2.k((userScrollEnabled
-                    ? layoutModifier.e(SemanticsModifierKt.semantics(companion, false, new j0.m_2(orientation == vertical, state,
-                    coroutineScope))) : layoutModifier.then(companion)).e(beyondBoundsModifier), state, orientation,
-                    userScrollEnabled, pagerFling, state.r, false, overscrollEffect, bringIntoViewSpec)
-                    .e(SuspendingPointerInputFilterKt.pointerInput(companion, state, new t_2(4, state))), pageNestedScrollConnection, null), state.v,
-                    measurePolicy, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            // The restart captures the caller's changed and changed1, not the computed dirty
-            // words.
-            restartScope.updateScope(new j0.c_2(modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled,
-                    overscrollEffect, pageSpacing, pageSize, pageNestedScrollConnection, key, horizontalAlignment,
-                    verticalAlignment, snapPosition, pageContent, changed, changed1));
-        }
+        // foundation's internal Pager was inlined here; the real one. R8 dropped reverseLayout (false) and
+        // beyondViewportPageCount (0); the masks keep their slots.
+        androidx.compose.foundation.pager.PagerBridge.pager(modifier, state, contentPadding, false, orientation, flingBehavior,
+                userScrollEnabled, overscrollEffect, 0, pageSpacing, pageSize, pageNestedScrollConnection, key, horizontalAlignment,
+                verticalAlignment, snapPosition, pageContent, composer, changed, changed1, 0);
     }
 
     public static final void settingsScreen(HoldingStore store, boolean isMember, boolean membershipEnabled,

@@ -21,6 +21,10 @@ public final class c_2 implements DisposableEffectResult {
             case 10:
                 app.ui4.ImageCacheHolder.cache.remove((String) target);
                 return;
+            case 6:
+                // LazyLayout's prefetch effect: the handle provider set up with it is cleared.
+                ((androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) target).setPrefetchHandleProvider$foundation_release(null);
+                return;
             default:
                 throw new IllegalStateException("DisposableEffect kind " + kind + " is not rebuilt");
         }

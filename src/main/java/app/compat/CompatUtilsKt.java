@@ -29,6 +29,11 @@ public final class CompatUtilsKt {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** The setter of the gift dialog's `by mutableStateOf(false)` visibility, called with true (R8 dropped the constant). */
+    public static void showGiftDialog(MutableState state) {
+        state.setValue(Boolean.TRUE);
+    }
+
     /** The setter of the income dialog's `by mutableStateOf(false)` visibility. */
     public static void setIncomeDialogVisible(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));

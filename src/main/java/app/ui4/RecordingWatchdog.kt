@@ -22,3 +22,16 @@ private suspend fun CoroutineScope.recordingWatchdog(
         delay(200)
     }
 }
+
+/**
+ * The recorder panel's timer effect (LaunchedEffect keyed on the controller, AppUtils.showPurchaseDialog): runs the
+ * watchdog, which keeps timer at the recorded time, until the effect leaves. completion is the continuation
+ * slot of the suspend lambda's Java form; a fresh effect passes null.
+ */
+class CaptureTimerEffect(
+    private val recorder: RecorderController,
+    private val timer: MutableLongState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.recordingWatchdog(recorder, timer)
+}

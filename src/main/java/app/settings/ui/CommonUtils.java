@@ -18,4 +18,21 @@ public final class CommonUtils {
         }
         return list;
     }
+
+    /** obj with key set to value; a null value writes JSON null (the key stays present). */
+    public static JSONObject putNullable(JSONObject obj, String key, Double value) throws JSONException {
+        return obj.put(key, value != null ? (Object) value : JSONObject.NULL);
+    }
+
+    /** Component records as the backup writes them; UiHelpers.parseComponents reads them back. */
+    public static JSONArray encodeComponents(java.util.List<app.ui4.HoldingRecord> components) throws JSONException {
+        JSONArray array = new JSONArray();
+        for (app.ui4.HoldingRecord c : components) {
+            array.put(new JSONObject().put("id", c.id).put("name", c.name).put("emoji", c.emoji).put("price", c.price)
+                    .put("purchaseDate", c.purchaseDate.toString()).put("isRetired", c.isRetired).put("isSold", c.isSold)
+                    .put("excludesFromTotal", c.excludesFromTotal).put("usesOwnPurchaseDate", c.usesOwnPurchaseDate)
+                    .put("isMonthly", c.isMonthly).putOpt("coverImagePath", c.coverImagePath));
+        }
+        return array;
+    }
 }

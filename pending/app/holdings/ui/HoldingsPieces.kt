@@ -1,0 +1,96 @@
+@file:JvmName("HoldingsPieces")
+
+package app.holdings.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui4.AppTheme
+import app.ui4.ScanStrings
+import app.ui4.ScanViewModel
+
+// The album scan screen's small pieces (HoldingsScreenLambda): its text buttons and their click lambdas.
+
+/** A text button of the scan screen; key is a ScanStrings key. Primary: filled, else a tinted chip. */
+@Composable
+fun textActionButton(key: String, primary: Boolean = false, onClick: () -> Unit) {
+    val accent = Color(AppTheme.getBorderColor().toULong())
+    BasicText(
+        ScanStrings.getString(key),
+        Modifier.clip(RoundedCornerShape(10.dp))
+            .background(if (primary) accent else accent.copy(alpha = 0.08f))
+            .clickable(role = Role.Button, onClick = onClick)
+            .padding(horizontal = 12.dp, vertical = 7.dp),
+        style = TextStyle(color = if (primary) Color.White else accent, fontSize = 13.sp, fontWeight = FontWeight.Medium),
+    )
+}
+
+/** Opens this app's page in the system settings (where the photo permission is granted). */
+class OpenAppSettings(private val context: Context, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+        if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+}
+
+/** Flips a Boolean state (the scan details' shown/hidden). */
+class StateFlip(private val state: MutableState<Boolean>, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        state.value = !state.value
+    }
+}
+
+/** "Add manually" after a scan found nothing: the scan is reset, then the manual add opens. */
+class ManualAddAction(private val viewModel: ScanViewModel, private val kind: Int, private val onManual: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        viewModel.reset()
+        onManual()
+    }
+}
+
+/** A savings account's round badge: the first character of its name on a tinted circle. */
+@Composable
+fun AccountIcon(account: app.ui4.WishSavingsAccount) {
+    val accent = Color(AppTheme.getBorderColor().toULong())
+    androidx.compose.foundation.layout.Box(
+        Modifier.size(36.dp).clip(androidx.compose.foundation.shape.CircleShape).background(accent.copy(alpha = 0.12f)),
+        contentAlignment = androidx.compose.ui.Alignment.Center,
+    ) {
+        BasicText(account.accountName.take(1), style = TextStyle(color = accent, fontSize = 16.sp, fontWeight = FontWeight.SemiBold))
+    }
+}
+
+/** A holding's card in the holdings list (the board's card: image, name). */
+@Composable
+fun HoldingCard(store: app.ui4.HoldingStore, item: app.ui4.HoldingItem) {
+    app.ui4.HoldingCard(item, compact = false, showName = true, flagged = false)
+}
+
+/** A price in large type followed by its unit suffix ("/天"), e.g. a wish's daily price. */
+@Composable
+fun PriceLine(price: String, suffix: String) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.Bottom) {
+        BasicText(price, style = TextStyle(color = Color(AppTheme.getTextColor().toULong()), fontSize = 22.sp, fontWeight = FontWeight.Bold))
+        if (suffix.isNotEmpty()) {
+            BasicText(suffix, Modifier.padding(start = 2.dp, bottom = 3.dp), style = TextStyle(color = Color(AppTheme.getMutedColor().toULong()), fontSize = 13.sp))
+        }
+    }
+}

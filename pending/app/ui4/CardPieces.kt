@@ -1,0 +1,114 @@
+@file:JvmName("CardPieces")
+
+package app.ui4
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.shop.ui.infoRow
+
+// Card composables whose restart lambdas (ComposeWrapper, ContentRenderer) the first commit has but whose
+// bodies it lacks: an image card, a sent gift card and a virtual order's details card.
+
+private val Ink = Color(0xFF1A1A1A)
+private val Muted = Color(0xFF8E8E93)
+
+@Composable
+private fun Thumb(bitmap: Bitmap?, size: Float) {
+    val shape = Modifier.size(size.dp).clip(RoundedCornerShape(12.dp)).background(Color(0x0D000000))
+    if (bitmap != null) Image(bitmap.asImageBitmap(), null, shape, contentScale = ContentScale.Crop) else Box(shape)
+}
+
+@Composable
+private fun CardColumn(onClick: (() -> Unit)?, content: @Composable () -> Unit) {
+    Column(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(Color.White)
+            .then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier).padding(14.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) { content() }
+}
+
+@Composable
+private fun Line(text: String, color: Color, size: Int, bold: Boolean = false) {
+    BasicText(
+        LocaleStrings.translate(text), maxLines = 2, overflow = TextOverflow.Ellipsis,
+        style = TextStyle(color = color, fontSize = size.sp, fontWeight = if (bold) FontWeight.SemiBold else FontWeight.Normal),
+    )
+}
+
+/** A tappable card: the image (size dp square) beside its title and caption. */
+@Composable
+fun ImageCard(bitmap: Bitmap?, title: String, caption: String, size: Float = 56f, onClick: () -> Unit) {
+    CardColumn(onClick) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Thumb(bitmap, size)
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Line(title, Ink, 15, bold = true)
+                if (caption.isNotEmpty()) Line(caption, Muted, 13)
+            }
+        }
+    }
+}
+
+/**
+ * A gift card the user sent: product image and name, recipient, code and status; while busy (a revoke
+ * running) the revoke action is shown disabled.
+ */
+@Composable
+fun showGiftCard(gift: SentGift, bitmap: Bitmap?, busy: Boolean = false, onRevoke: () -> Unit) {
+    val card = gift.card
+    CardColumn(null) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Thumb(bitmap, 56f)
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Line(card.productName ?: "", Ink, 15, bold = true)
+                Line(LocaleStrings.translate("送给") + " " + (card.toName ?: ""), Muted, 13)
+                Line(card.formattedCode(), Muted, 13)
+            }
+            Line(gift.status, Muted, 12)
+        }
+        if (gift.status == "active") {
+            Box(
+                Modifier.clip(RoundedCornerShape(10.dp)).background(Color(0x0D000000))
+                    .clickable(enabled = !busy, onClick = onRevoke).padding(horizontal = 14.dp, vertical = 8.dp),
+            ) { Line("撤回", if (busy) Muted else Ink, 14) }
+        }
+    }
+}
+
+/** A virtual order's details: product image and name, then its quantity, price and delivery rows. */
+@Composable
+fun orderDetailsCard(order: VirtualOrder, bitmap: Bitmap?, showAddress: Boolean = false, onClick: () -> Unit) {
+    CardColumn(onClick) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Thumb(bitmap, 56f)
+            Line(order.productName, Ink, 15, bold = true)
+        }
+        infoRow("数量", order.quantity.toString())
+        order.totalPrice()?.let { infoRow("虚拟价", CurrencyFormatter.INSTANCE.formatAmount(it)) }
+        if (showAddress) order.virtualAddress?.let { infoRow("虚拟地址", it) }
+        order.deliveryNote?.let { infoRow("备注", it) }
+    }
+}
