@@ -122,6 +122,12 @@ fun n0(store: HoldingStore, onDone: Function0<*>, item: HoldingItem, category: S
 
 private fun color(packed: Long) = Color(packed.toULong())
 
+// Guess: the app's own argument-less composable h_2.Y; its body and its callers are not in the first commit (only
+// its restart lambda, StateSaver case 27, survives), so it emits nothing.
+@Suppress("UNUSED_PARAMETER")
+fun Y(changed: Int, composer: Composer) {
+}
+
 /**
  * The update check that runs beside the root once onboarding is completed (MainContent passes
  * onboardingCompleted): the daily automatic check, and the update dialog (SettingsPageContent's update body)

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui4.AppTheme;
+import app.ui4.CallbackAction;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -228,7 +229,7 @@ public final class ScreenContent implements Function2 {
                         Function3 content = (Function3) fourth;
                         Function0 primaryAction = (Function0) fifth;
                         Context context = (Context) sixth;
-                        d0.e_2.a(clickable, alignment, H0.m_2.d(1343268208, new OverlayContent(scope, context, primaryAction, secondaryAction, dismissCallback, content, fraction), composer), composer,
+                        d0.e_2.a(clickable, alignment, H0.m_2.d(1343268208, app.ui3.ScreenPieces.sideMenuContent(scope, context, primaryAction, secondaryAction, dismissCallback, content, fraction), composer), composer,
                                 3120, 4);
                     }
                     return unit;

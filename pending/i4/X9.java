@@ -276,7 +276,7 @@ public final class X9 implements Function1 {
             case 17:
                 SemanticsPropertyReceiver guessKeyboard = (SemanticsPropertyReceiver) obj;
                 guessKeyboard.set(SelectionHandlesKt.getSelectionHandleInfoKey(),
-                        SelectionBridge.handleInfo(Handle.Cursor, SelectionBridge.provide((OffsetProvider) this.INSTANCE), SelectionHandleAnchor.Middle, true));
+                        y0.G_2.create(Handle.Cursor, SelectionBridge.provide((OffsetProvider) this.INSTANCE), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             case 18:
                 TextLayoutResult textProgressPercent = (TextLayoutResult) obj;

@@ -65,6 +65,11 @@ public final class n_2 {
         HomeUi.HoldingsContent(store, onInsights, onSecondary, onLeave, onItemClick, hasActiveAccess, composer, changed & 1);
     }
 
+    // Guess: the app's own argument-less composable n_2.H; its body and its callers are not in the first commit
+    // (only its restart lambda, StateSaver case 10, survives), so it emits nothing.
+    public static void H(int changed, Composer composer) {
+    }
+
     /** A muted message where a panel has nothing to show. */
     public static void M(String key, Composer composer, int changed) {
         HomeUi.EmptyMessage(key, composer, changed & 1);

@@ -33,6 +33,20 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import z4.i_2;
 import app.ui.holdings.HoldingsUtils;
+import android.app.ActivityOptions;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.TextLinkBridge;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.contextmenu.modifier.ContextMenuBridge;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.foundation.text.selection.SelectionBridge;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 
@@ -80,10 +94,10 @@ public final class DispatchingCallback implements Function0 {
                     return unit;
                 case 1:
                     {
-                        j0.q_2 value = (j0.q_2) ((State) receiver).getValue();
+                        LazyLayoutIntervalContent value = (LazyLayoutIntervalContent) ((State) receiver).getValue();
                         PagerState store = (PagerState) argument;
-                        J0.B_2 binding = new J0.B_2((IntRange) ((h0.E_2) store.d.P).getValue(), value);
-                        return new j0.r_2(store, value, binding);
+                        NearestRangeKeyIndexMap binding = new NearestRangeKeyIndexMap((IntRange) store.getNearestRange$foundation_release(), value);
+                        return new PagerLazyLayoutItemProvider(store, value, binding);
                     }
                 case 2:
                     {
@@ -103,23 +117,23 @@ public final class DispatchingCallback implements Function0 {
                     }
                 case 3:
                     {
-                        n0.C0_2 session = (n0.C0_2) receiver;
+                        TextLinkScope session = (TextLinkScope) receiver;
                         AnnotatedString text;
                         if (session != null) {
-                            SnapshotStateList updates = session.c;
+                            SnapshotStateList updates = TextLinkBridge.annotators(session);
                             // Every queued update is applied in order to a scope seeded with
                             // session.b, and the result is stored back in session.b.
                             if (updates.isEmpty()) {
-                                text = session.b;
+                                text = session.getText$foundation_release();
                             } else {
-                                n0.f0_2 scope = new n0.f0_2(session.b);
+                                Object scope = TextLinkBridge.newAnnotatorScope(session.getText$foundation_release());
                                 int size = updates.size();
                                 for (int i = 0; i < size; i++) {
-                                    ((Function1) updates.get(i)).h(scope);
+                                    ((Function1) updates.get(i)).invoke(scope);
                                 }
-                                text = scope.b;
+                                text = TextLinkBridge.styledText(scope);
                             }
-                            session.b = text;
+                            session.setText$foundation_release(text);
                             if (text != null) {
                                 return text;
                             }
@@ -137,12 +151,12 @@ public final class DispatchingCallback implements Function0 {
                 case 5:
                     {
                         LayoutCoordinates coordinates = (LayoutCoordinates) ((Function0) argument).invoke();
-                        long packedSize = HoldingsUtils.roundPacked(((u0.d_2) receiver).B0(coordinates));
+                        long packedSize = HoldingsUtils.roundPacked(ContextMenuBridge.position((TextContextMenuDataProvider) receiver, coordinates));
                         return H1.j_2.box(packedSize);
                     }
                 case 6:
                     {
-                        ((TextContextMenuItem) receiver).d.h((TextContextMenuSession) argument);
+                        ((TextContextMenuItem) receiver).getOnClick().invoke((TextContextMenuSession) argument);
                         return unit;
                     }
                 case 7:
@@ -158,7 +172,7 @@ public final class DispatchingCallback implements Function0 {
                         // only logged. On older versions it escapes through sneakyThrow.
                         if (Build.VERSION.SDK_INT >= 34) {
                             try {
-                                activity.send(S0.w.t(ActivityOptions.makeBasic()).toBundle());
+                                activity.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                             } catch (PendingIntent.CanceledException e) {
                                 Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                             }
@@ -176,21 +190,21 @@ public final class DispatchingCallback implements Function0 {
                 case 9:
                     {
                         long size = ((IntSize) ((MutableState) receiver).getValue()).getPackedValue();
-                        y0.a0_2 manager = (y0.a0_2) argument;
-                        Offset position = manager.i();
+                        TextFieldSelectionManager manager = (TextFieldSelectionManager) argument;
+                        Offset position = SelectionBridge.currentDragPosition(manager);
                         // unspecified offset: both packed coordinates are NaN
                         long offset = 9205357640488583168L;
                         // The offset stays unspecified unless a position exists, the content is
                         // non-empty and a handle is present.
                         if (position != null) {
-                            AnnotatedString content = manager.l();
+                            AnnotatedString content = manager.getTransformedText$foundation_release();
                             if (content != null && content.getText().length() != 0) {
-                                n0.H_2 handle = (n0.H_2) manager.r.getValue();
+                                Handle handle = (Handle) manager.getDraggingHandle();
                                 int handleCase;
                                 if (handle == null) {
                                     handleCase = -1;
                                 } else {
-                                    handleCase = y0.c0_2.$SwitchMap$n0$H_2[handle.ordinal()];
+                                    handleCase = SelectionBridge.handleSwitchMap()[handle.ordinal()];
                                 }
                                 if (handleCase != -1) {
                                     long rawOffset;
@@ -201,32 +215,32 @@ public final class DispatchingCallback implements Function0 {
                                         if (handleCase != 3) {
                                             throw new NoWhenBranchMatchedException();
                                         }
-                                        long range = manager.m().b;
+                                        long range = A1.B_2.b(manager.getValue$foundation_release());
                                         int rangeConstant = v1.L_2.c;
                                         rawOffset = range & 0xffffffffL;
                                     } else {
-                                        long range = manager.m().b;
+                                        long range = A1.B_2.b(manager.getValue$foundation_release());
                                         int rangeConstant = v1.L_2.c;
                                         rawOffset = range >> 32;
                                     }
                                     int offsetIndex = (int) rawOffset;
-                                    n0.V_2 textState = manager.d;
+                                    LegacyTextFieldState textState = manager.getState$foundation_release();
                                     if (textState != null) {
-                                        n0.y0_2 layoutResult = textState.d();
+                                        TextLayoutResultProxy layoutResult = textState.getLayoutResult();
                                         if (layoutResult != null) {
-                                            n0.V_2 currentState = manager.d;
+                                            LegacyTextFieldState currentState = manager.getState$foundation_release();
                                             if (currentState != null) {
-                                                AnnotatedString text = currentState.a.a;
+                                                AnnotatedString text = currentState.getTextDelegate().getText();
                                                 if (text != null) {
                                                     // The mapped offset is clamped into 0 to the text
                                                     // length before the line lookup.
-                                                    int transformedOffset = RangesKt.coerceIn(manager.b.i(offsetIndex), 0, text.getText().length());
-                                                    float x = Float.intBitsToFloat((int) (layoutResult.d(position.getPackedValue()) >> 32));
-                                                    TextLayoutResult layout = layoutResult.a;
-                                                    MultiParagraph paragraph = layout.b;
-                                                    int line = paragraph.d(transformedOffset);
-                                                    float lineLeft = layout.d(line);
-                                                    float lineRight = layout.e(line);
+                                                    int transformedOffset = RangesKt.coerceIn(manager.getOffsetMapping$foundation_release().originalToTransformed(offsetIndex), 0, text.getText().length());
+                                                    float x = Float.intBitsToFloat((int) (TextLinkBridge.translateDecorationToInnerCoordinates(layoutResult, position.getPackedValue()) >> 32));
+                                                    TextLayoutResult layout = layoutResult.getValue();
+                                                    MultiParagraph paragraph = layout.getMultiParagraph();
+                                                    int line = paragraph.getLineForOffset(transformedOffset);
+                                                    float lineLeft = layout.getLineLeft(line);
+                                                    float lineRight = layout.getLineRight(line);
                                                     // The line's left and right may come in either
                                                     // order, so min and max are taken before clamping.
                                                     float clampedX = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
@@ -235,9 +249,9 @@ public final class DispatchingCallback implements Function0 {
                                                     // width of 40 allows up to 20 outside.
                                                     if (H1.l_2.a(size, 0L)
                                                             || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
-                                                        float lineTop = paragraph.f(line);
+                                                        float lineTop = paragraph.getLineTop(line);
                                                         // Vertical middle between f(line) and b(line).
-                                                        float centerY = (paragraph.b(line) - lineTop) / 2 + lineTop;
+                                                        float centerY = (paragraph.getLineBottom(line) - lineTop) / 2 + lineTop;
                                                         offset = (long) Float.floatToRawIntBits(clampedX) << 32
                                                                 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                                                     }
@@ -272,7 +286,7 @@ public final class DispatchingCallback implements Function0 {
                                         // sits at group * 8 + slot.
                                         if ((0xffL & word) < 128L) {
                                             Object element = elements[(group << 3) + slot];
-                                            ((z0.x_2) argument).A(element);
+                                            ((ControlledComposition) argument).recordWriteOf(element);
                                         }
                                         word >>= 8;
                                     }

@@ -73,6 +73,32 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.Lifecycle
+import app.anim.LambdaBlock
+import watchers.LifecycleWatcher
+import app.ui4.ConsumptionViewModel
+import app.ui4.DeferredAction4
+import app.ui4.FeedItemContent
+import app.ui4.InsightsContent
+import app.ui4.InsightsTrackingCoroutine
+import app.ui4.ItemClickHandler
+import app.ui4.MentionUi
+import app.ui4.PeriodChangeTracker
+import app.ui4.ScreenContent4
+import app.ui4.SelectStickerJob
+import app.ui4.SortMode2
+import app.ui4.StateAction2
+import app.ui4.TrendPeriod
+import app.ui4.TrendTab
+import app.ui4.TrendUiState
+import app.ui4.UiAction
+import app.ui4.WishCreateAction
 import app.ui4.Holding
 /**
  * Opens [route] ("holding.create", "holding.detail", "wish.ideal_life", ...) from [origin]: starts the
@@ -169,9 +195,11 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
         CurrencyFormatter.setGroupingUsed(thousandsSeparator.value)
     }
 
-    // Tabs and routes. holding.detail and wish.detail open on selectedItem and selectedWish; the detail pages,
-    // the holding and wish forms and the ideal-life editor are content lambdas in the first commit without the
-    // composables that host them, so no route is drawn here yet.
+    // Tabs and routes. holding.detail and wish.detail open on selectedItem and selectedWish and are hosted below
+    // (FeedItemContent, ScreenContent4), as are the trends tab (InsightsContent) and wish.ideal_life
+    // (MentionUi.mentionDialog). The holding and wish sheets (holdingSheetVisible, wishSheetVisible) are not:
+    // their bodies (HoldingFormScreen / HoldingEditForm, WishlistScreens.WishEditScreen) lack their save
+    // actions or bodies in the first commit.
     val tab = remember { mutableStateOf(HomeTab.HOLDINGS) }
     val tabSpan = remember { mutableStateOf<PerfSpan?>(null) }
     val routeSpan = remember { mutableStateOf<PerfSpan?>(null) }
@@ -188,6 +216,15 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
     val entrySource = remember { mutableStateOf<String?>(null) }
     val holdingSheetVisible = remember { mutableStateOf(false) }
     val wishSheetVisible = remember { mutableStateOf(false) }
+    // holding.edit's item, the wish being bought (wish.detail's "bought"), wish.edit's wish, wish.ideal_life's
+    // flag, and the mention flow of the ideal-life editor: the ids before a record is created from a mention
+    // (WishCreateAction kind 0) and the created record SelectStickerJob hands back to the editor.
+    val editingItem = remember { mutableStateOf<HoldingItem?>(null) }
+    val purchasingWish = remember { mutableStateOf<WishItem?>(null) }
+    val editingWish = remember { mutableStateOf<WishItem?>(null) }
+    val idealLifeVisible = remember { mutableStateOf(false) }
+    val mentionIds = remember { mutableStateOf<Set<*>?>(null) }
+    val mentionCreated = remember { mutableStateOf<Pair<*, *>?>(null) }
     val onAdd = remember(store) {
         ActionTask(draft, store, "tab_bar", tab, flowId, entrySource, routeSpan, wishSheetVisible, holdingSheetVisible)
     } as () -> Unit
@@ -281,13 +318,37 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
                             store, membership, prefs, paywallSource, paywallVisible, appearance, language, currency,
                             durationUnit, decimals, thousandsSeparator,
                         ) { onTabSelected(HomeTab.HOLDINGS) }
-                        // The wishlist (WishlistScreens.WishesScreen) and trends screens are not in the first
-                        // commit; their tabs stay empty until they are.
+                        HomeTab.TRENDS -> TrendsTab(store, membership.hasActiveAccess, selectedItem, paywallSource, paywallVisible, routeSpan)
+                        // The wishlist (WishlistScreens.WishesScreen; its list is RecommendationList) is not in the
+                        // first commit; its tab stays empty until it is. Its header opens wish.ideal_life
+                        // (ActionRunner(origin, store, routeSpan, idealLifeVisible, 4)).
                         else -> Unit
                     }
                 }
                 BottomBar(tab.value, onTabSelected, onAdd)
             }
+        }
+        // Routes over the tabs: holding.detail, wish.detail and wish.ideal_life.
+        selectedItem.value?.let { item ->
+            key(item.id) { HoldingDetail(store, item, routeSpan, editingItem, holdingSheetVisible) { selectedItem.value = null } }
+        }
+        selectedWish.value?.let { wish ->
+            key(wish.id) {
+                WishDetail(
+                    store, wish, routeSpan, editingItem, purchasingWish, flowId, entrySource, holdingSheetVisible, editingWish,
+                ) { selectedWish.value = null }
+            }
+        }
+        if (idealLifeVisible.value) {
+            LaunchedEffect(
+                mentionIds.value, holdingSheetVisible.value, wishSheetVisible.value,
+                block = SelectStickerJob(store, mentionIds, holdingSheetVisible, wishSheetVisible, mentionCreated, null)
+                    as suspend CoroutineScope.() -> Unit,
+            )
+            val onCreate = remember(store) {
+                WishCreateAction(draft, store, "", mentionIds, flowId, entrySource, routeSpan, holdingSheetVisible, wishSheetVisible)
+            }
+            IdealLife(store, selectedItem, selectedWish, routeSpan, onCreate, mentionCreated) { idealLifeVisible.value = false }
         }
         val ad = splashAd.value
         if (ad != null && !onboardingVisible.value) {
@@ -353,6 +414,159 @@ private fun SettingsTab(
         currency.value, onCurrencyChange, durationUnit.value, onDurationUnitChange,
         decimals.intValue, onDecimalPlacesChange, thousandsSeparator.value, onThousandsSeparatorChange,
         onDismiss, currentComposer, 0,
+    )
+}
+
+/**
+ * The trends tab: InsightsContent's list (trends and the member insights) over the trend state of a
+ * ConsumptionViewModel, loaded on resume (LambdaBlock kind 9's LifecycleWatcher) and when the period or the
+ * holdings change; retry is UiAction kind 4, the header's unlock opens the paywall (StateAction2 kind 15),
+ * an item of an insight opens holding.detail.
+ */
+@Composable
+private fun TrendsTab(
+    store: HoldingStore,
+    isMember: Boolean,
+    selectedItem: MutableState<HoldingItem?>,
+    paywallSource: MutableState<String?>,
+    paywallVisible: MutableState<Boolean>,
+    routeSpan: MutableState<PerfSpan?>,
+) {
+    val context = LocalContext.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val scope = rememberCoroutineScope()
+    val viewModel = viewModel<ConsumptionViewModel>()
+    val tab = remember { mutableStateOf(TrendTab.TRENDS) }
+    val period = remember { mutableStateOf(TrendPeriod.MONTH) }
+    val lastPeriod = remember { mutableStateOf<TrendPeriod?>(null) }
+    val trendState = viewModel.stateFlow.collectAsState()
+    val statusExpanded = remember { mutableStateOf(false) }
+    val insightExpanded = remember { mutableStateOf(false) }
+    val goalExpanded = remember { mutableStateOf(false) }
+    val trendExpanded = remember { mutableStateOf(false) }
+    DisposableEffect(
+        lifecycleOwner,
+        effect = LambdaBlock(lifecycleOwner, viewModel, store, context, period, 9) as DisposableEffectScope.() -> DisposableEffectResult,
+    )
+    // The same load (cache first) when the period or the holdings change.
+    val reload = remember(viewModel, store) { LifecycleWatcher(viewModel, store, context, period, 1) }
+    LaunchedEffect(period.value, store.stickers.toList()) { reload.onStateChanged(lifecycleOwner, Lifecycle.Event.ON_RESUME) }
+    LaunchedEffect(period.value, block = PeriodChangeTracker(period, lastPeriod, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(tab.value, isMember, block = InsightsTrackingCoroutine(null, tab, isMember) as suspend CoroutineScope.() -> Unit)
+    val onUnlock = remember { StateAction2(paywallSource, paywallVisible, 15) }
+    val onRetry = remember(viewModel, store) { UiAction(viewModel, store, context, period, 4) }
+    val onItem = remember(store) { ItemClickHandler("trends", store, routeSpan, selectedItem, 0) }
+    val content = InsightsContent(
+        isMember, store, (trendState.value as TrendUiState).snapshot, onUnlock, scope, context, tab, period,
+        trendState as MutableState<*>, onRetry, statusExpanded, insightExpanded, goalExpanded, onItem, trendExpanded,
+    )
+    LazyColumn(Modifier.fillMaxSize(), content = content as LazyListScope.() -> Unit)
+}
+
+/**
+ * holding.detail: FeedItemContent's page for [item] (its cost and stories tabs, HoldingActions' top row) with
+ * the flags its sections raise; edit opens holding.edit (the holding sheet on [item]).
+ */
+@Composable
+private fun HoldingDetail(
+    store: HoldingStore,
+    item: HoldingItem,
+    routeSpan: MutableState<PerfSpan?>,
+    editingItem: MutableState<HoldingItem?>,
+    holdingSheetVisible: MutableState<Boolean>,
+    onDismiss: () -> Unit,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val onEdit = remember(item) {
+        {
+            d(store, routeSpan, "holding.edit", "holding.detail")
+            editingItem.value = item
+            holdingSheetVisible.value = true
+        }
+    }
+    val sheet = remember { mutableStateOf<Any?>(null) }
+    val headerDialogs = remember { Array(3) { mutableStateOf<Any?>(false) } }
+    val mode = remember { mutableStateOf(SortMode2.COST) }
+    val storySelected = remember { mutableStateOf<Any?>(null) }
+    val storyFlags = remember { Array(3) { mutableStateOf<Any?>(false) } }
+    val costFlags = remember { Array(3) { mutableStateOf<Any?>(false) } }
+    val recordsOpen = remember { mutableStateOf<Any?>(false) }
+    val recordEdit = remember { mutableStateOf<Any?>(null) }
+    val recordRemove = remember { mutableStateOf<Any?>(null) }
+    val goalsOpen = remember { mutableStateOf<Any?>(false) }
+    val sharing = remember { mutableStateOf(false) }
+    val moreMenu = remember { mutableStateOf(false) }
+    val body = FeedItemContent(
+        item, onDismiss, sheet, headerDialogs[0], headerDialogs[1], headerDialogs[2], mode, item.stories.size, storySelected,
+        storyFlags[0], store, storyFlags[1], storyFlags[2], onEdit, costFlags[0], costFlags[2], costFlags[1], recordsOpen,
+        recordEdit, recordRemove, goalsOpen, sharing, scope, context, moreMenu,
+    )
+    (body as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+}
+
+/**
+ * wish.detail: ScreenContent4's page for [wish] (plan, follow-up costs, note, savings fund); "bought" opens
+ * holding.create from the wish (DeferredAction4 kind 0), edit opens wish.edit (ActionRunner kind 2).
+ */
+@Composable
+private fun WishDetail(
+    store: HoldingStore,
+    wish: WishItem,
+    routeSpan: MutableState<PerfSpan?>,
+    editingItem: MutableState<HoldingItem?>,
+    purchasingWish: MutableState<WishItem?>,
+    flowId: MutableState<String?>,
+    entrySource: MutableState<String?>,
+    holdingSheetVisible: MutableState<Boolean>,
+    editingWish: MutableState<WishItem?>,
+    onDismiss: () -> Unit,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val onBought = remember(wish) {
+        DeferredAction4(wish, editingItem, purchasingWish, flowId, entrySource, "wish_detail", store, routeSpan, holdingSheetVisible)
+    }
+    val onEdit = remember(wish) { ActionRunner(store, wish, "wish.detail", routeSpan, editingWish) }
+    val sheet = remember { mutableStateOf<Any?>(null) }
+    val planInfo = remember { mutableStateOf(false) }
+    val costAdd = remember { mutableStateOf(false) }
+    val costEdit = remember { mutableStateOf<Any?>(null) }
+    val costRemove = remember { mutableStateOf<Any?>(null) }
+    val fundOpen = remember { mutableStateOf(false) }
+    val sharing = remember { mutableStateOf(false) }
+    val moreMenu = remember { mutableStateOf(false) }
+    val body = ScreenContent4(
+        wish, onDismiss, store, sheet, wish.plannedUseYears, wish.computeResidualValue(), planInfo, costAdd, costEdit,
+        costRemove, fundOpen, onBought, sharing, scope, context, onEdit, moreMenu,
+    )
+    (body as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+}
+
+/**
+ * wish.ideal_life: MentionUi.mentionDialog, the "ideal life" text with @-mentions. A mention opens its holding
+ * or wish; a record created from a mention ([onCreate]) comes back through [created].
+ */
+@Composable
+private fun IdealLife(
+    store: HoldingStore,
+    selectedItem: MutableState<HoldingItem?>,
+    selectedWish: MutableState<WishItem?>,
+    routeSpan: MutableState<PerfSpan?>,
+    onCreate: Any,
+    created: MutableState<Pair<*, *>?>,
+    onDismiss: () -> Unit,
+) {
+    val onOpen = remember(store) {
+        { id: String ->
+            val item = store.stickers.firstOrNull { (it as HoldingItem).id == id } as HoldingItem?
+            val wish = if (item == null) store.wishes.firstOrNull { (it as WishItem).id == id } as WishItem? else null
+            if (item != null || wish != null) d(store, routeSpan, if (item != null) "holding.detail" else "wish.detail", "wish.ideal_life")
+            if (item != null) selectedItem.value = item else if (wish != null) selectedWish.value = wish
+        }
+    }
+    MentionUi.mentionDialog(
+        store, onDismiss, onOpen, onCreate as Function2<*, *, *>, created.value, { created.value = null }, currentComposer, 0,
     )
 }
 

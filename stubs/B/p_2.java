@@ -17,6 +17,16 @@ public final class p_2 {
         return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, 0);
     }
 
+    /** The Int value of a `by mutableStateOf(...)` property (State.getValue), unboxed. */
+    public static int l(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    // Guess: the app's own argument-less composable B.p_2.i; its body and its callers are lost (only its
+    // restart lambdas, StateSaver cases 22/23, survive), so it emits nothing.
+    public static void i(int changed, Composer composer) {
+    }
+
     /** InputStream.copyTo(out) with the default buffer size. */
     public static long x(InputStream in, OutputStream out) {
         return ByteStreamsKt.copyTo(in, out, 8192);

@@ -18,6 +18,22 @@ public final class b_2 {
         state.setIntValue(value);
     }
 
+    /**
+     * A = the app's plain text line (merged into this holder): text in the given size, weight (null: normal) and
+     * colour; defaults bit 16 leaves the modifier out and bit 64 the line limit (unlimited). No caller passes an
+     * alignment (parameter 5), so the text keeps the style's default. Drawn with BasicText, ellipsized when limited.
+     */
+    public static void A(String text, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long color,
+            androidx.compose.ui.Modifier modifier, Object textAlign, int maxLines, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 16) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        int lines = (defaults & 64) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        androidx.compose.ui.text.TextStyle style = v1.M_2.create(color, fontSize, fontWeight, null, null, 0L, null, 0, 0L,
+                fontWeight == null ? 16777212 : 16777208);
+        // BasicText defaults: onTextLayout (8) and the colour producer (256); overflow 2 = Ellipsis, 1 = Clip.
+        n0.Q_2.b(text, m, style, lines == Integer.MAX_VALUE ? 1 : 2, true, lines, 1, null, composer, 0, 264);
+    }
+
     public static void L(Context context, String fileName, Map<String, String> values) {
         SharedPreferences.Editor editor = context.getSharedPreferences(fileName, Context.MODE_PRIVATE).edit();
         for (Map.Entry<String, String> entry : values.entrySet()) {

@@ -1,14 +1,16 @@
 package app.anim;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.gestures.DragEvent.DragStopped;
 
 public final class AnimateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public DragStopped event;
-    public final DragNode node;
+    public final DragGestureNode node;
 
-    public AnimateContinuation(DragNode node, ContinuationImpl completion) {
+    public AnimateContinuation(DragGestureNode node, ContinuationImpl completion) {
         super(completion);
         this.node = node;
     }
@@ -18,6 +20,6 @@ public final class AnimateContinuation extends ContinuationImpl {
         this.result = result;
         label |= 0x80000000;
         // Resumes by calling onDragStopped again with a null event and this continuation.
-        return DragNode.onDragStopped(node, null, this);
+        return androidx.compose.foundation.gestures.DragGestureBridge.processDragStop(node, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.anim;
 
-import Z.s0_2;
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,9 +12,9 @@ import kotlin.ResultKt;
  * Suspend lambda with no suspension point. Running it calls target.c() once and yields unit.
  */
 public final class CommitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final s0_2 target;
+    public final PressGestureScopeImpl target;
 
-    public CommitSuspendLambda(s0_2 target, Continuation continuation) {
+    public CommitSuspendLambda(PressGestureScopeImpl target, Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
@@ -36,7 +36,7 @@ public final class CommitSuspendLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object outcome) {
         ResultKt.throwOnFailure(outcome);
-        this.target.c();
+        this.target.release();
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,15 @@ package app.anim;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref.LongRef;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
 public final class FlingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public LongRef offsetRef;
-    public final ThemeVariant logic;
+    public final ScrollingLogic logic;
 
-    public FlingContinuation(ThemeVariant logic, ContinuationImpl completion) {
+    public FlingContinuation(ScrollingLogic logic, ContinuationImpl completion) {
         super(completion);
         this.logic = logic;
     }
@@ -19,6 +20,6 @@ public final class FlingContinuation extends ContinuationImpl {
         this.result = result;
         label |= 0x80000000;
         // Resumes by calling fling again with 0L as its first argument and this continuation.
-        return logic.fling(0L, this);
+        return androidx.compose.foundation.gestures.ScrollingLogicBridge.doFlingAnimation(logic, 0L, this);
     }
 }

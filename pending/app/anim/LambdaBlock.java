@@ -5,10 +5,6 @@ import android.graphics.Paint;
 import android.media.MediaPlayer;
 import android.view.TextureView;
 
-import Z.W0_2;
-import Z.b0_2;
-import Z.c0_2;
-import Z.o0_2;
 
 import app.ui4.VideoSurfaceListener;
 import app.ui4.HoldingCostGoalDraft;
@@ -110,21 +106,21 @@ public final class LambdaBlock implements Function1 {
         switch (this.selector) {
             case 0: {
                 float delta = (Float) input;
-                o0_2 source = (o0_2) firstArg;
-                c0_2 scrollDelta = o0_2.h((Channel) source.f);
+                androidx.compose.foundation.gestures.MouseWheelScrollingLogic source = (androidx.compose.foundation.gestures.MouseWheelScrollingLogic) firstArg;
+                Object scrollDelta = androidx.compose.foundation.gestures.MouseWheelBridge.sumOrNull(source, androidx.compose.foundation.gestures.MouseWheelBridge.channel(source));
                 // With no pending delta, nothing is written to the refs and the case reports
                 // false.
                 if (scrollDelta != null) {
-                    source.i(scrollDelta);
+                    androidx.compose.foundation.gestures.MouseWheelBridge.trackVelocity(source, scrollDelta);
                     ObjectRef holder = (ObjectRef) secondArg;
-                    c0_2 scrollDelta2 = ((c0_2) holder.element).a(scrollDelta);
+                    Object scrollDelta2 = androidx.compose.foundation.gestures.MouseWheelBridge.plus(holder.element, scrollDelta);
                     // The holder keeps the running total, and the offset below is derived from
                     // that total, not from this step alone.
                     holder.element = scrollDelta2;
-                    W0_2 logic = (W0_2) fourthArg;
-                    float offset = logic.g(logic.e(scrollDelta2.a));
+                    androidx.compose.foundation.gestures.ScrollingLogic logic = (androidx.compose.foundation.gestures.ScrollingLogic) fourthArg;
+                    float offset = androidx.compose.foundation.gestures.ScrollingLogicBridge.toFloat(logic, androidx.compose.foundation.gestures.ScrollingLogicBridge.reverseIfNeeded(logic, androidx.compose.foundation.gestures.MouseWheelBridge.value(scrollDelta2)));
                     ((FloatRef) thirdArg).element = offset;
-                    boolean z2 = !b0_2.a(offset - delta);
+                    boolean z2 = !androidx.compose.foundation.gestures.MouseWheelBridge.isLowScrollingDelta(offset - delta);
                     ((BooleanRef) fifthArg).element = z2;
                     handled = true;
                 }
@@ -196,7 +192,7 @@ public final class LambdaBlock implements Function1 {
                 MutableState fifthState = (MutableState) fifthArg;
                 HoldingItem holdingItem = (HoldingItem) secondArg;
                 MutableState fourthState = (MutableState) fourthArg;
-                $this$LazyRow.items(itemCount, keyBlock, contentType, new ComposableLambdaImpl(802480018, true, new ItemRowContent(2, items, holdingItem, thirdState, fourthState, fifthState)));
+                $this$LazyRow.items(itemCount, keyBlock, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ItemRowContent(2, items, holdingItem, thirdState, fourthState, fifthState)));
                 return unit;
             }
             case 5: {
@@ -214,7 +210,7 @@ public final class LambdaBlock implements Function1 {
                 SnapshotStateMap stateMap = (SnapshotStateMap) fourthArg;
                 MutableState fifthState = (MutableState) fifthArg;
                 ItemRowContent rowContent = new ItemRowContent(holdings, (CoroutineScope) secondArg, (Function1) thirdArg, stateMap, fifthState);
-                $this$LazyColumn.items(itemCount2, keyBlock, contentType, new ComposableLambdaImpl(802480018, true, rowContent));
+                $this$LazyColumn.items(itemCount2, keyBlock, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, rowContent));
                 return unit;
             }
             case 7: {
@@ -254,19 +250,19 @@ public final class LambdaBlock implements Function1 {
             case 10: {
                 ContentDrawScope $this$drawBehind = (ContentDrawScope) input;
                 $this$drawBehind.drawContent();
-                float alpha = ((w0.k_2) firstArg).c.g();
+                float alpha = ((androidx.compose.foundation.text.input.internal.CursorAnimationState) firstArg).getCursorAlpha();
                 // At zero alpha nothing is drawn at all.
                 if (alpha != 0.0f) {
                     long selection = A1.B_2.b(((TextFieldValue) thirdArg));
                     int rangeMarker = v1.L_2.c;
                     // Only the high 32 bits of the selection go through the mapping.
-                    int end = ((A1.t_2) secondArg).i((int) (selection >> 32));
-                    n0.y0_2 layout = ((n0.V_2) fourthArg).d();
+                    int end = ((androidx.compose.ui.text.input.OffsetMapping) secondArg).originalToTransformed((int) (selection >> 32));
+                    androidx.compose.foundation.text.TextLayoutResultProxy layout = ((androidx.compose.foundation.text.LegacyTextFieldState) fourthArg).getLayoutResult();
                     // Without a layout the rect is all zeros, so the line has zero height at the
                     // left edge.
-                    Rect cursorRect = layout != null ? layout.a.c(end) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                    Rect cursorRect = layout != null ? layout.getValue().getCursorRect(end) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     // The stroke width is rounded down to whole pixels, with a floor of 1.
-                    float max = (float) Math.floor((double) $this$drawBehind.U(n0.l0_2.a));
+                    float max = (float) Math.floor((double) H1.c_2.U($this$drawBehind, androidx.compose.foundation.text.TextFieldCursor_androidKt.getDefaultCursorThickness()));
                     if (max < 1.0f) {
                         max = 1.0f;
                     }
@@ -291,66 +287,21 @@ public final class LambdaBlock implements Function1 {
                     // Same x as lineStart, so the line runs vertically from the rect's top to its
                     // bottom.
                     long lineEnd = (((long) Float.floatToRawIntBits(horizontal)) << 32) | (((long) Float.floatToRawIntBits(cursorRect.getBottom())) & 4294967295L);
-                    Canvas drawCanvas = canvasScope.a.c;
-                    androidx.compose.ui.graphics.Paint paint = U0.d_2.d(canvasScope);
-                    // The paint is cached on the canvas scope and created only once.
-                    if (paint == null) {
-                        paint = AndroidPaint_androidKt.Paint();
-                        paint.n(1);
-                        canvasScope.d = paint;
-                    }
+                    // The cached stroke paint and its reset to the line defaults are private to the
+                    // real draw scope: its drawLine does exactly what the inlined lines did.
                     SolidColor brush = (SolidColor) fifthArg;
-                    // The cached paint keeps state from earlier draws. Each property below is
-                    // reset, and written only when it differs.
-                    if (brush != null) {
-                        S0.S_2.a(brush, alpha, U0.d_2.d(canvasScope), paint);
-                    } else if (((Paint) paint.b).getAlpha() / 255.0f != alpha) {
-                        paint.setAlpha(alpha);
-                    }
-                    if (!Intrinsics.areEqual((BlendModeColorFilter) paint.d, null)) {
-                        paint.g(null);
-                    }
-                    if (paint.a != 3) {
-                        paint.e(3);
-                    }
-                    if (((Paint) paint.b).getStrokeWidth() != max) {
-                        paint.m(max);
-                    }
-                    if (((Paint) paint.b).getStrokeMiter() != 4.0f) {
-                        ((Paint) paint.b).setStrokeMiter(4.0f);
-                    }
-                    if (paint.b() != 0) {
-                        paint.k(0);
-                    }
-                    if (paint.c() != 0) {
-                        paint.l(0);
-                    }
-                    if (!Intrinsics.areEqual((PathEffect) paint.e, null)) {
-                        paint.i(null);
-                    }
-                    if (!((Paint) paint.b).isFilterBitmap()) {
-                        paint.h(1);
-                    }
-                    drawCanvas.p(lineStart, lineEnd, paint);
+                    androidx.compose.ui.graphics.drawscope.DrawLineBridge.drawLine(canvasScope, brush, lineStart, lineEnd, max, alpha);
                 }
                 return unit;
             }
             default: {
                 // Reached for any selector other than 0 to 10.
-                w0.t_2 $this$semantics = (w0.t_2) input;
-                w0.p_2 state = ((w0.e_2) secondArg).a;
-                $this$semantics.h = (TextFieldValue) firstArg;
-                $this$semantics.i = (A1.l_2) thirdArg;
-                $this$semantics.c = (ActionLambda) fourthArg;
-                $this$semantics.d = (n0.r_2) fifthArg;
-                // When state is null these fields and the toolbar stay null.
-                $this$semantics.e = state != null ? state.Z : null;
-                $this$semantics.f = state != null ? state.a0 : null;
-                if (state != null) {
-                    toolbar = (ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(state, CompositionLocalsKt.getLocalViewConfiguration());
-                    existing = toolbar;
-                }
-                $this$semantics.g = toolbar;
+                androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest $this$semantics = (androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest) input;
+                // The request's value, IME options and callbacks, and the node's text-field state,
+                // selection manager and view configuration (null without a node), are private to
+                // the request: its startInput sets exactly what the inlined lines did.
+                androidx.compose.foundation.text.input.internal.LegacyTextInputBridge.startInput($this$semantics, (TextFieldValue) firstArg, (androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter) secondArg,
+                        (androidx.compose.ui.text.input.ImeOptions) thirdArg, (Function1) fourthArg, (Function1) fifthArg);
                 return unit;
             }
         }

@@ -1,15 +1,17 @@
 package app.anim;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.gestures.DragEvent.DragStarted;
 
 public final class LazyContinuation extends ContinuationImpl {
-    public sync.Token token;
+    public androidx.compose.foundation.interaction.DragInteraction.Start token;
     public Object result;
     public int label;
     public DragStarted event;
-    public final DragNode node;
+    public final DragGestureNode node;
 
-    public LazyContinuation(DragNode node, ContinuationImpl completion) {
+    public LazyContinuation(DragGestureNode node, ContinuationImpl completion) {
         super(completion);
         this.node = node;
     }
@@ -20,6 +22,6 @@ public final class LazyContinuation extends ContinuationImpl {
         label |= 0x80000000;
         // Resumes by calling onDragStarted again with a null event and this continuation, after
         // storing the result and marking the label.
-        return DragNode.onDragStarted(node, null, this);
+        return androidx.compose.foundation.gestures.DragGestureBridge.processDragStart(node, null, this);
     }
 }

@@ -1,13 +1,14 @@
 package app.anim;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.foundation.gestures.DragGestureNode;
 
 public final class ScrollContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final DragNode node;
+    public final DragGestureNode node;
 
-    public ScrollContinuation(DragNode node, ContinuationImpl completion) {
+    public ScrollContinuation(DragGestureNode node, ContinuationImpl completion) {
         super(completion);
         this.node = node;
     }
@@ -18,6 +19,6 @@ public final class ScrollContinuation extends ContinuationImpl {
         // The result is stored and the label's high bit set before re-entering listenForEvents
         // with this continuation.
         label |= 0x80000000;
-        return DragNode.listenForEvents(node, this);
+        return androidx.compose.foundation.gestures.DragGestureBridge.processDragCancel(node, this);
     }
 }

@@ -1,17 +1,17 @@
 package app.anim;
 
-import Z.o0_2;
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepContinuation extends ContinuationImpl {
-    public final o0_2 owner;
+    public final MouseWheelScrollingLogic owner;
     public Object result;
     public int label;
 
     /**
      * owner is stored before the super call so the resume path can reach it.
      */
-    public StepContinuation(o0_2 owner, ContinuationImpl continuation) {
+    public StepContinuation(MouseWheelScrollingLogic owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,6 +22,6 @@ public final class StepContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resumed call before owner.j is entered
         // again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.j(null, null, this);
+        return androidx.compose.foundation.gestures.MouseWheelBridge.userScroll(this.owner, null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.anim;
 
-import Z.W0_2;
-import Z.o0_2;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 public final class SwipeContinuation extends ContinuationImpl {
     public ObjectRef sRef;
     public Object result;
-    public W0_2 scrollState;
-    public o0_2 owner;
+    public ScrollingLogic scrollState;
+    public MouseWheelScrollingLogic owner;
     public ObjectRef lastRef;
     public FloatRef floatRef;
     public int label;
@@ -26,6 +26,6 @@ public final class SwipeContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resumed call before o0_2.b is entered
         // again.
         this.label |= Integer.MIN_VALUE;
-        return o0_2.b(null, null, null, null, null, 0L, this);
+        return androidx.compose.foundation.gestures.MouseWheelBridge.waitNextScrollDelta(null, null, null, null, null, 0L, this);
     }
 }

@@ -13,7 +13,6 @@ import app.ui4.HoldingItem;
 import app.ui4.HoldingStore;
 import app.ui4.JournalTextDraft;
 import app.ui4.PaperUi;
-import screens.PhotoItem;
 import app.ui4.ProductFeedKt;
 import app.ui4.WishItem;
 
@@ -186,7 +185,7 @@ public final class SwitchLambda implements Function2 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                     Bitmap bitmap = (Bitmap) second;
                     Function0 callback = (Function0) third;
-                    components.ImagePreviewKt.ImagePreview((PhotoItem) first, bitmap, callback, composer, flags);
+                    app.ad.ui.AdUiKt.AdSplash((app.ui4.AdCreative) first, bitmap, callback, composer, flags);
                     return unit;
                 }
             case 4:
@@ -272,7 +271,7 @@ public final class SwitchLambda implements Function2 {
                     String s = (String) second;
                     Function0 callback = (Function0) third;
                     // IconButton also takes the flags first.
-                    labels.LabelComposables.IconButton(flags, (painting.Painter) first, s, callback, composer);
+                    labels.LabelComposables.IconButton(flags, (androidx.compose.ui.graphics.painter.Painter) first, s, callback, composer);
                     return unit;
                 }
             case 13:
@@ -308,7 +307,7 @@ public final class SwitchLambda implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(49);
-                    editor.DraftEditorKt.DraftEditor((JournalTextDraft) first, (Function0) second, (Function1) third, composer, flags);
+                    app.settings.ui.SettingsUi.valueEditDialog((HoldingItem) first, (Function0) second, (Function1) third, composer, flags);
                     return unit;
                 }
             case 17:
@@ -318,7 +317,7 @@ public final class SwitchLambda implements Function2 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 callback = (Function0) second;
                     Function1 onChange = (Function1) third;
-                    components.ListDialogKt.ListDialog((List) first, callback, onChange, composer, flags);
+                    app.ad.ui.ShareUtils.seasonDialog((List) first, callback, onChange, composer, flags);
                     return unit;
                 }
             case 18:
@@ -326,7 +325,7 @@ public final class SwitchLambda implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(49);
-                    CommunityComposables.TopicCard((CommunityTopic) first, (Function0) second, (Function2) third, composer, flags);
+                    CommunityComposables.TopicCard((CommunityTopic) first, (androidx.compose.foundation.shape.RoundedCornerShape) second, (Function0) third, composer, flags);
                     return unit;
                 }
             case 19:
@@ -345,7 +344,7 @@ public final class SwitchLambda implements Function2 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                     String s = (String) second;
                     Modifier modifier = (Modifier) third;
-                    common.SharedComposables.IconLabel((painting.Painter) first, s, modifier, composer, flags);
+                    common.SharedComposables.IconLabel((androidx.compose.ui.graphics.painter.Painter) first, s, modifier, composer, flags);
                     return unit;
                 }
             case 21:

@@ -4,7 +4,7 @@ package app.state;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScrollPosition;
 
-import app.ui3.r0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -112,7 +112,8 @@ public final class StateSaver implements Function2 {
                 // 100 yields 100 or 0.
                 return Math.round((1 + ((LayoutDirection) obj2 != LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
             case 4:
-                return ((r0_2) obj).a((Density) obj2);
+                // windowInsetsTopHeight's calculation (R8's r0_2.a(Density) is WindowInsets.getTop).
+                return ((WindowInsets) obj).getTop((Density) obj2);
             case 5:
                 Integer[] integers = new Integer[2];
                 LazyListState animated = (LazyListState) obj2;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compat.CompatUtilsKt;
 import app.state.ArgsReplacer;
-import app.text.TextComposables;
 import app.ui4.ActionTask2;
 import app.ui4.AppColors;
 import app.ui4.ChartColors;
@@ -309,7 +308,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     boolean changed = composer.changed(content);
                     Object rememberedValue1 = composer.rememberedValue();
                     if (changed || rememberedValue1 == emptyValue) {
-                        rememberedValue1 = new ArgsReplacer(23, content);
+                        rememberedValue1 = new SingleItemList(23, content);
                         composer.updateRememberedValue(rememberedValue1);
                     }
                     Function1 listContent = (Function1) rememberedValue1;
@@ -326,7 +325,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GiftComposables.GiftCardItem(((SentGift) owner).card, (Bitmap) captured, composer, 0);
+                    GiftPieces.GiftCardItem(((SentGift) owner).card, (Bitmap) captured, composer, 0);
                 }
                 return unit;
             }
@@ -336,7 +335,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TopRoundedShape shape = GiftComposables.RoundedShape;
-                    GiftComposables.GiftShakeAnimation((Boolean) ((MutableState) captured).getValue(), ((Number) ((Animatable) owner).getValue()).floatValue(), composer, 0);
+                    GiftPieces.GiftShakeAnimation((Boolean) ((MutableState) captured).getValue(), ((Number) ((Animatable) owner).getValue()).floatValue(), composer, 0);
                 }
                 return unit;
             }
@@ -347,7 +346,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 } else {
                     GiftCard card = ((OpenedState) owner).card;
                     TopRoundedShape shape = GiftComposables.RoundedShape;
-                    GiftComposables.showReceivedCard(card, (Bitmap) ((MutableState) captured).getValue(), composer, 0);
+                    GiftPieces.showReceivedCard(card, (Bitmap) ((MutableState) captured).getValue(), composer, 0);
                 }
                 return unit;
             }
@@ -357,7 +356,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Bitmap bitmap = (Bitmap) captured;
-                    GiftComposables.showCardDetail((PublicProduct) owner, bitmap, composer, 0);
+                    GiftPieces.showCardDetail((PublicProduct) owner, bitmap, composer, 0);
                 }
                 return unit;
             }
@@ -367,7 +366,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Bitmap bitmap = (Bitmap) captured;
-                    GiftComposables.showReceivedCard((GiftCard) owner, bitmap, composer, 0);
+                    GiftPieces.showReceivedCard((GiftCard) owner, bitmap, composer, 0);
                 }
                 return unit;
             }
@@ -385,7 +384,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WishlistScreens.WishItemCard((WishItem) owner, (Function0) captured, null, null, false, composer, 0, 28);
+                    SwitchPieces.WishItemCard((WishItem) owner, (Function0) captured, null, null, false, composer, 0, 28);
                 }
                 return unit;
             }
@@ -580,7 +579,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     composer.endReplaceGroup();
                     // Both link buttons share the same context and state and differ only in the
                     // mode passed to SettingsActions (2 here, 3 below).
-                    TextComposables.showLinkButton(48, painter, "\u7528\u6237\u534f\u8bae", onClick, composer);
+                    app.ui4.HoldingFormUi.iconLabelRow(48, painter, "\u7528\u6237\u534f\u8bae", onClick, composer);
                     ImageVector painter2 = h0.r_2.d(composer, 498473021, 2131165419, composer, false);
                     composer.startReplaceGroup(-1633490746);
                     boolean changedContext2 = composer.changedInstance(context);
@@ -591,7 +590,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
-                    TextComposables.showLinkButton(48, painter2, "\u9690\u79c1\u6761\u6b3e", onClick2, composer);
+                    app.ui4.HoldingFormUi.iconLabelRow(48, painter2, "\u9690\u79c1\u6761\u6b3e", onClick2, composer);
                     composer.endNode();
                 }
                 return unit;
@@ -864,7 +863,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // The savings control shows when the switch is on or when the fund already
                     // holds items. The switch value is unboxed here, so it must never be null.
                     boolean savingsShown = (Boolean) store.wishSavingsEnabled.getValue() || !store.getWishSavingsFund().accounts.isEmpty();
-                    WishlistScreens.WishItemCard((WishItem) owner, onAddToSavings, null, null, savingsShown, composer, 48, 12);
+                    SwitchPieces.WishItemCard((WishItem) owner, onAddToSavings, null, null, savingsShown, composer, 48, 12);
                 }
                 return unit;
             }
@@ -874,19 +873,17 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer composer = (Composer) composerAny;
                 int flags = ((Number) changedBits).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    boolean changed = composer.changed((u0.d_2) owner);
+                    boolean changed = composer.changed((androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider) owner);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyValue) {
                         // The state object wraps a reference to the data method of owner. It is
                         // rebuilt only when the check on owner is true, and its value is read
                         // fresh with getValue on every pass.
-                        rememberedValue = SnapshotStateKt.derivedStateOf(new Q0.g_2(0, (u0.d_2) owner, u0.d_2.class, "data",
-                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
-                                6));
+                        rememberedValue = SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) ((androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider) owner)::data);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     TextContextMenuData value = (TextContextMenuData) ((State) rememberedValue).getValue();
-                    DefaultTextContextMenuDropdownProvider_androidKt.access$DefaultTextContextMenuDropdown((TextContextMenuSession) captured, value, composer, 0);
+                    s0.k_2.a((TextContextMenuSession) captured, value, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -916,7 +913,7 @@ public final class ComposeSwitchLambda implements Function2 {
             }
             Function0 onConfirm = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            CompatUtilsKt.SavingsBalanceCard(store, onConfirm, composer, 0);
+            SwitchPieces.SavingsBalanceCard(store, onConfirm, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -29,8 +29,6 @@ import app.ui4.WishSavingsFund;
 import app.settings.ui.CommonUtils;
 import app.shop.ui.VirtualShopScreens;
 
-import app.ui3.V_2;
-import app.ui3.r0_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -98,6 +96,8 @@ import z4.i_2;
 import app.ui4.ConsumptionImpression;
 import I0.j_2;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.InsetsPaddingModifier;
 
 /**
  * One three-argument function object serves many composable bodies. kind picks the body, and
@@ -134,17 +134,17 @@ public final class LoadImageBlock implements Function3 {
                     Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
-                    // This b0 and the q(false) below bracket the remembered state. The V_2 is
+                    // This b0 and the q(false) below bracket the remembered state. The InsetsPaddingModifier is
                     // rebuilt when g(source) reports a change or the slot is empty.
                     composer.startReplaceGroup(-1415685722);
-                    r0_2 source = (r0_2) obj;
+                    WindowInsets source = (WindowInsets) obj;
                     boolean changed = composer.changed(source);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composeSentinel) {
-                        rememberedValue = new V_2(source);
+                        rememberedValue = new InsetsPaddingModifier(source);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    V_2 state = (V_2) rememberedValue;
+                    InsetsPaddingModifier state = (InsetsPaddingModifier) rememberedValue;
                     composer.endReplaceGroup();
                     return state;
                 case 1:
@@ -802,7 +802,7 @@ public final class LoadImageBlock implements Function3 {
                     if (composer15.shouldExecute((intValue13 & 19) != 18 ? true : z, 1 & intValue13)) {
                         // Bits 1 and 2 move up three places into bits 4 to 6. For example, flags 4
                         // gives 32.
-                        s0.k_2.b(((TextContextMenuItem) obj).c, color, composer15, (intValue13 << 3) & 112);
+                        s0.k_2.b(((TextContextMenuItem) obj).getLeadingIcon(), color, composer15, (intValue13 << 3) & 112);
                     } else {
                         composer15.skipToGroupEnd();
                     }

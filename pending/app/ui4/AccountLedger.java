@@ -52,7 +52,7 @@ public final class AccountLedger {
         // Without an "accounts" array, the object is read as a single account built from "records"
         // and "account".
         if (jSONArrayOptJSONArray == null) {
-            List records = CommonUtils.parseTransactions(jSONObject.optJSONArray("records"));
+            List records = parseTransactions(jSONObject.optJSONArray("records"));
             String account = jSONObject.optString("account");
             z4.i_2.e("optString(...)", account);
             return new WishSavingsFund(CollectionsKt.listOfNotNull(buildAccount(H4.i_2.o1(20, account), records)));
@@ -73,7 +73,7 @@ public final class AccountLedger {
                     String str = null;
                     // "entries" takes precedence over "balance" when both are present.
                     if (zHas) {
-                        transactions = CommonUtils.parseTransactions(jSONObjectOptJSONObject.optJSONArray("entries"));
+                        transactions = parseTransactions(jSONObjectOptJSONObject.optJSONArray("entries"));
                     } else {
                         double dOptDouble = jSONObjectOptJSONObject.optDouble("balance", Double.NaN);
                         // Only a finite, non-negative balance is kept; a missing value defaults to
@@ -152,6 +152,38 @@ public final class AccountLedger {
             arrayList2.add(WishItem.copy((WishItem) it2.next(), null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, 65535));
         }
         return new Pair(wishSavingsFund, arrayList2);
+    }
+
+    /**
+     * The records of a JSON array of {id, date, amount, note} objects, the form WishSavingsFund.toJson
+     * writes. A missing array gives none; an entry without an ISO date or a finite amount is skipped,
+     * a missing id is generated and a missing note is empty.
+     */
+    public static List parseTransactions(JSONArray array) {
+        ArrayList records = new ArrayList();
+        if (array == null) {
+            return records;
+        }
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject entry = array.optJSONObject(i);
+            if (entry == null) {
+                continue;
+            }
+            LocalDate date;
+            try {
+                date = LocalDate.parse(entry.optString("date"));
+            } catch (java.time.format.DateTimeParseException e) {
+                continue;
+            }
+            double amount = entry.optDouble("amount", Double.NaN);
+            if (!(Math.abs(amount) <= Double.MAX_VALUE)) {
+                continue;
+            }
+            String id = entry.optString("id");
+            String note = entry.optString("note");
+            records.add(StringsKt.isBlank(id) ? new WishSavingRecord(null, date, amount, note, 1) : new WishSavingRecord(id, date, amount, note));
+        }
+        return records;
     }
 
     /** The stored "wish-savings-fund-v1" string read back (HoldingStore and HoldingsRestore call it by reference). */

@@ -38,7 +38,7 @@ public final class ActionContent2 implements Function2 {
         }
         Composer composer0 = (Composer) arg0;
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
-        WishlistScreens.WishesOverview(this.onClick, this.content, composer0, changedFlags);
+        NeverBuiltCases.scaffold("WishesOverview", this.onClick, this.content, composer0, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -37,12 +37,12 @@ public final class ActionDispatch implements Function0 {
                 return unit;
             }
             case 1: {
-                Set entries = Catalog.entries;
+                Set entries = HoldingFormUi.presetNames; // guess: the first reading's Catalog.entries, a class-init read like StateSetter5's
                 sink.invoke((String) state.getValue());
                 return unit;
             }
             case 2: {
-                sink.h(TextLists.join((List) state.getValue()));
+                sink.invoke(ExpenseSummary.normalizeMonths((List) state.getValue()));
                 return unit;
             }
             case 3: {
@@ -62,7 +62,7 @@ public final class ActionDispatch implements Function0 {
             }
             case 5: {
                 float baseSize = AccountUiKt.getHandleSize();
-                sink.h((StickerOption) state.getValue());
+                sink.invoke((PaperStyle) state.getValue());
                 return unit;
             }
             default: {

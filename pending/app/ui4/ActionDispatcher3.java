@@ -64,7 +64,7 @@ public final class ActionDispatcher3 implements Function1 {
                     SemanticsPropertiesKt.setContentDescription(ld2, LocaleStrings.translate("\u590d\u67e5\u5b89\u6392"));
                     return unit;
                 case 3:
-                    z4.i_2.f("it", (LayoutScope) obj);
+                    z4.i_2.f("it", (androidx.compose.ui.layout.Placeable.PlacementScope) obj);
                     return unit;
                 case 4:
                     SemanticsPropertyReceiver ld3 = (SemanticsPropertyReceiver) obj;
@@ -76,17 +76,17 @@ public final class ActionDispatcher3 implements Function1 {
                     z4.i_2.f("$this$item", (LazyGridItemSpanScope) obj);
                     // Cases 5, 6 and 7 build identical values. A change to one usually belongs in
                     // all three.
-                    long packedValue = B4.a_2.c(g0.v_2.b);
+                    long packedValue = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan());
                     GridItemSpan gridItemSpan = g0.d_2.of(packedValue);
                     return gridItemSpan;
                 case 6:
                     z4.i_2.f("$this$item", (LazyGridItemSpanScope) obj);
-                    long packedValue2 = B4.a_2.c(g0.v_2.b);
+                    long packedValue2 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan());
                     GridItemSpan gridItemSpan2 = g0.d_2.of(packedValue2);
                     return gridItemSpan2;
                 case 7:
                     z4.i_2.f("$this$item", (LazyGridItemSpanScope) obj);
-                    long packedValue3 = B4.a_2.c(g0.v_2.b);
+                    long packedValue3 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan());
                     GridItemSpan gridItemSpan3 = g0.d_2.of(packedValue3);
                     return gridItemSpan3;
                 case 8:
@@ -180,7 +180,7 @@ public final class ActionDispatcher3 implements Function1 {
                         // "showsName" stays three-valued: absent gives null, distinct from an
                         // explicit false. A repeated itemId on one board replaces the earlier Item
                         // but keeps its original position in the LinkedHashMap.
-                        map2.put(itemId, new Item(x, y, rotation, layer, scale, mirrored, border, jsonObject.has("showsName") ? Boolean.valueOf(jsonObject.getBoolean("showsName")) : null));
+                        map2.put(itemId, new StickerPlacement(x, y, rotation, layer, scale, mirrored, border, jsonObject.has("showsName") ? Boolean.valueOf(jsonObject.getBoolean("showsName")) : null));
                     }
                     return itemMap.build();
                 case 16:
@@ -246,7 +246,7 @@ public final class ActionDispatcher3 implements Function1 {
                     return unit;
                 case 24:
                     z4.i_2.f("it", (String) obj);
-                    List specKeys = SetDefKt.specKeys;
+                    List specKeys = CoreCountParser.specKeys;
                     // With three spec keys, known keys map to 0–2 and any unknown key maps to 3,
                     // so sorting keeps spec order.
                     int indexOf = specKeys.indexOf(obj);

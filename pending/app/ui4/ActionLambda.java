@@ -41,7 +41,7 @@ public final class ActionLambda implements Function2 {
             }
             default: {
                 int i3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ActionChipComposables.build(this.index, f2, i3);
+                NeverBuiltCases.indexed("ListFactory.build", this.index, f2, i3);
                 return Unit.INSTANCE;
             }
         }

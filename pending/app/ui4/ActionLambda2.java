@@ -46,8 +46,8 @@ public final class ActionLambda2 implements Function4 {
                 z4.i_2.f("name", name);
                 // Case 1 builds a new entry dated with source, while case 2 copies the existing
                 // entry held in source.
-                LedgerEntry record = new LedgerEntry(name, null, amount, (LocalDate) this.source, false, false, isTransfer, symbol, 485);
-                ((Function1) this.target).h(record);
+                HoldingRecord record = new HoldingRecord(name, null, amount, (LocalDate) this.source, false, false, isTransfer, symbol, 485);
+                ((Function1) this.target).invoke(record);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -56,8 +56,8 @@ public final class ActionLambda2 implements Function4 {
                 boolean isTransfer = (Boolean) o3;
                 String symbol = (String) o4;
                 z4.i_2.f("name", name);
-                LedgerEntry record = LedgerEntry.copy((LedgerEntry) this.source, name, amount, null, isTransfer, symbol, 501);
-                ((Function1) this.target).h(record);
+                HoldingRecord record = HoldingRecord.copy((HoldingRecord) this.source, name, amount, null, isTransfer, symbol, 501);
+                ((Function1) this.target).invoke(record);
                 return Unit.INSTANCE;
             }
             // This updates the store element whose id comes from source, passing the bounds in

@@ -41,7 +41,7 @@ public final class ActionLambda3 extends FunctionReferenceImpl implements Functi
         this.third = session;
     }
 
-    public ActionLambda3(k0.g_2 responder, LayoutCoordinates coordinates, P0.c_2 rectProvider) {
+    public ActionLambda3(androidx.compose.foundation.relocation.BringIntoViewResponderNode responder, LayoutCoordinates coordinates, Function0 rectProvider) {
         super(0, Kotlin.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.variant = 2;
         this.first = responder;
@@ -89,9 +89,9 @@ public final class ActionLambda3 extends FunctionReferenceImpl implements Functi
                 break;
             default:
                 LayoutCoordinates coordinates = (LayoutCoordinates) this.second;
-                P0.c_2 rectProvider = (P0.c_2) this.third;
+                Function0 rectProvider = (Function0) this.third;
                 // Unlike the other variants, this returns the computed rect rather than unit.
-                return k0.g_2.V0((k0.g_2) this.first, coordinates, rectProvider);
+                return androidx.compose.foundation.relocation.BringIntoViewBridge.localRect((androidx.compose.foundation.relocation.BringIntoViewResponderNode) this.first, coordinates, rectProvider);
         }
         return objO;
     }

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.reasons.ReasonsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +41,7 @@ public final class ActionRowContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ReasonsKt.ReasonSection(RecomposeScopeImplKt.updateChangedFlags(1), this.label, this.onClick, this.content, composer2);
+                NeverBuiltCases.labelInput("ReasonSection", RecomposeScopeImplKt.updateChangedFlags(1), this.label, this.onClick, this.content, composer2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -58,7 +59,7 @@ public final class ActionTask implements Function0 {
         this.stateC = stateC;
     }
 
-    public ActionTask(CoroutineScope scope, MutableState valueState, Context context, Product gift, String flowId, MutableState textState, MutableState stateA, MutableState stateB, MutableState stateC) {
+    public ActionTask(CoroutineScope scope, MutableState valueState, Context context, PublicProduct gift, String flowId, MutableState textState, MutableState stateA, MutableState stateB, MutableState stateC) {
         this.kind = 7;
         this.stateD = scope;
         this.valueState = valueState;
@@ -110,7 +111,7 @@ public final class ActionTask implements Function0 {
         this.stateA = stateA;
     }
 
-    public ActionTask(Double amount, Function1 consumer, List list, String flowId, LocalDate date, LocalDate date1, EntryType mode, MutableState valueState, MutableState textState) {
+    public ActionTask(Double amount, Function1 consumer, List list, String flowId, LocalDate date, LocalDate date1, CostMode mode, MutableState valueState, MutableState textState) {
         this.kind = 3;
         this.stateA = amount;
         this.stateB = consumer;
@@ -207,7 +208,7 @@ public final class ActionTask implements Function0 {
                 }
             case 1:
                 {
-                    GiftCardStyle clickCallback = GiftCardScreen.style;
+                    Object clickCallback = null; // first reading: GiftCardScreen.style (class-init read; not in the first commit, kind 1 is never built)
                     Boolean trueValue = Boolean.TRUE;
                     MutableState loading = this.valueState;
                     // Loading is set and the previous error cleared before launch. The job gets
@@ -221,7 +222,8 @@ public final class ActionTask implements Function0 {
                     Context giftMsg = (Context) o;
                     String recipient = (String) o3;
                     String flowId2 = (String) o5;
-                    SubmitRequestJob coroutineBlock = new SubmitRequestJob(flowIdStr2, giftMsg, recipient, flowId2, success, dismiss, error, loading, null);
+                    // SubmitRequestJob(flowIdStr2, giftMsg, recipient, flowId2, success, dismiss, error, loading) is not in the first commit.
+                    Function2 coroutineBlock = NeverBuiltCases.job("SubmitRequestJob");
                     // The submit job runs in the scope stored in stateC.
                     J4.z_2.r((CoroutineScope) o4, null, coroutineBlock, 3);
                     return unit;
@@ -238,7 +240,7 @@ public final class ActionTask implements Function0 {
                     MutableState showGiftBox = (MutableState) o4;
                     // This kind only forwards its captured values; the submission itself happens
                     // in GiftCardScreen.submitGiftCard.
-                    GiftCardScreen.submitGiftCard(scope, dialog, giftMsg, (GiftCard) o, loading, error, success, usageExpand, showGiftBox);
+                    NeverBuiltCases.submitGiftCard(scope, dialog, giftMsg, (GiftCard) o, loading, error, success, usageExpand, showGiftBox);
                     return unit;
                 }
             case 3:
@@ -247,20 +249,20 @@ public final class ActionTask implements Function0 {
                     // With a null amount nothing is added and the text is not reset.
                     if (gain != null) {
                         double value3 = gain;
-                        List presets = EntryPresets.presets;
+                        List presets = CostDialogs.presets;
                         // The entry date comes from RangesKt.coerceIn over the selected date and the two
                         // dates held in stateD and context.
                         LocalDate date = (LocalDate) RangesKt.coerceIn((LocalDate) valueState.getValue(), (LocalDate) o, (LocalDate) o3);
                         String uuid = UUID.randomUUID().toString();
                         String contentText = (String) flowId;
-                        EntryType content = (EntryType) o5;
-                        UsageEntry usage = new UsageEntry(uuid, value3, contentText, date, content);
+                        CostMode content = (CostMode) o5;
+                        HoldingUsageRecord usage = new HoldingUsageRecord(uuid, value3, contentText, date, content);
                         // The list with the new entry added is handed to the consumer in stateB.
-                        ArrayList newList = CollectionsKt.plus((List) o4, usage);
+                        List newList = CollectionsKt.plus((List) o4, usage);
                         ((Function1) o1).invoke(newList);
                         // After adding, the input resets to "1" for USAGE entries and to empty for
                         // other types.
-                        textState.setValue(content == EntryType.USAGE ? "1" : "");
+                        textState.setValue(content == CostMode.USAGE ? "1" : "");
                     }
                     return unit;
                 }
@@ -280,9 +282,10 @@ public final class ActionTask implements Function0 {
                         // by a background job. The case then returns early without touching the
                         // stored bitmap.
                         if (!((Boolean) ((MutableState) o4).getValue()).booleanValue()) {
-                            MediaItem r = (MediaItem) flowId;
+                            NeverBuiltCases.MediaItem r = (NeverBuiltCases.MediaItem) flowId;
                             if (Intrinsics.areEqual(r.kind, "sticker") && r.source != null) {
-                                StickerRenderJob coroutineBlock2 = new StickerRenderJob(r, recording, stickerState, null);
+                                // StickerRenderJob(r, recording, stickerState) is not in the first commit.
+                                Function2 coroutineBlock2 = NeverBuiltCases.job("StickerRenderJob");
                                 J4.z_2.r((CoroutineScope) o5, null, coroutineBlock2, 3);
                                 return unit;
                             }
@@ -308,14 +311,14 @@ public final class ActionTask implements Function0 {
                     SnapshotStateList items = (SnapshotStateList) o3;
                     MutableState loading = this.valueState;
                     MutableState error = this.textState;
-                    ReplyAction call = new ReplyAction(context, reply, text, items, loading, error, scope2, selectedIds, 1);
+                    AlbumSyncJob call = new AlbumSyncJob(context, reply, text, items, loading, error, scope2, selectedIds, 1);
                     ((DialogHolder) o1).show(call);
                     return unit;
                 }
             case 6:
                 {
                     Triple expandedIds = (Triple) o3;
-                    ItemListActions.handleSelection((SnapshotStateList) flowId, (CoroutineScope) o5, expandedIds, this.valueState, this.textState, (MutableState) o2, (MutableState) o1, (MutableState) o4, (MutableState) o);
+                    ProductFeedKt.loadMoreProducts((SnapshotStateList) flowId, (CoroutineScope) o5, expandedIds, this.valueState, this.textState, (MutableState) o2, (MutableState) o1, (MutableState) o4, (MutableState) o);
                     return unit;
                 }
             // Loading is set before the analytics call and the job launch, so the UI reacts even
@@ -325,14 +328,15 @@ public final class ActionTask implements Function0 {
                 {
                     valueState.setValue(Boolean.TRUE);
                     BusinessAnalytics.trackFeature("product_page", "virtual_order", null, null, null, 28);
-                    Product product = (Product) o5;
+                    PublicProduct product = (PublicProduct) o5;
                     MutableState payMethod = (MutableState) o4;
                     Context context2 = (Context) o3;
                     String note = (String) flowId;
                     MutableState errorState = this.textState;
                     MutableState qrState = (MutableState) o2;
                     MutableState remote = (MutableState) o1;
-                    VirtualOrderJob coroutineBlock3 = new VirtualOrderJob(context2, product, note, errorState, qrState, remote, payMethod, null);
+                    // VirtualOrderJob(context2, product, note, errorState, qrState, remote, payMethod) is not in the first commit.
+                    Function2 coroutineBlock3 = NeverBuiltCases.job("VirtualOrderJob");
                     // The order job runs in the scope stored in stateD.
                     J4.z_2.r((CoroutineScope) o, null, coroutineBlock3, 3);
                     return unit;

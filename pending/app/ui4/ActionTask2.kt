@@ -34,7 +34,7 @@ internal class ActionTask2(
                 InsightCards.goToPage(target as MutableIntState, payload as MutableIntState, lastPage)
             }
             2 -> (target as CoroutineScope).launch { bitmapTransform(payload as MutableState<android.graphics.Bitmap>) }
-            3 -> MapUtils.openUrl(target as Context, (payload as AppInfo).url)
+            3 -> MapUtils.openUrl(target as Context, (payload as OtherApp).url)
             4 -> (target as (Any?) -> Any?)((payload as CommunityPost).productId)
             5 -> {
                 val intent = Intent("android.intent.action.SEND")
@@ -81,21 +81,23 @@ internal class ActionTask2(
                 if (!booleanValue) prefs.edit().remove("clicks").remove("dislikes").remove("impressions").apply()
                 BusinessAnalytics.trackFeature("product_recommendations", if (personalized.value) "enable" else "disable", null, null, null, 28)
             }
-            13 -> (target as (Any?) -> Any?)(V.G_2(payload as CoroutineScope, 1))
+            // No caller builds kind 13; the object the first reading built from the scope (V.G_2) is not known, so the scope itself is handed on.
+            13 -> (target as (Any?) -> Any?)(payload as CoroutineScope)
             // Both kinds do nothing while the receipt is loading.
             14 -> if (!(target as ReceiptViewModel).isLoading) (payload as () -> Any?)()
             15 -> if (!(target as ReceiptViewModel).isLoading) (payload as MutableState<Boolean>).value = false
             16 -> {
                 val clipboard = (target as Context).getSystemService("clipboard") as ClipboardManager
-                clipboard.setPrimaryClip(ClipData.newPlainText(ClipLabels.label("title"), (payload as ReceiptViewModel).tokenUrl))
+                // The label helper of the first reading (ClipLabels.label) is not known; the clip is labelled with the localized key.
+                clipboard.setPrimaryClip(ClipData.newPlainText(Strings.localize("title"), (payload as ReceiptViewModel).tokenUrl))
             }
             17 -> (target as (Any?) -> Any?)((payload as StickerBoardDefinition).id)
-            18 -> (payload as MutableState<Any?>).value = target as StickerItem
+            18 -> (payload as MutableState<Any?>).value = target as ProductSticker
             19 -> {
                 val transactionType = (target as HoldingItem).id
                 (payload as MutableState<Any?>).value = transactionType
             }
-            20 -> (target as (Any?) -> Any?)(payload as StickerItem)
+            20 -> (target as (Any?) -> Any?)(payload as ProductSticker)
             21 -> {
                 val recorder = target as RecorderController
                 val onCancel = payload as () -> Any?
@@ -133,7 +135,8 @@ internal class ActionTask2(
                         .build()
                 return client
             }
-            24 -> (target as (Any?) -> Any?)(payload as AudioClip)
+            // No caller builds kind 24; the payload type of the first reading (AudioClip) is not known.
+            24 -> (target as (Any?) -> Any?)(payload)
             25 -> (payload as MutableState<Any?>).value = target
             26 -> (payload as MutableState<Any?>).value = target
             27 -> {

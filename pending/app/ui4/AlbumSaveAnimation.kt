@@ -16,14 +16,14 @@ import kotlinx.coroutines.launch
  * currentOnCancel runs in finally, so it fires after a completed save as well as on failure or
  * cancellation.
  */
-private suspend fun albumSaveAnimation(view: View, context: Context, selected: List<String>, transitionState: Animatable<Float, AnimationVector1D>, selectedRoots: List<SelectedTreeRoot>, currentOnDone: State<() -> Unit>, currentOnCancel: State<() -> Unit>) { try {
+internal suspend fun albumSaveAnimation(view: View, context: Context, selected: List<String>, transitionState: Animatable<Float, AnimationVector1D>, selectedRoots: List<Animatable<Float, AnimationVector1D>>, currentOnDone: State<() -> Unit>, currentOnCancel: State<() -> Unit>) { try {
         if (ValueAnimator.areAnimatorsEnabled()) { // The staged save animation only runs while animators are enabled.
             delay(35)
-            // coroutineScope waits for every launched delay, so the total wait is the deepest
-            // root's depth times ALBUM_SAVE_TILE_DEPTH_DELAY_MS; no roots means no wait.
-            coroutineScope { selectedRoots.forEach { launch { delay(it.depth.toLong() * ALBUM_SAVE_TILE_DEPTH_DELAY_MS) } } }
+            // Each tile (GiftLayerAnimation reads its Animatable) flies in one after another;
+            // coroutineScope waits until the last has landed. Guess: stagger and duration are lost.
+            coroutineScope { selectedRoots.forEachIndexed { i, tile -> launch { delay(i * 60L); tile.animateTo(1f, tween(durationMillis = 420)) } } }
         }
         currentOnDone.value(); view.performHapticFeedback(16)
-        Toast.makeText(context, tr("album.next.saved", selected.size), Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, Strings.localize("album.next.saved", selected.size), Toast.LENGTH_SHORT).show()
         if (ValueAnimator.areAnimatorsEnabled()) { transitionState.animateTo( 0f, tween( durationMillis = 150) ) } }
     finally { currentOnCancel.value() } }

@@ -40,10 +40,11 @@ public final class AlbumSyncJob implements Function0 {
             case 0:
                 // The mapping is inverted: mode 0 passes 1 to ReplyAction, and any other mode
                 // passes 0.
-                CommunityComposables.launchInScope(this.scope, this.result, new ReplyAction(this.context, this.store, this.accountId, this.items, this.progress, this.status, null, 1));
+                // ReplyAction is a class with a suspend run(), so the launched block hands on to it.
+                CommunityComposables.launchInScope(this.scope, this.result, (kotlin.jvm.functions.Function1) cont -> new ReplyAction(this.context, this.store, this.accountId, this.items, this.progress, this.status, 1).run((kotlin.coroutines.Continuation) cont));
                 return Unit.INSTANCE;
             default:
-                CommunityComposables.launchInScope(this.scope, this.result, new ReplyAction(this.context, this.store, this.accountId, this.items, this.progress, this.status, null, 0));
+                CommunityComposables.launchInScope(this.scope, this.result, (kotlin.jvm.functions.Function1) cont -> new ReplyAction(this.context, this.store, this.accountId, this.items, this.progress, this.status, 0).run((kotlin.coroutines.Continuation) cont));
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Runnable chosen by mode: 0 uploads one batch on the calling thread, 1 hands mode 2 to a fresh
- * single-thread executor, and any other value calls q2.d_2.t.
+ * single-thread executor, and any other value writes the profile (ProfileInstaller.writeProfile).
  */
 class AnalyticsUploader(private val context: Context, private val mode: Int) : Runnable {
     override fun run() {
@@ -27,11 +27,10 @@ class AnalyticsUploader(private val context: Context, private val mode: Int) : R
                 TimeUnit.MILLISECONDS,
                 LinkedBlockingQueue(),
             ).execute(AnalyticsUploader(context, 2))
-            else -> q2.d_2.t(
+            // ProfileInstaller.writeProfile(context) is writeProfile(context, Runnable::run,
+            // EMPTY_DIAGNOSTICS, false), the call R8 had inlined here.
+            else -> androidx.profileinstaller.ProfileInstaller.writeProfile(
                 context,
-                q2.b_2(),
-                q2.d_2.a,
-                false,
             )
         }
     }

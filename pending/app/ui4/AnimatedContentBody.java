@@ -115,7 +115,7 @@ public final class AnimatedContentBody implements Function4 {
                     // The callback is rebuilt only when the state object changes or the slot is
                     // empty. Otherwise the stored instance is reused.
                     if (changed || remembered == empty) {
-                        remembered = new IntStateAction(listState, 2);
+                        remembered = new ContentTransitionAction(listState, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onCountChange = (Function1) remembered;
@@ -126,7 +126,7 @@ public final class AnimatedContentBody implements Function4 {
                     boolean changed2 = composer.changed(amountState);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new VirtualFlag(amountState, 10);
+                        remembered2 = new StateSetter5(amountState, 10);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 onAmountChange = (Function1) remembered2;
@@ -137,7 +137,7 @@ public final class AnimatedContentBody implements Function4 {
                     boolean changed3 = composer.changed(descriptionState);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new VirtualFlag(descriptionState, 11);
+                        remembered3 = new StateSetter5(descriptionState, 11);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function1 onDescriptionChange = (Function1) remembered3;
@@ -148,7 +148,7 @@ public final class AnimatedContentBody implements Function4 {
                     boolean changed4 = composer.changed(priceState);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new VirtualFlag(priceState, 12);
+                        remembered4 = new StateSetter5(priceState, 12);
                         composer.updateRememberedValue(remembered4);
                     }
                     Function1 onPriceChange = (Function1) remembered4;
@@ -159,14 +159,14 @@ public final class AnimatedContentBody implements Function4 {
                     boolean changed5 = composer.changed(purchaseState);
                     Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new VirtualFlag(purchaseState, 13);
+                        remembered5 = new StateSetter5(purchaseState, 13);
                         composer.updateRememberedValue(remembered5);
                     }
                     Function1 onPurchaseChange = (Function1) remembered5;
                     composer.endReplaceGroup();
                     // The details step receives every field's current value plus a setter for
                     // each.
-                    FormSteps.detailsStep(this.amount, count, onCountChange, amountText, onAmountChange, description, onDescriptionChange, price, onPriceChange, purchase, onPurchaseChange, this.total, composer, 0);
+                    FormSteps.detailsStep(this.amount, count, onCountChange, amountText, onAmountChange, description, onDescriptionChange, price, onPriceChange, purchase, onPurchaseChange, this.total, composer, 0, 0); // 12 parameters take two changed ints in Kotlin
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1323935242);
@@ -181,12 +181,12 @@ public final class AnimatedContentBody implements Function4 {
                     boolean changed = composer.changed(imageState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new VirtualFlag(imageState, 9);
+                        remembered = new StateSetter5(imageState, 9);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    FormSteps.noteStep(text, bitmap, altText, onChange, composer, 3072);
+                    app.budget.ui.AppUtils.showReceiptEditor(text, bitmap, altText, onChange, composer, 3072);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -201,12 +201,12 @@ public final class AnimatedContentBody implements Function4 {
                 boolean changed = composer.changed(dateState);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new StateAction(6, dateState);
+                    remembered = new i4.X9(6, dateState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onChange = (Function1) remembered;
                 composer.endReplaceGroup();
-                FormSteps.dateStep(localDate, bitmap, altText, onChange, composer, 3072);
+                app.budget.ui.AppUtils.DatePickerSection(localDate, bitmap, altText, onChange, composer, 3072);
                 composer.endReplaceGroup();
             }
         } else {
@@ -220,12 +220,12 @@ public final class AnimatedContentBody implements Function4 {
             boolean changed = composer.changed(nameState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new VirtualFlag(nameState, 8);
+                remembered = new StateSetter5(nameState, 8);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onChange = (Function1) remembered;
             composer.endReplaceGroup();
-            FormSteps.titleStep(name, bitmap, altText, onChange, composer, 3072);
+            app.budget.ui.AppUtils.NameStep(name, bitmap, altText, onChange, composer, 3072);
             composer.endReplaceGroup();
         }
         // Closes the node opened by f0, after whichever step branch ran.

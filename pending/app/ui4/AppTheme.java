@@ -20,7 +20,7 @@ public abstract class AppTheme {
     /**
      * Built once when the class loads and shared by every user.
      */
-    public static final ComposableLambdaImpl textStyle = new ComposableLambdaImpl(2133215520, false, InsightsLambda.instance);
+    public static final ComposableLambdaImpl textStyle = new ComposableLambdaImpl(2133215520, false, InsightsLambda.DefaultEmptyItem); // guess: the first reading's InsightsLambda.instance names no known kind; nothing reads textStyle
 
     public static final MutableState themeState;
 

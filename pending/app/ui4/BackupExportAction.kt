@@ -13,7 +13,21 @@ class BackupExportAction(
   private val bytesState: MutableState<ByteArray?>,
   private val errorState: MutableState<String?>,
   private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** The Java callers' form: the same arguments and a (null) continuation, which is not kept. */
+  constructor(
+    repository: HoldingStore,
+    permissionLauncher: ManagedActivityResultLauncher<String, android.net.Uri?>,
+    operationId: MutableState<String>,
+    bytesState: MutableState<ByteArray?>,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+  ) : this(repository, permissionLauncher, operationId, bytesState, errorState, loadingState)
+
+  /** Launched as a coroutine block. */
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     try {
       // Each export gets a fresh id, so its start and failure events can be matched.

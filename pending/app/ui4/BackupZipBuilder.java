@@ -10,7 +10,6 @@ import java.util.zip.ZipOutputStream;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import V.SwitchLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -63,18 +62,18 @@ public final class BackupZipBuilder extends SuspendLambda implements Function2<O
             Iterable boards = (List) snapshot.g;
             z4.i_2.f("snapshot", boards);
             JSONArray boardArray = new JSONArray();
-            for (Board board : (Iterable<Board>) boards) {
+            for (StickerBoardDefinition board : (Iterable<StickerBoardDefinition>) boards) {
                 boardArray.put(new JSONObject().put("id", board.id).put("name", board.name).putOpt("paper", board.paper));
             }
             JSONObject withBoards = data.put("boards", boardArray);
-            JSONObject withElements = withBoards.put("placements", JsonCodec.normalize(BackupJsonCodec.encodePlacements((Map) snapshot.h), false))
-                    .put("extras", JsonCodec.normalize(BackupJsonCodec.encodeBoardPlacements((LinkedHashMap) snapshot.i), true))
+            JSONObject withElements = withBoards.put("placements", BackupJson.groupItemsById(BackupJsonCodec.encodePlacements((Map) snapshot.h), false))
+                    .put("extras", BackupJson.groupItemsById(BackupJsonCodec.encodeBoardPlacements((LinkedHashMap) snapshot.i), true))
                     .put("elements", BackupJsonCodec.encodeElements((List) snapshot.j));
             RenameEdit idealLife = (RenameEdit) snapshot.c;
             if (!StringsKt.isBlank(idealLife.text)) {
                 withElements.put("idealLife", idealLife.toJson());
             }
-            JSONObject records = withElements.put("wishSavings", ((WishSavings) snapshot.d).toJson());
+            JSONObject records = withElements.put("wishSavings", ((WishSavingsFund) snapshot.d).toJson());
             List discoveries = (List) snapshot.k;
             // When discoveries is null the key is left out, not written as null.
             if (discoveries != null) {
@@ -86,12 +85,12 @@ public final class BackupZipBuilder extends SuspendLambda implements Function2<O
             LongRef ref = new LongRef();
             // media and map start empty. Whatever they hold when read below comes from the
             // transform callback, so they must be read after this call.
-            JSONObject root = (JSONObject) JsonCodec.transform(records, true, new SwitchLambda(holdingStore, media, ref, map, 19));
+            JSONObject root = (JSONObject) BackupJson.convertValues(records, true, new BackupMediaCollector(holdingStore, media, ref, map, 19));
             root.put("media", media);
             // gifts is added after the transform, so it never passes through the callback.
             root.put("gifts", (JSONObject) snapshot.b);
-            JsonCodec.validate(root);
-            MapLambda mediaLookup = new MapLambda(map, 0);
+            BackupJson.validateBackup(root);
+            BackupMediaCollector mediaLookup = new BackupMediaCollector(map, 0);
             JSONObject mediaObject = root.getJSONObject("media");
             // Media entries plus the records and manifest entries may not exceed 10002, which
             // allows at most 10000 media files.
@@ -136,7 +135,7 @@ public final class BackupZipBuilder extends SuspendLambda implements Function2<O
                     // Every media name must have content in the map. The limit applies to the
                     // running total of plaintext sizes, so 40 MB followed by 30 MB fails on the
                     // second file.
-                    byte[] content = (byte[]) mediaLookup.h(name);
+                    byte[] content = (byte[]) mediaLookup.invoke(name);
                     total += (long) content.length;
                     // 67108864 = 64 × 1024 × 1024 bytes.
                     if (total > 67108864L) {

@@ -346,7 +346,7 @@ public final class BusinessAnalytics {
             JSONObject outboxEvent = withVersion.put("build_number", buildNumber != null ? buildNumber : "unknown").put("environment", "production").put("properties", new JSONObject(outboxProperties));
             // The event is written on the single-thread executor, so the write never runs
             // concurrently with a flush submitted to that executor.
-            executor.execute(new A.U_2(preferences, 16, outboxEvent));
+            executor.execute(new BusinessOutboxWrite(preferences, 16, outboxEvent));
          }
       } catch (Throwable thrown) {
          // Rethrows JSONException and any other throwable unchanged and unwrapped.

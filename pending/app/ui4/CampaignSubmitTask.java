@@ -99,7 +99,8 @@ public final class CampaignSubmitTask extends FunctionReferenceImpl implements F
                     this.submitted.setValue(Boolean.TRUE);
                     this.errorMessage.setValue(null);
                     CoroutineScope coroutineScope = this.scope;
-                    SubmitAction block = new SubmitAction(this.subscriptionManager, put, this.submission, this.acceptedState, this.canSubmit, this.errorMessage, this.submitted, null);
+                    SubmitAction submit = new SubmitAction(this.subscriptionManager, put, this.submission, this.acceptedState, this.canSubmit, this.errorMessage, this.submitted);
+                    kotlin.jvm.functions.Function2 block = (s, c) -> submit.invoke((kotlin.coroutines.Continuation) c);
                     J4.z_2.r(coroutineScope, null, block, 3);
                 }
             }

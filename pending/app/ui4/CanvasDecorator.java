@@ -95,21 +95,21 @@ public final class CanvasDecorator implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                P0.e_2 cacheScope = (P0.e_2) obj;
+                androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) obj;
                 // halfWidth is half the width (80 wide gives 40) and goes both to y and to the
                 // B1_2 value.
-                float halfWidth = Float.intBitsToFloat((int) (cacheScope.a.d() >> 32)) / 2.0f;
-                AndroidImageBitmap outline = p3.a_2.y(cacheScope, halfWidth);
+                float halfWidth = Float.intBitsToFloat((int) (P0.e_2.size(cacheScope) >> 32)) / 2.0f;
+                AndroidImageBitmap outline = (AndroidImageBitmap) androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(cacheScope, halfWidth);
                 long color = this.color;
-                return cacheScope.a(new Z.B1_2(halfWidth, outline, S0.n_2.create(color, 5), 2));
+                return cacheScope.onDrawWithContent(new Z.B1_2(halfWidth, outline, S0.n_2.create(color, 5), 2));
             }
             default: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                SemanticsPropertyKey key = y0.H_2.c;
-                n0.H_2 handle = n0.H_2.Cursor;
-                y0.F_2 anchor = y0.F_2.Middle;
+                SemanticsPropertyKey key = androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey();
+                androidx.compose.foundation.text.Handle handle = androidx.compose.foundation.text.Handle.Cursor;
+                androidx.compose.foundation.text.selection.SelectionHandleAnchor anchor = androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle;
                 long color = this.color;
-                semantics.g(key, new y0.G_2(handle, color, anchor, true));
+                semantics.set(key, y0.G_2.create(handle, color, anchor, true));
                 return Unit.INSTANCE;
             }
         }

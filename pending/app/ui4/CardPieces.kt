@@ -112,3 +112,41 @@ fun orderDetailsCard(order: VirtualOrder, bitmap: Bitmap?, showAddress: Boolean 
         order.deliveryNote?.let { infoRow("备注", it) }
     }
 }
+
+/** A PRO plan to choose: its period and price (as the store shows it); the chosen one is outlined. */
+@Composable
+internal fun PlanCard(plan: BillingPlan, membership: MembershipManager, selected: Boolean, onSelect: (BillingPlan) -> Unit) {
+    val price = membership.getPriceInfo(plan)
+    CardColumn({ onSelect(plan) }) {
+        Row(
+            Modifier.fillMaxWidth().then(if (selected) Modifier.background(Color(0x0D000000), RoundedCornerShape(10.dp)) else Modifier),
+            horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Line(plan.period.label, Ink, 16, bold = true)
+            Column(horizontalAlignment = Alignment.End) {
+                Line(if (price.isAvailable) price.discountedPrice else "—", Ink, 16, bold = selected)
+                if (price.isAvailable && price.originalPrice != price.discountedPrice) Line(price.originalPrice, Muted, 12)
+            }
+        }
+    }
+}
+
+/** A product search result: its picture (or emoji), short name, brand and price; a tap picks it. */
+@Composable
+fun ProductHit(hit: ProductSearchHit, bitmap: Bitmap?, selected: Boolean, onClick: () -> Unit) {
+    CardColumn(onClick) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (bitmap != null) {
+                Thumb(bitmap, 48f)
+            } else {
+                Box(Modifier.size(48.dp), contentAlignment = Alignment.Center) { BasicText(hit.emoji ?: "", style = TextStyle(fontSize = 26.sp)) }
+            }
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                BasicText(hit.shortName ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis,
+                    style = TextStyle(color = Ink, fontSize = 15.sp, fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal))
+                hit.brand?.let { Line(it, Muted, 12) }
+            }
+            hit.price?.let { Line(CurrencyFormatter.INSTANCE.formatAmount(it), Ink, 14) }
+        }
+    }
+}

@@ -75,7 +75,7 @@ public final class ChartSectionInvoker implements Function2 {
                 ComposableLambdaImpl content3 = (ComposableLambdaImpl) this.third;
                 ComposableLambdaImpl content4 = (ComposableLambdaImpl) this.fourth;
                 int defaults = this.defaults;
-                U2.d_2.b(this.callback, content, content2, content3, content4, composer, flags, defaults);
+                app.ad.ui.ShareUtils.themedDialog(this.callback, content, content2, content3, content4, composer, flags, defaults);
                 return Unit.INSTANCE;
             }
             default: {

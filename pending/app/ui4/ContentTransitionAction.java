@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * One callback class shared by several call sites. kind picks the behaviour, and every kind reads
@@ -28,13 +29,13 @@ public final class ContentTransitionAction implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    z4.i_2.f("$this$AnimatedContent", (U.o_2) obj);
+                    z4.i_2.f("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
                     List cards = InsightCards.cards;
                     return InsightCards.pageTransition(intState.getIntValue());
                 }
             case 1:
                 {
-                    z4.i_2.f("$this$AnimatedContent", (U.o_2) obj);
+                    z4.i_2.f("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
                     List cards = InsightCards.cards;
                     return InsightCards.pageTransition(intState.getIntValue());
                 }

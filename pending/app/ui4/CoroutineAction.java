@@ -4,9 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.holdings.ui.HoldingsAction;
 import app.ui2.KeyedSemanticsAction;
-import app.uistates.BooleanStates;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,6 +16,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -95,7 +95,7 @@ public final class CoroutineAction implements Function0 {
    /**
     * Kind 9 keeps the board in the scope field, so nothing is launched for this kind.
     */
-   public CoroutineAction(HoldingStore manager, StickerBoardDefinition board, Function1 onBoardChanged, HoldingsAction action, MutableState enabled, MutableState busy, MutableState extra2) {
+   public CoroutineAction(HoldingStore manager, StickerBoardDefinition board, Function1 onBoardChanged, Function0 action, MutableState enabled, MutableState busy, MutableState extra2) {
       this.kind = 9;
       this.data = manager;
       this.scope = board;
@@ -183,8 +183,8 @@ public final class CoroutineAction implements Function0 {
       switch (this.kind) {
          case 0: {
             // The flag is set before the job starts, and the job gets both busy and enabled.
-            BooleanStates.setFlag(this.enabled, true);
-            LoadingJob job = new LoadingJob((HoldingStore)this.data, (ArrayList)this.extra, (ScanViewModel)this.extra2, (Function1)this.extra3, this.busy, this.enabled, null);
+            D2.b_2.setFlag(this.enabled, true);
+            Function2 job = (s, c) -> AlbumSaveTaskKt.AlbumSaveTask((HoldingStore)this.data, (ArrayList)this.extra, (ScanViewModel)this.extra2, (Function1)this.extra3, this.busy, this.enabled, (Continuation)c);
             J4.z_2.r((CoroutineScope)this.scope, null, job, 3);
             return Unit.INSTANCE;
          }
@@ -233,7 +233,7 @@ public final class CoroutineAction implements Function0 {
             this.enabled.setValue(Boolean.TRUE);
             // The password is read from busy before busy is handed to the job.
             String password = (String)this.busy.getValue();
-            RestoreBackupJob job = new RestoreBackupJob(
+            Function2 job = (s, c) -> RestoreBackupJob.INSTANCE.restore(
                (byte[])this.data,
                password,
                (MutableState)this.extra,
@@ -241,7 +241,7 @@ public final class CoroutineAction implements Function0 {
                this.busy,
                (MutableState)this.extra3,
                this.enabled,
-               null
+               (Continuation)c
             );
             J4.z_2.r((CoroutineScope)this.scope, null, job, 3);
             return Unit.INSTANCE;
@@ -370,7 +370,7 @@ public final class CoroutineAction implements Function0 {
             ((Function1)this.extra3).invoke(currentId);
             this.busy.setValue(null);
             ((MutableState)this.extra2).setValue(null);
-            ((HoldingsAction)this.extra).run();
+            ((Function0)this.extra).invoke();
             return Unit.INSTANCE;
          }
          default: {
@@ -389,7 +389,7 @@ public final class CoroutineAction implements Function0 {
                   // Accepts only finite, non-negative values: NaN and infinities fail the first
                   // test, -1.0 fails the second, and -0.0 passes.
                   if (Math.abs(value) <= Double.MAX_VALUE && !(value < 0.0)) {
-                     List entries = CollectionsKt.listOf(new WishSavingsEntry(null, date, value, null, 9));
+                     List entries = CollectionsKt.listOf(new WishSavingRecord(null, date, value, null, 9));
                      WishSavingsAccount newAccount = new WishSavingsAccount(name, entries);
                      ArrayList accounts = (ArrayList) CollectionsKt.plus(fund.accounts, newAccount);
                      updated = new WishSavingsFund(accounts);

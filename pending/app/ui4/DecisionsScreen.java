@@ -14,9 +14,6 @@ package app.ui4;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.actions.ClickAdapter;
-import app.actions.RowItemsContent;
-import app.layers.LayerBlock;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -331,7 +328,7 @@ public final class DecisionsScreen implements Function3 {
                 A.q_2.y(headerHash, composer, headerHash, setHash);
             }
             z0.b_2.C(headerMaterialized, setModifier, composer);
-            AppSection section = AppSection.DECISIONS;
+            DisplayMode section = DisplayMode.DECISIONS;
             // Reuses the remembered header action unless onClick changed under composer.g or
             // nothing has been stored yet (the z0.n_2.a marker). In either of those cases a new
             // ClickAdapter wrapping onClick is stored through composer.m0.
@@ -341,7 +338,13 @@ public final class DecisionsScreen implements Function3 {
             Object headerAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onClickChanged || headerAction == empty) {
-                headerAction = new ClickAdapter(onClick, 1);
+                // Choosing another mode in the header leaves the decisions screen; DECISIONS itself does nothing.
+                headerAction = (Function1) mode -> {
+                    if (mode != DisplayMode.DECISIONS) {
+                        onClick.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(headerAction);
             }
             Function1 onSelect = (Function1) headerAction;
@@ -351,7 +354,7 @@ public final class DecisionsScreen implements Function3 {
             }
             // The header takes weight 1 in the row, so it fills the space left beside the 44-wide
             // results button.
-            Headers.header(section, onSelect, new LayoutWeightElement(1.0F, true), composer, 6);
+            CardComposables.showModeSelector(section, onSelect, new LayoutWeightElement(1.0F, true), composer, 6);
             float buttonSize = 44;
             Modifier resultsSize = androidx.compose.foundation.layout.c_2.k(base, buttonSize);
             MutableState busy = this.busy;
@@ -472,7 +475,18 @@ public final class DecisionsScreen implements Function3 {
                     boolean scrollChanged = composer.changedInstance(items) | composer.changedInstance(holding) | composer.changed(listState);
                     Object scrollEffect = composer.rememberedValue();
                     if (scrollChanged || scrollEffect == empty) {
-                        scrollEffect = new ScrollToItemEffect(items, listState, holding, null);
+                        // Scrolls the row to the current holding (matched by id) whenever the effect restarts.
+                        scrollEffect = (Function2) (effectScope, cont) -> {
+                            int target = -1;
+                            for (int i = 0; i < items.size(); i++) {
+                                if (((HoldingItem) items.get(i)).id.equals(holding.id)) {
+                                    target = i;
+                                    break;
+                                }
+                            }
+                            return target < 0 ? kotlin.Unit.INSTANCE
+                                    : listState.animateScrollToItem(target, 0, (kotlin.coroutines.Continuation) cont);
+                        };
                         composer.updateRememberedValue(scrollEffect);
                     }
                     Function2 effect = (Function2) scrollEffect;
@@ -488,7 +502,27 @@ public final class DecisionsScreen implements Function3 {
                     boolean rowChanged = composer.changedInstance(items) | composer.changedInstance(holding);
                     Object rowContent = composer.rememberedValue();
                     if (rowChanged || rowContent == empty) {
-                        rowContent = new RowItemsContent(items, holding, busy, selection, expanded, 4);
+                        // One chip per pending holding, keyed by id; the current one shows selected. Tapping another (while not
+                        // busy) selects it by id and puts the card back at rest (expanded holds the drag offset).
+                        rowContent = (Function1) rowScopeObj -> {
+                            ((androidx.compose.foundation.lazy.LazyListScope) rowScopeObj).items(items.size(),
+                                    (Function1) keyIndex -> ((HoldingItem) items.get((Integer) keyIndex)).id, (Function1) typeIndex -> null,
+                                    (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1853400961, true,
+                                            (kotlin.jvm.functions.Function4) (itemScope, indexObj, itemComposer, itemChanged) -> {
+                                                HoldingItem rowItem = (HoldingItem) items.get((Integer) indexObj);
+                                                Function0 onRowClick = () -> {
+                                                    if (!(Boolean) busy.getValue()) {
+                                                        selection.setValue(rowItem.id);
+                                                        DecisionUi.setDragOffset(expanded, 0L);
+                                                    }
+                                                    return kotlin.Unit.INSTANCE;
+                                                };
+                                                CostSummaryKt.tabChip(rowItem.name, rowItem.id.equals(holding.id), 0.0F, onRowClick,
+                                                        (Composer) itemComposer, 0, 4);
+                                                return kotlin.Unit.INSTANCE;
+                                            }));
+                            return kotlin.Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(rowContent);
                     }
                     Function1 content = (Function1) rowContent;
@@ -506,8 +540,48 @@ public final class DecisionsScreen implements Function3 {
                 boolean handlerChanged = dragChanged | composer.changed(hoverState);
                 Object dragHandler = composer.rememberedValue();
                 if (handlerChanged || dragHandler == empty) {
-                    CardDragHandler cardDragHandler = new CardDragHandler(touchSlop, dragState, active, expanded,
-                            hoverState);
+                    // The card follows the finger (active = snap, no animation) unless a decision is being saved
+                    // (dragState). On release, a drag beyond touchSlop (the swipe threshold) decides through the
+                    // swipe handler in hoverState; otherwise the card springs back to rest (expanded holds the offset).
+                    final MutableState updatingState = dragState;
+                    final MutableState snapState = active;
+                    final MutableState offsetState = expanded;
+                    final MutableState swipeHandlerState = hoverState;
+                    final float swipeThreshold = touchSlop;
+                    PointerInputEventHandler cardDragHandler = (pointerScope, cont) -> Z.K_2.e(pointerScope,
+                            (Function1) start -> {
+                                snapState.setValue(Boolean.TRUE);
+                                return kotlin.Unit.INSTANCE;
+                            },
+                            (Function0) () -> {
+                                snapState.setValue(Boolean.FALSE);
+                                long offset = ((androidx.compose.ui.geometry.Offset) offsetState.getValue()).getPackedValue();
+                                DecisionType decision = ApiClient.classifyTrend(Float.intBitsToFloat((int) (offset >> 32)),
+                                        Float.intBitsToFloat((int) offset), swipeThreshold);
+                                if (decision != null && !(Boolean) updatingState.getValue()) {
+                                    ((Function1) swipeHandlerState.getValue()).invoke(decision);
+                                } else {
+                                    DecisionUi.setDragOffset(offsetState, 0L);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            },
+                            (Function0) () -> {
+                                snapState.setValue(Boolean.FALSE);
+                                DecisionUi.setDragOffset(offsetState, 0L);
+                                return kotlin.Unit.INSTANCE;
+                            },
+                            (kotlin.jvm.functions.Function2) (change, amount) -> {
+                                if (!(Boolean) updatingState.getValue()) {
+                                    ((androidx.compose.ui.input.pointer.PointerInputChange) change).consume();
+                                    long offset = ((androidx.compose.ui.geometry.Offset) offsetState.getValue()).getPackedValue();
+                                    long delta = ((androidx.compose.ui.geometry.Offset) amount).getPackedValue();
+                                    float x = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (delta >> 32));
+                                    float y = Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) delta);
+                                    DecisionUi.setDragOffset(offsetState,
+                                            ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, cont);
                     composer.updateRememberedValue(cardDragHandler);
                     dragHandler = cardDragHandler;
                 }
@@ -523,7 +597,18 @@ public final class DecisionsScreen implements Function3 {
                 if (layerChanged || layerBlock == empty) {
                     // LayerBlock takes settings, the constant 24 and layoutState, and it is
                     // rebuilt when either layoutState or settings changes.
-                    layerBlock = new LayerBlock(settings, 24, layoutState);
+                    // The card sits at the animated offset and tilts one degree per 24 dp of sideways travel.
+                    final State offsetLayout = layoutState;
+                    final float degreeStepPx = 24 * settings.getDensity();
+                    layerBlock = (Function1) layerScopeObj -> {
+                        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) layerScopeObj;
+                        long offset = ((androidx.compose.ui.geometry.Offset) offsetLayout.getValue()).getPackedValue();
+                        float x = Float.intBitsToFloat((int) (offset >> 32));
+                        layerScope.setTranslationX(x);
+                        layerScope.setTranslationY(Float.intBitsToFloat((int) offset));
+                        layerScope.setRotationZ(x / degreeStepPx);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(layerBlock);
                 }
                 Function1 layer = (Function1) layerBlock;

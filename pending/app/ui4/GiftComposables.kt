@@ -3,6 +3,11 @@
 package app.ui4
 
 import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.layer.drawLayer
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.heightIn
@@ -277,3 +282,37 @@ object GiftDefaults {
 
 /** GiftDefaults as the Java reads it (GiftComposables.defaults). */
 @JvmField val defaults = GiftDefaults
+
+/**
+ * What a GiftImageBox hands its caller: renders the box's content, at its full size, into an immutable
+ * ARGB_8888 bitmap (null when the capture fails), for saving or sharing the card.
+ */
+class GiftImageCapture(private val layer: androidx.compose.ui.graphics.layer.GraphicsLayer) {
+    suspend fun load(): android.graphics.Bitmap? = runCatching {
+        layer.toImageBitmap().asAndroidBitmap().copy(android.graphics.Bitmap.Config.ARGB_8888, false)
+    }.getOrNull()
+}
+
+/**
+ * A gift card image of width x height dp drawn at scale (so it takes width*scale x height*scale); its content
+ * is recorded so that onCapture's GiftImageCapture can render it into a bitmap.
+ */
+@Composable
+fun GiftImageBox(width: Float, height: Float, scale: Float, onCapture: ((GiftImageCapture) -> Unit)? = null, content: Any?) {
+    val layer = androidx.compose.ui.graphics.rememberGraphicsLayer()
+    val capture = androidx.compose.runtime.remember(layer) { GiftImageCapture(layer) }
+    androidx.compose.runtime.LaunchedEffect(capture, onCapture) { onCapture?.invoke(capture) }
+    Box(Modifier.size((width * scale).dp, (height * scale).dp), contentAlignment = Alignment.Center) {
+        Box(
+            Modifier.requiredSize(width.dp, height.dp)
+                .graphicsLayer { scaleX = scale; scaleY = scale }
+                .drawWithContent {
+                    layer.record { this@drawWithContent.drawContent() }
+                    drawLayer(layer)
+                },
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (content as? @Composable () -> Unit)?.invoke()
+        }
+    }
+}

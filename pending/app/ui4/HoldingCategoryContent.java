@@ -61,7 +61,7 @@ public final class HoldingCategoryContent implements Function3 {
                     if (this.categories.getIntValue() < 0) {
                         stringState = "未分类";
                     } else {
-                        ApiClient apiClient = Category.instance;
+                        ApiClient apiClient = CampaignReceipt.Companion;
                         stringState = this.label;
                         // A custom category shows the user's own text unless it is blank
                         if (Intrinsics.areEqual(stringState, "自定义")) {

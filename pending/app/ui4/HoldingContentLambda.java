@@ -553,7 +553,7 @@ public final class HoldingContentLambda implements Function3 {
             UiComponentsKt.iconImage(chevron, 16, CardWidgets.TEXT_SECONDARY, null, composer, 432, 8);
             composer.endNode();
             B.p_2.a(0, composer);
-            List addresses = VirtualAddresses.ALL;
+            List addresses = VirtualAddress.PRESETS;
             PublicProduct product = (PublicProduct) this.primary;
             // When no delivery text results, a fixed fallback string is translated and shown
             // instead.
@@ -745,7 +745,7 @@ public final class HoldingContentLambda implements Function3 {
             UiComponentsKt.styledText("\u53d6\u6d88", cancelSize, null, mutedColor, androidx.compose.foundation.layout.a_2.m(cancelClickable,
                     horizontalPadding, verticalPadding), 0, null, 0L, null, false, composer, 54, 996);
             // A null account picks the add title; any account picks the update title.
-            String title = (Account) this.primary == null ? "\u6dfb\u52a0\u8d26\u6237" : "\u66f4\u65b0\u4f59\u989d";
+            String title = (WishSavingsAccount) this.primary == null ? "\u6dfb\u52a0\u8d26\u6237" : "\u66f4\u65b0\u4f59\u989d";
             long titleSize = TextUnitKt.getSp(17);
             FontWeight semiBold = z1.l_2.Q;
             UiComponentsKt.styledText(title, titleSize, semiBold, 0L, scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0, G1.k_2.box(3), 0L, null, false, composer, 432, 936);
@@ -1173,7 +1173,7 @@ public final class HoldingContentLambda implements Function3 {
                         composer.startReplaceGroup(-1224400529);
                         ClipboardManager clipboard = (ClipboardManager) primaryValue;
                         boolean clipboardChanged = composer.changedInstance(clipboard);
-                        GiftSession session = (GiftSession) secondaryValue;
+                        SentGift session = (SentGift) secondaryValue;
                         boolean sessionChanged = clipboardChanged | composer.changed(session);
                         Context context = (Context) extraValue;
                         boolean contextChanged = sessionChanged | composer.changedInstance(context);

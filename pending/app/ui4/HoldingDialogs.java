@@ -213,7 +213,7 @@ public abstract class HoldingDialogs {
                 A.q_2.y(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             z0.b_2.C(boxMaterialized, setModifier, $composer);
-            AppIcons.icon(h0.r_2.d($composer, -1394418915, 2131165377, $composer, false), 18, S0.u_2.d, null, $composer, 432, 8);
+            UiComponentsKt.iconImage(h0.r_2.d($composer, -1394418915, 2131165377, $composer, false), 18, S0.u_2.d, null, $composer, 432, 8);
             $composer.endNode();
             // The weight is the literal 1.0, so this check never fires.
             if (!(1.0F > 0.0)) {
@@ -258,8 +258,25 @@ public abstract class HoldingDialogs {
             }
             Function1 onDone = (Function1) doneValue;
             $composer.endReplaceGroup();
-            n0.j_2.b(name, onChange, withFocus, false, textStyle, keyboardOptions, n0.T_2.of(onDone, null, 62), true, 0, 0, null, null, cursorBrush,
-                    H0.m_2.d(2080761807, new TextFieldDecorations(2, name), $composer), $composer, 0x6180000 | nameBits | $dirty & 0x70, 221184, 15896);
+            // This call keeps its cursorBrush (the n0.j_2 bridge drops it), so it goes to the real function; readOnly and
+            // interactionSource are defaulted by the mask.
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(name, onChange, withFocus, false, false, textStyle, keyboardOptions, n0.T_2.of(onDone, null, 62), true, 0, 0, null, null, null, cursorBrush,
+                    H0.m_2.d(2080761807, (kotlin.jvm.functions.Function3) (innerTextField, decorationComposer, decorationChanged) -> {
+                        // The field's decoration: a muted placeholder under the text while the name is empty.
+                        Composer boxComposer = (Composer) decorationComposer;
+                        d0.e_2.a(Modifier.Companion, null, H0.m_2.d(-1211583217, (kotlin.jvm.functions.Function3) (boxScope, contentComposer, contentChanged) -> {
+                            Composer inner = (Composer) contentComposer;
+                            inner.startReplaceGroup(-1211583216);
+                            if (name.length() == 0) {
+                                UiComponentsKt.styledText("名称", TextUnitKt.getSp(17), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false,
+                                        inner, 48, 1012);
+                            }
+                            inner.endReplaceGroup();
+                            ((Function2) innerTextField).invoke(inner, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, boxComposer), boxComposer, 3072, 6);
+                        return kotlin.Unit.INSTANCE;
+                    }, $composer), $composer, 0x6180000 | nameBits | $dirty & 0x70, 221184, 15896);
             $composer.endNode();
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();

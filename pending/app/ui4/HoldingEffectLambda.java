@@ -183,7 +183,7 @@ public final class HoldingEffectLambda implements Function1 {
                     MutableState secondState = (MutableState) secondValue;
                     MutableState fourthState = (MutableState) fourthValue;
                     ContentLambda2 itemContent = new ContentLambda2(value, secondState, fourthState, map);
-                    gridScope.p(size, itemKey, contentType, new ComposableLambdaImpl(-1117249557, true, itemContent));
+                    gridScope.items(size, itemKey, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, itemContent));
                 }
                 return unit;
             }
@@ -210,7 +210,7 @@ public final class HoldingEffectLambda implements Function1 {
                     BusinessAnalytics.trackFeature("local_backup", "export", "cancelled", null,
                             h0.r_2.m("operation_id", (String) operationState.getValue()), 8);
                     backupState.setValue(null);
-                    U2.d_2.g(progressState, false);
+                    l4.n_2.B(progressState, false);
                 }
                 return unit;
             }
@@ -235,7 +235,7 @@ public final class HoldingEffectLambda implements Function1 {
                 ListItemContent itemContent = new ListItemContent(items, itemCallback, thirdItem, 1);
                 // One entry per element of items. Keys and content types come from the same list,
                 // so they stay aligned by index.
-                listScope.q(size, itemKey, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
+                listScope.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                 return unit;
             }
         }

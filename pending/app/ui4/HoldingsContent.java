@@ -345,7 +345,9 @@ public final class HoldingsContent implements Function3 {
                         composer2.startReplaceGroup(5004770);
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (rememberedValue4 == composeEmpty) {
-                            rememberedValue4 = new StateToggleAction(this.showDeleteDialog, 1);
+                            final MutableState deleteDialog = this.showDeleteDialog;
+                            // Opens the delete confirmation.
+                            rememberedValue4 = (Function0) () -> { deleteDialog.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         Function0 onDelete = (Function0) rememberedValue4;
@@ -407,7 +409,9 @@ public final class HoldingsContent implements Function3 {
                     if (rememberedValue6 == composeEmpty) {
                         // In kind 1 context is a state holder, and the sort click action is built
                         // from it once.
-                        rememberedValue6 = new StateToggleAction((MutableState) obj4, 2);
+                        final MutableState sortSheet = (MutableState) obj4;
+                        // Opens the sort options.
+                        rememberedValue6 = (Function0) () -> { sortSheet.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     Function0 onSortClick = (Function0) rememberedValue6;

@@ -94,7 +94,7 @@ public final class HoldingsSyncJob extends SuspendLambda implements Function2<Ob
                 String str5 = holdingItem.sourceProductId;
                 String str6 = str5 == null ? "" : str5;
                 String str7 = virtualItemInfo.sourceRef;
-                String str8 = virtualItemInfo.image;
+                String str8 = virtualItemInfo.acquiredAt;
                 String str9 = holdingItem.name;
                 GiftCard giftCard = new GiftCard(str7, str, str2, str3, str4, str6, str9, "", null, str8, str8, str8, null, 0, false, null, false, false, null, null);
                 // State is reloaded before each membership test, so it reflects the card saved in

@@ -430,7 +430,7 @@ public final class InsightsLambda implements Function3 {
                     } else {
                         // The 0, the style and the two trailing ints are passed through to
                         // HoldingFormUi.sectionCard unchanged.
-                        HoldingFormUi.sectionCard(0, StyleConstants.primaryStyle, composer, 48, 1);
+                        HoldingFormUi.sectionCard(0, ChipStyles.primaryStyle, composer, 48, 1);
                     }
                     return Unit.INSTANCE;
                 }
@@ -606,7 +606,7 @@ public final class InsightsLambda implements Function3 {
                         // The title comes from ShareStrings by key and uses the holdings tab icon.
                         // The null, false and null arguments and the trailing 6 and 28 are passed
                         // straight to SectionHeader.
-                        ShareCampaignUtils.SectionHeader(GiftIcon.HOLDINGS, ShareStrings.translate("chooseScope"), null, false, null, composer, 6, 28);
+                        ShareCampaignUtils.StatusHeader(GiftIcon.HOLDINGS, ShareStrings.translate("chooseScope"), null, false, null, composer, 6, 28);
                     }
                     return Unit.INSTANCE;
                 }

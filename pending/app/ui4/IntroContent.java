@@ -194,7 +194,7 @@ public final class IntroContent implements Function3 {
                 // The track and the accent bar share f8 = 3 and the same shape; only the bar's
                 // fraction varies.
                 float f8 = 3;
-                Modifier ds = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.e(m3, f8), m0.e_2.a), ThemeColors.trackColor, shape);
+                Modifier ds = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.e(m3, f8), m0.e_2.a), ThemeColors.surfaceColor, shape);
                 MeasurePolicy alignmentLine = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                 int i7 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap m11 = composer.getCurrentCompositionLocalMap();
@@ -234,7 +234,13 @@ public final class IntroContent implements Function3 {
             boolean g2 = g | composer.changed(selectedPage);
             Object P2 = composer.rememberedValue();
             if (g2 || P2 == emptyValue) {
-                P2 = new PageStateAction(pageCount, 1, selectedPage);
+                // Skip jumps to the last page (direction follows, as for a swipe).
+                final SnapshotMutableIntStateImpl skipPage = pageCount;
+                final SnapshotMutableIntStateImpl skipDirection = selectedPage;
+                P2 = (Function0) () -> {
+                    InsightCards.goToPage(skipPage, skipDirection, CollectionsKt.getLastIndex(InsightCards.cards));
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(P2);
             }
             composer.endReplaceGroup();
@@ -243,7 +249,7 @@ public final class IntroContent implements Function3 {
             Modifier n3 = androidx.compose.foundation.layout.a_2.n(0.0f, f10, 1, eVar);
             long fontSize = TextUnitKt.getSp(14);
             FontWeight bold = z1.l_2.P;
-            int colorArgb = ThemeColors.colorArgb;
+            int colorArgb = ThemeColors.NONE;
             long textColor = AppTheme.getBorderColor();
             n0.Q_2.b(skipText, n3, v1.M_2.create(textColor, fontSize, bold, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer, 0, 1016);
             composer.endNode();
@@ -264,7 +270,7 @@ public final class IntroContent implements Function3 {
             boolean g3Changed = composer.changed(selectedPage);
             Object P22 = composer.rememberedValue();
             if (g3Changed || P22 == emptyValue) {
-                P22 = new PageTransition(selectedPage, 0);
+                P22 = pageTransition(selectedPage, 4);
                 composer.updateRememberedValue(P22);
             }
             composer.endReplaceGroup();
@@ -277,11 +283,11 @@ public final class IntroContent implements Function3 {
             boolean g4 = composer.changed(selectedPage);
             Object P_2 = composer.rememberedValue();
             if (g4 || P_2 == emptyValue) {
-                P_2 = new PageTransition(selectedPage, 1);
+                P_2 = pageTransition(selectedPage, 8);
                 composer.updateRememberedValue(P_2);
             }
             composer.endReplaceGroup();
-            AnimatedContentKt.AnimatedContent(num, null, (Function1) P_2, null, "intro-copy", null, IntroComposables.copyContent, composer, 1597440, 42);
+            AnimatedContentKt.AnimatedContent(num, null, (Function1) P_2, null, "intro-copy", null, (kotlin.jvm.functions.Function4) IntroComposables.copyContent, composer, 1597440, 42);
             Modifier bottomModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             float f11 = 26;
             Modifier bottomPadding = androidx.compose.foundation.layout.a_2.o(bottomModifier, f11, f7, f11, 18);
@@ -347,7 +353,7 @@ public final class IntroContent implements Function3 {
                 composer.updateRememberedValue(P23);
             }
             composer.endReplaceGroup();
-            AnimatedContentKt.AnimatedContent(num2, null, (Function1) P23, null, "intro-cta", null, IntroComposables.ctaContent, composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(num2, null, (Function1) P23, null, "intro-cta", null, (kotlin.jvm.functions.Function4) IntroComposables.ctaContent, composer, 1597824, 42);
             ImageVector arrowIcon = h0.r_2.d(composer, 1726379837, 2131165345, composer, false);
             float iconSize = 20;
             long iconTint = S0.u_2.d;
@@ -369,5 +375,22 @@ public final class IntroContent implements Function3 {
             h0.r_2.v(composer, false, true, true);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The hero's and the copy's page transition: the new page slides in from the side the pager moves to
+     * (direction > 0: from the end) by 1/fraction of the width while fading, and the old one leaves the other way.
+     */
+    private static Function1 pageTransition(SnapshotMutableIntStateImpl direction, int fraction) {
+        return scope -> {
+            int sign = direction.getIntValue() >= 0 ? 1 : -1;
+            androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F)
+                    .plus(androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
+                            (Function1) width -> sign * ((Integer) width) / fraction));
+            androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F)
+                    .plus(androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
+                            (Function1) width -> -sign * ((Integer) width) / fraction));
+            return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
+        };
     }
 }

@@ -44,7 +44,7 @@ public final class ItemActionHandler implements Function0 {
                 // The id must be non-null before updateItem; the default branch checks the same
                 // rule.
                 z4.i_2.f("id", id);
-                store.updateItem(id, new ActionDispatcher3(17));
+                store.updateJournalElement(id, new ActionDispatcher3(17));
                 return Unit.INSTANCE;
             }
             default: {
@@ -53,7 +53,7 @@ public final class ItemActionHandler implements Function0 {
                 store.getClass();
                 String id = element.id;
                 z4.i_2.f("id", id);
-                store.updateItem(id, new StoreQueries(store, 8));
+                store.updateJournalElement(id, new StoreQueries(store, 8));
                 return Unit.INSTANCE;
             }
         }

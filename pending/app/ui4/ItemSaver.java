@@ -175,7 +175,7 @@ public final class ItemSaver implements Function0 {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                CategoryEntry entry = Category.entry;
+                CategoryCompanion entry = Category.Companion;
                 String l7 = this.unitChoice;
                 // When the unit choice equals this fixed label, the value saved comes from
                 // customUnitInput rather than from the choice itself.

@@ -134,7 +134,7 @@ public final class JsonItemParser implements Function1 {
                         if (StringsKt.isBlank(categoryId)) {
                             categoryId = null;
                         }
-                        List savingRecords = app.settings.ui.CommonUtils.parseSavingRecords(entry2.optJSONArray("savingRecords"));
+                        List savingRecords = app.util2.UiHelpers.parseSavingRecords(entry2.optJSONArray("savingRecords"));
                         String savingAccount = entry2.optString("savingAccount");
                         z4.i_2.e("optString(...)", savingAccount);
                         leaving.add(new WishItem(name, emoji, price, saved, observedDays, note, id, estimatedResidualValue, plannedUseYears, coverImagePath, coverImageStyle, purchaseReason, sourceProductID, components, tags, categoryId, savingRecords, savingAccount));

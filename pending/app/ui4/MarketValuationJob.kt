@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun marketValuationJob(
-    settings: Holding,
+internal suspend fun marketValuationJob(
+    settings: HoldingItem,
     onFinished: () -> Unit,
     input: MutableState<String>,
     busy: MutableState<Boolean>,

@@ -455,7 +455,7 @@ public abstract class MarketValuationKt {
             if (conditionValue == empty) {
                 // The default condition is only built when the slot is empty. A binding added or
                 // changed later does not reset a condition already held here.
-                DeviceCondition condition;
+                MarketDeviceProfile condition;
                 // A binding without a stored condition falls back to the same defaults as an item
                 // with no binding at all.
                 if (binding == null || (condition = binding.profile) == null) {
@@ -463,7 +463,7 @@ public abstract class MarketValuationKt {
                     // still in the future. Bought 11 months ago gives true, bought 13 months ago
                     // gives false. On the exact anniversary plusYears(1) equals today, isAfter
                     // returns false, and the flag is false.
-                    condition = new DeviceCondition("used_good", "90_100", "none",
+                    condition = new MarketDeviceProfile("used_good", "90_100", "none",
                             item.purchaseDate.plusYears(1L).isAfter(LocalDate.now()));
                 }
                 conditionValue = z0.b_2.v(condition);
@@ -471,7 +471,7 @@ public abstract class MarketValuationKt {
             }
             MutableState conditionState = (MutableState) conditionValue;
             composer.endReplaceGroup();
-            Set hiddenAxes = ProductAxes.hiddenKeys;
+            Set hiddenAxes = CoreCountParser.ignoredKeys;
             Iterable products = (List) productsState.getValue();
             Map selection = (Map) selectionState.getValue();
             // Both values come from state holders and are checked for null here, before the axis
@@ -484,10 +484,10 @@ public abstract class MarketValuationKt {
             for (MarketProduct product : (Iterable<MarketProduct>) products) {
                 l4.s_2.M0((Iterable) product.configuration.keySet(), axisKeys);
             }
-            // The axis order is fixed by the two AxisSortKey criteria. The walk below narrows the
+            // The axis order is fixed by the two ActionDispatcher3 criteria. The walk below narrows the
             // products in this order, so an earlier axis limits the options offered on later ones.
-            List sortedKeys = CollectionsKt.sortedWith((Iterable) SetsKt.minus(CollectionsKt.toSet(axisKeys), (Iterable) ProductAxes.hiddenKeys),
-                    ComparisonsKt.compareBy(new AxisSortKey(24), new AxisSortKey(25)));
+            List sortedKeys = CollectionsKt.sortedWith((Iterable) SetsKt.minus(CollectionsKt.toSet(axisKeys), (Iterable) CoreCountParser.ignoredKeys),
+                    ComparisonsKt.compareBy(new ActionDispatcher3(24), new ActionDispatcher3(25)));
             ArrayList axes = new ArrayList<>();
             Iterator keyIterator = sortedKeys.iterator();
             Choices choices;
@@ -510,7 +510,7 @@ public abstract class MarketValuationKt {
                     if (!distinctValues.isEmpty()) {
                         // Options are ordered per key, so the same values always appear in the
                         // same order for a given attribute.
-                        List options = CollectionsKt.sortedWith(distinctValues, ComparisonsKt.compareBy(new X.f0_2(19, key), new AxisSortKey(26)));
+                        List options = CollectionsKt.sortedWith(distinctValues, ComparisonsKt.compareBy(new X.f0_2(19, key), new ActionDispatcher3(26)));
                         String chosen = (String) selection.get(key);
                         // A stored choice is kept only while it is still one of the current
                         // options. A value left over from another model or from a wider earlier
@@ -595,21 +595,21 @@ public abstract class MarketValuationKt {
             String query = (String) queryState.getValue();
             // Passed with the query so the search effect sees whether a model is already chosen,
             // not only the typed text.
-            Boolean noModelSelected = (MarketModel) selectedModelState.getValue() == null;
+            Boolean noModelSelected = (MarketCluster) selectedModelState.getValue() == null;
             composer.startReplaceGroup(-1224400529);
             // CollectionSync is recreated only when composer.g reports that queryState or binding
             // changed, or on first composition.
             boolean searchKeysChanged = composer.changed(queryState) | composer.changed(binding);
             Object searchBlock = composer.rememberedValue();
             if (searchKeysChanged || searchBlock == empty) {
-                searchBlock = new CollectionSync(binding, selectedModelState, loadingState, failedState, queryState,
-                        searchResultsState, notFoundState, null);
+                searchBlock = (Function2) (effectScope, cont) -> CollectionSyncKt.collectionSync(binding, selectedModelState, loadingState, failedState, queryState,
+                        searchResultsState, notFoundState, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(searchBlock);
             }
             Function2 searchEffect = (Function2) searchBlock;
             composer.endReplaceGroup();
             z0.b_2.h(query, noModelSelected, searchEffect, composer);
-            MarketModel currentModel = (MarketModel) selectedModelState.getValue();
+            MarketCluster currentModel = (MarketCluster) selectedModelState.getValue();
             composer.startReplaceGroup(-1224400529);
             boolean bindingChanged = composer.changed(binding);
             Object productsBlock = composer.rememberedValue();
@@ -617,8 +617,9 @@ public abstract class MarketValuationKt {
             // It is passed with the current model, so choosing another model is what drives a
             // product reload.
             if (bindingChanged || productsBlock == empty) {
-                productsBlock = new ProductListRefreshJob(binding, selectedModelState, productsState, selectionState,
-                        loadingState, failedState, null);
+                ProductListRefreshJob refreshJob = new ProductListRefreshJob(binding, selectedModelState, productsState, selectionState,
+                        loadingState, failedState);
+                productsBlock = (Function2) (effectScope, cont) -> refreshJob.run((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(productsBlock);
             }
             Function2 productsEffect = (Function2) productsBlock;
@@ -626,9 +627,9 @@ public abstract class MarketValuationKt {
             z0.b_2.i(currentModel, productsEffect, composer);
             // dirty & 0x70 forwards only onDismiss's change bits. The other bits are fixed for
             // this call.
-            HoldingFormUi.sheet("\u81ea\u52a8\u4f30\u4ef7", onDismiss,
+            HoldingFormUi.titledDialog("\u81ea\u52a8\u4f30\u4ef7", onDismiss,
                     H0.m_2.d(1949938185,
-                    new AutoValuationSheetContent(choices, selectedProduct, binding, onApply, queryState, scope, item,
+                    new HoldingFormContent3(choices, selectedProduct, binding, onApply, queryState, scope, item,
                     onDismiss, selectedModelState, loadingState, failedState, searchResultsState, showRequestState,
                     requestSentState, selectionState, conditionState), composer), composer,
                     dirty & 0x70 | 0x186);
@@ -702,7 +703,7 @@ public abstract class MarketValuationKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new OptionRowRecompose(label, selected, onClick, changed, 3));
+            scopeUpdate.updateScope(new RoutedComposable(label, selected, onClick, changed, 3));
         }
     }
 
@@ -721,11 +722,11 @@ public abstract class MarketValuationKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SectionHintRecompose(text, changed, 2));
+            scopeUpdate.updateScope((Function2) (c, i) -> { SectionHint(text, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
-    public static final void MarketRefreshEffect(MarketStore store, HoldingItem item, Composer composer, int changed) {
+    public static final void MarketRefreshEffect(HoldingStore store, HoldingItem item, Composer composer, int changed) {
         z4.i_2.f("store", store);
         composer.startRestartGroup(-1820268915);
         int dirty;
@@ -742,7 +743,7 @@ public abstract class MarketValuationKt {
                     CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     // The membership flag is read during composition, so a change in membership
                     // only takes effect on the next recomposition of this effect.
-                    if (CurrencyFormatter.getCurrency() == CurrencyCode.CNY && !item.isSold()
+                    if (CurrencyFormatter.getCurrency() == ItemResult.CNY && !item.isSold()
                             && (Boolean) MembershipState.isMember.getValue()) {
                         MarketBinding binding = item.marketBinding;
                         String boundProductId = binding != null ? binding.productId : null;
@@ -753,7 +754,8 @@ public abstract class MarketValuationKt {
                         if (keysChanged || remembered == empty) {
                             // ValuationRefreshEffect is rebuilt when composer.i reports the store
                             // or item changed.
-                            remembered = new ValuationRefreshEffect(store, item, null);
+                            UploadRequestRunner refresh = new UploadRequestRunner(store, item); // ValuationRefreshEffect: loads the item's market value
+                            remembered = (Function2) (effectScope, cont) -> refresh.invoke((kotlin.coroutines.Continuation) cont);
                             composer.updateRememberedValue(remembered);
                         }
                         Function2 refreshEffect = (Function2) remembered;
@@ -767,7 +769,8 @@ public abstract class MarketValuationKt {
                         if (itemEffectBlock == empty) {
                             // Created once per composition slot and keyed by item id only. It is
                             // not rebuilt when the binding changes.
-                            itemEffectBlock = new MarketSectionEffects(2, null);
+                            // MarketSectionEffects 2: refreshes the statuses of pending valuation requests.
+                            itemEffectBlock = (Function2) (effectScope, cont) -> SyncValuationStatusKt.refreshOrderStatuses((kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) cont);
                             composer.updateRememberedValue(itemEffectBlock);
                         }
                         Function2 itemEffect = (Function2) itemEffectBlock;
@@ -778,7 +781,7 @@ public abstract class MarketValuationKt {
                 }
                 ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new MarketRefreshRecompose(store, item, changed, 0));
+                    scopeUpdate.updateScope((Function2) (c, i) -> { MarketRefreshEffect(store, item, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
                 }
                 return;
             }
@@ -786,7 +789,7 @@ public abstract class MarketValuationKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new MarketRefreshRecompose(store, item, changed, 1));
+            scopeUpdate.updateScope((Function2) (c, i) -> { MarketRefreshEffect(store, item, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
             return;
         }
     }
@@ -797,7 +800,7 @@ public abstract class MarketValuationKt {
      * with no binding, the request status plus a link row; for members with a binding, the value,
      * its status line and the apply offer. The sheet can be opened from either member branch.
      */
-    public static final void MarketValueSection(MarketStore store, HoldingItem item, Function0 onUpgrade,
+    public static final void MarketValueSection(HoldingStore store, HoldingItem item, Function0 onUpgrade,
             Composer composer, int changed, int defaults) {
         z4.i_2.f("store", store);
         z4.i_2.f("item", item);
@@ -848,7 +851,7 @@ public abstract class MarketValuationKt {
                 // so non-members can still see the upgrade row.
                 if (H4.p_2.Q0(StringsKt.trimEnd("https://market.example", '/'), "https://")) {
                     CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
-                    if (CurrencyFormatter.getCurrency() == CurrencyCode.CNY && !item.isSold()) {
+                    if (CurrencyFormatter.getCurrency() == ItemResult.CNY && !item.isSold()) {
                         composer.startReplaceGroup(585800531);
                         Regex petRegex = PetMatcher.petRegex;
                         // Pet-related items, judged from name, category and description, get only
@@ -870,7 +873,7 @@ public abstract class MarketValuationKt {
                             composer.endReplaceGroup();
                             ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                             if (scopeUpdate != null) {
-                                scopeUpdate.updateScope(new MarketSectionRecompose(store, item, onUpgradeClick, changed,
+                                scopeUpdate.updateScope(new RetryLambda(store, item, onUpgradeClick, changed,
                                         defaults, 4));
                                 return;
                             }
@@ -887,7 +890,7 @@ public abstract class MarketValuationKt {
                                 composer.endReplaceGroup();
                                 ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                                 if (scopeUpdate != null) {
-                                    scopeUpdate.updateScope(new MarketSectionRecompose(store, item, onUpgradeClick, changed,
+                                    scopeUpdate.updateScope(new RetryLambda(store, item, onUpgradeClick, changed,
                                             defaults, 0));
                                     return;
                                 }
@@ -905,7 +908,8 @@ public abstract class MarketValuationKt {
                             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                             Object rememberedClick = composer.rememberedValue();
                             if (clickChanged != 0 || rememberedClick == empty) {
-                                rememberedClick = new Y.h_2(onUpgradeClick, 7);
+                                Function0 upgradeAction = onUpgradeClick;
+                                rememberedClick = (Function0) () -> { upgradeAction.invoke(); return kotlin.Unit.INSTANCE; }; // Y.h_2 kind 7: runs onUpgrade
                                 composer.updateRememberedValue(rememberedClick);
                             }
                             Function0 upgradeClick = (Function0) rememberedClick;
@@ -945,7 +949,7 @@ public abstract class MarketValuationKt {
                             composer.endReplaceGroup();
                             ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                             if (scopeUpdate != null) {
-                                scopeUpdate.updateScope(new MarketSectionRecompose(store, item, onUpgradeClick, changed,
+                                scopeUpdate.updateScope(new RetryLambda(store, item, onUpgradeClick, changed,
                                         defaults, 1));
                                 return;
                             }
@@ -966,11 +970,11 @@ public abstract class MarketValuationKt {
                         Function0 sheetInit = (Function0) sheetInitValue;
                         composer.endReplaceGroup();
                         MutableState sheetVisible = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, sheetInit, composer, 48);
-                        MarketRefreshTracker tracker = MarketRefreshTracker.INSTANCE;
+                        ItemLoader tracker = ItemLoader.INSTANCE;
                         z4.i_2.f("itemId", itemId);
                         // Read during composition, so the loading text and disabled refresh button
                         // follow the tracker only as often as this composable recomposes.
-                        boolean refreshing = MarketRefreshTracker.refreshingItemIds.contains(itemId);
+                        boolean refreshing = ItemLoader.refreshingItemIds.contains(itemId);
                         Object rememberedScope = composer.rememberedValue();
                         if (rememberedScope == empty) {
                             rememberedScope = z0.b_2.n(composer);
@@ -1003,7 +1007,7 @@ public abstract class MarketValuationKt {
                                 // The toggle wrappers use different tags (16 for the link row, 17
                                 // for the binding label, 18 for close), so each gesture keeps its
                                 // own remembered lambda.
-                                rememberedOpen = new DialogVisibilityToggle(sheetVisible, 16);
+                                rememberedOpen = (Function0) () -> { sheetVisible.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }; // DialogVisibilityToggle 16: opens the sheet
                                 composer.updateRememberedValue(rememberedOpen);
                             }
                             Function0 openSheet = (Function0) rememberedOpen;
@@ -1145,7 +1149,7 @@ public abstract class MarketValuationKt {
                             boolean sheetChanged = composer.changed(sheetVisible);
                             Object rememberedOpen = composer.rememberedValue();
                             if (sheetChanged || rememberedOpen == empty) {
-                                rememberedOpen = new DialogVisibilityToggle(sheetVisible, 17);
+                                rememberedOpen = (Function0) () -> { sheetVisible.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }; // DialogVisibilityToggle 17: opens the sheet
                                 composer.updateRememberedValue(rememberedOpen);
                             }
                             Function0 openSheet = (Function0) rememberedOpen;
@@ -1286,7 +1290,7 @@ public abstract class MarketValuationKt {
                             boolean sheetChanged = composer.changed(sheetVisible);
                             Object rememberedClose = composer.rememberedValue();
                             if (sheetChanged || rememberedClose == empty) {
-                                rememberedClose = new DialogVisibilityToggle(sheetVisible, 18);
+                                rememberedClose = (Function0) () -> { sheetVisible.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }; // DialogVisibilityToggle 18: closes the sheet
                                 composer.updateRememberedValue(rememberedClose);
                             }
                             Function0 closeSheet = (Function0) rememberedClose;
@@ -1294,7 +1298,19 @@ public abstract class MarketValuationKt {
                                     | composer.changedInstance(store) | composer.changedInstance(item) | composer.changedInstance(scope);
                             Object rememberedApply = composer.rememberedValue();
                             if (applyKeysChanged || rememberedApply == empty) {
-                                rememberedApply = new V.F_2(store, scope, sheetVisible, item);
+                                // V.F_2: binds the chosen product to the item (flags1 keeps every other field), closes the
+                                // sheet and loads the new binding's value.
+                                rememberedApply = (Function1) chosen -> {
+                                    HoldingItem bound = HoldingItem.copy(item, null, null, null, 0.0, null, null, 0.0, 0.0, null, null,
+                                            null, 0, null, null, null, null, null, null, null, null, null, 0.0, null, null, null, null, 0L,
+                                            (MarketBinding) chosen, null, null, null, null, null, null, false, null, null, false, null, null,
+                                            -268435457, 1023);
+                                    store.updateItem(bound);
+                                    sheetVisible.setValue(Boolean.FALSE);
+                                    UploadRequestRunner load = new UploadRequestRunner(store, bound);
+                                    J4.z_2.r(scope, null, (Function2) (loadScope, cont) -> load.invoke((kotlin.coroutines.Continuation) cont), 3);
+                                    return kotlin.Unit.INSTANCE;
+                                };
                                 composer.updateRememberedValue(rememberedApply);
                             }
                             Function1 onApply = (Function1) rememberedApply;
@@ -1309,7 +1325,7 @@ public abstract class MarketValuationKt {
                 }
                 ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new MarketSectionRecompose(store, item, onUpgradeClick, changed, defaults, 3));
+                    scopeUpdate.updateScope(new RetryLambda(store, item, onUpgradeClick, changed, defaults, 3));
                 }
                 return;
             }
@@ -1317,7 +1333,7 @@ public abstract class MarketValuationKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new MarketSectionRecompose(store, item, onUpgradeClick, changed, defaults, 2));
+            scopeUpdate.updateScope(new RetryLambda(store, item, onUpgradeClick, changed, defaults, 2));
             return;
         }
     }
@@ -1327,7 +1343,7 @@ public abstract class MarketValuationKt {
      * offer. "answered" without a value shows nothing. "declined" shows a fallback text and the
      * note. Every other status shows the waiting text.
      */
-    public static final void ValuationRequestStatus(MarketStore store, HoldingItem item, ValuationRequestState request,
+    public static final void ValuationRequestStatus(HoldingStore store, HoldingItem item, ValuationRequestState request,
             Composer composer, int changed) {
         composer.startRestartGroup(-1775936163);
         int dirty;
@@ -1408,7 +1424,14 @@ public abstract class MarketValuationKt {
                         boolean keysChanged = composer.changedInstance(store) | composer.changedInstance(item) | composer.changed(amount);
                         Object remembered = composer.rememberedValue();
                         if (keysChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new ApplyValuationAction(store, item, amount);
+                            // ApplyValuationAction: the answered amount becomes the item's current value (flags1 keeps every
+                            // other field, as in withMarketSnapshot's copy).
+                            remembered = (Function0) () -> {
+                                store.updateItem(HoldingItem.copy(item, null, null, null, 0.0, null, null, 0.0, amount, null, null,
+                                        null, 0, null, null, null, null, null, null, null, null, null, 0.0, null, null, null, null, 0L,
+                                        null, null, null, null, null, null, null, false, null, null, false, null, null, -129, 1023));
+                                return kotlin.Unit.INSTANCE;
+                            };
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 apply = (Function0) remembered;

@@ -51,6 +51,10 @@ class MediaCopyJob(
 
     // Runs even when the coroutine has been cancelled.
     private suspend fun removeItem() {
-        withContext(NonCancellable + Dispatchers.Main.immediate) { store.removeItem(fileName) }
+        withContext(NonCancellable + Dispatchers.Main.immediate) {
+            // The path's pending mark and its job entry, both put under fileName by the caller.
+            store.stateCache.remove(fileName)
+            store.debounceJobs.remove(fileName)
+        }
     }
 }

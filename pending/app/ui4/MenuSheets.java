@@ -59,7 +59,7 @@ public abstract class MenuSheets {
         if ((147 & $dirty) != 146 || !composer.getSkipping()) {
             // The mask 14 forwards only onDismiss's field, because onDismiss is also the first
             // argument of AndroidDialog_androidKt.Dialog.
-            AndroidDialog_androidKt.Dialog(onDismiss, L1.D_2.create(false, false, false, false, 39), H0.m_2.d(-2082038385, new MenuSheetContent(onDismiss, content, items, 5), composer), composer, 432 | ($dirty & 14), 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, L1.D_2.create(false, false, false, false, 39), H0.m_2.d(-2082038385, new PromoComposables(onDismiss, content, items, 5), composer), composer, 432 | ($dirty & 14), 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -92,7 +92,7 @@ public abstract class MenuSheets {
         if ((($dirty & 147) != 146) || !composer.getSkipping()) {
             // Shifting right by 6 moves onDismiss's field into AndroidDialog_androidKt.Dialog's first slot, for example
             // 256 >> 6 = 4.
-            AndroidDialog_androidKt.Dialog(onDismiss, L1.D_2.create(false, false, false, false, 39), H0.m_2.d(-1928276438, new TitledMenuSheetContent(onDismiss, title, items), composer), composer, 432 | (($dirty >> 6) & 14), 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, L1.D_2.create(false, false, false, false, 39), H0.m_2.d(-1928276438, new SectionListContent(onDismiss, title, items), composer), composer, 432 | (($dirty >> 6) & 14), 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -217,7 +217,7 @@ public abstract class MenuSheets {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemActionsMenuRestart(holding, isTop, showConvert, onDismiss, onPreview, onEdit, onDuplicate, onSelect, onMoveToTop, onCategory, onTags, onToggleRetired, onToggleSold, onConvert, onDelete, changed));
+            endRestartGroup.updateScope(new ScreenRenderer(holding, isTop, showConvert, onDismiss, onPreview, onEdit, onDuplicate, onSelect, onMoveToTop, onCategory, onTags, onToggleRetired, onToggleSold, onConvert, onDelete, changed));
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class MenuSheets {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Y.i_2(holding, onDismiss, onToggleSold, onToggleRetired, onDelete, changed));
+            endRestartGroup.updateScope((Function2) (c, i) -> { HoldingActionsMenu(holding, onDismiss, onToggleSold, onToggleRetired, onDelete, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class MenuSheets {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new H4.q_2(changed, 9, action));
+            endRestartGroup.updateScope((Function2) (c, i) -> { MenuItemRow(action, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class MenuSheets {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PurchaseActionsMenuRestart(wish, isTop, onDismiss, onPreview, onEdit, onPurchase, onMoveToTop, onDelete, changed));
+            endRestartGroup.updateScope(new WishSheetLambda(wish, isTop, onDismiss, onPreview, onEdit, onPurchase, onMoveToTop, onDelete, changed));
         }
     }
 

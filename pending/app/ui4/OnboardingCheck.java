@@ -55,7 +55,7 @@ public final class OnboardingCheck extends SuspendLambda implements Function2<Ob
                 boolean restoring = membershipManager.isRestoring();
                 boolean hasActiveAccess = membershipManager.hasActiveAccess();
                 // Only route to onboarding when no deep link or share code is waiting
-                if ((((ProductLinkRequest) DeepLinkStore.value$delegate.getValue()) == null) && ((String) ShareLinkParser.giftCodeState.getValue()) == null && ((String) ShareLinkParser.askCodeState.getValue()) == null) {
+                if ((((ProductLinkRequest) DeepLinkHandler.deepLinkState.getValue()) == null) && ((String) ShareLinkParser.giftCodeState.getValue()) == null && ((String) ShareLinkParser.askCodeState.getValue()) == null) {
                     // Onboarding is shown only while restoring without active access.
                     if (restoring && !hasActiveAccess) {
                         this.screen.setValue("onboarding");

@@ -154,7 +154,7 @@ fun PlacedSticker(
         }
 
     Box(stickerModifier) {
-        StickerContent(holding, false, expanded, item.mirrored, item.border, Modifier.fillMaxSize())
+        showImageItem(holding, false, expanded, item.mirrored, item.border, Modifier.fillMaxSize())
     }
 
     if (showTransform) {

@@ -5,32 +5,33 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import com.jalsavik.ihave.R
 
 /**
  * A cached or fetched config replaces the built-in single-entry fallback list.
  */
 object OtherAppsRepository {
-    private val appsState = mutableStateOf<List<AppInfo>?>(null)
+    private val appsState = mutableStateOf<List<OtherApp>?>(null)
     private var loaded = false
 
     /**
      * Used while no parsed list is held, including after an empty response.
      */
-    val apps: List<AppInfo>
+    val apps: List<OtherApp>
         get() = appsState.value ?: listOf(
-            AppInfo(
-                id = "momentt",
-                name = "Momentt 此刻",
-                slogan = "记录与朋友的美好瞬间",
-                description = "记录真实日常，和家人朋友分享那些平凡又珍贵的瞬间。前后摄像头同时拍下，你和眼前的世界都在。",
-                iconResId = R.drawable.ic_momentt_app,
-                iconUrl = null,
-                actionLabel = "访问官网",
-                actionUrl = "https://photoapp.example/?utm_source=ihave&utm_medium=cross_promo&utm_campaign=settings_other_apps&utm_content=android",
+            OtherApp(
+                /* id = */ "momentt",
+                /* name = */ "Momentt 此刻",
+                /* slogan = */ "记录与朋友的美好瞬间",
+                /* description = */ "记录真实日常，和家人朋友分享那些平凡又珍贵的瞬间。前后摄像头同时拍下，你和眼前的世界都在。",
+                /* iconResId = */ R.drawable.ic_momentt_app,
+                /* iconUrl = */ null,
+                /* actionLabel = */ "访问官网",
+                /* actionUrl = */ "https://photoapp.example/?utm_source=ihave&utm_medium=cross_promo&utm_campaign=settings_other_apps&utm_content=android",
             )
         )
 
-    private fun parseApps(json: String): List<AppInfo>? {
+    private fun parseApps(json: String): List<OtherApp>? {
         // A missing required key or malformed JSON anywhere yields null, so one bad app discards
         // the whole list.
         return runCatching {
@@ -52,21 +53,21 @@ object OtherAppsRepository {
                 }
                 val id = item.getString("id")
                 val iconUrl = item.optString("icon", "").ifEmpty { null }
-                AppInfo(
-                    id = id,
-                    name = item.getString("name"),
-                    slogan = item.optString("slogan", ""),
-                    description = item.optString("description", ""),
-                    iconResId = if (id == "momentt") R.drawable.ic_momentt_app else null,
-                    iconUrl = iconUrl?.let { u ->
+                OtherApp(
+                    /* id = */ id,
+                    /* name = */ item.getString("name"),
+                    /* slogan = */ item.optString("slogan", ""),
+                    /* description = */ item.optString("description", ""),
+                    /* iconResId = */ if (id == "momentt") R.drawable.ic_momentt_app else null,
+                    /* iconUrl = */ iconUrl?.let { u ->
                         if (u.startsWith("http")) {
                             u
                         } else {
                             "${"https://assets.example".trimEnd('/')}/${u.trimStart('/')}"
                         }
                     },
-                    actionLabel = android.getString("action"),
-                    actionUrl = url,
+                    /* actionLabel = */ android.getString("action"),
+                    /* actionUrl = */ url,
                 )
             }
         }.getOrNull()
@@ -80,7 +81,7 @@ object OtherAppsRepository {
             prefs.getString("config", null)?.let { parseApps(it)?.let { list -> appsState.value = list } }
         }
         withContext(Dispatchers.Default) {
-            ApiClient.primary.getOtherAppsConfig()
+            RemoteConfigFetcher.fetch()
         }?.let { json ->
             if (json.isEmpty()) {
                 appsState.value = null

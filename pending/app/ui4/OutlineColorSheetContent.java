@@ -69,7 +69,7 @@ public final class OutlineColorSheetContent implements Function3 {
             ArrayList tabLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             Iterator iterator = tabs.iterator();
             while (iterator.hasNext()) {
-                tabLabels.add(B4.a_2.m((String) iterator.next()));
+                tabLabels.add(LocaleStrings.translate((String) iterator.next()));
             }
             SnapshotMutableIntStateImpl scope = this.scope;
             int selectedIndex = scope.getIntValue();
@@ -153,7 +153,7 @@ public final class OutlineColorSheetContent implements Function3 {
                             A.q_2.y(compositeKeyHash2, composer, compositeKeyHash2, sz2);
                         }
                         z0.b_2.C(mod2, k1.j_2.d, composer);
-                        UiComponentsKt.styledText(B4.a_2.m(channelName), TextUnitKt.getSp(14), null, 0L, androidx.compose.foundation.layout.c_2.n(hex, 48), 0, null, 0L, null, false, composer, 24624, 1004);
+                        UiComponentsKt.styledText(LocaleStrings.translate(channelName), TextUnitKt.getSp(14), null, 0L, androidx.compose.foundation.layout.c_2.n(hex, 48), 0, null, 0L, null, false, composer, 24624, 1004);
                         composer.startReplaceGroup(-1746271574);
                         // The channel callback captures shift, onSelect and the current colour, so
                         // a change in any of them rebuilds it.
@@ -172,7 +172,7 @@ public final class OutlineColorSheetContent implements Function3 {
                         }
                         boolean fill = true;
                         LayoutWeightElement weightElement = new LayoutWeightElement(scale, fill);
-                        String description = B4.a_2.m(channelName);
+                        String description = LocaleStrings.translate(channelName);
                         B4.a_2.b(channelValue, onChannelChange, weightElement, description, composer, 0);
                         UiComponentsKt.styledText(String.valueOf(channelValue), TextUnitKt.getSp(14), null, 0L, androidx.compose.foundation.layout.c_2.n(hex, 30), 0, null, 0L, null, false, composer, 24624, 1004);
                         composer.endNode();

@@ -20,6 +20,6 @@ public final class PaymentContinuation extends ContinuationImpl {
         // with this continuation.
         result = o;
         label |= 0x80000000;
-        return owner.refresh(null, false, this);
+        return owner.fetchShareCampaign(null, false, this);
     }
 }

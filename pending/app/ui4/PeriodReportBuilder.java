@@ -18,14 +18,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Coroutine body that builds a PeriodReport from holding items for the period ending at date.
+ * Coroutine body that builds a TrendOverview from holding items for the period ending at date.
  */
 public final class PeriodReportBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDate date;
-    public final ReportPeriod period;
+    public final TrendPeriod period;
     public final List items;
 
-    public PeriodReportBuilder(List items, ReportPeriod period, LocalDate date, Continuation continuation) {
+    public PeriodReportBuilder(List items, TrendPeriod period, LocalDate date, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.period = period;
@@ -48,7 +48,7 @@ public final class PeriodReportBuilder extends SuspendLambda implements Function
         CoroutineContext context = this.getContext();
         List items = this.items;
         LocalDate date = this.date;
-        ReportPeriod period = this.period;
+        TrendPeriod period = this.period;
         // counted keeps only the items that HoldingChecks.isIncluded accepts. It feeds total and
         // countedTotal only. Buckets, status groups and the share divisor use every item.
         ArrayList counted = new ArrayList<>();
@@ -103,8 +103,8 @@ public final class PeriodReportBuilder extends SuspendLambda implements Function
                     index++;
                 }
             }
-            valuePoints.add(new ValuePoint(day, daySum));
-            countPoints.add(new ValueCountPoint(day, daySum, index));
+            valuePoints.add(new TrendPoint(day, daySum));
+            countPoints.add(new TrendStatusPoint(day, daySum, index));
         }
         // itemCount is kept at 1 or more, so an empty list passes 1 rather than 0.
         int itemCount = items.size();
@@ -137,6 +137,6 @@ public final class PeriodReportBuilder extends SuspendLambda implements Function
         }
         int countedTotal = counted.size();
         // total covers counted items only, while valuePoints cover every item.
-        return new PeriodReport(period, date, total, countedTotal, start, valuePoints, countPoints, groups);
+        return new TrendOverview(period, date, total, countedTotal, start, valuePoints, countPoints, groups);
     }
 }

@@ -85,7 +85,7 @@ public final class PersonaGalleryScreen implements Function2 {
             ComposableLambdaImpl avatarRow = H0.m_2.d(-2146456001, new AvatarSelectRow(selected, onAvatarSelect, autoSelect, id), composer);
             String subtitle = this.subtitle;
             Function0 onSecondaryClick = this.onSecondaryClick;
-            PersonaPagerKt.PersonaPager(
+            ConsumptionProfileKt.PersonaPager(
                 identity,
                 description,
                 subtitle,

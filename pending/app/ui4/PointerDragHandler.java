@@ -53,7 +53,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 MutableState mutableState2 = this.state;
                 MutableState mutableState3 = (MutableState) this.secondary;
                 MutableState mutableState4 = (MutableState) this.extra;
-                Object flingResult = Z.y1_2.d(scope, new FlingAnimation(box, mutableState2, mutableState3, mutableState, mutableState4, null), continuation);
+                Object flingResult = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, new FlingAnimation(box, mutableState2, mutableState3, mutableState, mutableState4, null), continuation);
                 // A suspended result is passed back unchanged so the caller can suspend; any
                 // completed result is reported as the unit value instead.
                 return flingResult != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : flingResult;

@@ -3,6 +3,7 @@ package app.ui4;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,7 +24,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         // outcome returns unit.
         switch (this.kind) {
             case 0: {
-                Object run = Z.y1_2.d(scope, new ColorPickerTracker(this.state, null), continuation);
+                Object run = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, new ColorPickerTracker(this.state, null), continuation);
                 return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : Unit.INSTANCE;
             }
             case 1: {
@@ -31,7 +32,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // the call returns at once.
                 Function0 value = (Function0) this.state.getValue();
                 if (value != null) {
-                    Object run2 = Z.x1_2.d(scope, null, new Z.w(value, 5), continuation, 7);
+                    Object run2 = Z.x1_2.d(scope, null, (Function1) offset -> { value.invoke(); return Unit.INSTANCE; }, continuation, 7); // Z.w kind 5: a tap runs the callback
                     if (run2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return run2;
                     }
@@ -39,7 +40,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return Unit.INSTANCE;
             }
             default: {
-                Object run3 = Z.x1_2.d(scope, null, new StateTapAction(this.state, 10), continuation, 7);
+                Object run3 = Z.x1_2.d(scope, null, NeverBuiltCases.tapCallback("StateTapAction"), continuation, 7);
                 return run3 == CoroutineSingletons.COROUTINE_SUSPENDED ? run3 : Unit.INSTANCE;
             }
         }

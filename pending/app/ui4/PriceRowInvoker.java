@@ -1,6 +1,5 @@
 package app.ui4;
 
-import layout.RowShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import z0.b_2;
@@ -23,7 +22,7 @@ public final class PriceRowInvoker implements Function2 {
 
     public final int changedFlags;
 
-    public final RowShape shape;
+    public final Function0 shape;
 
     public final Function0 labelProvider;
 
@@ -37,7 +36,7 @@ public final class PriceRowInvoker implements Function2 {
      * unusedFlags is not stored. changedFlags reaches BoardScreen as an ordinary argument, not as
      * composer flags.
      */
-    public PriceRowInvoker(HoldingStore holdingStore, String title, Function1 onClick, int changedFlags, RowShape shape, Function0 labelProvider, Function0 trailingProvider, Function1 onSelect, Modifier modifier, int unusedFlags) {
+    public PriceRowInvoker(HoldingStore holdingStore, String title, Function1 onClick, int changedFlags, Function0 shape, Function0 labelProvider, Function0 trailingProvider, Function1 onSelect, Modifier modifier, int unusedFlags) {
         this.host = holdingStore;
         this.title = title;
         this.onClick = onClick;

@@ -27,17 +27,17 @@ public final class ProcessorTask implements Function2 {
             case 0:
                 Modifier modifier = this.modifier;
                 int frameProgress = RecomposeScopeImplKt.updateChangedFlags(1);
-                N2.b_2.a(modifier, composer, frameProgress);
+                NeverBuiltCases.modifierOnly("N2.b_2.a", modifier, composer, frameProgress);
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier2 = this.modifier;
                 int frameProgress2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                y.c_2.b(modifier2, composer, frameProgress2);
+                NeverBuiltCases.modifierOnly("y.c_2.b", modifier2, composer, frameProgress2);
                 return Unit.INSTANCE;
             case 2:
                 Modifier modifier3 = this.modifier;
                 int frameProgress3 = RecomposeScopeImplKt.updateChangedFlags(7);
-                l4.y_2.e(modifier3, composer, frameProgress3);
+                NeverBuiltCases.modifierOnly("l4.y_2.e", modifier3, composer, frameProgress3);
                 return Unit.INSTANCE;
             default:
                 Modifier modifier4 = this.modifier;

@@ -382,18 +382,16 @@ public final class ProductMapContent implements Function3 {
                         // Remembered once with no key, so the same handler instance is reused on
                         // every recomposition.
                         if (offsetCached == composeSentinel) {
-                            CloseHandler callback2 = new CloseHandler(28);
+                            Function1 callback2 = offset -> offset; // CloseHandler(28): the offset as given
                             composer2.updateRememberedValue(callback2);
                             offsetCached = callback2;
                         }
                         Function1 consumer = (Function1) offsetCached;
                         composer2.endReplaceGroup();
-                        P2.a_2 defaultTransition = U.H_2.a;
-                        U.G_2 targetOffset = new U.G_2(consumer, 1);
-                        Object transitionSpec = U.M_2.b;
-                        Slide slide = new Slide(targetOffset, slideSpec);
-                        U.b0_2 transitionData = new U.b0_2(null, slide, null, null, null, 61);
-                        U.M_2 transition = new U.M_2(transitionData).a(U.H_2.a(V.d_2.p(180, 6, null), 2));
+                        // (R8 read EnterExitTransitionKt's and EnterTransition's class-init fields here: P2.a_2 = U.H_2.a, U.M_2.b; nothing to read.)
+                        // slideInHorizontally(slideSpec, consumer) as R8 inlined it (Slide(IntOffset(consumer(width), 0), slideSpec)), plus a 180 ms fade-in.
+                        EnterTransition transition = androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(slideSpec, consumer)
+                                .plus(U.H_2.a(V.d_2.p(180, 6, null), 2));
                         ComposableLambdaImpl animatedContent = H0.m_2.d(-1575697023, new AnimatedCardContent(cardWidth, contentWidth, (ComposableLambdaImpl) showAllOrBody, (Function3) itemsOrContent, (String) selectionOrTitle, (Function0) renderersOrCallback), composer2);
                         // The visible state drives enter and exit. The combined slide and fade
                         // transition applies to both.

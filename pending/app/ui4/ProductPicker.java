@@ -66,12 +66,12 @@ public abstract class ProductPicker {
             // The page-count provider is created once and reused from the slot on later
             // recompositions.
             if (remembered == empty) {
-                remembered = new TypedAction(22);
+                remembered = (Function0) () -> products.size(); // TypedAction(22): the page count, one page per sample product
                 composer.updateRememberedValue(remembered);
             }
             Function0 pageCount = (Function0) remembered;
             composer.endReplaceGroup();
-            PagerState state = j0.G_2.b(page, pageCount, composer, 384, 2);
+            PagerState state = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(page, 0.0F, pageCount, composer, 384, 2);
             MutableState localSelected = z0.b_2.B(onSelect, composer);
             Integer index = selectedIndex;
             int changedIndex = i10 & 14;
@@ -281,7 +281,7 @@ public abstract class ProductPicker {
 
                 z0.b_2.C(modifier5, setModifier, composer);
 
-                StatusEntryKt.styledText(
+                UiComponentsKt.styledText(
                         item.name,
                         TextUnitKt.getSp(12),
                         z1.l_2.O,
@@ -301,7 +301,7 @@ public abstract class ProductPicker {
                 // days.
                 String detailText = A.q_2.C(CurrencyFormatter.INSTANCE.formatAmount(item.price), " · ",
                         CurrencyFormatter.formatPeriod(item.days));
-                StatusEntryKt.styledText(
+                UiComponentsKt.styledText(
                         detailText,
                         TextUnitKt.getSp(10),
                         null,
@@ -358,7 +358,7 @@ public abstract class ProductPicker {
                 imageBox.invoke(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierKind, 1.0F), 70),
                         composer, 54);
 
-                StatusEntryKt.styledText(
+                UiComponentsKt.styledText(
                         item.name,
                         TextUnitKt.getSp(12),
                         z1.l_2.O,

@@ -1466,7 +1466,7 @@ public final class PromoComposables implements Function2 {
                                     CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                SettingsItem settingsItem = (SettingsItem) item;
+                                IconActionSpec settingsItem = (IconActionSpec) item;
                                 composer.startReplaceGroup(1552071519);
                                 // A divider 0.5 high, inset 16 at the start and black at 0.14
                                 // alpha, goes before every item except the first of its group.
@@ -1478,7 +1478,7 @@ public final class PromoComposables implements Function2 {
                                             rectangle), composer);
                                 }
                                 composer.endReplaceGroup();
-                                SettingsRows.row(settingsItem, composer, 0);
+                                MenuSheets.MenuItemRow(settingsItem, composer, 0);
                                 itemIndex = nextItemIndex;
                             }
                             composer.endReplaceGroup();

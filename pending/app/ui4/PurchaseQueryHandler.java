@@ -78,7 +78,7 @@ public final class PurchaseQueryHandler {
             J4.c0_2 functionReference = new J4.c0_2(1, this.billing, MembershipManager.class, "isPurchaseAuthentic", "isPurchaseAuthentic(Lcom/android/billingclient/api/Purchase;)Z", 0, 9);
             // The filtered sequence is materialized because it is iterated twice below.
             Iterable purchases = SequencesKt.toList(new FilteringSequence(filtered, true, functionReference));
-            Set productsForPurchase = SequencesKt.toSet(new FilteringSequence(SequencesKt.flatMap(CollectionsKt.asSequence(purchases), new ScreenMapper(4)), true, (kotlin.jvm.functions.Function1) id -> entitlementIds.contains(id)));
+            Set productsForPurchase = SequencesKt.toSet(new FilteringSequence(SequencesKt.flatMap(CollectionsKt.asSequence(purchases), (kotlin.jvm.functions.Function1) new ScreenMapper(4)), true, (kotlin.jvm.functions.Function1) id -> entitlementIds.contains(id)));
             // An empty set is still stored; during reconciliation it removes every owned plan of
             // this type.
             entitlements.put(product, productsForPurchase);

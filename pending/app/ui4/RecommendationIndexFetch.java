@@ -55,7 +55,8 @@ public final class RecommendationIndexFetch extends SuspendLambda implements Fun
             if (System.currentTimeMillis() >= nextIndexCheckAt) {
                 // The refresh runs in RecommendationIndexClient.scope, not in this coroutine, so
                 // the cached index is returned without waiting for it.
-                J4.z_2.r(RecommendationIndexClient.scope, null, new FileMigrationContinuation(context, indexFile, etagFile, null), 3);
+                // FileMigrationContinuation: downloads the index again over the cached one (hasCachedIndex true).
+                J4.z_2.r(RecommendationIndexClient.scope, null, (kotlin.jvm.functions.Function2) (refreshScope, cont) -> RecommendationIndexClient.INSTANCE.fetchIndex(context, indexFile, etagFile, true), 3);
             }
             return parsedIndex;
         }

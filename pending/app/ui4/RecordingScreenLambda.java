@@ -547,8 +547,15 @@ public final class RecordingScreenLambda implements Function2 {
                         // The settings action captures the Context and is rebuilt when that
                         // instance changes.
                         if (changedContext || openSettingsLambda == Composer.Companion.getEmpty()) {
-                            SettingsClickAction constructed =
-                                    new SettingsClickAction(context, 5);
+                            // SettingsClickAction kind 5: opens this app's page in the system settings.
+                            Function0 constructed = () -> {
+                                Context settingsContext = (Context) context;
+                                android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                        android.net.Uri.fromParts("package", settingsContext.getPackageName(), null));
+                                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                                settingsContext.startActivity(intent);
+                                return Unit.INSTANCE;
+                            };
                             openSettingsLambda = constructed;
                             composer.updateRememberedValue(constructed);
                         }

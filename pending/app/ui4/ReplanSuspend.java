@@ -54,6 +54,6 @@ public final class ReplanSuspend extends SuspendLambda implements Function2<Obje
         // engine.load. The load result becomes this block's result directly.
         CoroutineContext context = this.getContext();
         Intrinsics.checkNotNull(context);
-        return this.repository.engine.load(this.items, this.planner, this.date, this.options, new DispatchTask(21, context));
+        return this.repository.repository.invoke(this.items, this.planner, this.date, this.options, new DispatchTask(21, context));
     }
 }

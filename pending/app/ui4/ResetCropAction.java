@@ -40,7 +40,7 @@ public final class ResetCropAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        CropMode mode = CropMode.FREE;
+        widgets.CropRatio mode = widgets.CropRatio.FREE;
         $verticalBarValue.setValue(mode);
         this.$scale.setFloatValue(0.0F);
         $rotationVertical.setIntValue(0);
@@ -58,7 +58,7 @@ public final class ResetCropAction implements Function0 {
         positionList.setValue(value);
         SnapshotMutableFloatStateImpl positionGrid = $positionGrid;
         positionGrid.setFloatValue(0.0F);
-        U2.b_2.b($verticalBitmap, $positionListPx, positionGrid, positionList, droppedGhostsGrid, 0.0F);
+        app.ad.ui.ImageCropUtils.clampTransform($verticalBitmap, $positionListPx, positionGrid, positionList, droppedGhostsGrid, 0.0F);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui4
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -20,7 +21,8 @@ object RestoreBackupJob {
             pendingHolder: MutableState<Boolean>,
         ) {
             try {
-                val decrypted = withContext(Dispatchers.IO) { decryptBackup(backupBytes, password) }
+                @Suppress("UNCHECKED_CAST")
+                val decrypted = withContext(Dispatchers.IO, BackupDecryptor(backupBytes, password, null) as suspend CoroutineScope.() -> JSONObject)
                 jsonHolder.value = decrypted
                 errorHolder.value = null
                 messageHolder.value = ""

@@ -5,14 +5,14 @@ import org.json.JSONObject
 import androidx.compose.runtime.MutableState
 object RestoreLocalBackupJob {
     suspend fun restore(
-        restorer: LocalBackupStore,
+        restorer: HoldingStore,
         backup: JSONObject,
         operationId: String,
         successHolder: MutableState<String>,
         messageHolder: MutableState<Boolean>,
     ) {
         try {
-            restorer.parseBackup(backup)
+            restorer.restoreFromJson(backup)
             // Success is tracked only after parseBackup returns without throwing.
             BusinessAnalytics.trackFeature(
                 "local_backup",

@@ -17,10 +17,10 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label is set before re-entering getMyGiftInbox with this continuation.
         this.label |= 0x80000000;
-        return this.apiClient.getMyGiftInbox(null, this);
+        return this.apiClient.fetchGiftInbox(null, this);
     }
 }

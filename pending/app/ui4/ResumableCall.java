@@ -16,7 +16,7 @@ public final class ResumableCall extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object p0) throws UnsupportedEncodingException, JSONException {
+    public final Object invokeSuspend(Object p0) {
         this.result = p0;
         // Stores the resumed value and sets the sign bit of label before calling fetchTopic again
         // with this object and null arguments.

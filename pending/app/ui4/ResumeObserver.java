@@ -35,7 +35,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
             MutableState stateP = this.stateP;
             MutableState stateQ = this.stateQ;
             MutableState stateR = this.stateR;
-            U2.f_2.q(this.scope, this.stateB, this.stateC, this.stateD, this.owner, stateP, stateQ, stateR);
+            app.ad.ui.ShareCampaignUtils.refreshCampaign(this.scope, this.stateB, this.stateC, this.stateD, this.owner, stateP, stateQ, stateR);
         }
     }
 }

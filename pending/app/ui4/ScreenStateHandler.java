@@ -116,7 +116,7 @@ public final class ScreenStateHandler implements Function1 {
                     }
                 }
                 String code = H4.i_2.o1(8, sb.toString());
-                CodeShape codeShape = GiftComposables.codeShape;
+                TopRoundedShape codeShape = GiftComposables.RoundedShape;
                 this.valueState.setValue(code);
                 this.stateHolder.setValue(null);
                 return Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class ScreenStateHandler implements Function1 {
             case 13:
                 LayoutCoordinates anchorCoordinates = (LayoutCoordinates) obj;
                 z4.i_2.f("it", anchorCoordinates);
-                Rect bounds = i1.d0_2.h(anchorCoordinates).j(anchorCoordinates, true);
+                Rect bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(anchorCoordinates).localBoundingBoxOf(anchorCoordinates, true);
                 float right = bounds.getRight();
                 float left = bounds.getLeft();
                 // Bounds of zero or negative width leave stateHolder unchanged.
@@ -184,7 +184,7 @@ public final class ScreenStateHandler implements Function1 {
                 AnnotatedString nextText = next.getAnnotatedString();
                 String nextString = nextText.getText();
                 int nextLength = nextString.length();
-                int metricValue = TextMetrics.metricValue;
+                int metricValue = 0; // R8 class-init read of a class the app lacks (TextMetrics)
                 // very long input is only taken when it does not grow the text
                 if (nextLength <= 5000 || nextString.length() <= ((TextFieldValue) this.valueState.getValue()).getAnnotatedString().getText().length()) {
                     RenameEdit renameEdit = (RenameEdit) this.stateHolder.getValue();
@@ -202,7 +202,7 @@ public final class ScreenStateHandler implements Function1 {
             case 15:
                 String selectedText = (String) obj;
                 z4.i_2.f("it", selectedText);
-                LinkedHashMap lookupEntries = LookupTables.entries;
+                LinkedHashMap lookupEntries = ValuationSupport.localizedTexts;
                 this.valueState.setValue(selectedText);
                 this.stateHolder.setValue(null);
                 return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class ScreenStateHandler implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 Offset endOffset = (Offset) obj;
-                float uiSize = UiDimensions.size;
+                float uiSize = AccountUiKt.getHandleSize();
                 this.valueState.setValue(null);
                 this.stateHolder.setValue(null);
                 return Unit.INSTANCE;

@@ -134,7 +134,7 @@ public final class SeasonEditorContent implements Function3 {
                         }
                         Function0 callback = (Function0) objP;
                         composer.endReplaceGroup();
-                        U2.d_2.i(strTranslate, zContainsAll, strJoin, layoutWeightElement, callback, composer, 0);
+                        WidgetPieces.SeasonChip(strTranslate, zContainsAll, strJoin, layoutWeightElement, callback, composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -143,7 +143,7 @@ public final class SeasonEditorContent implements Function3 {
                     // The grid covers months 1 through 12 in steps of one. In rows of four that
                     // gives three full rows, so no padding is needed here.
                     IntRange intRange = new IntRange(1, 12);
-                    for (List list2 : (ArrayList<List>) CollectionsKt.chunked(intRange, 4)) {
+                    for (List list2 : (List<List>) (List) CollectionsKt.chunked(intRange, 4)) {
                         Modifier modifierC2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                         MeasurePolicy arrangedLayoutA2 = RowKt.rowMeasurePolicy(d0.k_2.g(8), verticalAlignment, composer, 6);
                         int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -204,7 +204,7 @@ public final class SeasonEditorContent implements Function3 {
                             }
                             Function0 callback = (Function0) objP2;
                             composer.endReplaceGroup();
-                            U2.d_2.i(strMonthLabel, zContains, strMonthKey, layoutWeightElement2, callback, composer, 0);
+                            WidgetPieces.SeasonChip(strMonthLabel, zContains, strMonthKey, layoutWeightElement2, callback, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -379,9 +379,9 @@ public final class SeasonEditorContent implements Function3 {
                     z0.b_2.C(modifierMaterialize6, k1.j_2.d, composer8);
                     // Choice grid, four per row
                     composer8.startReplaceGroup(-1896648486);
-                    // MonthChoice.ALL is laid out four per row. The last row may be shorter and is
+                    // PaperStyle.getEntries() is laid out four per row. The last row may be shorter and is
                     // padded below.
-                    for (List list3 : (ArrayList<List>) CollectionsKt.chunked(MonthChoice.ALL, 4)) {
+                    for (List list3 : (List<List>) (List) CollectionsKt.chunked(PaperStyle.getEntries(), 4)) {
                         Modifier modifierC6 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                         MeasurePolicy arrangedLayoutA4 = RowKt.rowMeasurePolicy(d0.k_2.g(10), L0.c_2.T, composer8, 6);
                         int iHashCode7 = Long.hashCode(composer8.getCompositeKeyHashCode());
@@ -401,7 +401,7 @@ public final class SeasonEditorContent implements Function3 {
                         }
                         z0.b_2.C(modifierMaterialize7, k1.j_2.d, composer8);
                         composer8.startReplaceGroup(-776686435);
-                        for (MonthChoice monthChoice : (List<MonthChoice>) list3) {
+                        for (PaperStyle monthChoice : (List<PaperStyle>) list3) {
                             // The same 14 shape is passed to the cell, the inner box and the
                             // border, so their corners line up.
                             RoundedCornerShape cornerShape = m0.e_2.b(14);
@@ -450,11 +450,11 @@ public final class SeasonEditorContent implements Function3 {
                             composer8.endReplaceGroup();
                             Modifier modifierA3 = DrawModifierKt.drawBehind(modifierB2, drawAction);
                             // The selected choice gets a thicker accent border
-                            float f = monthChoice == (MonthChoice) mutableState.getValue() ? (float) 2.5d : 1.0f;
-                            long borderColor = monthChoice == (MonthChoice) mutableState.getValue() ? AppTheme.getAccentColor() : S0.u_2.c(0.1f, S0.u_2.b);
+                            float f = monthChoice == (PaperStyle) mutableState.getValue() ? (float) 2.5d : 1.0f;
+                            long borderColor = monthChoice == (PaperStyle) mutableState.getValue() ? AppTheme.getAccentColor() : S0.u_2.c(0.1f, S0.u_2.b);
                             BoxKt.Box(l4.y_2.n(modifierA3, f, borderColor, cornerShape), composer8, 0);
                             long j3 = TextUnitKt.getSp(12);
-                            FontWeight fontWeightValue2 = monthChoice == (MonthChoice) mutableState.getValue() ? z1.l_2.Q : z1.l_2.O;
+                            FontWeight fontWeightValue2 = monthChoice == (PaperStyle) mutableState.getValue() ? z1.l_2.Q : z1.l_2.O;
                             long textColor = AppTheme.getAccentColor();
                             AccountUiKt.showText(monthChoice.label, j3, fontWeightValue2, textColor, null, 0, 1, false, composer8, 1572912, 176);
                             composer8.endNode();

@@ -1,7 +1,6 @@
 package app.ui4;
 
-import icons.MenuIcon;
-import util.ClipUtils;
+import androidx.compose.ui.draw.ClipKt;
 import app.ad.ui.ShareCampaignUtils;
 import app.ad.ui.ShareUtils;
 import androidx.compose.runtime.Composer;
@@ -109,7 +108,7 @@ public final class SettingsContent implements Function2 {
                 // Corner size depends on the theme: TREND_WHITE uses UiComponentsKt.fontSize,
                 // other themes use 14.
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier background = androidx.compose.foundation.a_2.a(ClipUtils.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion,
+                Modifier background = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion,
                         40), m0.e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 14)), AppTheme.createGradient(), null, 6);
                 composer4.startReplaceGroup(5004770);
                 Object rememberedValue4 = composer4.rememberedValue();
@@ -146,7 +145,7 @@ public final class SettingsContent implements Function2 {
                     q_2.y(keyHash, composer4, keyHash, keyHashSetter);
                 }
                 b_2.C(materialized, j_2.d, composer4);
-                MenuIcon.render(0, composer4);
+                WidgetPieces.MenuIcon(composer4, 0);
                 // true closes the node group opened by startReusableNode.
                 composer4.endNode();
                 e_2.d(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 10), composer4);
@@ -177,7 +176,7 @@ public final class SettingsContent implements Function2 {
                 }
                 Function0 callback5 = (Function0) rememberedValue5;
                 composer6.endReplaceGroup();
-                ActionChipComposables.SegmentChip(primaryLabel, secondaryLabel, callback5, composer6, 384);
+                WidgetPieces.SegmentChip(primaryLabel, secondaryLabel, callback5, composer6, 384);
                 return unit;
             default:
                 Composer composer7 = (Composer) obj;
@@ -196,7 +195,7 @@ public final class SettingsContent implements Function2 {
                 }
                 Function0 callback6 = (Function0) rememberedValue6;
                 composer7.endReplaceGroup();
-                ActionChipComposables.SegmentChip(primaryText, secondaryText, callback6, composer7, 384);
+                WidgetPieces.SegmentChip(primaryText, secondaryText, callback6, composer7, 384);
                 return unit;
         }
     }

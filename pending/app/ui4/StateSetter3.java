@@ -131,7 +131,7 @@ public final class StateSetter3 implements Function1 {
                     this.state.setValue(H4.i_2.o1(16, str3));
                     return unit;
                 case 15:
-                    this.state.setValue((SelectedOption) obj);
+                    this.state.setValue(obj); // (R8 cast to SelectedOption, a type no caller shows)
                     return unit;
                 case 16:
                     Boolean flag = (Boolean) obj;
@@ -148,8 +148,17 @@ public final class StateSetter3 implements Function1 {
                 case 18:
                     LazyListIntervalContent LazyRow = (LazyListIntervalContent) obj;
                     z4.i_2.f("$this$LazyRow", LazyRow);
-                    AbstractCollection entries = ConsumptionMode.entries;
-                    LazyRow.q(entries.getSize(), null, new I0.b_2(5, entries), new ComposableLambdaImpl(802480018, true, new PageLambda(entries, 2, this.state)));
+                    AbstractCollection entries = (AbstractCollection) kotlin.enums.EnumEntriesKt.enumEntries(TrendPeriod.values());
+                    MutableState periodState = this.state;
+                    // One chip per period (PageLambda(entries, 2, state)); no content types (I0.b_2(5, entries)).
+                    LazyRow.items(entries.getSize(), null, (Function1) index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true,
+                            (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                                TrendPeriod period = (TrendPeriod) ((List) entries).get((Integer) index);
+                                WidgetPieces.SeasonChip(LocaleStrings.translate(period.label), periodState.getValue() == period,
+                                        "period." + period.name(), androidx.compose.ui.Modifier.Companion,
+                                        () -> { periodState.setValue(period); return Unit.INSTANCE; }, (androidx.compose.runtime.Composer) itemComposer, 0);
+                                return Unit.INSTANCE;
+                            }));
                     return unit;
                 case 19:
                     String newNickname = (String) obj;

@@ -46,10 +46,10 @@ public final class StateUpdateAction implements Function2 {
                 return unit;
             }
             case 1: {
-                final ItemEntry item = (ItemEntry) obj;
+                final HoldingItem item = (HoldingItem) obj;
                 final Offset offset = (Offset) obj2;
                 z4.i_2.f("item", item);
-                final PositionedItem positioned = new PositionedItem(item, offset.getPackedValue());
+                final TrayDrag positioned = new TrayDrag(item, offset.getPackedValue());
                 final float size = AccountUiKt.getHandleSize();
                 this.state.setValue(positioned);
                 return unit;

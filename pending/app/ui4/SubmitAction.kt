@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 import app.ad.ui.ShareCampaignUtils
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
-import payment.packet.PaymentRequest
+import app.campaign.ShareCampaignParser
 
 internal class SubmitAction(
     private val api: MembershipManager,
     private val submission: JSONObject,
-    private val existing: Submission?,
+    private val existing: CampaignSubmission?,
     private val submissionState: MutableState<CampaignReceipt?>,
     private val isSubmitting: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
@@ -21,9 +21,9 @@ internal class SubmitAction(
             val result = api.fetchShareCampaign(submission, isUpdate = existing != null)
             val currentReceipt = submissionState.value
             // If no receipt is held yet, the state stays null.
-            submissionState.value = currentReceipt?.withSubmission(
-                PaymentRequest.parseRecord(result.getJSONObject("submission"))
-            )
+            submissionState.value = currentReceipt?.let {
+                CampaignReceipt.withSubmission(it, ShareCampaignParser.parseSubmission(result.getJSONObject("submission")))
+            }
             isSubmitting.value = false
         } catch (e: CancellationException) {
             throw e

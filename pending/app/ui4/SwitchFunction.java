@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.billing.BillingComposables;
 import app.settings.ui.SettingsUi;
 import app.ui.chips.ActionChipComposables;
 import androidx.compose.runtime.Composer;
@@ -33,7 +32,7 @@ public final class SwitchFunction implements Function2 {
                 // Every branch sets the lowest bit of the changed mask before passing the flags
                 // on.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BillingComposables.billingPlanCard((BillingPlan) this.argument, composer, flags);
+                WidgetPieces.billingPlanCard((BillingPlan) this.argument, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
@@ -43,7 +42,7 @@ public final class SwitchFunction implements Function2 {
             default:
                 num.getClass();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ActionChipComposables.actionChip((String) this.argument, composer, flags3);
+                WidgetPieces.actionChip((String) this.argument, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

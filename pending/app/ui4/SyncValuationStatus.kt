@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun CoroutineScope.refreshOrderStatuses() {
+suspend fun CoroutineScope.refreshOrderStatuses() {
     val base = "https://api.example".trimEnd('/')
     if (base.isEmpty()) return
     // No network request is made unless at least one tracked order is still "pending".

@@ -17,8 +17,11 @@ private class SyncWishlistTask(
     private val prefs: SharedPreferences,
     private val errorState: MutableState<Any?>,
     private val flagState: MutableState<Any?>,
-    private val sessionHolder: Q0.r_2,
-) {
+    private val sessionHolder: androidx.compose.ui.focus.FocusRequester,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The LaunchedEffect block MentionUi hands this task to.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // A null input returns without calling onComplete.
         val pair = input ?: return
@@ -31,9 +34,9 @@ private class SyncWishlistTask(
             filterState.value = null
             val life = repository.getIdealLife()
             val refs = life.refs.map { ref ->
-                if (ref.id.equals(str, ignoreCase = true) && ref.newName != null) ref.copy(id = text.lowercase(Locale.ROOT)) else ref
+                if (ref.id.equals(str, ignoreCase = true) && ref.newName != null) IdealLifeReference.`copy$default`(ref, 0, text.lowercase(Locale.ROOT), 9) else ref
             }
-            repository.setIdealLife(RenameEdit.withRefs(life, refs))
+            repository.setIdealLife(RenameEdit.`dedupeRefs$withRefs`(life, refs))
             listState.value = repository.getIdealLife()
             onComplete()
             return
@@ -49,7 +52,7 @@ private class SyncWishlistTask(
             Q0.r_2.b(sessionHolder)
         }
         if (closeable != null) {
-            (closeable as SoftwareKeyboardController).b()
+            (closeable as SoftwareKeyboardController).show()
         }
     }
 }

@@ -25,7 +25,7 @@ public final class TaskRunner2 implements Function2 {
         // Each passes its own fixed number through RecomposeScopeImplKt.updateChangedFlags.
         switch (this.variant) {
             case 0:
-                CompatUtilsKt.categoryField(this.value, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                WidgetPieces.categoryField(this.value, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 CardComposables.showActionCard(this.value, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(3127));

@@ -24,16 +24,18 @@ class TrendAnalysisLoader(
         try {
             val overviewSpan = PerfLogger.beginSpan("trend.overview.compute", emptyMap<String, String>(), 100.0)
             val cache = cacheFile?.let { TrendCache(it) }
-            val cacheSlot = ObjectRef(0)
+            val cacheSlot = ObjectRef<String?>()
             val overview: TrendOverview?
             try {
-                val cached = withContext(Dispatchers.IO) {
-                    PeriodCacheLoader(cacheSlot, cache, products, key, period)()
-                }
+                @Suppress("UNCHECKED_CAST")
+                val cached = withContext(Dispatchers.IO,
+                    PeriodCacheLoader(cacheSlot, cache, products, key, period, null) as suspend CoroutineScope.() -> Any?
+                ) as TrendOverview?
                 // A cache hit skips computing the overview; the span records which path ran.
-                overview = cached ?: withContext(Dispatchers.Default) {
-                    OverviewComputeJob(products, period, date)()
-                }
+                @Suppress("UNCHECKED_CAST")
+                overview = cached ?: withContext(Dispatchers.Default,
+                    PeriodReportBuilder(products, period, date, null) as suspend CoroutineScope.() -> Any?
+                ) as TrendOverview
                 PerfLogger.endSpan(
                     overviewSpan,
                     "success",
@@ -57,10 +59,9 @@ class TrendAnalysisLoader(
                 return
             }
             // The overview is published before the slower analytics run, so it can show early.
-            viewModel.state.value = viewModel.state.value.copy(overview = overview)
-            withContext(Dispatchers.IO) {
-                OverviewCacheWriter(cacheSlot, cache, overview)()
-            }
+            viewModel.state.value = TrendUiState.`copy$default`(viewModel.state.value as TrendUiState, overview, 12)
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, TrendOverviewWriter(cacheSlot, cache, overview, null) as suspend CoroutineScope.() -> Any?)
 
             val computeSpan = PerfLogger.beginSpan(
                 "trend.analytics.compute",
@@ -70,15 +71,18 @@ class TrendAnalysisLoader(
                 ),
                 250.0,
             )
-            val snapshot: TrendAnalysis
+            val snapshot: TrendSnapshot
             try {
                 snapshot = withContext(Dispatchers.Default) {
-                    TrendAnalyticsJob(viewModel, products, period, date, overview)()
+                    // The view model's calculator (OverviewCalculator) builds the snapshot; its progress
+                    // callback, run once per sampled date, stops the work when the load is cancelled.
+                    val job = currentCoroutineContext()
+                    viewModel.repository.invoke(products, period, date, overview, { job.ensureActive() }) as TrendSnapshot
                 }
                 PerfLogger.endSpan(
                     computeSpan,
                     "success",
-                    mapOf("point_count" to snapshot.points.size.toString())
+                    mapOf("point_count" to snapshot.valuePoints.size.toString())
                 )
             } catch (error: Exception) {
                 PerfLogger.endSpan(
@@ -92,19 +96,19 @@ class TrendAnalysisLoader(
             // Recheck after analytics, since a newer request may have started meanwhile; both id
             // and key must still match.
             if (viewModel.requestId == requestId && viewModel.lastRequest == key) {
-                val entry = TrendCacheEntry(products, overview, snapshot)
-                // TrendResultCache is shared, so writes go under its lock.
-                synchronized(TrendResultCache) {
-                    TrendResultCache.entries[key] = entry
+                val entry = ListingEntry(products, overview, snapshot)
+                // CacheHolder is shared, so writes go under its lock.
+                synchronized(CacheHolder.INSTANCE) {
+                    CacheHolder.lruCache[key] = entry
                 }
-                viewModel.completedRequest = key
-                viewModel.state.value = TrendUiState(snapshot, overview)
+                viewModel.appliedRequest = key
+                viewModel.state.value = TrendUiState(snapshot, overview, false, false)
             }
         } catch (error: CancellationException) {
             // Only the current request clears loading, so a superseded run leaves newer state
             // alone; cancellation is still rethrown.
             if (viewModel.requestId == requestId) {
-                viewModel.state.value = viewModel.state.value.copy(isLoading = false)
+                viewModel.state.value = TrendUiState.`copy$default`(viewModel.state.value as TrendUiState, null, 10)
             }
             throw error
         } catch (error: Exception) {
@@ -112,7 +116,7 @@ class TrendAnalysisLoader(
             // and clears lastRequest.
             if (viewModel.requestId == requestId) {
                 viewModel.lastRequest = null
-                viewModel.state.value = viewModel.state.value.copy(isLoading = false, hasError = true)
+                viewModel.state.value = TrendUiState.`copy$default`(viewModel.state.value as TrendUiState, null, 2)
             }
         }
     }

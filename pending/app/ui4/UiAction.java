@@ -119,13 +119,13 @@ public final class UiAction implements Function0 {
                 return unit;
             case 4:
                 HoldingStore holdingStore = (HoldingStore) first;
-                ConsumptionViewModel.loadConsumption((ConsumptionViewModel) owner, holdingStore.stickers.toList(), holdingStore.revision.getLongValue(), (ConsumptionMode) ((MutableState) third).getValue(), null, ((Context) second).getCacheDir(), 24);
+                ConsumptionViewModel.loadConsumption$default((ConsumptionViewModel) owner, holdingStore.stickers.toList(), holdingStore.revision.getLongValue(), (TrendPeriod) ((MutableState) third).getValue(), null, ((Context) second).getCacheDir(), 24);
                 return unit;
             case 5:
                 TrendSnapshot trendSnapshot = (TrendSnapshot) owner;
                 // A null snapshot makes this a no-op, and no task is launched.
                 if (trendSnapshot != null) {
-                    J4.z_2.r((CoroutineScope) first, null, new ShareTrendsTask((Context) second, trendSnapshot, (MutableState) third, null), 3);
+                    J4.z_2.r((CoroutineScope) first, null, new ShareTrendsTask((Context) second, trendSnapshot, (MutableState) third), 3);
                 }
                 return unit;
             case 6:
@@ -203,7 +203,9 @@ public final class UiAction implements Function0 {
                 // repeated taps while it is true start nothing.
                 if (!((Boolean) mutableState4.getValue()).booleanValue()) {
                     mutableState4.setValue(true);
-                    J4.z_2.r((CoroutineScope) owner, null, new ShareWishCoroutine((Context) second, (WishItem) third, mutableState4, null), 3);
+                    Context shareContext = (Context) second;
+                    WishItem sharedWish = (WishItem) third;
+                    J4.z_2.r((CoroutineScope) owner, null, (kotlin.jvm.functions.Function2) (shareScope, continuation) -> ShareWishKt.shareWish(shareContext, sharedWish, mutableState4, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
         }

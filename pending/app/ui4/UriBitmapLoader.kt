@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.File
 
 class UriBitmapLoader(
     private val consumer: (Bitmap) -> Unit,
@@ -16,9 +17,10 @@ class UriBitmapLoader(
 ) {
     suspend operator fun CoroutineScope.invoke() {
         // A null result means the copy failed, so decoding is skipped.
-        val imageFile = withContext(Dispatchers.IO) { CopyImageToCacheTask(context, uri)() }
+        val imageFile = withContext(Dispatchers.IO) { copyImageToCache(context, uri) }
         val bitmap = if (imageFile != null) {
-            withContext(Dispatchers.IO) { ScaledBitmapLoader(imageFile)() }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, ScaledBitmapLoader(imageFile, null) as suspend CoroutineScope.() -> Any?) as Bitmap?
         } else {
             null
         }
@@ -31,7 +33,19 @@ class UriBitmapLoader(
         if (bitmap != null) {
             consumer(bitmap)
         } else {
-            errorState.value = localizedText("无法读取这张照片，请选择其他照片。")
+            errorState.value = LocaleStrings.translate("无法读取这张照片，请选择其他照片。")
         }
     }
 }
+
+/** Copies the picked image into a temporary file in the cache directory; null when it can't be read or written. */
+private fun copyImageToCache(context: Context, uri: Uri): File? = runCatching {
+    val file = File.createTempFile("picked-", ".img", context.cacheDir)
+    val copied = context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+    if (copied == null) {
+        file.delete()
+        null
+    } else {
+        file
+    }
+}.getOrNull()

@@ -26,7 +26,7 @@ class VerifyReceiptTask(
             try {
                 // After a failed post, only the receipt value is sent, and the kept payload is
                 // cleared only if that send succeeds.
-                withContext(Dispatchers.IO) { store.sendPayload(receiptValue) }
+                withContext(Dispatchers.IO) { store.apiClient.revoke(receiptValue) }
                 store.receiptJson.value = null
             } catch (ignored: Exception) {
                 // The original storage failure is reported below.
@@ -34,7 +34,7 @@ class VerifyReceiptTask(
             // Thrown even when the fallback succeeds, so no token reaches the callback.
             throw IllegalStateException("storageError", e)
         }
-        val token = store.getTokenUrl() ?: error("expired")
-        callback.handle(token)
+        val token = store.tokenUrl ?: error("expired")
+        callback.invoke(token)
     }
 }

@@ -7,8 +7,6 @@ import android.view.TextureView;
 
 import java.io.File;
 
-import U2.ResultFailures;
-import l4.MapUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import z4.i_2;
@@ -51,18 +49,18 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
             // through the prepared listener, not from this method.
             mediaPlayer.setDataSource(videoFile.getPath());
             mediaPlayer.setSurface(new Surface(surface));
-            mediaPlayer.setOnPreparedListener(new CanvasLambda_PreparedAdapter(view, width, height, ready));
+            mediaPlayer.setOnPreparedListener(new VideoAspectFitListener(view, width, height, ready));
             mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(completion, error));
-            mediaPlayer.setOnErrorListener(new PlaybackErrorListener(completion, error));
+            mediaPlayer.setOnErrorListener(new app.PlayerErrorListener(completion, error));
             mediaPlayer.prepareAsync();
             result = Unit.INSTANCE;
         } catch (Throwable t) {
-            result = ResultFailures.createFailure(t);
+            result = kotlin.ResultKt.createFailure(t);
         }
         // Playback could not be set up: report it like a finished or failed playback.
         Throwable exception = j_2.a(result);
         if (exception != null) {
-            MapUtils.notifyFailure(completion, error);
+            l4.y_2.i(completion, error);
         }
     }
 

@@ -1169,6 +1169,26 @@ public abstract class UiHelpers {
     }
 
     /**
+     * A wish's saving records from its backup JSON (objects with id, date, amount, note, as BackupJsonCodec
+     * writes them); a missing array gives an empty list. A record without an id gets a fresh one, a missing note
+     * is empty; a missing or bad date fails the parse, as for the wish itself.
+     */
+    public static final java.util.List parseSavingRecords(org.json.JSONArray array) throws org.json.JSONException {
+        ArrayList result = new ArrayList();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                org.json.JSONObject record = array.getJSONObject(i);
+                String id = record.optString("id");
+                boolean freshId = id.length() == 0;
+                String note = record.optString("note");
+                result.add(new app.ui4.WishSavingRecord(freshId ? null : id, java.time.LocalDate.parse(record.getString("date")),
+                        record.getDouble("amount"), note, freshId ? 1 : 0));
+            }
+        }
+        return result;
+    }
+
+    /**
      * The strings of a JSON array (tags, keys), in order; a missing array gives an empty list.
      */
     public static final java.util.List parseStrings(org.json.JSONArray array) {

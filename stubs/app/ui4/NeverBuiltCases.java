@@ -64,4 +64,56 @@ public final class NeverBuiltCases {
             this.key = key;
         }
     }
+
+    /** PointerInputHandler's default kind: its onTap callback. */
+    public static kotlin.jvm.functions.Function1 tapCallback(String name) {
+        return offset -> {
+            throw missing(name);
+        };
+    }
+
+    /** ProcessorTask modes 0 to 2 (a class no code constructs): composables of a modifier only. */
+    public static void modifierOnly(String name, Modifier modifier, Composer composer, int changed) {
+        throw missing(name);
+    }
+
+    /** ActionLambda kind 2 (first reading: ListFactory.build(index)). */
+    public static void indexed(String name, int index, Composer composer, int changed) {
+        throw missing(name);
+    }
+
+    /** ActionContent2 index 1 (first reading: WishlistScreens.WishesOverview(onClick, content)). */
+    public static void scaffold(String name, Function0 onClick, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        throw missing(name);
+    }
+
+    /** ActionRowContent variant 1 (first reading: ReasonsKt.ReasonSection(changed, label, onClick, onChange)). */
+    public static void labelInput(String name, int changed, String label, Function0 onClick, Function1 onChange, Composer composer) {
+        throw missing(name);
+    }
+
+    /** ActionTask kinds 1, 4 and 7 (their screens are never built): the suspend jobs they launch. */
+    public static kotlin.jvm.functions.Function2 job(String name) {
+        return (scope, continuation) -> {
+            throw missing(name);
+        };
+    }
+
+    /** ActionTask kind 2 (never built): GiftCardScreen.submitGiftCard. */
+    public static void submitGiftCard(kotlinx.coroutines.CoroutineScope scope, androidx.compose.animation.core.Animatable dialog,
+            android.content.Context context, Object card, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState success, androidx.compose.runtime.MutableState usageExpand, androidx.compose.runtime.MutableState showGiftBox) {
+        throw missing("GiftCardScreen.submitGiftCard");
+    }
+
+    /** ActionTask kind 4 (never built): the media item it reads (kind, source); its class is not in the first commit. */
+    public static final class MediaItem {
+        public final String kind;
+        public final Object source;
+
+        private MediaItem(String kind, Object source) {
+            this.kind = kind;
+            this.source = source;
+        }
+    }
 }

@@ -1109,7 +1109,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         if (!(Boolean) loadingState.getValue() && !isTrue(submittingState)) {
             loadingState.setValue(Boolean.TRUE);
             errorState.setValue(null);
-            z_2.r(coroutineScope, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ActivityInfoLoader(subscriptions, receiptState, postUrlState, platformsState, errorState,
+            z_2.r(coroutineScope, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ActivityInfoLoader(subscriptions, receiptState, platformsState, postUrlState, errorState,
                     loadingState).invoke((kotlin.coroutines.Continuation) cont), 3);
         }
     }

@@ -81,7 +81,7 @@ import app.ad.ui.ShareCampaignUtils;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.HistoricalChange;
 import pointer.StrokeUtils;
-import app.ui4.AlbumSaveAnimation;
+import app.ui4.AlbumSaveAnimationKt;
 import app.ui4.ConsumptionItemLambda;
 import app.ui4.ImageMode;
 import app.ui4.ListPanelInvoker;
@@ -1213,7 +1213,7 @@ public abstract class AppUtils {
             Iterable shown = CollectionsKt.take(items, 4);
             ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(shown, 10));
 
-            for (Holding item : (Iterable<Holding>) shown) {
+            for (HoldingItem item : (Iterable<HoldingItem>) shown) {
                offsets.add(V.d_2.a(0.0F));
             }
 
@@ -1242,7 +1242,7 @@ public abstract class AppUtils {
          boolean invalid = composer.changedInstance(animatables) | composer.changed(landState) | composer.changedInstance(view) | composer.changedInstance(context) | composer.changedInstance(items) | composer.changedInstance(progress) | composer.changed(completeState);
          remembered = composer.rememberedValue();
          if (invalid || remembered == empty) {
-            remembered = new AlbumSaveAnimation(view, context, items, progress, animatables, landState, completeState, null);
+            remembered = (Function2) (effectScope, cont) -> AlbumSaveAnimationKt.albumSaveAnimation(view, context, items, progress, animatables, landState, completeState, (kotlin.coroutines.Continuation) cont);
             composer.updateRememberedValue(remembered);
          }
 
@@ -1260,7 +1260,7 @@ public abstract class AppUtils {
 
          // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): R8 dropped the constant false.
          BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.c, (androidx.compose.ui.Alignment)null, false, m_2.d(
-380495806, new ListPanelInvoker(items, animatables, duration, progress), composer), composer, 3078, 6);
+380495806, new PriceCarouselRow(items, animatables, duration, progress), composer), composer, 3078, 6);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

@@ -122,6 +122,7 @@ import z4.i_2;
 import app.actions.ActionRunner;
 import app.ui3.ComposeSwitchLambda;
 import app.state.ActionLambda;
+import app.settings.ui.SettingsUi;
 
 /**
  * One three-argument composable body whose behavior is picked by kind. The content, state and
@@ -312,7 +313,7 @@ public final class ContentLambda implements Function3 {
             }
             Function0 onToggle = (Function0) toggle;
             composer.endReplaceGroup();
-            L2.a_2.C(enabled, onToggle, composer, 0);
+            SettingsUi.radioDot(enabled, onToggle, composer, 0);
             composer.endNode();
             UiComponentsKt.styledText("\u6839\u636e\u4f60\u6301\u6709\u7684\u7269\u54c1\u548c\u70b9\u51fb\u8fc7\u7684\u5546\u54c1\uff0c\u5728\u672c\u673a\u4e3a\u4f60\u6392\u5e8f\u5546\u54c1\u3002\u8fd9\u4e9b\u4fe1\u606f\u4e0d\u4f1a\u4e0a\u4f20\u3002\u5173\u95ed\u540e\u4e0d\u518d\u4f7f\u7528\u8fd9\u4e9b\u4fe1\u606f\uff0c\u5e76\u6e05\u9664\u70b9\u51fb\u8bb0\u5f55\u3002",
                     TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
@@ -383,7 +384,7 @@ public final class ContentLambda implements Function3 {
                 }
                 Function0 onOpen = (Function0) open;
                 composer.endReplaceGroup();
-                AccountUiKt.OpenBoardButton(onOpen, composer, 54);
+                HoldingsPieces.OpenBoardButton(onOpen, composer, 54);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -727,7 +728,7 @@ public final class ContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    LabelScope scope = (LabelScope) arg1;
+                    androidx.compose.foundation.contextmenu.ContextMenuColors scope = (androidx.compose.foundation.contextmenu.ContextMenuColors) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     if ((changed & 6) == 0) {
@@ -746,7 +747,7 @@ public final class ContentLambda implements Function3 {
                         // becomes 0x100, and changed 6 becomes 0x180.
                         int flags = changed << 6 & 0x380;
                         Function0 onClick = (Function0) callbacks;
-                        LabeledItemKt.LabeledItem(label, scope, Modifier.Companion, (Function3) state, onClick, composer, flags);
+                        androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.ContextMenuItem(label, true, scope, Modifier.Companion, (Function3) state, onClick, composer, flags, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -825,7 +826,7 @@ public final class ContentLambda implements Function3 {
                             onShare = null;
                         }
                         composer.endReplaceGroup();
-                        U2.f_2.n(entry, onShare, composer, 0);
+                        app.ad.ui.ShareCampaignUtils.ShareCampaignEntryCard(entry, onShare, composer, 0);
                     }
                     return unit;
                 }
@@ -1037,7 +1038,7 @@ public final class ContentLambda implements Function3 {
                         }
                         Function0 onSend = (Function0) send;
                         composer.endReplaceGroup();
-                        GiftComposables.ShareOption(sendIcon, "\u9009\u62e9\u5e94\u7528\u53d1\u9001", "\u5fae\u4fe1\u3001QQ\u3001\u77ed\u4fe1\u7b49",
+                        app.ui3.GiftPieces.ShareOption(sendIcon, "\u9009\u62e9\u5e94\u7528\u53d1\u9001", "\u5fae\u4fe1\u3001QQ\u3001\u77ed\u4fe1\u7b49",
                                 0L, 0L, 0L, 0L, 0L, false, onSend, composer, 432, 504);
                         ImageVector copyIcon = h0.r_2.d(composer, -532229859, 2131165396, composer, false);
                         composer.startReplaceGroup(-1224400529);
@@ -1053,7 +1054,7 @@ public final class ContentLambda implements Function3 {
                         }
                         Function0 onCopy = (Function0) copy;
                         composer.endReplaceGroup();
-                        GiftComposables.ShareOption(copyIcon, "\u590d\u5236\u94fe\u63a5",
+                        app.ui3.GiftPieces.ShareOption(copyIcon, "\u590d\u5236\u94fe\u63a5",
                                 "\u7c98\u8d34\u5230\u804a\u5929\u91cc\u53d1\u7ed9\u670b\u53cb", 0L, 0L, 0L, 0L, 0L,
                                 false, onCopy, composer, 432, 504);
                         composer.endNode();
@@ -1084,7 +1085,7 @@ public final class ContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         GiftCard card = (GiftCard) state;
                         Bitmap bitmap = (Bitmap) callbacks;
-                        GiftComposables.CardStage(cardWidth, cardHeight, 0.84F, onFlip,
+                        GiftComposables.GiftImageBox(cardWidth, cardHeight, 0.84F, onFlip,
                                 H0.m_2.d(-914706918, new ComposeSwitchLambda(card, 8, bitmap), composer), composer, 28086, 0);
                     }
                     return unit;
@@ -1455,7 +1456,7 @@ public final class ContentLambda implements Function3 {
                         MutableState sheetState = (MutableState) state;
                         HoldingStore store = (HoldingStore) content;
                         ComposableLambdaImpl sheetContent = H0.m_2.d(1495453463, new ComposeSwitchLambda(store, 18, sheetState), composer);
-                        D2.b_2.E((Function0) callbacks, sheetContent, composer, 48);
+                        HoldingsPieces.BottomSheet((Function0) callbacks, (Function2) sheetContent, composer, 48);
                     }
                     return unit;
                 }

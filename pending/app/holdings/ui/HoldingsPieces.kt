@@ -8,6 +8,8 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -26,21 +28,8 @@ import app.ui4.AppTheme
 import app.ui4.ScanStrings
 import app.ui4.ScanViewModel
 
-// The album scan screen's small pieces (HoldingsScreenLambda): its text buttons and their click lambdas.
-
-/** A text button of the scan screen; key is a ScanStrings key. Primary: filled, else a tinted chip. */
-@Composable
-fun textActionButton(key: String, primary: Boolean = false, onClick: () -> Unit) {
-    val accent = Color(AppTheme.getBorderColor().toULong())
-    BasicText(
-        ScanStrings.getString(key),
-        Modifier.clip(RoundedCornerShape(10.dp))
-            .background(if (primary) accent else accent.copy(alpha = 0.08f))
-            .clickable(role = Role.Button, onClick = onClick)
-            .padding(horizontal = 12.dp, vertical = 7.dp),
-        style = TextStyle(color = if (primary) Color.White else accent, fontSize = 13.sp, fontWeight = FontWeight.Medium),
-    )
-}
+// Small pieces of the holdings and album scan screens (HoldingsScreenLambda, ContentLambda): click lambdas and
+// composables the first commit calls but lacks.
 
 /** Opens this app's page in the system settings (where the photo permission is granted). */
 class OpenAppSettings(private val context: Context, private val kind: Int) : () -> Unit {
@@ -91,6 +80,36 @@ fun PriceLine(price: String, suffix: String) {
         BasicText(price, style = TextStyle(color = Color(AppTheme.getTextColor().toULong()), fontSize = 22.sp, fontWeight = FontWeight.Bold))
         if (suffix.isNotEmpty()) {
             BasicText(suffix, Modifier.padding(start = 2.dp, bottom = 3.dp), style = TextStyle(color = Color(AppTheme.getMutedColor().toULong()), fontSize = 13.sp))
+        }
+    }
+}
+
+/** The item sheet's button that opens the journal board holding this item. */
+@Composable
+fun OpenBoardButton(onOpen: () -> Unit) {
+    val accent = Color(AppTheme.getBorderColor().toULong())
+    BasicText(
+        app.ui4.LocaleStrings.translate("打开手账"),
+        Modifier.clip(RoundedCornerShape(12.dp)).background(accent.copy(alpha = 0.08f))
+            .clickable(role = Role.Button, onClick = onOpen).padding(horizontal = 16.dp, vertical = 10.dp),
+        style = TextStyle(color = accent, fontSize = 15.sp, fontWeight = FontWeight.Medium),
+    )
+}
+
+/** A bottom sheet over a dimmed screen: content on a rounded surface; a tap outside or back dismisses. */
+@Composable
+fun BottomSheet(onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss, properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+        androidx.compose.foundation.layout.Box(
+            Modifier.fillMaxSize().clickable(indication = null, interactionSource = null, onClick = onDismiss),
+            contentAlignment = androidx.compose.ui.Alignment.BottomCenter,
+        ) {
+            androidx.compose.foundation.layout.Box(
+                Modifier.fillMaxWidth().clip(RoundedCornerShape(topStart = 22.dp, topEnd = 22.dp))
+                    .background(Color(AppTheme.getBackgroundColor().toULong()))
+                    .clickable(indication = null, interactionSource = null) {}
+                    .padding(bottom = 16.dp),
+            ) { content() }
         }
     }
 }

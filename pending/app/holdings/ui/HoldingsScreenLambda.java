@@ -442,7 +442,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         false, composer, 6, 4);
             }
             composer.endReplaceGroup();
-            VirtualShopScreens.Divider(0, composer);
+            app.ui4.HoldingFormUi.divider(0, composer);
             // The emphasised final row shows the shipping text again, not the price.
             VirtualShopScreens.infoRow("\u5b9e\u4ed8", (String) shipping, true, composer, 390, 0);
         }
@@ -515,7 +515,7 @@ public final class HoldingsScreenLambda implements Function3 {
                 }
                 Function2 setModifier = k1.j_2.d;
                 z0.b_2.C(materialized, setModifier, composer);
-                CompatUtilsKt.AccountIcon(account, composer, 0);
+                HoldingsPieces.AccountIcon(account, composer, 0);
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 10), composer);
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -824,7 +824,7 @@ public final class HoldingsScreenLambda implements Function3 {
                             }
                             Function0 settingsAction = (Function0) onSettings;
                             composer.endReplaceGroup();
-                            HoldingsPieces.textActionButton("settings", false, settingsAction, composer, 6, 2);
+                            c1.c_2.b("settings", false, settingsAction, composer, 6, 2);
                         }
                     }
                     return unit;
@@ -935,7 +935,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         }
                         Function0 detailsAction = (Function0) onDetails;
                         composer.endReplaceGroup();
-                        HoldingsPieces.textActionButton("details", false, detailsAction, composer, 390, 2);
+                        c1.c_2.b("details", false, detailsAction, composer, 390, 2);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -952,7 +952,7 @@ public final class HoldingsScreenLambda implements Function3 {
                             }
                             Function0 pauseAction = (Function0) onPause;
                             composer.endReplaceGroup();
-                            HoldingsPieces.textActionButton("pause", false, pauseAction, composer, 6, 2);
+                            c1.c_2.b("pause", false, pauseAction, composer, 6, 2);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -1008,7 +1008,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         }
                         Function0 manualAction = (Function0) manual;
                         composer.endReplaceGroup();
-                        HoldingsPieces.textActionButton("manual", false, manualAction, composer, 6, 2);
+                        c1.c_2.b("manual", false, manualAction, composer, 6, 2);
                     }
                     return unit;
                 }
@@ -1100,7 +1100,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         HoldingItem item = (HoldingItem) secondValue;
-                        CompatUtilsKt.HoldingCard((HoldingStore) firstValue, item, composer, 0);
+                        HoldingsPieces.HoldingCard((HoldingStore) firstValue, item, composer, 0);
                     }
                     return unit;
                 }
@@ -1503,7 +1503,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         } else {
                             suffix = "";
                         }
-                        CompatUtilsKt.PriceLine(priceText, suffix, composer, 0);
+                        HoldingsPieces.PriceLine(priceText, suffix, composer, 0);
                         SnapshotMutableStateImpl locale = LocaleStrings.languageState;
                         // The target line always uses the wish's own price, even when a daily
                         // price is shown above.

@@ -1001,7 +1001,8 @@ public final class ComposeLambda implements Function1 {
                 {
                     DisposableEffectScope scope = (DisposableEffectScope) input;
                     Object holder = capturedValue;
-                    androidx.compose.foundation.lazy.layout.LazySaveableBridge.previouslyComposedKeys(holder).add(extraValue);
+                    // The real effect takes the key out of the set (previouslyComposedKeys -= key); onDispose puts it back.
+                    androidx.compose.foundation.lazy.layout.LazySaveableBridge.previouslyComposedKeys(holder).remove(extraValue);
                     return new ActionResult(holder, 4, extraValue);
                 }
             case 18:
@@ -1057,7 +1058,7 @@ public final class ComposeLambda implements Function1 {
                 {
                     ((Boolean) input).getClass();
                     GiftCard card = (GiftCard) extraValue;
-                    ActionChipComposables.openGiftCard((Context) capturedValue, card);
+                    l4.n_2.C0((Context) capturedValue, card);
                     return unit;
                 }
             case 22:

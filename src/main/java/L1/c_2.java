@@ -22,8 +22,13 @@ public final class c_2 implements DisposableEffectResult {
                 app.ui4.ImageCacheHolder.cache.remove((String) target);
                 return;
             case 6:
-                // LazyLayout's prefetch effect: the handle provider set up with it is cleared.
-                ((androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) target).setPrefetchHandleProvider$foundation_release(null);
+                // LazyLayout's prefetch effect: the handle provider set up with it is disposed and cleared.
+                androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) target;
+                androidx.compose.foundation.lazy.layout.PrefetchHandleProvider provider = prefetchState.getPrefetchHandleProvider$foundation_release();
+                if (provider != null) {
+                    provider.onDisposed();
+                }
+                prefetchState.setPrefetchHandleProvider$foundation_release(null);
                 return;
             default:
                 throw new IllegalStateException("DisposableEffect kind " + kind + " is not rebuilt");

@@ -8,6 +8,9 @@ import z4.i_2;
  * Value type pairing a product id with its list of axes.
  */
 public final class Choices {
+    // Guess: the option labels that StateSetter kind 1 picks by index (first commit: screens.Choices.values); neither
+    // the list nor a builder of that kind is in the first commit, so it stays empty.
+    public static final java.util.List values = java.util.Collections.emptyList();
     public final ArrayList axes;
     public final String productId;
 

@@ -17,6 +17,9 @@ public final class DragGestureBridge {
     private static final MethodHandle ADD_CHANGE;
     private static final MethodHandle NEW_DELTA;
     private static final MethodHandle TRY_SEND;
+    private static final MethodHandle DRAG_START;
+    private static final MethodHandle DRAG_STOP;
+    private static final MethodHandle DRAG_CANCEL;
 
     static {
         try {
@@ -26,6 +29,12 @@ public final class DragGestureBridge {
             GET_CHANNEL = lookup.findStatic(DragGestureNode.class, "access$getChannel$p", MethodType.methodType(Channel.class, DragGestureNode.class));
             ADD_CHANGE = lookup.findStatic(VelocityTrackerKt.class, "addPointerInputChange-0AR0LA0",
                     MethodType.methodType(void.class, VelocityTracker.class, PointerInputChange.class, long.class));
+            DRAG_START = lookup.findStatic(DragGestureNode.class, "access$processDragStart",
+                    MethodType.methodType(Object.class, DragGestureNode.class, DragEvent.DragStarted.class, kotlin.coroutines.Continuation.class));
+            DRAG_STOP = lookup.findStatic(DragGestureNode.class, "access$processDragStop",
+                    MethodType.methodType(Object.class, DragGestureNode.class, DragEvent.DragStopped.class, kotlin.coroutines.Continuation.class));
+            DRAG_CANCEL = lookup.findStatic(DragGestureNode.class, "access$processDragCancel",
+                    MethodType.methodType(Object.class, DragGestureNode.class, kotlin.coroutines.Continuation.class));
             TRY_SEND = lookup.findVirtual(kotlinx.coroutines.channels.SendChannel.class, "trySend-JP2dKIU", MethodType.methodType(Object.class, Object.class));
             NEW_DELTA = lookup.findConstructor(DragEvent.DragDelta.class, MethodType.methodType(void.class, long.class, DefaultConstructorMarker.class));
         } catch (ReflectiveOperationException e) {
@@ -58,6 +67,21 @@ public final class DragGestureBridge {
     /** DragEvent.DragDelta(delta) */
     public static DragEvent.DragDelta dragDelta(long delta) {
         try { return (DragEvent.DragDelta) NEW_DELTA.invokeExact(delta, (DefaultConstructorMarker) null); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    /** node.processDragStart(event) (suspending) */
+    public static Object processDragStart(DragGestureNode node, DragEvent.DragStarted event, kotlin.coroutines.Continuation continuation) {
+        try { return DRAG_START.invokeExact(node, event, continuation); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    /** node.processDragStop(event) (suspending) */
+    public static Object processDragStop(DragGestureNode node, DragEvent.DragStopped event, kotlin.coroutines.Continuation continuation) {
+        try { return DRAG_STOP.invokeExact(node, event, continuation); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    /** node.processDragCancel() (suspending) */
+    public static Object processDragCancel(DragGestureNode node, kotlin.coroutines.Continuation continuation) {
+        try { return DRAG_CANCEL.invokeExact(node, continuation); } catch (Throwable t) { throw rethrow(t); }
     }
 
     /** channel.trySend(event); the boxed ChannelResult is returned unexamined, as the lambda ignores it */

@@ -11,6 +11,20 @@ public final class ScrollingLogicBridge {
     private static final MethodHandle SINGLE_AXIS = virtual(ScrollingLogic.class, "singleAxisOffset-MK-Hz9U", long.class, long.class);
     private static final MethodHandle SCROLL_BY = virtual(NestedScrollScope.class, "scrollBy-OzD1aCk", long.class, long.class, int.class);
     private static final MethodHandle SCROLL_BY_OVERSCROLL = virtual(NestedScrollScope.class, "scrollByWithOverscroll-OzD1aCk", long.class, long.class, int.class);
+    private static final MethodHandle REVERSE_OFFSET = virtual(ScrollingLogic.class, "reverseIfNeeded-MK-Hz9U", long.class, long.class);
+    private static final MethodHandle FLING = virtual(ScrollingLogic.class, "doFlingAnimation-QWom1Mo", Object.class, long.class,
+            kotlin.coroutines.Continuation.class);
+    private static final MethodHandle NODE_ATTACHED;
+
+    static {
+        try {
+            NODE_ATTACHED = MethodHandles.publicLookup().findStatic(ScrollingLogic.class, "access$isScrollableNodeAttached$p",
+                    MethodType.methodType(kotlin.jvm.functions.Function0.class, ScrollingLogic.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static final MethodHandle DRAG_DELTA = virtual(DragEvent.DragDelta.class, "getDelta-F1C5BW0", long.class);
 
     private ScrollingLogicBridge() {}
@@ -23,6 +37,21 @@ public final class ScrollingLogicBridge {
     /** logic.toFloat(packedOffset) */
     public static float toFloat(ScrollingLogic logic, long packedOffset) {
         try { return (float) TO_FLOAT.invokeExact(logic, packedOffset); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    /** logic.doFlingAnimation(packedVelocity) (suspending; returns the boxed Velocity left over) */
+    public static Object doFlingAnimation(ScrollingLogic logic, long packedVelocity, kotlin.coroutines.Continuation continuation) {
+        try { return FLING.invokeExact(logic, packedVelocity, continuation); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    /** logic.isScrollableNodeAttached (private): whether the scrollable node is still attached */
+    public static kotlin.jvm.functions.Function0 isScrollableNodeAttached(ScrollingLogic logic) {
+        try { return (kotlin.jvm.functions.Function0) NODE_ATTACHED.invokeExact(logic); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    /** logic.reverseIfNeeded(packedOffset) */
+    public static long reverseIfNeeded(ScrollingLogic logic, long packedOffset) {
+        try { return (long) REVERSE_OFFSET.invokeExact(logic, packedOffset); } catch (Throwable t) { throw rethrow(t); }
     }
 
     /** logic.singleAxisOffset(packedOffset) */

@@ -1,4 +1,4 @@
-// Bridge: private members of foundation's text code (TextLinkScope, LinksTextMeasurePolicy, AndroidPath's matrix, TextFieldScrollerPosition, RecordingInputConnection) that the app's R8-inlined copies of its lambdas read; hands on to the real members.
+// Bridge: private, package-private and mangled members of foundation's text code (TextLinkScope, TextAnnotatorScope, LinksTextMeasurePolicy, AndroidPath's matrix, TextFieldScrollerPosition, RecordingInputConnection, TextLayoutResultProxy) that the app's R8-inlined copies of its lambdas read; hands on to the real members.
 package androidx.compose.foundation.text;
 
 import android.graphics.Matrix;
@@ -136,6 +136,30 @@ public final class TextLinkBridge {
             throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
             throw new LinkageError("RecordingInputConnection.addEditCommandWithBatch", e);
+        }
+    }
+
+    /** A TextAnnotatorScope (package-private) seeded with text, as TextLinkScope.applyAnnotators builds it. */
+    public static Object newAnnotatorScope(AnnotatedString text) {
+        return new TextAnnotatorScope(text);
+    }
+
+    public static AnnotatedString styledText(Object annotatorScope) {
+        return ((TextAnnotatorScope) annotatorScope).getStyledText();
+    }
+
+    /** TextLayoutResultProxy.translateDecorationToInnerCoordinates(offset) (packed Offset). */
+    public static long translateDecorationToInnerCoordinates(TextLayoutResultProxy proxy, long offset) {
+        try {
+            Method m = TextLayoutResultProxy.class.getDeclaredMethod("translateDecorationToInnerCoordinates-MK-Hz9U$foundation_release", long.class);
+            return (Long) m.invoke(proxy, offset);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("TextLayoutResultProxy.translateDecorationToInnerCoordinates", e);
         }
     }
 }

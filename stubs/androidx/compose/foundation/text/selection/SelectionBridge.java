@@ -1,23 +1,11 @@
-// Bridge: SelectionHandleInfo's private constructor (position is a value-class Offset) and OffsetProvider's mangled provide-F1C5BW0, which the app's R8-inlined copy of the cursor handle's semantics uses; hands on to the real members.
+// Bridge: OffsetProvider's mangled provide-F1C5BW0 TextFieldSelectionManager's mangled currentDragPosition and its file's Handle switch map, which the app's R8-inlined copies of foundation lambdas use; hands on to the real members.
 package androidx.compose.foundation.text.selection;
 
-import androidx.compose.foundation.text.Handle;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public final class SelectionBridge {
     private SelectionBridge() {}
-
-    public static SelectionHandleInfo handleInfo(Handle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
-        try {
-            Constructor<SelectionHandleInfo> c = SelectionHandleInfo.class.getDeclaredConstructor(Handle.class, long.class, SelectionHandleAnchor.class, boolean.class);
-            c.setAccessible(true);
-            return c.newInstance(handle, position, anchor, visible);
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError("SelectionHandleInfo.<init>", e);
-        }
-    }
 
     /** OffsetProvider.provide() (packed Offset). */
     public static long provide(OffsetProvider provider) {
@@ -31,6 +19,31 @@ public final class SelectionBridge {
             throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
             throw new LinkageError("OffsetProvider.provide", e);
+        }
+    }
+
+    /** TextFieldSelectionManager.currentDragPosition (boxed Offset, or null). */
+    public static androidx.compose.ui.geometry.Offset currentDragPosition(TextFieldSelectionManager manager) {
+        try {
+            Method m = TextFieldSelectionManager.class.getDeclaredMethod("getCurrentDragPosition-_m7T9-E");
+            return (androidx.compose.ui.geometry.Offset) m.invoke(manager);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("TextFieldSelectionManager.currentDragPosition", e);
+        }
+    }
+
+    /** The Handle switch map of TextFieldSelectionManager.kt (its synthetic WhenMappings class). */
+    public static int[] handleSwitchMap() {
+        try {
+            return (int[]) Class.forName("androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt$WhenMappings")
+                    .getField("$EnumSwitchMapping$0").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("TextFieldSelectionManagerKt$WhenMappings", e);
         }
     }
 }

@@ -1,0 +1,66 @@
+package app.ui4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8-merged composable content lambdas with two captured states, rebuilt from their call sites. Kinds 0 and 1
+ * belong to the brand catalog (first = the search query, second = the "only brands I own" filter): 0 is the
+ * search card's body (query field and the filter chip), 1 the grid's empty state, which offers to clear both.
+ * Kinds whose call sites have not been rebuilt yet throw.
+ */
+public final class IncomeSectionContent implements Function3 {
+    public final MutableState first;
+    public final MutableState second;
+    public final int kind;
+
+    public IncomeSectionContent(MutableState first, MutableState second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Integer) changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        MutableState query = this.first;
+        MutableState ownedOnly = this.second;
+        switch (this.kind) {
+            case 0: {
+                Function1 onQueryChange = value -> {
+                    query.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                HoldingFormUi.holdingInputField("搜索品牌", (String) query.getValue(), "品牌或类别", onQueryChange, 3, composer, 0, 0);
+                Function0 toggleOwned = () -> {
+                    ownedOnly.setValue(Boolean.valueOf(!((Boolean) ownedOnly.getValue()).booleanValue()));
+                    return Unit.INSTANCE;
+                };
+                CostSummaryKt.tabChip("只看已拥有", ((Boolean) ownedOnly.getValue()).booleanValue(), 0.0F, toggleOwned, composer, 0, 4);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                UiComponentsKt.styledText("没有找到相关品牌", TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false,
+                        composer, 48, 1012);
+                Function0 clearFilters = () -> {
+                    query.setValue("");
+                    ownedOnly.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                CostSummaryKt.tabChip("清除筛选", false, 0.0F, clearFilters, composer, 0, 4);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("IncomeSectionContent kind " + this.kind + " is not rebuilt yet");
+        }
+    }
+}

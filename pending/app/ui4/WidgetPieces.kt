@@ -1,0 +1,197 @@
+@file:JvmName("WidgetPieces")
+
+package app.ui4
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+// Small composables the app's Java screens call whose bodies were not among the decompiled sources, written
+// from their call sites: the settings menu icon and order chips, the season month chips, the category field,
+// the PRO plan card and a plain action chip.
+
+private fun themed(packed: Long): Color = Color(packed.toULong())
+
+@Composable
+private fun Label(text: String, color: Color, size: Int, weight: FontWeight = FontWeight.Normal, modifier: Modifier = Modifier) {
+    BasicText(
+        text = text,
+        modifier = modifier,
+        style = TextStyle(color = color, fontSize = size.sp, fontWeight = weight),
+        maxLines = 1,
+        overflow = TextOverflow.Ellipsis,
+    )
+}
+
+/** The settings side-menu icon: three short bars, drawn in white on the gradient button behind it. */
+@Composable
+fun MenuIcon() {
+    Canvas(Modifier.size(18.dp)) {
+        val stroke = 2.dp.toPx()
+        for (row in 0..2) {
+            val y = size.height * (0.2f + 0.3f * row)
+            drawLine(Color.White, Offset(0f, y), Offset(size.width, y), stroke, StrokeCap.Round)
+        }
+    }
+}
+
+/**
+ * An order chip: the current choice (primary) in bold with the other one (secondary) after it, muted; a tap
+ * switches the order (onClick). Both labels are LocaleStrings keys.
+ */
+@Composable
+fun SegmentChip(primary: String, secondary: String, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .clip(RoundedCornerShape(14.dp))
+            .background(themed(AppTheme.getSurfaceColor()))
+            .clickable(role = Role.Button, onClick = onClick)
+            .padding(horizontal = 10.dp, vertical = 5.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Label(LocaleStrings.translate(primary), themed(AppTheme.getTextColor()), 13, FontWeight.SemiBold)
+        Label("\u21c5", themed(AppTheme.getMutedColor()), 12)
+        Label(LocaleStrings.translate(secondary), themed(AppTheme.getMutedColor()), 12)
+    }
+}
+
+/** A month or season chip of the season editor: accent-filled when selected, tagged with tag for tests. */
+@Composable
+fun SeasonChip(label: String, selected: Boolean, tag: String, modifier: Modifier, onClick: () -> Unit) {
+    Box(
+        modifier = modifier
+            .heightIn(min = 36.dp)
+            .clip(RoundedCornerShape(10.dp))
+            .background(themed(if (selected) AppTheme.getAccentColor() else AppTheme.getSurfaceColor()))
+            .clickable(role = Role.Checkbox, onClick = onClick)
+            .testTag(tag)
+            .padding(horizontal = 6.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Label(label, if (selected) Color.White else themed(AppTheme.getTextColor()), 13, if (selected) FontWeight.SemiBold else FontWeight.Normal)
+    }
+}
+
+/** The holding form's category row: the category's name with a chevron; a tap opens the picker (onClick). */
+@Composable
+fun categoryField(category: String, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(12.dp))
+            .background(themed(AppTheme.getSurfaceColor()))
+            .clickable(role = Role.Button, onClick = onClick)
+            .padding(horizontal = 14.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Label(LocaleStrings.translate("分类"), themed(AppTheme.getMutedColor()), 14, modifier = Modifier.padding(end = 12.dp))
+        Label(LocaleStrings.translate(category), themed(AppTheme.getTextColor()), 15, FontWeight.Medium, Modifier.weight(1f))
+        Label("\u203a", themed(AppTheme.getMutedColor()), 18)
+    }
+}
+
+/** A PRO plan's card: the plan's name (its period's label). */
+@Composable
+fun billingPlanCard(plan: BillingPlan) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(14.dp))
+            .background(themed(AppTheme.getSurfaceColor()))
+            .padding(horizontal = 16.dp, vertical = 14.dp),
+    ) {
+        Label(LocaleStrings.translate(plan.period.label), themed(AppTheme.getTextColor()), 16, FontWeight.SemiBold)
+    }
+}
+
+/** A plain chip showing a label (a LocaleStrings key). */
+@Composable
+fun actionChip(label: String) {
+    Box(
+        modifier = Modifier
+            .clip(RoundedCornerShape(14.dp))
+            .background(themed(AppTheme.getSurfaceColor()))
+            .padding(horizontal = 12.dp, vertical = 6.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Label(LocaleStrings.translate(label), themed(AppTheme.getTextColor()), 13)
+    }
+}
+
+private fun Long.orElse(fallback: Color): Color = Color(toULong()).let { if (it == Color.Unspecified) fallback else it }
+
+/**
+ * A menu row of the gift and wish sheets: icon, title and an optional muted subtitle; a tap runs onClick.
+ * Colours left unspecified take the theme's (iconTint and titleColor carry e.g. the red of "删除"); checked
+ * adds a check mark at the end.
+ */
+@Composable
+fun GiftRow(
+    icon: androidx.compose.ui.graphics.vector.ImageVector,
+    title: String,
+    subtitle: String?,
+    background: Long = Color.Unspecified.value.toLong(),
+    iconTint: Long = Color.Unspecified.value.toLong(),
+    iconBackground: Long = Color.Unspecified.value.toLong(),
+    subtitleColor: Long = Color.Unspecified.value.toLong(),
+    titleColor: Long = Color.Unspecified.value.toLong(),
+    checked: Boolean = false,
+    onClick: () -> Unit,
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(12.dp))
+            .background(background.orElse(Color.Transparent))
+            .clickable(role = Role.Button, onClick = onClick)
+            .padding(horizontal = 14.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Box(
+            Modifier.size(32.dp).clip(RoundedCornerShape(10.dp)).background(iconBackground.orElse(themed(AppTheme.getSurfaceColor()))),
+            contentAlignment = Alignment.Center,
+        ) {
+            androidx.compose.foundation.Image(
+                icon,
+                contentDescription = null,
+                modifier = Modifier.size(18.dp),
+                colorFilter = androidx.compose.ui.graphics.ColorFilter.tint(iconTint.orElse(themed(AppTheme.getTextColor()))),
+            )
+        }
+        Column(Modifier.weight(1f)) {
+            Label(LocaleStrings.translate(title), titleColor.orElse(themed(AppTheme.getTextColor())), 15, FontWeight.Medium)
+            if (subtitle != null) {
+                Label(LocaleStrings.translate(subtitle), subtitleColor.orElse(themed(AppTheme.getMutedColor())), 12)
+            }
+        }
+        if (checked) {
+            Label("\u2713", themed(AppTheme.getAccentColor()), 15, FontWeight.SemiBold)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package f0;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged click lambdas that set a captured Boolean state; the kind picks the body. Kind 6: the album
+ * scan's leave dialog "continue reviewing" closes the dialog (state = false). Kind 25: a share-campaign
+ * entry's share button opens its share sheet (state = true). Other kinds are rebuilt by their callers' owners.
+ */
+public final class l_2 implements Function0 {
+    private final MutableState state;
+    private final int kind;
+
+    public l_2(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 25:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 27:
+                // The settings list's "云盘备份" row opens the cloud backup page.
+                state.setValue(app.ui4.SettingsPage.CLOUD_BACKUP);
+                return Unit.INSTANCE;
+            case 28:
+                // The settings list's "加密导入导出" row opens the backup transfer page.
+                state.setValue(app.ui4.SettingsPage.BACKUP_TRANSFER);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("f0.l_2 kind " + kind + " is not rebuilt");
+        }
+    }
+}
