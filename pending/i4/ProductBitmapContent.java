@@ -37,26 +37,26 @@ public final class ProductBitmapContent implements Function2 {
             case 0:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ProductImageViews.ImagePreview(action, this.bitmap, onAction, composer, updatedChanged);
+                    app.ui4.NeverBuiltCases.productImage("ProductImageViews.ImagePreview", action, this.bitmap, onAction, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ProductImageViews.ImageEditor(action, this.bitmap, onAction, composer, updatedChanged);
+                    app.ui4.NeverBuiltCases.productImage("ProductImageViews.ImageEditor", action, this.bitmap, onAction, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                    B.ImageDialogs.ImageDialog(action, this.bitmap, onAction, composer, updatedChanged);
+                    app.ui4.NeverBuiltCases.productImage("ImageDialogs.ImageDialog", action, this.bitmap, onAction, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             // Any variant other than 0 or 1 shows ImageDialog.
             default:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                    B.ImageDialogs.ImageDialog(action, this.bitmap, onAction, composer, updatedChanged);
+                    app.ui4.NeverBuiltCases.productImage("ImageDialogs.ImageDialog", action, this.bitmap, onAction, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -20,7 +20,7 @@ public final class X7 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        IndicatorsKt.StatusIndicator(this.INSTANCE, this.fraction, composer, updatedFlags);
+        app.ui4.NeverBuiltCases.statusIndicator("IndicatorsKt.StatusIndicator", this.INSTANCE, this.fraction, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

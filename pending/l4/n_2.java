@@ -70,6 +70,21 @@ public final class n_2 {
     public static void H(int changed, Composer composer) {
     }
 
+    /** One stat of an insights card: icon over label in the given cell (InsightsLambda 24). */
+    public static void statRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Modifier modifier, Composer composer, int changed) {
+        InsightsUi.StatRow(icon, label, modifier, composer, changed & 1);
+    }
+
+    /** Space between insights list entries (R8 order: changed first). */
+    public static void listSpacer(int changed, Composer composer) {
+        InsightsUi.ListSpacer(composer, changed & 1);
+    }
+
+    /** The insights list's placeholder entry (R8 order: changed first). */
+    public static void listPlaceholder(int changed, Composer composer) {
+        InsightsUi.ListPlaceholder(composer, changed & 1);
+    }
+
     /** A muted message where a panel has nothing to show. */
     public static void M(String key, Composer composer, int changed) {
         HomeUi.EmptyMessage(key, composer, changed & 1);

@@ -198,8 +198,8 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
     // Tabs and routes. holding.detail and wish.detail open on selectedItem and selectedWish and are hosted below
     // (FeedItemContent, ScreenContent4), as are the trends tab (InsightsContent) and wish.ideal_life
     // (MentionUi.mentionDialog). The holding and wish sheets (holdingSheetVisible, wishSheetVisible) are not:
-    // their bodies (HoldingFormScreen / HoldingEditForm, WishlistScreens.WishEditScreen) lack their save
-    // actions or bodies in the first commit.
+    // HoldingFormScreen / HoldingEditForm lack their host's 55 states; the wish sheet is WishSheet (WishHosts.kt),
+    // hooked before the ideal-life route once its save chain (ActionLaunchAction, WishCreatedTracker) compiles.
     val tab = remember { mutableStateOf(HomeTab.HOLDINGS) }
     val tabSpan = remember { mutableStateOf<PerfSpan?>(null) }
     val routeSpan = remember { mutableStateOf<PerfSpan?>(null) }
@@ -319,9 +319,9 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
                             durationUnit, decimals, thousandsSeparator,
                         ) { onTabSelected(HomeTab.HOLDINGS) }
                         HomeTab.TRENDS -> TrendsTab(store, membership.hasActiveAccess, selectedItem, paywallSource, paywallVisible, routeSpan)
-                        // The wishlist (WishlistScreens.WishesScreen; its list is RecommendationList) is not in the
-                        // first commit; its tab stays empty until it is. Its header opens wish.ideal_life
-                        // (ActionRunner(origin, store, routeSpan, idealLifeVisible, 4)).
+                        // The wishlist: WishlistTab (WishHosts.kt), hooked here as
+                        // `HomeTab.WISHLIST -> WishlistTab(store, selectedWish, routeSpan, idealLifeVisible, onAdd)`
+                        // once RecommendationList's closure (WishesComposable ...) compiles.
                         else -> Unit
                     }
                 }

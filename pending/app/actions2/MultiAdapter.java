@@ -16,13 +16,10 @@ import app.camera.CaptureSession;
 import app.camera.SessionStates;
 import app.common.SpringModel;
 import app.common.ViewTask;
-import app.entries.EntryHolder;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import com.google.common.util.concurrent.FutureCallback;
 import app.holder.ValueHolder;
 import app.input.PositionCalculator;
-import app.items.ItemEntry;
-import app.items.ItemKind;
 import app.keyboard.KeyboardController;
 import androidx.compose.ui.node.DepthSortedSet;
 import androidx.compose.ui.node.LayoutNode;
@@ -89,6 +86,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan;
 import referrer.PayHandlerBase;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.BillingClientStateListener;
@@ -758,8 +757,8 @@ public class MultiAdapter implements
         if (page >= 0) {
             IntervalList source = (IntervalList) this.target;
             if (page < source.getSize()) {
-                EntryHolder holder = ((ItemEntry) source.get(page).getValue()).holder;
-                if (holder != null && (ItemKind) holder.kind == ItemKind.PRIMARY) {
+                Function1 holder = ((LazyStaggeredGridInterval) source.get(page).getValue()).getSpan();
+                if (holder != null && holder.invoke(page - source.get(page).getStartIndex()) == StaggeredGridItemSpan.Companion.getFullLine()) {
                     return true;
                 }
             }

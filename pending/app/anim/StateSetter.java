@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.ui4.ConsumptionProfileKt;
 import app.ui4.CostDialogs;
 import app.ui4.GiftComposables;
-import app.ui4.SettingsHolder;
+import app.ui4.GiftImageCapture;
 import app.ui4.TopRoundedShape;
 import app.ui4.WishItem;
 
@@ -147,7 +147,7 @@ public final class StateSetter implements Function1 {
                 }
             case 15:
                 {
-                    SettingsHolder holder = (SettingsHolder) o;
+                    GiftImageCapture holder = (GiftImageCapture) o;
                     i_2.f("it", holder);
                     TopRoundedShape shape = GiftComposables.RoundedShape;
                     state.setValue(holder);
@@ -184,7 +184,7 @@ public final class StateSetter implements Function1 {
                 }
             case 19:
                 {
-                    SettingsHolder holder = (SettingsHolder) o;
+                    GiftImageCapture holder = (GiftImageCapture) o;
                     i_2.f("it", holder);
                     TopRoundedShape shape = GiftComposables.RoundedShape;
                     state.setValue(holder);
@@ -236,7 +236,7 @@ public final class StateSetter implements Function1 {
                 }
             case 25:
                 {
-                    SettingsHolder holder = (SettingsHolder) o;
+                    GiftImageCapture holder = (GiftImageCapture) o;
                     i_2.f("it", holder);
                     TopRoundedShape shape = GiftComposables.RoundedShape;
                     state.setValue(holder);
@@ -244,7 +244,7 @@ public final class StateSetter implements Function1 {
                 }
             case 26:
                 {
-                    SettingsHolder holder = (SettingsHolder) o;
+                    GiftImageCapture holder = (GiftImageCapture) o;
                     i_2.f("it", holder);
                     TopRoundedShape shape = GiftComposables.RoundedShape;
                     state.setValue(holder);

@@ -1,16 +1,17 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.state
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState
-import graphics.ArrayHolder
+import androidx.compose.ui.graphics.Matrix
 import androidx.compose.runtime.saveable.Saver
 import app.ui4.HoldingItem
-import flags.FlagHolder
-import nodes.IndexState
-import nodes.NodeRef
-import slots.SlotOwner
+import androidx.compose.ui.layout.findRootCoordinates
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.foundation.text.LegacyTextFieldState
 import kotlin.enums.EnumEntries
-import semantics.SemanticsBuilder
-import semantics.setTitle
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -52,8 +53,10 @@ class ActionHandler(
         }
         1 -> {
             val next = input as Boolean
-            val holder = captured as FlagHolder?
-            holder?.flag = next
+            // Guess: the holder's type is not in the first commit; a Boolean state fits its one flag.
+            @Suppress("UNCHECKED_CAST")
+            val holder = captured as MutableState<Boolean>?
+            holder?.value = next
             Unit
         }
         2 -> {
@@ -69,9 +72,10 @@ class ActionHandler(
             Unit
         }
         3 -> {
-            val builder = input as SemanticsBuilder
+            val builder = input as SemanticsPropertyReceiver
             val item = captured as HoldingItem
-            builder.setTitle(item.name)
+            // Guess: the first commit names the property only "title"; the item's name describes it.
+            builder.contentDescription = item.name
             Unit
         }
         4 -> {
@@ -91,19 +95,21 @@ class ActionHandler(
             null
         }
         6 -> {
-            val value = input as NodeRef
-            val owner = captured as SlotOwner
-            val slot = owner.slot
+            // The text field's onGloballyPositioned: the inner field's coordinates go into its layout result.
+            val value = input as LayoutCoordinates
+            val owner = captured as LegacyTextFieldState
+            val slot = owner.layoutResult
             if (slot != null) {
-                slot.content = value
+                slot.innerTextFieldCoordinates = value
             }
             Unit
         }
         else -> {
-            val array = input as ArrayHolder
-            val ref = captured as NodeRef
-            if (ref.isValid()) {
-                IndexState.of(ref)[ref] = array.values
+            // The text field's transform to the root, as the input method asks for it.
+            val array = input as Matrix
+            val ref = captured as LayoutCoordinates
+            if (ref.isAttached) {
+                ref.findRootCoordinates().transformFrom(ref, array)
             }
             Unit
         }

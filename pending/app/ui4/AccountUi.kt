@@ -1878,3 +1878,18 @@ fun StickerTrayPanel(
         }
     }
 }
+
+// SwitchLambda kinds 14 and 15 (no code builds them; their bodies are not in the first commit): a title with the
+// holding's name, and the holding's card, each running onClick when tapped.
+@Composable
+fun HoldingHeader(title: String, item: HoldingItem, onClick: () -> Unit) {
+    Row(Modifier.clickable(onClick = onClick).padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        BasicText(title)
+        BasicText(item.name)
+    }
+}
+
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun HoldingCard(item: HoldingItem, style: styling.CardStyle, onClick: () -> Unit) =
+    HoldingCard(item, false, true, false, Modifier.clickable(onClick = onClick))

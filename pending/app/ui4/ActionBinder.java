@@ -38,7 +38,7 @@ public final class ActionBinder implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function0 onClick = this.onClick;
         int defaults = this.defaults;
-        ActionButton.draw(icon, label, this.selected, tint, onClick, composer, flags, defaults);
+        NeverBuiltCases.iconButton("ActionButton.draw", icon, label, this.selected, tint, onClick, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

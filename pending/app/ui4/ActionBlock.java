@@ -31,7 +31,7 @@ public final class ActionBlock implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        JournalElementUi.JournalElementRow(this.element, this.time, this.selected, this.onClick, this.content, composer, updateChangedFlags);
+        NeverBuiltCases.elementRow("JournalElementUi.JournalElementRow", this.element, this.time, this.selected, this.onClick, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

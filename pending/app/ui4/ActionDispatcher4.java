@@ -29,13 +29,13 @@ public final class ActionDispatcher4 implements Function2 {
             case 0:
                 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    GiftTabsKt.GiftTabs(this.label, this.onClick, composer, changedFlags);
+                    NeverBuiltCases.labelTabs("GiftTabsKt.GiftTabs", this.label, this.onClick, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    TabBarKt.TabBar(this.label, this.onClick, composer, changedFlags);
+                    NeverBuiltCases.labelTabs("TabBarKt.TabBar", this.label, this.onClick, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -40,13 +40,13 @@ public final class ActionInvoker implements Function2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                CompatUtilsKt.AddIncomeDialog(RecomposeScopeImplKt.updateChangedFlags(1), this.callback, this.listener, composer);
+                NeverBuiltCases.callbackSheet("CompatUtilsKt.AddIncomeDialog", RecomposeScopeImplKt.updateChangedFlags(1), this.callback, this.listener, composer);
                 return Unit.INSTANCE;
             case 1:
                 CommunityComposables.ProductShareSheet(this.listener, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 2:
-                WishlistScreens.PickerSheet(RecomposeScopeImplKt.updateChangedFlags(1), this.callback, this.listener, composer);
+                NeverBuiltCases.callbackSheet("WishlistScreens.PickerSheet", RecomposeScopeImplKt.updateChangedFlags(1), this.callback, this.listener, composer);
                 return Unit.INSTANCE;
             // Any kind above 2 renders the template chooser.
             default:

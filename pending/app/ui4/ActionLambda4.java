@@ -1,5 +1,6 @@
 package app.ui4;
 
+import screens.SetStateAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;

@@ -15,7 +15,7 @@ public final class ActionLaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState isRunning;
 
-    public final WishRepository player;
+    public final WishItem player;
     public final HoldingStore onFinish;
     public final Double volume;
     public final Double pitch;
@@ -37,7 +37,7 @@ public final class ActionLaunchAction implements Function0 {
     public final MutableState stateJ;
 
     public ActionLaunchAction(Double delay, CoroutineScope scope, MutableState isRunning,
-                               WishRepository player, HoldingStore onFinish,
+                               WishItem player, HoldingStore onFinish,
                                Double volume, Double pitch, String label, Function0 nextAction, AddItemDraft config, String userName, String token, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH, MutableState stateI, MutableState stateJ) {
         this.delay = delay;
         this.scope = scope;
@@ -75,8 +75,9 @@ public final class ActionLaunchAction implements Function0 {
             this.isRunning.setValue(Boolean.TRUE);
             // The unboxed delay replaces the Double, and the trailing null fills the last
             // constructor slot.
-            WishCreatedTracker tq = new WishCreatedTracker(this.player, this.onFinish, dl, this.volume, this.pitch, this.label, this.nextAction, this.config, this.userName, this.token, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, null);
-            J4.z_2.r(this.scope, null, tq, 3);
+            WishCreatedTracker tq = new WishCreatedTracker(this.player, this.onFinish, dl, this.volume, this.pitch, this.label, this.nextAction, this.config, this.userName, this.token, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ);
+            // WishCreatedTracker is a class with a suspend invoke(), so the launched block hands on to it.
+            J4.z_2.r(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> tq.invoke((kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

@@ -23,14 +23,15 @@ public final class ActionRunnable implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 LocalBackupModel localBackupModel = this.repository;
-                localBackupModel.launchAction(new PostRequestJob(localBackupModel, this.request, null, 1));
+                // PostRequestJob(localBackupModel, request, 1) is not in the first commit; EventDispatchAction never builds this case.
+                localBackupModel.launchAction(NeverBuiltCases.suspendBlock("PostRequestJob"));
                 return Unit.INSTANCE;
             case 1:
                 this.repository.updateItem(this.request);
                 return Unit.INSTANCE;
             case 2:
                 LocalBackupModel localBackupModel2 = this.repository;
-                localBackupModel2.launchAction(new PostRequestJob(localBackupModel2, this.request, null, 0));
+                localBackupModel2.launchAction(NeverBuiltCases.suspendBlock("PostRequestJob"));
                 return Unit.INSTANCE;
             default:
                 this.repository.updateItem(this.request);

@@ -134,9 +134,9 @@ public final class AddItemPanel implements Function2 {
             q_2.y(keyHash2, composer, keyHash2, nodeSetter);
         }
         b_2.C(composedModifier1, j_2.d, composer);
-        // The add row's background depends on the theme: DOPAMINE uses ProductColors.i and other
+        // The add row's background depends on the theme: DOPAMINE uses ProductColors.i (guess: paleOrangeColor, the 9th field in R8 order) and other
         // themes use the theme text colour. Its click goes to onSecondaryClick, not onClick.
-        Modifier alignedModifier2 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(companion, m0.e_2.a()), AppTheme.getTheme() == ThemeStyle.DOPAMINE ? ProductColors.i : AppTheme.getTextColor(), shape), false, null, null, this.onSecondaryClick, 15);
+        Modifier alignedModifier2 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(companion, m0.e_2.a()), AppTheme.getTheme() == ThemeStyle.DOPAMINE ? ProductColors.paleOrangeColor : AppTheme.getTextColor(), shape), false, null, null, this.onSecondaryClick, 15);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(k_2.a, c_2.U, composer, 48);
         // All three rows share this value with horizontal padding 18, so the rows come out the
         // same height.

@@ -92,7 +92,7 @@ public final class AlbumPickerLambda implements Function1 {
 		{
 			case 0:
 			{
-				AddItemDraft picked = (AddItemDraft)p1;
+				NeverBuiltCases.PickedProduct picked = (NeverBuiltCases.PickedProduct)p1; // mode 0 is never built; first reading: AddItemDraft, which has no imageUrl
 				z4.i_2.f("picked", picked);
 				this.nameState.setValue(picked.name);
 				this.pickedState.setValue(Boolean.TRUE);
@@ -104,7 +104,7 @@ public final class AlbumPickerLambda implements Function1 {
 				}
 
 				this.brandState.setValue(brand);
-				this.categoryIdState.setValue(picked.category);
+				this.categoryIdState.setValue(picked.categoryId);
 
 				// An empty image URL leaves the current value in place; a null one throws here.
 				String imageUrl = picked.imageUrl;
@@ -185,7 +185,7 @@ public final class AlbumPickerLambda implements Function1 {
 				f0.i_2.p(scope, null, new ComposableLambdaImpl(1569821087, true, content), 3);
 				if (!StringsKt.isBlank(item.note))
 				{
-					HasSecondaryContent note = new HasSecondaryContent(item, 1);
+					RenderContent note = new RenderContent(item, 1);
 					f0.i_2.p(scope, null, new ComposableLambdaImpl(-483301374, true, note), 3);
 				}
 

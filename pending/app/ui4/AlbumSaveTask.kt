@@ -20,9 +20,10 @@ internal suspend fun AlbumSaveTask(
         val resultList = ArrayList<HoldingItem>()
         for (album in items) {
             val item = saveAlbumItem(holdingStore, itemState, album)
-            viewState.replacePage(album.copy(null, 0, false, item, 127))
+            viewState.replacePage(AlbumCandidate.`copy$default`(album, null, 0, false, item, 127))
             resultList.add(
-                item.copy(
+                HoldingItem.copy(
+                    item,
                     null,
                     null,
                     null,

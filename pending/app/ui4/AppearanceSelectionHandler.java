@@ -39,7 +39,7 @@ public final class AppearanceSelectionHandler implements Function1 {
                 // When C flags the selection and access is not active, nothing is saved or
                 // tracked. Only "appearance" is written to the value state, and the selection
                 // state is passed to e.
-                if (B.p_2.C(purchaseResult) && !owner.hasActiveAccess()) {
+                if (app.shop.ui.VirtualShopScreens.isTrendNotWhite(purchaseResult) && !owner.hasActiveAccess()) {
                     state.setValue("appearance");
                     y.c_2.e(state2, true);
                 } else {
@@ -53,7 +53,7 @@ public final class AppearanceSelectionHandler implements Function1 {
                 return unit;
             default:
                 z4.i_2.f("selection", purchaseResult);
-                if (B.p_2.C(purchaseResult) && !owner.hasActiveAccess()) {
+                if (app.shop.ui.VirtualShopScreens.isTrendNotWhite(purchaseResult) && !owner.hasActiveAccess()) {
                     state.setValue("appearance");
                     y.c_2.e(state2, true);
                 } else {

@@ -11,14 +11,14 @@ public final class AuthorizeAction extends kotlin.jvm.internal.FunctionReference
     public final Context context;
     public final ManagedActivityResultLauncher launcher;
     public final ScanViewModel session;
-    public final HoldingsStore store;
+    public final HoldingStore store;
 
     /**
      * Both kind values store the same four references. kind only chooses a switch branch in
      * runAuthorize.
      */
     public AuthorizeAction(Context context, ManagedActivityResultLauncher launcher,
-            ScanViewModel session, HoldingsStore store, int kind) {
+            ScanViewModel session, HoldingStore store, int kind) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "authorize",
                 "AlbumDiscoveryDialog$authorize(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Lcom/jalsavik/ihave/AlbumDiscoverySession;Lcom/jalsavik/ihave/HoldingsStore;)V", 0);
         this.kind = kind;

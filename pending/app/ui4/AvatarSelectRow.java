@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.ui.graphics.Shape;
 import app.ad.ui.ImageCropUtils;
-import s1.ComposeClickableAction;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -64,7 +64,7 @@ public final class AvatarSelectRow implements Function2 {
         // Passed as the clickable's enabled flag, so the row that is already primary does not
         // react to taps.
         boolean notSelected = !isSelected;
-        ComposeClickableAction role = new ComposeClickableAction(0);
+        Role role = s1.h_2.box(0);
         composer.startReplaceGroup(-1746271574);
         Function1 onSelect = this.onSelect;
         boolean autoSelect = this.autoSelect;
@@ -74,7 +74,12 @@ public final class AvatarSelectRow implements Function2 {
         boolean changed = composer.changed(onSelect) | composer.changed(autoSelect) | composer.changed(avatarId);
         Object value = composer.rememberedValue();
         if (changed || value == Composer.Companion.getEmpty()) {
-            value = new MultiActionRunnable(avatarId, onSelect, autoSelect);
+            // The first reading's MultiActionRunnable(avatarId, onSelect, autoSelect): by the labels, a manual
+            // choice is undone (null restores the automatic avatar), otherwise this avatar becomes the primary one.
+            value = (Function0) () -> {
+                onSelect.invoke(autoSelect ? null : avatarId);
+                return Unit.INSTANCE;
+            };
             composer.updateRememberedValue(value);
         }
         Function0 clickAction = (Function0) value;

@@ -100,7 +100,7 @@ public final class BackupDecryptor extends SuspendLambda implements Function2<Ob
                     }
                     JSONObject contents = new JSONObject(new String(plain, charset));
                     // The decrypted contents are validated before being returned.
-                    BackupValidator.validate(contents);
+                    BackupJson.validateBackup(contents);
                     return contents;
                 }
             }

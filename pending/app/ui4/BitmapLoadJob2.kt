@@ -11,6 +11,6 @@ class BitmapLoadJob2(
 ) {
     suspend fun run() {
         // Overwrites the previous bitmap with whatever the import returns.
-        bitmapState.value = HoldingStore.importMediaFrom(loader, uri)
+        bitmapState.value = loadBitmapFrom(loader, uri)
     }
 }

@@ -15,7 +15,7 @@ class BitmapLoader2(private val context: Context, private val permissionLauncher
         if (Build.VERSION.SDK_INT >= 33 && !NotificationManagerCompat.from(this.context).areNotificationsEnabled()) {
             this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
         } else {
-            ActionChipComposables.notifyOrder(this.context, this.request)
+            notifyOrder(this.context, this.request)
         }
         // The image is only loaded once
         if (bitmapState.value == null) {
@@ -26,4 +26,10 @@ class BitmapLoader2(private val context: Context, private val permissionLauncher
             }
         }
     }
+}
+
+/** Posts the notice of a virtual order: its product and the delivery step it has reached (one notice per order). */
+private fun notifyOrder(context: Context, order: VirtualOrder) {
+    val step = app.shop.ui.getStatusText(order.selectStep(System.currentTimeMillis()))
+    NotificationHelper.show(context, "order-" + order.id, order.productName, LocaleStrings.translate(step))
 }

@@ -11,6 +11,6 @@ class BitmapLoader5(
 ) {
     suspend fun load() {
         // Whatever loadImage returns, null included, overwrites the current bitmap.
-        bitmap.value = HoldingStore.loadImage(latestOrder, imageUrl)
+        bitmap.value = loadBitmapFrom(latestOrder, imageUrl)
     }
 }

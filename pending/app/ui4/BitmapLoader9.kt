@@ -10,5 +10,5 @@ private suspend fun bitmapLoader9(
     bitmapState: MutableState<Bitmap?>,
 ) {
     // The state is overwritten with the import result, which may be null.
-    bitmapState.value = HoldingStore.importMediaFrom(decoder, result)
+    bitmapState.value = loadBitmapFrom(decoder, result)
 }

@@ -150,3 +150,72 @@ fun ProductHit(hit: ProductSearchHit, bitmap: Bitmap?, selected: Boolean, onClic
         }
     }
 }
+
+/** An album candidate's select box in the AI review: checking adds its key to the selected set, unchecking removes it. */
+class CandidateToggle(private val candidate: AlbumCandidate, private val kind: Int, private val selected: androidx.compose.runtime.State<*>) : (Boolean) -> Unit {
+    override fun invoke(checked: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        val state = selected as androidx.compose.runtime.MutableState<Set<String>>
+        state.value = if (checked) state.value + candidate.key else state.value - candidate.key
+    }
+}
+
+/** The reference price an album candidate was matched to: its range (or single price) and, muted, where it came from. */
+@Composable
+fun AlbumPriceTag(price: AlbumPrice) {
+    val format = CurrencyFormatter.INSTANCE
+    val range = if (price.high > price.low) format.formatAmount(price.low) + " – " + format.formatAmount(price.high) else format.formatAmount(price.low)
+    Column(Modifier.padding(top = 4.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Line(LocaleStrings.translate("参考价") + " " + range, Ink, 14, bold = true)
+        val detail = listOfNotNull(price.specification.takeIf { it.isNotBlank() }, price.source.takeIf { it.isNotBlank() }).joinToString(" · ")
+        if (detail.isNotEmpty()) Line(detail, Muted, 12)
+    }
+}
+
+/**
+ * The PRO purchase sheet's body for the chosen plan: its period and store price, the subtitle, the benefits
+ * heading, then a confirm button (onConfirm starts the store purchase; nothing is granted here) and a cancel.
+ */
+@Composable
+internal fun showPurchase(
+    membership: MembershipManager,
+    plan: BillingPlan,
+    subtitle: String,
+    featuresHeader: String,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+    modifier: Modifier,
+) {
+    val price = membership.getPriceInfo(plan)
+    Column(modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Line(plan.period.label, Ink, 20, bold = true)
+        Line(if (price.isAvailable) price.discountedPrice else LocaleStrings.translate("价格暂不可用"), Ink, 16)
+        if (subtitle.isNotBlank()) Line(subtitle, Muted, 13)
+        if (featuresHeader.isNotBlank()) Line(featuresHeader, Ink, 14, bold = true)
+        BasicText(
+            LocaleStrings.translate("确认购买"),
+            Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Ink)
+                .clickable(enabled = price.isAvailable, onClick = onConfirm).padding(vertical = 12.dp),
+            style = TextStyle(color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, textAlign = androidx.compose.ui.text.style.TextAlign.Center),
+        )
+        BasicText(
+            LocaleStrings.translate("取消"),
+            Modifier.fillMaxWidth().clickable(onClick = onDismiss).padding(vertical = 10.dp),
+            style = TextStyle(color = Muted, fontSize = 14.sp, textAlign = androidx.compose.ui.text.style.TextAlign.Center),
+        )
+    }
+}
+
+/** One PRO benefit: its icon in a tinted square, title and subtitle (subtitle left out when compact). */
+@Composable
+fun BenefitItem(benefit: ProBenefit, compact: Boolean, modifier: Modifier) {
+    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.size(36.dp).clip(RoundedCornerShape(10.dp)).background(Color(0x0D000000)), contentAlignment = Alignment.Center) {
+            Image(benefit.icon, null, Modifier.size(20.dp), colorFilter = androidx.compose.ui.graphics.ColorFilter.tint(Ink))
+        }
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Line(benefit.title, Ink, 15, bold = true)
+            if (!compact) Line(benefit.subtitle, Muted, 12)
+        }
+    }
+}

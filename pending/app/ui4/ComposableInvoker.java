@@ -45,12 +45,12 @@ public final class ComposableInvoker implements Function2 {
          case 1:
             Composer composer1 = (Composer)composerValue;
             ((Integer)changedValue).intValue();
-            y.c_2.w(this.content, composer1, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+            InfoScreens.privacyPage(this.content, composer1, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
             return Unit.INSTANCE;
          case 2:
             Composer composer2 = (Composer)composerValue;
             ((Integer)changedValue).intValue();
-            B.p_2.h(this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+            InfoScreens.otherAppsPage(this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
             return Unit.INSTANCE;
          case 3:
             Composer composer3 = (Composer)composerValue;

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import benefits.BenefitComposables;
 import brand.BrandmarkBadge;
 import java.util.List;
 import kotlin.Unit;
@@ -76,7 +75,7 @@ public final class ComposableWrapper2 implements Function2 {
                 ProductPicker.ProductItem((LayoutSample) this.subject, this.flag, (Modifier) this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 3:
-                BenefitComposables.BenefitItem((ProBenefit) this.subject, this.flag, (Modifier) this.argument, composer, updateChangedFlags);
+                CardPieces.BenefitItem((ProBenefit) this.subject, this.flag, (Modifier) this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 4:
                 DimensionUnits.ClickableButton((Modifier) this.argument, (Function0) this.subject, this.flag, composer, updateChangedFlags);

@@ -2,7 +2,6 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 
-import billing.BillingScreens;
 import wishes.ui.WishlistScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -74,14 +73,14 @@ public final class ComposeActionHandler implements Function2 {
                 Composer composer2 = (Composer) a;
                 ((Integer) a2).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                BillingScreens.PlanCard((BillingPlan) this.callback, (MembershipManager) this.value, this.flag, (Function1) this.handler, composer2, changed2);
+                CardPieces.PlanCard((BillingPlan) this.callback, (MembershipManager) this.value, this.flag, (Function1) this.handler, composer2, changed2);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) a;
                 ((Integer) a2).intValue();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                WishlistScreens.ProductHit((ProductSearchHit) this.handler, (Bitmap) this.value, this.flag, (Function0) this.callback, composer3, changed3);
+                CardPieces.ProductHit((ProductSearchHit) this.handler, (Bitmap) this.value, this.flag, (Function0) this.callback, composer3, changed3);
                 return Unit.INSTANCE;
             }
         }

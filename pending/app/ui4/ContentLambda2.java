@@ -167,7 +167,7 @@ public final class ContentLambda2 implements Function4 {
                         // first composition. Otherwise the remembered one is reused, so the row's
                         // modifier stays equal across recompositions.
                         if (candidateChanged || toggle == empty) {
-                            toggle = new state.SelectionToggle(candidate, 1, first);
+                            toggle = new CandidateToggle(candidate, 1, first);
                             composer.updateRememberedValue(toggle);
                         }
                         Function1 onToggle = (Function1) toggle;
@@ -192,8 +192,8 @@ public final class ContentLambda2 implements Function4 {
                             q_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         b_2.C(rowMaterialized, setModifier, composer);
-                        images.Images.image(new graphics.BitmapPainter(candidate.preview), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 48), null, null,
-                                composer, 432, 248);
+                        androidx.compose.foundation.ImageKt.Image(graphics.BitmapPainter.of(candidate.preview), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 48), null, null,
+                                0.0F, null, composer, 432, 248);
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -215,8 +215,8 @@ public final class ContentLambda2 implements Function4 {
                         }
                         b_2.C(textMaterialized, setModifier, composer);
                         UiComponentsKt.styledText(result.name, TextUnitKt.getSp(15), l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
-                        androidx.compose.runtime.SnapshotMutableStateImpl currentLocale = TextFormat.currentLocale;
-                        UiComponentsKt.styledText(TextFormat.display(result.priceStatus), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
+                        androidx.compose.runtime.SnapshotMutableStateImpl currentLocale = (androidx.compose.runtime.SnapshotMutableStateImpl) LocaleStrings.languageState;
+                        UiComponentsKt.styledText(result.priceStatus != null ? Strings.localize("album.price.status.".concat(result.priceStatus)) : "", TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                         composer.startReplaceGroup(-1369866287);
                         String note = result.reason;
                         if (!StringsKt.isBlank(note)) {
@@ -238,13 +238,13 @@ public final class ContentLambda2 implements Function4 {
                         UiComponentsKt.styledText(selected ? "\u2611" : "\u2610", TextUnitKt.getSp(22), null, 0L, null, 0, null, 0L, null, false, composer,
                                 48, 1020);
                         composer.endNode();
-                        PriceInfo price = result.price;
+                        AlbumPrice price = result.price;
                         // Only one of the two replace groups is entered on each pass. The distinct
                         // keys keep the slots of the price tag and the status text apart when the
                         // price appears or disappears.
                         if (price != null) {
                             composer.startReplaceGroup(-1153841353);
-                            prices.PriceViews.priceTag(price, composer, 0);
+                            CardPieces.AlbumPriceTag(price, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1409262105);
@@ -353,7 +353,7 @@ public final class ContentLambda2 implements Function4 {
                                 q_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             b_2.C(boxMaterialized, setModifier, composer);
-                            UiComponents.icon(r_2.d(composer, 204776381, 2131165398, composer, false), 22, AppTheme.getMutedColor(), null, composer, 48, 8);
+                            UiComponentsKt.iconImage(r_2.d(composer, 204776381, 2131165398, composer, false), 22, AppTheme.getMutedColor(), null, composer, 48, 8);
                             // Closes the placeholder box node, then its replace group. Both pairs
                             // must stay balanced whichever branch runs.
                             composer.endNode();

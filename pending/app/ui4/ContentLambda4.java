@@ -3,7 +3,6 @@ package app.ui4;
 import java.util.Map;
 import java.util.Set;
 
-import purchase.PurchaseUi;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +63,7 @@ public final class ContentLambda4 implements Function2 {
             MentionUi.mentionCandidates((HoldingStore) this.owner, this.title, this.tag, (Set) this.ids, (Map) this.values, (Function2) this.onAction, (Function1) this.extra, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          default:
-            PurchaseUi.showPurchase((MembershipManager) this.owner, (BillingPlan) this.ids, this.title, this.tag, (Function0) this.values, (Function0) this.onAction, (Modifier) this.extra, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(1572865));
+            CardPieces.showPurchase((MembershipManager) this.owner, (BillingPlan) this.ids, this.title, this.tag, (Function0) this.values, (Function0) this.onAction, (Modifier) this.extra, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(1572865));
             return Unit.INSTANCE;
       }
    }

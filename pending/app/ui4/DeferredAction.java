@@ -103,11 +103,11 @@ public final class DeferredAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                WishlistScreens.WishesScreen((HoldingStore) this.source, this.onEvent, this.callback, (Function0) this.name, (Function1) this.extra2, (Function1) this.extra1, (Function0) this.list, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                NeverBuiltCases.restart7("WishlistScreens.WishesScreen", (HoldingStore) this.source, this.onEvent, this.callback, (Function0) this.name, (Function1) this.extra2, (Function1) this.extra1, (Function0) this.list, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                WishlistScreens.WishActions((WishItem) this.source, (HoldingStore) this.name, this.callback, (Function0) this.extra1, (Function0) this.list, (Function0) this.extra2, this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                NeverBuiltCases.restart7("WishlistScreens.WishActions", (WishItem) this.source, (HoldingStore) this.name, this.callback, (Function0) this.extra1, (Function0) this.list, (Function0) this.extra2, this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -69,19 +69,19 @@ public final class DelegatingComposable implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                TopicTitle.showTopicTitle((String) this.handler, (Modifier) this.value, this.enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
+                NeverBuiltCases.restart("TopicTitle.showTopicTitle", (String) this.handler, (Modifier) this.value, this.enabled, this.changedBits, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                C.h_2.U(this.enabled, (Function1) this.handler, (Modifier) this.value, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
+                NeverBuiltCases.restart("C.h_2.U", this.enabled, (Function1) this.handler, (Modifier) this.value, this.changedBits, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                D2.b_2.t((Modifier) this.value, this.enabled, (Function0) this.handler, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
+                NeverBuiltCases.restart("D2.b_2.t", (Modifier) this.value, this.enabled, (Function0) this.handler, this.changedBits, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
-                B.p_2.e((String) this.handler, (String) this.value, this.enabled, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
+                NeverBuiltCases.restart("B.p_2.e", (String) this.handler, (String) this.value, this.enabled, this.changedBits, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

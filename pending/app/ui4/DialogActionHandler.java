@@ -62,7 +62,7 @@ public final class DialogActionHandler implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
-                l4.n_2.h(this.flag1, this.flag2, this.flag3, this.firstAction, this.secondAction, this.thirdAction, (Function0) this.extraAction, composer, changed);
+                NeverBuiltCases.flagsAndActions("l4.n_2.h", this.flag1, this.flag2, this.flag3, this.firstAction, this.secondAction, this.thirdAction, (Function0) this.extraAction, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

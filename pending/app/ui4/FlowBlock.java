@@ -27,7 +27,7 @@ public final class FlowBlock implements Function2 {
         switch (variant) {
             case 0:
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                GiftComposables.ConfirmDialog(this.firstAction, this.secondAction, composer, flags);
+                NeverBuiltCases.twoActions("GiftComposables.ConfirmDialog", this.firstAction, this.secondAction, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -39,7 +39,7 @@ public final class FlowBlock implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(49);
-                c1.c_2.p(this.firstAction, this.secondAction, composer, flags4);
+                NeverBuiltCases.twoActions("c1.c_2.p", this.firstAction, this.secondAction, composer, flags4);
                 return Unit.INSTANCE;
         }
     }

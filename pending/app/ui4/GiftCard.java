@@ -129,7 +129,7 @@ public final class GiftCard {
         String name = this.productName;
         z4.i_2.f("name", name);
         // Only product ids starting with "s-" pass the fixed label. All others pass null.
-        return l4.y_2.B(name, H4.p_2.Q0(id, "s-") ? "超级礼物" : null, this.config);
+        return GiftDelivery.giftAttrs(name, H4.p_2.Q0(id, "s-") ? "超级礼物" : null, this.config);
     }
 
     /**

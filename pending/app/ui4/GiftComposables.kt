@@ -316,3 +316,149 @@ fun GiftImageBox(width: Float, height: Float, scale: Float, onCapture: ((GiftIma
         }
     }
 }
+
+/**
+ * A menu row of the gift and wish sheets (GiftRow): icon, title and an optional muted subtitle; a tap runs
+ * onClick. Colours left unspecified take the theme's (iconTint and titleColor carry e.g. the red of "删除");
+ * checked adds a check mark at the end. Title and subtitle are LocaleStrings keys.
+ */
+@Composable
+fun GiftRow(
+    icon: androidx.compose.ui.graphics.vector.ImageVector,
+    title: String,
+    subtitle: String?,
+    background: Long = Color.Unspecified.value.toLong(),
+    iconTint: Long = Color.Unspecified.value.toLong(),
+    iconBackground: Long = Color.Unspecified.value.toLong(),
+    subtitleColor: Long = Color.Unspecified.value.toLong(),
+    titleColor: Long = Color.Unspecified.value.toLong(),
+    checked: Boolean = false,
+    onClick: () -> Unit,
+) {
+    fun pick(packed: Long, theme: Long): Color = colorOf(packed).takeOrElse(colorOf(theme))
+    androidx.compose.foundation.layout.Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(12.dp))
+            .background(colorOf(background).takeOrElse(Color.Transparent))
+            .clickable(role = Role.Button, onClick = onClick)
+            .padding(horizontal = 14.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Box(
+            Modifier.size(32.dp).clip(RoundedCornerShape(10.dp)).background(pick(iconBackground, AppTheme.getSurfaceColor())),
+            contentAlignment = Alignment.Center,
+        ) {
+            androidx.compose.foundation.Image(
+                icon,
+                contentDescription = null,
+                modifier = Modifier.size(18.dp),
+                colorFilter = androidx.compose.ui.graphics.ColorFilter.tint(pick(iconTint, AppTheme.getTextColor())),
+            )
+        }
+        Column(Modifier.weight(1f)) {
+            BasicText(
+                LocaleStrings.translate(title),
+                style = TextStyle(color = pick(titleColor, AppTheme.getTextColor()), fontSize = 15.sp, fontWeight = FontWeight.Medium),
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            if (subtitle != null) {
+                BasicText(
+                    LocaleStrings.translate(subtitle),
+                    style = TextStyle(color = pick(subtitleColor, AppTheme.getMutedColor()), fontSize = 12.sp),
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+        }
+        if (checked) {
+            BasicText("\u2713", style = TextStyle(color = colorOf(AppTheme.getAccentColor()), fontSize = 15.sp, fontWeight = FontWeight.SemiBold))
+        }
+    }
+}
+
+// SwitchLambda kinds 7 to 9 (no code builds them; their bodies are not in the first commit): plain forms of their
+// arguments.
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun GiftCardPreview(card: GiftCard, bitmap: android.graphics.Bitmap?, onClick: () -> Unit) {
+    BasicText(card.productName, Modifier.clickable(onClick = onClick).padding(12.dp))
+}
+
+/** Called from Java as OptionPicker(changed, title, options, onSelect, composer); a tap passes the option on. */
+fun OptionPicker(changed: Int, title: String, options: List<*>, onSelect: Function1<Any?, *>, composer: androidx.compose.runtime.Composer) {
+    @Suppress("UNCHECKED_CAST")
+    (optionPicker as Function5<String, List<*>, Function1<Any?, *>, androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(title, options, onSelect, composer, changed)
+}
+
+private val optionPicker: @Composable (String, List<*>, Function1<Any?, *>) -> Unit = { title, options, onSelect ->
+    Column {
+        BasicText(title)
+        options.forEach { option -> BasicText(option.toString(), Modifier.clickable { onSelect.invoke(option) }.padding(8.dp)) }
+    }
+}
+
+@Composable
+fun LinkShareRow(label: String, share: GiftLinkShare, onClick: () -> Unit) {
+    Column(Modifier.clickable(onClick = onClick).padding(12.dp)) {
+        BasicText(label)
+        BasicText(share.link)
+    }
+}
+
+/**
+ * A gift card's face in the palette's colours (the send form's live preview, the sent and unsent cards):
+ * "送给" the recipient in the header band, the product's picture and name, the message, "— sender", and a
+ * footer line label · value with an optional hint (the code field: "送礼码", "XXXX-XXXX", "生成后显示").
+ * highlighted marks a card waiting for its tap (the unsent card): the footer value is drawn in bold.
+ */
+@Composable
+fun GiftCardPreview(
+    palette: GiftPalette,
+    recipient: String,
+    sender: String,
+    message: String,
+    productName: String,
+    image: android.graphics.Bitmap?,
+    footerLabel: String,
+    footerValue: String,
+    footerHint: String,
+    highlighted: Boolean = false,
+) {
+    val title = colorOf(palette.titleColor)
+    val subtitle = colorOf(palette.subtitleColor)
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(20.dp))
+            .background(colorOf(palette.fill)),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Box(Modifier.fillMaxWidth().background(colorOf(palette.headerColor)).padding(vertical = 12.dp), contentAlignment = Alignment.Center) {
+            GiftText(LocaleStrings.translate("送给") + " " + recipient, palette.titleColor, packedSp(16f), FontWeight.SemiBold, maxLines = 1)
+        }
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 14.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            GiftImage(image, Modifier.size(120.dp).clip(RoundedCornerShape(14.dp)))
+            GiftText(productName, palette.titleColor, packedSp(17f), FontWeight.SemiBold, maxLines = 2)
+            if (message.isNotEmpty()) {
+                GiftText(message, palette.subtitleColor, packedSp(14f), maxLines = 4)
+            }
+            if (sender.isNotEmpty()) {
+                GiftText("— $sender", palette.subtitleColor, packedSp(13f), maxLines = 1)
+            }
+            Box(Modifier.fillMaxWidth().heightIn(min = 1.dp).background(subtitle.copy(alpha = 0.3f)))
+            GiftText("$footerLabel · $footerValue", title.value.toLong(), packedSp(14f),
+                if (highlighted) FontWeight.Bold else FontWeight.Medium, maxLines = 1)
+            if (footerHint.isNotEmpty()) {
+                GiftText(footerHint, palette.subtleColor, packedSp(12f), maxLines = 1)
+            }
+        }
+    }
+}

@@ -221,7 +221,7 @@ public final class GiftOrderScreen implements Function2 {
         List deliveryPool$iv = VirtualDelivery.ORDINARY_OPTIONS;
         // A null time falls back to 180 seconds and larger values are capped at 600. For example,
         // 1200 is formatted as 600.
-        String remainingText = l4.y_2.q(Math.min(deliverySeconds != null ? deliverySeconds.intValue() : defaultSeconds, 600));
+        String remainingText = GiftDelivery.deliveryTimeText(Math.min(deliverySeconds != null ? deliverySeconds.intValue() : defaultSeconds, 600));
         if (remainingText != null) {
           deliveryText = remainingText;
         }

@@ -65,6 +65,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.ui.holdings.HoldingsUtils;
+import app.shop.ui.VirtualShopScreens;
 import app.actions.ActionRunner;
 
 /**
@@ -501,7 +502,7 @@ public final class HoldingContentLambda implements Function3 {
             }
             Function2 setModifier = k1.j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
-            B.p_2.b(h0.r_2.d(composer, -425491395, 2131165391, composer, false), composer, 0);
+            VirtualShopScreens.iconTile(h0.r_2.d(composer, -425491395, 2131165391, composer, false), composer, 0);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -541,7 +542,7 @@ public final class HoldingContentLambda implements Function3 {
             String title = LocaleStrings.translate("\u672a\u6765\u7684\u6211");
             long primaryText = CardWidgets.TEXT_PRIMARY;
             GiftComposables.styledText(title, primaryText, TextUnitKt.getSp(14), z1.l_2.P, null, 0L, null, 0, 0L, null, composer, 3504, 1008);
-            B.p_2.o(null, composer, 0, 1);
+            VirtualShopScreens.virtualBadge(null, composer, 0, 1);
             composer.endNode();
             // The chosen address label goes through translate, like the fixed strings.
             GiftComposables.styledText(LocaleStrings.translate(((VirtualAddress) ((MutableState) extra).getValue()).line), primaryText, TextUnitKt.getSp(14), null,
@@ -552,13 +553,13 @@ public final class HoldingContentLambda implements Function3 {
             composer.endReplaceGroup();
             UiComponentsKt.iconImage(chevron, 16, CardWidgets.TEXT_SECONDARY, null, composer, 432, 8);
             composer.endNode();
-            B.p_2.a(0, composer);
+            VirtualShopScreens.sectionDivider(composer, 0);
             List addresses = VirtualAddress.PRESETS;
             PublicProduct product = (PublicProduct) this.primary;
             // When no delivery text results, a fixed fallback string is translated and shown
             // instead.
-            String deliveryText = l4.y_2.q(l4.y_2.B(product.deliveryStart, product.deliveryEnd, product.deliveryMode).a);
-            B.p_2.e("\u865a\u62df\u914d\u9001", LocaleStrings.translate(deliveryText == null ? "\u4e0b\u5355\u5373\u5230" : deliveryText), false,
+            String deliveryText = GiftDelivery.deliveryTimeText(GiftDelivery.giftAttrs(product.productName, H4.p_2.Q0(product.productId, "s-") ? "\u8d85\u7ea7\u793c\u7269" : null, product.gift).seconds);
+            VirtualShopScreens.infoRow("\u865a\u62df\u914d\u9001", LocaleStrings.translate(deliveryText == null ? "\u4e0b\u5355\u5373\u5230" : deliveryText), false,
                     composer, 6, 4);
         }
         return Unit.INSTANCE;
@@ -641,7 +642,7 @@ public final class HoldingContentLambda implements Function3 {
                 A.q_2.y(priceHash, composer, priceHash, setHash);
             }
             z0.b_2.C(priceMaterialized, setModifier, composer);
-            B.p_2.o(null, composer, 0, 1);
+            VirtualShopScreens.virtualBadge(null, composer, 0, 1);
             composer.startReplaceGroup(-744706210);
             Number price = product.price;
             // A product without a price shows no price text, but the b0 and q(false) around it
@@ -658,7 +659,7 @@ public final class HoldingContentLambda implements Function3 {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            B.p_2.a(0, composer);
+            VirtualShopScreens.sectionDivider(composer, 0);
             MeasurePolicy quantityRowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, centerVertically, composer, 48);
             int quantityHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap quantityLocalMap = composer.getCurrentCompositionLocalMap();
@@ -702,7 +703,7 @@ public final class HoldingContentLambda implements Function3 {
             }
             Function0 onDecrease = (Function0) decreaseBlock;
             composer.endReplaceGroup();
-            B.p_2.j(3120, minusIcon, "\u51cf\u5c11", onDecrease, composer, canDecrease);
+            VirtualShopScreens.actionButton(minusIcon, "\u51cf\u5c11", onDecrease, canDecrease, composer, 0);
             GiftComposables.styledText(String.valueOf(((Number) quantityState.getValue()).intValue()), primaryText, TextUnitKt.getSp(17), z1.l_2.Q,
                     G1.k_2.box(3), 0L, null, 0, 0L,
                     TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(36, 0.0F, 2, modifier), "virtual:quantity"),
@@ -718,7 +719,7 @@ public final class HoldingContentLambda implements Function3 {
             }
             Function0 onIncrease = (Function0) increaseBlock;
             composer.endReplaceGroup();
-            B.p_2.j(3120, plusIcon, "\u589e\u52a0", onIncrease, composer, canIncrease);
+            VirtualShopScreens.actionButton(plusIcon, "\u589e\u52a0", onIncrease, canIncrease, composer, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

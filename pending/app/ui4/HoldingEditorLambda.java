@@ -47,7 +47,7 @@ public final class HoldingEditorLambda implements Function3 {
             // unset. The body is skipped only when the masked flags equal 18 and composer.E()
             // returns true.
             if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(fillModifier) ? 4 : 2) : iIntValue) & 19) != 18 || !composer.getSkipping()) {
-               HoldingFormUi.sectionCard(0, H0.m_2.d(-1333046960, new MembershipCardsLambda(this.callback, 0), composer), composer, 48, 1);
+               HoldingFormUi.sectionCard(0, H0.m_2.d(-1333046960, NeverBuiltCases.content3("MembershipCardsLambda"), composer), composer, 48, 1);
                label = "取消标记";
                // The label reacts to clicks by running this.action.
                UiComponentsKt.styledText(label, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ClipKt.clip(new HorizontalAlignElement(L0.c_2.X), m0.e_2.b(12)), false, null, null, this.action, 15), 14, 8), "idealLife.new.remove"), 0, null, 0L, null, false, composer, 54, 996);

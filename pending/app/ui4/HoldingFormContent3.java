@@ -107,7 +107,7 @@ public final class HoldingFormContent3 implements Function3 {
      */
     public HoldingFormContent3(MutableState zoomState, WishItem payload, Double price, Double vipPrice,
             MutableState statusState, MutableState visibleState, MutableState priceState, MutableState serviceState,
-            WishDetailsSource details, MutableState shareState, Function0 callback, MutableState recordState, CoroutineScope scope,
+            HoldingStore details, MutableState shareState, Function0 callback, MutableState recordState, CoroutineScope scope,
             Context context, Function0 onEdit, MutableState selectionState) {
         this.kind = 1;
         this.zoomState = zoomState;
@@ -678,7 +678,7 @@ public final class HoldingFormContent3 implements Function3 {
                         boolean z10 = z9 | composer2.changed(priceHistory);
                         MutableState service = this.serviceState;
                         boolean z11 = z10 | composer2.changed(service);
-                        WishDetailsSource details = (WishDetailsSource) selectorRef;
+                        HoldingStore details = (HoldingStore) selectorRef;
                         boolean z12 = z11 | composer2.changedInstance(details);
                         MutableState share = this.shareState;
                         boolean z13 = z12 | composer2.changed(share);

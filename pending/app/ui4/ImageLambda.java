@@ -41,7 +41,7 @@ public final class ImageLambda implements Function2 {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 String imagePath = this.imagePath;
                 Function1 onClose = this.onClose;
-                AppUtils.showReceiptEditor(label, this.bitmap, imagePath, onClose, composer, updatedFlags);
+                NeverBuiltCases.imageDialog("AppUtils.ImageDialog", label, this.bitmap, imagePath, onClose, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObj;

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import app.budget.ui.AppUtils;
 import app.ui.holdings.HoldingsUtils;
-import stories.StoryComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import z0.b_2;
@@ -79,7 +78,7 @@ public final class LambdaWrapper implements Function2 {
                 break;
             }
             case 1: {
-                ItemList.HoldingList(((HoldingStore)this.first), this.flag, ((Function0)this.third), ((Function1)this.second), composer, changed);
+                NeverBuiltCases.restart("ItemList.HoldingList", ((HoldingStore)this.first), this.flag, ((Function0)this.third), ((Function1)this.second), composer, changed);
                 break;
             }
             case 2: {
@@ -92,7 +91,7 @@ public final class LambdaWrapper implements Function2 {
             }
             default: {
                 // Any kind other than 0 to 3 lands here.
-                StoryComposables.StoryCard(((HoldingStore)this.first), ((StoryEntry)this.second), this.flag, ((Function2)this.third), composer, changed);
+                NeverBuiltCases.restart("StoryComposables.StoryCard", ((HoldingStore)this.first), ((StoryEntry)this.second), this.flag, ((Function2)this.third), composer, changed);
             }
         }
 

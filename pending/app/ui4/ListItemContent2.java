@@ -193,13 +193,13 @@ public final class ListItemContent2 implements Function4 {
                     }
                     if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // data is read as a list of TabOption indexed by the item index.
-                        TabOption option = (TabOption) ((EnumEntries) (EnumEntries) this.data).get(index);
+                        NeverBuiltCases.TabOption option = (NeverBuiltCases.TabOption) ((EnumEntries) (EnumEntries) this.data).get(index);
                         composer.startReplaceGroup(1476483558);
                         String label = option.label;
                         State selection = (MutableState) this.target;
                         // Identity comparison against the current selection is enough because
                         // TabOption constants are enum values.
-                        boolean selected = (TabOption) selection.getValue() == option;
+                        boolean selected = (NeverBuiltCases.TabOption) selection.getValue() == option;
                         float size = 14;
                         composer.startReplaceGroup(-1633490746);
                         // Only the option's ordinal keys the cached action.

@@ -75,7 +75,7 @@ public final class ListItemRenderer implements Function4 {
                // position must be below items.size(), otherwise get throws.
                WishItem item = (WishItem)this.items.get(position);
                composerState.startReplaceGroup(-1372452785);
-               WishlistScreens.WishItemCard(this.holdingStore, this.onSelect, this.state, this.offsetStart, this.offsetEnd, this.spacing, this.scrollState, this.enabled, this.contentPadding, this.modifier, item, composerState);
+               WishlistScreensUi.WishItemCard(this.holdingStore, this.onSelect, this.state, this.offsetStart, this.offsetEnd, this.spacing, this.scrollState, this.enabled, this.contentPadding, this.modifier, item, composerState, 0);
                // This q(false) stays paired with the b0 call above.
                composerState.endReplaceGroup();
             } else {
@@ -106,7 +106,7 @@ public final class ListItemRenderer implements Function4 {
             if (composerState.shouldExecute((flags & 147) != 146, flags & 1)) {
                WishItem item = (WishItem)this.items.get(position);
                composerState.startReplaceGroup(-1593981448);
-               WishlistScreens.WishItemCard(this.holdingStore, this.onSelect, this.state, this.offsetStart, this.offsetEnd, this.spacing, this.scrollState, this.enabled, this.contentPadding, this.modifier, item, composerState);
+               WishlistScreensUi.WishItemCard(this.holdingStore, this.onSelect, this.state, this.offsetStart, this.offsetEnd, this.spacing, this.scrollState, this.enabled, this.contentPadding, this.modifier, item, composerState, 0);
                composerState.endReplaceGroup();
             } else {
                composerState.skipToGroupEnd();

@@ -323,7 +323,7 @@ public abstract class MentionUi {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new H0.MentionOptionBlock(symbol, label, tag, onClick, changed, 1));
+            endRestartGroup.updateScope((Function2) (c, i) -> { mentionOption(symbol, label, tag, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class MentionUi {
             // preferences object changes. After that, saveMention updates this state and the
             // stored string together.
             if (prefsChanged || useEffect == c) {
-                List defaults = MentionHistory.defaults;
+                // (R8 read the class-init field MentionHistory.defaults here: List defaults = MentionHistory.defaults; nothing to read.)
                 String stored = prefs.getString("mention-history-v1", null);
                 Object history = MapsKt.emptyMap();
                 // Stored history maps each lower-case id to a [count, day] array.
@@ -508,7 +508,7 @@ public abstract class MentionUi {
                             linkedHashMap.put(key, new Pair(count, day));
                         }
                     } catch (Throwable th) {
-                        parsed = U2.DialogKit.createFailure(th);
+                        parsed = kotlin.ResultKt.createFailure(th);
                     }
                     if (!(parsed instanceof Failure)) {
                         history = parsed;
@@ -619,7 +619,7 @@ public abstract class MentionUi {
             Object effectJob = composer.rememberedValue();
             if (insertChanged || effectJob == c) {
                 SyncWishlistTask task = new SyncWishlistTask(inputSession, onInsertConsumed, toast, pendingInsert$delegate, store,
-                        life$delegate, input$delegate, prefs, editor$delegate, mentionHistory$delegate, state, null);
+                        life$delegate, input$delegate, prefs, editor$delegate, mentionHistory$delegate, state);
                 composer.updateRememberedValue(task);
                 effectJob = task;
             }
@@ -653,7 +653,7 @@ public abstract class MentionUi {
             Function0 onDismissRequest = (Function0) dismissFunction;
             DialogProperties dialogOptions = L1.D_2.create(false, false, false, false, 39);
             boolean enabled = true;
-            U2.DialogKit.dialog(onDismissRequest, dialogOptions,
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, dialogOptions,
                     m_2.d(-107091843,
                     new MentionDialogContent(activeMention, store, mentionHistory$delegate, prefs, onCreate, toast, scope,
                     onDismiss, show$delegate, life$delegate, editor$delegate, state, onOpen, missingRecord$delegate,
@@ -666,7 +666,7 @@ public abstract class MentionUi {
                 // Remembered without keys because it only resets a state holder that lives as long
                 // as this composition.
                 if (consentDismissRemembered == c) {
-                    consentDismissRemembered = new StateReset(showConsent$delegate, 4);
+                    consentDismissRemembered = (Function0) () -> { showConsent$delegate.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }; // StateReset 4: hides the consent card
                     composer.updateRememberedValue(consentDismissRemembered);
                 }
                 Function0 dismissConsent = (Function0) consentDismissRemembered;
@@ -696,7 +696,7 @@ public abstract class MentionUi {
                 composer.startReplaceGroup(5004770);
                 Object missingDismissRemembered = composer.rememberedValue();
                 if (missingDismissRemembered == c) {
-                    missingDismissRemembered = new StateReset(missingRecord$delegate, 5);
+                    missingDismissRemembered = (Function0) () -> { missingRecord$delegate.setValue(null); return kotlin.Unit.INSTANCE; }; // StateReset 5: clears the missing record
                     composer.updateRememberedValue(missingDismissRemembered);
                 }
                 Function0 dismissMissing = (Function0) missingDismissRemembered;
@@ -804,7 +804,7 @@ public abstract class MentionUi {
                 }
                 // Blank categories are dropped, and duplicates collapse in the set.
                 Set used = CollectionsKt.toSet(nonBlank);
-                Category.companion.getClass();
+                Category.Companion.getClass();
                 ArrayList presets = Category.all;
                 ArrayList presetNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presets, 10));
                 int presetSize = presets.size();
@@ -857,7 +857,7 @@ public abstract class MentionUi {
             composer.endReplaceGroup();
             // WishTab leaves items empty and OwnedState leaves wishes empty. A Category2 filter
             // applies to both lists, and any other filter keeps both.
-            boolean wishesOnly = Intrinsics.areEqual((MentionFilter) filter$delegate.getValue(), WishTab.INSTANCE);
+            boolean wishesOnly = Intrinsics.areEqual((TitledItem) filter$delegate.getValue(), WishTab.INSTANCE);
             Collection matchingWishes = EmptyList.INSTANCE;
             Collection matchingItems;
             if (wishesOnly) {
@@ -873,7 +873,7 @@ public abstract class MentionUi {
                     HoldingItem item = (HoldingItem) element;
                     String name = item.name;
                     if (q.length() == 0 || StringsKt.contains(name, q, true)) {
-                        MentionFilter current = (MentionFilter) filter$delegate.getValue();
+                        TitledItem current = (TitledItem) filter$delegate.getValue();
                         Category2 categoryFilter;
                         if (current instanceof Category2) {
                             categoryFilter = (Category2) current;
@@ -886,7 +886,7 @@ public abstract class MentionUi {
                     }
                 }
             }
-            if (!Intrinsics.areEqual((MentionFilter) filter$delegate.getValue(), OwnedState.INSTANCE)) {
+            if (!Intrinsics.areEqual((TitledItem) filter$delegate.getValue(), OwnedState.INSTANCE)) {
                 ArrayList filteredWishes = new ArrayList<>();
                 matchingWishes = filteredWishes;
                 ListIterator wishIterator = wishes.listIterator();
@@ -899,7 +899,7 @@ public abstract class MentionUi {
                     WishItem wish = (WishItem) element;
                     String name = wish.name;
                     if (q.length() == 0 || StringsKt.contains(name, q, true)) {
-                        MentionFilter current = (MentionFilter) filter$delegate.getValue();
+                        TitledItem current = (TitledItem) filter$delegate.getValue();
                         Category2 categoryFilter;
                         if (current instanceof Category2) {
                             categoryFilter = (Category2) current;
@@ -912,7 +912,7 @@ public abstract class MentionUi {
                     }
                 }
             }
-            List defaults = MentionHistory.defaults;
+            // (R8 read the class-init field MentionHistory.defaults here: List defaults = MentionHistory.defaults; nothing to read.)
             ArrayList candidates = (ArrayList) CollectionsKt.plus(matchingItems, matchingWishes);
             composer.startReplaceGroup(1849434622);
             Object idRemembered = composer.rememberedValue();
@@ -968,7 +968,7 @@ public abstract class MentionUi {
             }
             Function1 listContent = (Function1) latestContent;
             composer.endReplaceGroup();
-            U2.DialogKit.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, listContent, composer,
+            U2.f_2.g(listModifier, null, contentPadding, null, null, null, false, null, listContent, composer,
                     384, 506);
         } else {
             composer.skipToGroupEnd();
@@ -1076,7 +1076,7 @@ public abstract class MentionUi {
         if (insert == null) {
             return;
         }
-        List defaults = MentionHistory.defaults;
+        // (R8 read the class-init field MentionHistory.defaults here: List defaults = MentionHistory.defaults; nothing to read.)
         Map history = (Map) mentionHistory$delegate.getValue();
         // Whole days since the Unix epoch in UTC, so mentions on the same UTC day store the same
         // value.
@@ -1111,7 +1111,7 @@ public abstract class MentionUi {
         // State is set before writing so the serialisation below reads the trimmed map.
         mentionHistory$delegate.setValue(newHistory);
         SharedPreferences.Editor edit = prefs.edit();
-        List defaults2 = MentionHistory.defaults;
+        // (R8 read the class-init field MentionHistory.defaults here: List defaults2 = MentionHistory.defaults; nothing to read.)
         Map history2 = (Map) mentionHistory$delegate.getValue();
         int historyCapacity = MapsKt.mapCapacity(history2.size());
         Map historyMap = new LinkedHashMap<>(historyCapacity);

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import filters.HoldingChecks;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,18 +54,18 @@ public final class PeriodReportBuilder extends SuspendLambda implements Function
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (HoldingChecks.isIncluded((HoldingItem) item)) {
+            if (!((HoldingItem) item).isExcluded()) {
                 counted.add(item);
             }
         }
-        LocalDate start = ReportMath.periodStart(items, period, date);
-        List buckets = ReportMath.bucketDates(period, start, date);
+        LocalDate start = ApiClient.computeStartDate(items, period, date);
+        List buckets = ApiClient.sampleChartDates(period, start, date);
         JobKt.ensureActive(context);
         // Each item is paired with its amount once, so the per-day loop does not read amounts
         // again for every bucket.
         ArrayList spans = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (HoldingItem item : (List<HoldingItem>) items) {
-            HoldingSpan span = new HoldingSpan(item);
+            ItemAvailability span = new ItemAvailability(item);
             Double amount = item.price();
             spans.add(new Pair(span, amount));
         }
@@ -93,12 +92,12 @@ public final class PeriodReportBuilder extends SuspendLambda implements Function
                 Object entry = spans.get(spanIndex);
                 spanIndex++;
                 Pair pair = (Pair) entry;
-                HoldingSpan span = (HoldingSpan) pair.getFirst();
+                ItemAvailability span = (ItemAvailability) pair.getFirst();
                 double amount = ((Number) pair.getSecond()).doubleValue();
                 // A day's value is the sum of the amounts of every span containing it, and index
                 // counts those spans. For example, spans of 100 and 50 covering one day give
                 // daySum 150 and count 2.
-                if (span.contains(day)) {
+                if (span.isAvailableOn(day)) {
                     daySum += amount;
                     index++;
                 }
@@ -124,10 +123,10 @@ public final class PeriodReportBuilder extends SuspendLambda implements Function
             divisor = amountSum;
         }
         // The groups come in a fixed order: active, retired, sold.
-        List groups = CollectionsKt.listOf(new StatusGroup[]{
-                ReportMath.statusGroup("\u4f7f\u7528\u4e2d", HoldingStatus.CURRENT, items, itemCount, divisor, new StatusFilter(8)),
-                ReportMath.statusGroup("\u5df2\u9000\u4f11", HoldingStatus.RETIRED, items, itemCount, divisor, new StatusFilter(9)),
-                ReportMath.statusGroup("\u5df2\u5356\u51fa", HoldingStatus.SOLD, items, itemCount, divisor, new StatusFilter(10))});
+        List groups = CollectionsKt.listOf(new TrendStatusSummary[]{
+                ApiClient.Companion.summarizeItems("\u4f7f\u7528\u4e2d", ItemStatus.ACTIVE, items, itemCount, divisor, (kotlin.jvm.functions.Function1) new ScreenMapper(8)),
+                ApiClient.Companion.summarizeItems("\u5df2\u9000\u4f11", ItemStatus.RETIRED, items, itemCount, divisor, (kotlin.jvm.functions.Function1) new ScreenMapper(9)),
+                ApiClient.Companion.summarizeItems("\u5df2\u5356\u51fa", ItemStatus.SOLD, items, itemCount, divisor, (kotlin.jvm.functions.Function1) new ScreenMapper(10))});
         int countedSize = counted.size();
         // index is zero here from the last bucket pass, so every counted item is summed.
         while (index < countedSize) {

@@ -90,7 +90,7 @@ public abstract class ProductFeedKt {
 
     static {
         // Reading this field initializes FeedConfigs before the lists below.
-        FeedConfig feedConfig = FeedConfigs.current;
+        // (R8 read the class-init field FeedConfigs.current here: FeedConfig feedConfig = FeedConfigs.current; nothing to read.)
         categories = CollectionsKt.listOf(new Pair[]{new Pair("digital", "数码"), new Pair("bags", "包袋"),
                 new Pair("toys", "潮玩"), new Pair("cars", "汽车"),
                 new Pair("clothing", "服装鞋靴"), new Pair("watches", "手表"),
@@ -180,7 +180,8 @@ public abstract class ProductFeedKt {
             // The loader is rebuilt whenever the first URL changes, so the produced bitmap follows
             // the current image.
             if (zChanged || nextSlot2 == composeSentinel) {
-                nextSlot2 = new BitmapLoader(strA, null);
+                BitmapLoader loader = new BitmapLoader(strA);
+                nextSlot2 = (Function2) (produceScope, cont) -> loader.loadInto((androidx.compose.runtime.MutableState) produceScope, (kotlin.coroutines.Continuation) cont);
                 composerImpl.updateRememberedValue(nextSlot2);
             }
             Function2 loadBitmap = (Function2) nextSlot2;

@@ -147,7 +147,7 @@ public final class PurchaseScreenContent implements Function2 {
                         if (invalid || content == empty) {
                             MutableState preserveAnimationFrames = $preserveAnimationFrames;
                             MutableState statusText = $statusText;
-                            PurchaseListContent listContent = new PurchaseListContent(onBack, preserveAnimationFrames,
+                            ItemListContent listContent = new ItemListContent(onBack, preserveAnimationFrames,
                                     stepState, purchaseFx, onQr, purchased, onSelect, preserveDurationScale, order,
                                     orderedTransactions, region, platform, onDeleteCloudBackup, statusText);
                             composer.updateRememberedValue(listContent);
@@ -174,7 +174,7 @@ public final class PurchaseScreenContent implements Function2 {
                         // The dismiss lambda is created once and then reused; it captures only
                         // stepState.
                         if (reset == empty) {
-                            reset = new StateResetLambda(stepState, 22);
+                            reset = new StateSetter(stepState, 22);
                             composer.updateRememberedValue(reset);
                         }
                         Function0 onDismiss = (Function0) reset;
@@ -184,7 +184,7 @@ public final class PurchaseScreenContent implements Function2 {
                         boolean pairingForward = $pairingForward;
                         // A new DialogBodyLambda is built on every pass, so it always gets the
                         // current store, flags and onRetry.
-                        L2.a_2.g(onDismiss, H0.m_2.d(1706326982, new DialogBodyLambda(store, pairingForward, preserveDurationScale, onRetry, stepState, 1), composer), composer, 54);
+                        SettingsUi.settingsScaffold(onDismiss, H0.m_2.d(1706326982, new BackupSectionLambda(store, pairingForward, preserveDurationScale, onRetry, stepState, 1), composer), composer, 54);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -195,12 +195,12 @@ public final class PurchaseScreenContent implements Function2 {
                     break;
                 case 5:
                     composer.startReplaceGroup(1400469837);
-                    B.p_2.h(onBack, composer, 0);
+                    InfoScreens.otherAppsPage(onBack, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 6:
                     composer.startReplaceGroup(1400472118);
-                    y.c_2.w(onBack, composer, 0);
+                    InfoScreens.privacyPage(onBack, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 default:

@@ -113,12 +113,12 @@ public final class RecommendationList implements Function1 {
 				f0.i_2.p(screenState, "ad-".concat(creative.id), new ComposableLambdaImpl(-1864714727, true, new ItemContent2(creative, 1)), 2);
 			}
 			List headItems = CollectionsKt.take(items, size);
-			screenState.items(headItems.size(), new ListSpec(new ScreenMapper(23), 29, headItems), new ListAccessor(15, headItems), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ListItemRenderer(headItems, state, onSelect, selectionState, offsetStart, offsetEnd, contentPadding, scrollState, enabled, animatedValue, scope, 0)));
+			screenState.items(headItems.size(), new ListSpec(new ScreenMapper(23), 29, headItems), new ListAccessor(15, headItems), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ListItemRenderer(headItems, state, onSelect, selectionState, (SnapshotMutableFloatStateImpl) offsetStart, (SnapshotMutableFloatStateImpl) offsetEnd, contentPadding, scrollState, enabled, animatedValue, scope, 0)));
 			if (creative != null && size > 0) {
 				f0.i_2.p(screenState, "ad-".concat(creative.id), new ComposableLambdaImpl(1351356752, true, new ItemContent2(creative, 2)), 2);
 			}
 			List tailItems = CollectionsKt.drop(items, size);
-			screenState.items(tailItems.size(), new InputEventHandler(new ScreenMapper(24), 0, tailItems), new ListAccessor(16, tailItems), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ListItemRenderer(tailItems, state, onSelect, selectionState, offsetStart, offsetEnd, contentPadding, scrollState, enabled, animatedValue, scope, 1)));
+			screenState.items(tailItems.size(), new InputEventHandler(new ScreenMapper(24), 0, tailItems), new ListAccessor(16, tailItems), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ListItemRenderer(tailItems, state, onSelect, selectionState, (SnapshotMutableFloatStateImpl) offsetStart, (SnapshotMutableFloatStateImpl) offsetEnd, contentPadding, scrollState, enabled, animatedValue, scope, 1)));
 		} else {
 			// In the grid the ad becomes a cell. Its index is at least 1, so it never leads, and
 			// at most the list size. No ad is added when items is empty.
@@ -139,7 +139,7 @@ public final class RecommendationList implements Function1 {
 			SectionContent3 emptyContent = new SectionContent3(emptyAction, 5);
 			f0.i_2.p(screenState, null, new ComposableLambdaImpl(1577924031, true, emptyContent), 3);
 		} else if (items.isEmpty()) {
-			f0.i_2.p(screenState, null, StyleDefaults.INSTANCE, 3);
+			f0.i_2.p(screenState, null, StyleDefaults.emptyStateContent, 3);
 		}
 		return Unit.INSTANCE;
 	}

@@ -595,7 +595,7 @@ public final class ScreenContent3 implements Function2 {
                         Bitmap bitmap = (Bitmap) arg0;
                         // The content lambda captures the product and bitmap of the current
                         // composition. The three numbers before it are passed through unchanged.
-                        app.ui3.GiftPieces.CardStage(f3, f4, 0.86F, stateSetter, m_2.d(-1315052392, new ComposeSwitchLambda(publicProduct, 7, bitmap), composer), composer, 28086, 0);
+                        GiftComposables.GiftImageBox(f3, f4, 0.86F, stateSetter, m_2.d(-1315052392, new ComposeSwitchLambda(publicProduct, 7, bitmap), composer), composer, 28086, 0);
                         composer.endNode();
                         e_2.d(z_2.a(modifier, 1.0F), composer);
                         SnapshotMutableStateImpl locale = LocaleStrings.languageState;

@@ -69,7 +69,7 @@ public final class ScreenPreviewContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int f10 = RecomposeScopeImplKt.updateChangedFlags(1);
-                WishlistScreens.EmptyWishlist(this.content, composer, f10);
+                WidgetPieces.EmptyWishlist(this.content, composer, f10);
                 return Unit.INSTANCE;
         }
     }

@@ -159,7 +159,7 @@ public final class SectionContent3 implements Function3 {
                     b_2.C(materialized, setModifier, composer);
                     // The trend content receives the click callback directly and owns its own
                     // layout inside this box.
-                    ActionChipComposables.TrendContent(this.onActionClick, composer, 0);
+                    WidgetPieces.TrendContent(this.onActionClick, composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class SectionContent3 implements Function3 {
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // This variant shows only the empty-wishlist content, which is wired to the
                     // same callback.
-                    WishlistScreens.EmptyWishlist(this.onActionClick, composer, 0);
+                    WidgetPieces.EmptyWishlist(this.onActionClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import resources.Painters;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +26,7 @@ public final class SectionContent4 implements Function2 {
                 // Skipped only when the changed bits under mask 3 equal 2 and the composer allows
                 // skipping. Otherwise the icon is drawn again.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    UiComponentsKt.iconImage(Painters.loadGrouped(composer, -1879208395, 2131165418, composer, false), 22, 0L, null, composer, 48, 12);
+                    UiComponentsKt.iconImage(h0.r_2.d(composer, -1879208395, 2131165418, composer, false), 22, 0L, null, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +35,7 @@ public final class SectionContent4 implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    UiComponentsKt.iconImage(Painters.loadGrouped(composer, -1029618179, 2131165402, composer, false), 22, 0L, null, composer, 48, 12);
+                    UiComponentsKt.iconImage(h0.r_2.d(composer, -1029618179, 2131165402, composer, false), 22, 0L, null, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

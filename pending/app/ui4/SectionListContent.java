@@ -6,11 +6,6 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.Indexes;
-import dialog.DialogLayout;
-import indication.Indication;
-import lambdas.SharedAction;
-import scroll.Scrolling;
 
 import java.util.Iterator;
 import java.util.List;
@@ -105,7 +100,7 @@ public final class SectionListContent implements Function2 {
                         }
                         Window window;
                         if (provider != null) {
-                            window = ((DialogLayout) provider).window;
+                            window = ((androidx.compose.ui.window.DialogWindowProvider) provider).getWindow();
                         } else {
                             window = null;
                         }
@@ -186,7 +181,7 @@ public final class SectionListContent implements Function2 {
                         // so the card's click action is created once and then never replaced.
                         Object cardAction = r_2.f(1849434622, composer, false);
                         if (cardAction == empty) {
-                            cardAction = new SharedAction(13);
+                            cardAction = (Function0) () -> Unit.INSTANCE; // SharedAction(13): consumes the click, does nothing
                             composer.updateRememberedValue(cardAction);
                         }
                         Function0 cardClick = (Function0) cardAction;
@@ -221,7 +216,7 @@ public final class SectionListContent implements Function2 {
                             // The index goes negative only after int overflow, more than
                             // Integer.MAX_VALUE sections.
                             if (sectionIndex < 0) {
-                                Indexes.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // A section that is not a List fails this cast.
@@ -241,10 +236,10 @@ public final class SectionListContent implements Function2 {
                             for (Object item : sectionItems) {
                                 int nextItemIndex = itemIndex + 1;
                                 if (itemIndex < 0) {
-                                    Indexes.throwIndexOverflow();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                SettingsItem settingsItem = (SettingsItem) item;
+                                IconActionSpec settingsItem = (IconActionSpec) item;
                                 composer.startReplaceGroup(-1039169340);
                                 // Dividers go only between items, never above the first row or
                                 // below the last, and are indented 16 dp at the start.
@@ -255,7 +250,7 @@ public final class SectionListContent implements Function2 {
                                             rectangle), composer);
                                 }
                                 composer.endReplaceGroup();
-                                SettingsItemViews.itemRow(settingsItem, composer, 0);
+                                MenuSheets.MenuItemRow(settingsItem, composer, 0);
                                 itemIndex = nextItemIndex;
                             }
                             composer.endReplaceGroup();
@@ -277,9 +272,9 @@ public final class SectionListContent implements Function2 {
                         // The sheet fills the width and is capped at 520 dp high. The clip, white
                         // background and scroll all apply to the same rounded column, so the
                         // content scrolls inside the rounded corners.
-                        Modifier sheetModifier = Scrolling.verticalScroll(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(0.0F,
+                        Modifier sheetModifier = D2.b_2.f0(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(0.0F,
                                 520, 1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)), m0.e_2.b(16)), u_2.d,
-                                RectangleShapeKt.getRectangleShape()), Scrolling.rememberScrollState(composer), true);
+                                RectangleShapeKt.getRectangleShape()), D2.b_2.e0(composer), true);
                         float spacing = 8;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(0.0F, spacing, 1, sheetModifier);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.b, c_2.W, composer, 0);
@@ -316,7 +311,7 @@ public final class SectionListContent implements Function2 {
                             Function0 action = (Function0) entry.getSecond();
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(48, 0.0F, 2,
                                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F));
-                            Indication indication = r_2.r(0, composer, -1633490746);
+                            androidx.compose.ui.semantics.Role indication = r_2.r(0, composer, -1633490746);
                             Function0 dismiss = this.onDismiss;
                             // The non-short-circuit | is needed: each changedInstance call reads
                             // its own slot, so both must run on every pass or later slots shift.
@@ -326,7 +321,7 @@ public final class SectionListContent implements Function2 {
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == Composer.Companion.getEmpty()) {
                                 // One click runs both the dismiss callback and this row's action.
-                                remembered = new CombinedAction(dismiss, action, 6);
+                                remembered = new PairRunner(dismiss, action, 6);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

@@ -1,18 +1,17 @@
 package app.ui4
 
 import android.content.Context
-import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 
 suspend fun shareBitmapTask(
-    stateHolder: MutableState<SettingsHolder?>,
+    stateHolder: MutableState<GiftImageCapture?>,
     context: Context,
     ask: GiftAsk
 ) {
     val value = stateHolder.value ?: return
 
     // If the loader yields null, nothing is shared and no error surfaces.
-    (value.value() as Bitmap?)?.let { bitmap ->
+    value.load()?.let { bitmap ->
         shareGiftImage(context, bitmap, "ihave-ask-" + ask.code)
     }
 

@@ -5,13 +5,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 object ShareGiftCoroutine {
         suspend fun share(
-            imageHolder: MutableState<SettingsHolder?>,
+            imageHolder: MutableState<GiftImageCapture?>,
             context: Context,
             gift: SentGift,
         ) {
             // Nothing is shared when no holder is set or when rendering returns null.
             val holder = imageHolder.value ?: return
-            val bitmap = holder.value() as android.graphics.Bitmap?
+            val bitmap = holder.load()
             if (bitmap != null) {
                 shareGiftImage(
                     context = context,

@@ -8,7 +8,7 @@ import app.ad.ui.ShareUtils
 import java.io.File
 
 internal class ShareGiftImage(
-    private val giftState: MutableState<SettingsHolder?>,
+    private val giftState: MutableState<GiftImageCapture?>,
     private val context: Context,
     private val gift: GiftCard
 ) {
@@ -20,7 +20,7 @@ internal class ShareGiftImage(
             return
         }
         var bitmap: Bitmap?
-        bitmap = request.value() as Bitmap?
+        bitmap = request.load()
 
         if (bitmap != null) {
             shareGiftImage(context, bitmap, "ihave-gift-${gift.code}")

@@ -528,7 +528,7 @@ public final class StateAction implements Function0 {
                 VirtualOrder order = (VirtualOrder) this.context;
                 MutableState productCache = (MutableState) this.stateC;
                 CoroutineScope scope = (CoroutineScope) this.target;
-                ProductLoadJob loadJob = new ProductLoadJob(order, productCache, remoteProductId, isLoading, null);
+                ProductLoadJob loadJob = new ProductLoadJob(order, productCache, remoteProductId, isLoading);
                 z_2.r(scope, null, loadJob, 3);
                 return Unit.INSTANCE;
             }

@@ -235,7 +235,7 @@ public final class ValueMapper implements Function1 {
                 return unit;
             }
             case 27:
-                z4.i_2.f("it", (SettingsHolder) obj);
+                z4.i_2.f("it", (GiftImageCapture) obj);
                 return unit;
             case 28: {
                 DrawScope drawScope = (DrawScope) obj;

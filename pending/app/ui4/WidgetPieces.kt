@@ -143,55 +143,31 @@ fun actionChip(label: String) {
     }
 }
 
-private fun Long.orElse(fallback: Color): Color = Color(toULong()).let { if (it == Color.Unspecified) fallback else it }
 
-/**
- * A menu row of the gift and wish sheets: icon, title and an optional muted subtitle; a tap runs onClick.
- * Colours left unspecified take the theme's (iconTint and titleColor carry e.g. the red of "删除"); checked
- * adds a check mark at the end.
- */
+/** The wish list with no wishes: a single button to add the first one (onAdd). */
 @Composable
-fun GiftRow(
-    icon: androidx.compose.ui.graphics.vector.ImageVector,
-    title: String,
-    subtitle: String?,
-    background: Long = Color.Unspecified.value.toLong(),
-    iconTint: Long = Color.Unspecified.value.toLong(),
-    iconBackground: Long = Color.Unspecified.value.toLong(),
-    subtitleColor: Long = Color.Unspecified.value.toLong(),
-    titleColor: Long = Color.Unspecified.value.toLong(),
-    checked: Boolean = false,
-    onClick: () -> Unit,
-) {
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .clip(RoundedCornerShape(12.dp))
-            .background(background.orElse(Color.Transparent))
-            .clickable(role = Role.Button, onClick = onClick)
-            .padding(horizontal = 14.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
+fun EmptyWishlist(onAdd: () -> Unit) {
+    Box(Modifier.fillMaxWidth().padding(vertical = 48.dp), contentAlignment = Alignment.Center) {
         Box(
-            Modifier.size(32.dp).clip(RoundedCornerShape(10.dp)).background(iconBackground.orElse(themed(AppTheme.getSurfaceColor()))),
+            modifier = Modifier
+                .clip(RoundedCornerShape(20.dp))
+                .background(themed(AppTheme.getAccentColor()))
+                .clickable(role = Role.Button, onClick = onAdd)
+                .padding(horizontal = 20.dp, vertical = 10.dp),
             contentAlignment = Alignment.Center,
         ) {
-            androidx.compose.foundation.Image(
-                icon,
-                contentDescription = null,
-                modifier = Modifier.size(18.dp),
-                colorFilter = androidx.compose.ui.graphics.ColorFilter.tint(iconTint.orElse(themed(AppTheme.getTextColor()))),
-            )
+            Label(LocaleStrings.translate("新增心愿"), Color.White, 15, FontWeight.SemiBold)
         }
-        Column(Modifier.weight(1f)) {
-            Label(LocaleStrings.translate(title), titleColor.orElse(themed(AppTheme.getTextColor())), 15, FontWeight.Medium)
-            if (subtitle != null) {
-                Label(LocaleStrings.translate(subtitle), subtitleColor.orElse(themed(AppTheme.getMutedColor())), 12)
-            }
-        }
-        if (checked) {
-            Label("\u2713", themed(AppTheme.getAccentColor()), 15, FontWeight.SemiBold)
-        }
+    }
+}
+
+/** The trend panel with nothing to analyse: the hint, tappable to go and add holdings (onAction). */
+@Composable
+fun TrendContent(onAction: () -> Unit) {
+    Box(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onAction).padding(16.dp),
+        contentAlignment = Alignment.CenterStart,
+    ) {
+        Label(LocaleStrings.translate("还没有可分析的持有物"), themed(AppTheme.getMutedColor()), 14)
     }
 }

@@ -159,7 +159,7 @@ public final class WishFormContent implements Function3 {
             composer.endReplaceGroup();
             // The same accent colour j goes into both colour slots, so the icon and the label
             // share it.
-            WidgetPieces.GiftRow(painterResource, "\u5220\u9664", null, 0L, j, 0L, 0L, j, false, onClick, composer, 12607920, 360);
+            GiftComposables.GiftRow(painterResource, "\u5220\u9664", null, 0L, j, 0L, 0L, j, false, onClick, composer, 12607920, 360);
             // Pairs with the f0() call above; every f0() in this class is matched by one q(true)
             // before the branch returns.
             composer.endNode();
@@ -224,7 +224,7 @@ public final class WishFormContent implements Function3 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                WidgetPieces.GiftRow(painterResource, str, "\u672a\u6765\u7684\u6211", 0L, 0L, 0L, 0L, 0L, false, onClick, composer, 384, 504);
+                GiftComposables.GiftRow(painterResource, str, "\u672a\u6765\u7684\u6211", 0L, 0L, 0L, 0L, 0L, false, onClick, composer, 384, 504);
             }
             // Closes the group opened by b0(-480000957) before the loop. Each b0 inside the loop
             // is closed by its own q(false) on every iteration.

@@ -116,4 +116,138 @@ public final class NeverBuiltCases {
             this.source = source;
         }
     }
+
+    /** AlbumPickerLambda mode 0 (never built): the picked product it reads; its class is not in the first commit. */
+    public static final class PickedProduct {
+        public final String name;
+        public final String brandName;
+        public final String categoryId;
+        public final String category;
+        public final String imageUrl;
+        public final android.graphics.Bitmap coverBitmap;
+
+        private PickedProduct(String name, String brandName, String categoryId, String category, String imageUrl, android.graphics.Bitmap coverBitmap) {
+            this.name = name;
+            this.brandName = brandName;
+            this.categoryId = categoryId;
+            this.category = category;
+            this.imageUrl = imageUrl;
+            this.coverBitmap = coverBitmap;
+        }
+    }
+
+    /** FlowBlock variants 0 and 3 (first reading: GiftComposables.ConfirmDialog, c1.c_2.p): two actions. */
+    public static void twoActions(String name, Function0 first, Function0 second, Composer composer, int changed) {
+        throw missing(name);
+    }
+
+    /** DialogActionHandler kind 0 (first reading: l4.n_2.h): three flags and four actions. */
+    public static void flagsAndActions(String name, boolean flag1, boolean flag2, boolean flag3, Function0 first, Function0 second,
+            Function0 third, Function0 fourth, Composer composer, int changed) {
+        throw missing(name);
+    }
+
+    /** DelegatingAction's default kind (first reading: l4.n_2.n): a titled section with an icon and content. */
+    public static void iconSection(String name, String title, ImageVector icon, String subtitle, String tag, Object content,
+            Composer composer, int changed) {
+        throw missing(name);
+    }
+
+    /** DelegatingComposable modes 1 to 4 and LambdaWrapper kinds 1 and 4: restart targets of up to four arguments. */
+    public static void restart(String name, Object first, Object second, Object third, Object fourth, Composer composer, int changed) {
+        throw missing(name);
+    }
+
+    /** DeferredAction's wish-screen kinds (first reading: WishlistScreens.WishesScreen and WishActions). */
+    public static void restart7(String name, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Composer composer,
+            int changed) {
+        throw missing(name);
+    }
+
+    /** ImageLambda kind 0 (first reading: AppUtils.ImageDialog): the image dialog. */
+    public static void imageDialog(String name, String label, android.graphics.Bitmap bitmap, String imagePath, Function1 onClose,
+            Composer composer, int changed) {
+        throw missing(name);
+    }
+
+    /** HoldingEditorLambda variant 0 (first reading: MembershipCardsLambda): a content block. */
+    public static kotlin.jvm.functions.Function3 content3(String name) {
+        return (scope, composer, changed) -> {
+            throw missing(name);
+        };
+    }
+
+    /** HoldingEffectLambda variant 4 (never built): the item content of its list (first reading: ListItemContent kind 1). */
+    public static kotlin.jvm.functions.Function4 content4(String name) {
+        return (scope, index, composer, changed) -> {
+            throw missing(name);
+        };
+    }
+
+    /** ListItemContent2's tab-chip variant (never built): the tab option it reads; its enum is not in the first commit. */
+    public static final class TabOption {
+        public final String label;
+        private final int position;
+
+        private TabOption(String label, int position) {
+            this.label = label;
+            this.position = position;
+        }
+
+        /** Its position among the options, as the enum's ordinal. */
+        public int ordinal() {
+            return position;
+        }
+    }
+
+    /** RelatedItemContent (built only by ActionLambda case 19, which only the never-built ShareCardContent variant 1 makes): its click action. */
+    public static Function0 action(String name) {
+        return () -> {
+            throw missing(name);
+        };
+    }
+
+    /** RelatedItemContent: a string of a table not in the first commit. */
+    public static String text(String name) {
+        throw missing(name);
+    }
+
+    /** X7 (a class no code constructs; first reading: IndicatorsKt.StatusIndicator(active, fraction)). */
+    public static void statusIndicator(String name, boolean active, float fraction, Composer composer, int changed) {
+        throw missing(name);
+    }
+
+    /** ActionBinder (no code constructs it; first reading: ActionButton.draw(icon, label, selected, tint, onClick)). */
+    public static void iconButton(String name, ImageVector icon, String label, boolean selected, long tint, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        throw missing(name);
+    }
+
+    /** ActionBlock (no code constructs it; first reading: JournalElementUi.JournalElementRow(element, time, selected, onClick, content)). */
+    public static void elementRow(String name, JournalElement element, long time, boolean selected, Function0 onClick,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
+        throw missing(name);
+    }
+
+    /** ActionDispatcher4 (no code constructs it; first reading: GiftTabsKt.GiftTabs and TabBarKt.TabBar(label, onClick)). */
+    public static void labelTabs(String name, String label, Function1 onClick, Composer composer, int changed) {
+        throw missing(name);
+    }
+
+    /** ActionInvoker kinds 0 and 2 (no code constructs it; first reading: AddIncomeDialog and PickerSheet(changed, onDismiss, onPick)). */
+    public static void callbackSheet(String name, int changed, Function0 onDismiss, Function1 onPick, Composer composer) {
+        throw missing(name);
+    }
+
+    /** ActionRunnable cases 0 and 2 (EventDispatchAction never builds them): the suspend block they launch (first reading: PostRequestJob). */
+    public static Function1 suspendBlock(String name) {
+        return continuation -> {
+            throw missing(name);
+        };
+    }
+
+    /** i4.ProductBitmapContent (a class no code constructs; first reading: ProductImageViews.ImagePreview/ImageEditor, ImageDialogs.ImageDialog). */
+    public static void productImage(String name, PublicProduct product, android.graphics.Bitmap bitmap, Function0 onAction, Composer composer, int changed) {
+        throw missing(name);
+    }
 }

@@ -21,6 +21,29 @@ import androidx.compose.ui.unit.sp
 import app.ui4.DeliveryStatus
 import app.ui4.LocaleStrings
 import app.ui4.ThemeStyle
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import app.ui4.OtherApp
+import app.ui4.loadBitmapTask
+import collect.MapUtils
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 // The virtual shop's holder (R8-merged): here its non-composable members and the order details' label/value
 // row. Its other composables (shop tab, order timeline and details, address dialog, other-apps section) are
@@ -70,5 +93,77 @@ fun infoRow(label: String, value: String, emphasized: Boolean = false) {
             maxLines = 2,
             overflow = TextOverflow.Ellipsis,
         )
+    }
+}
+
+/**
+ * One app of the settings' other-apps section: its icon (the bundled one, else the one fetched from its iconUrl),
+ * name, slogan and description, and its action (a LocaleStrings key), which opens the app's page.
+ */
+@Composable
+fun appListItem(app: OtherApp) {
+    val context = LocalContext.current
+    val fetched = remember(app.id) { mutableStateOf<Bitmap?>(null) }
+    LaunchedEffect(app.iconUrl) { if (app.icon == null) loadBitmapTask(app, fetched) }
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        val iconModifier = Modifier.size(48.dp).clip(RoundedCornerShape(12.dp))
+        val bitmap = fetched.value
+        when {
+            app.icon != null -> Image(painterResource(app.icon!!), null, iconModifier)
+            bitmap != null -> Image(bitmap.asImageBitmap(), null, iconModifier)
+            else -> Box(iconModifier.background(Color(0xFFE5E5EA)))
+        }
+        Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+            BasicText(app.name, style = TextStyle(color = Color(0xFF1A1A1A), fontSize = 15.sp, fontWeight = FontWeight.SemiBold))
+            if (!app.slogan.isNullOrEmpty()) {
+                BasicText(app.slogan, style = TextStyle(color = Color(0xFF8E8E93), fontSize = 12.sp), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+            if (!app.description.isNullOrEmpty()) {
+                BasicText(app.description, style = TextStyle(color = Color(0xFF8E8E93), fontSize = 12.sp), maxLines = 3, overflow = TextOverflow.Ellipsis)
+            }
+        }
+        val action = LocaleStrings.translate(app.action)
+        BasicText(
+            action,
+            Modifier.semantics { contentDescription = action }.clickable { MapUtils.openUrl(context, app.url) }.padding(8.dp),
+            style = TextStyle(color = Color(0xFF007AFF), fontSize = 14.sp, fontWeight = FontWeight.Medium),
+        )
+    }
+}
+
+/** The small "virtual" tag beside a virtual order's or product's name: nothing real is shipped. */
+@Composable
+fun virtualBadge(modifier: Modifier = Modifier) {
+    BasicText(
+        LocaleStrings.translate("虚拟"),
+        modifier.background(Color(0x1A007AFF), RoundedCornerShape(4.dp)).padding(horizontal = 6.dp, vertical = 2.dp),
+        style = TextStyle(color = Color(0xFF007AFF), fontSize = 10.sp, fontWeight = FontWeight.Medium),
+    )
+}
+
+/** A round icon button of the order sheet (quantity minus/plus): label is its description, dimmed when disabled. */
+@Composable
+fun actionButton(icon: ImageVector, label: String, onClick: () -> Unit, enabled: Boolean) {
+    val description = LocaleStrings.translate(label)
+    Box(
+        Modifier.size(32.dp).clip(RoundedCornerShape(16.dp)).background(Color(0xFFF2F2F7))
+            .semantics { contentDescription = description }.clickable(enabled = enabled, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Image(icon, null, Modifier.size(16.dp), colorFilter = ColorFilter.tint(if (enabled) Color(0xFF1A1A1A) else Color(0xFFC7C7CC)))
+    }
+}
+
+/** The hairline between the order sheet's sections (guess: the holder's argument-less member B.p_2.a). */
+@Composable
+fun sectionDivider() {
+    Box(Modifier.fillMaxWidth().padding(vertical = 12.dp).height(1.dp).background(Color(0xFFF0F0F0)))
+}
+
+/** The leading icon of an order-sheet row (the address), on a light rounded tile (guess: B.p_2.b). */
+@Composable
+fun iconTile(icon: ImageVector) {
+    Box(Modifier.size(36.dp).clip(RoundedCornerShape(10.dp)).background(Color(0xFFF2F2F7)), contentAlignment = Alignment.Center) {
+        Image(icon, null, Modifier.size(18.dp), colorFilter = ColorFilter.tint(Color(0xFF8E8E93)))
     }
 }

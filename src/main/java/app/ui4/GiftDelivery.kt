@@ -13,3 +13,10 @@ fun giftAttrs(name: String, label: String?, config: GiftConfig?): VirtualDeliver
     val match = (pool as List<Triple<List<String>, Int, String>>).firstOrNull { option -> option.first.any { name.contains(it) } }
     return VirtualDelivery(config?.seconds ?: match?.second ?: 180, config?.note ?: match?.third ?: "它将火速赶来")
 }
+
+/**
+ * The arrival line of a virtual delivery taking [seconds]: null when it arrives at once (0 or less), else the
+ * minutes it takes, rounded up (guess at the wording: no translation key for it survives).
+ */
+fun deliveryTimeText(seconds: Int): String? =
+    if (seconds <= 0) null else "预计 ${(seconds + 59) / 60} 分钟送达"

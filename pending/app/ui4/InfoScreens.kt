@@ -1,0 +1,71 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.dp
+import app.settings.ui.SettingsUi
+import app.ui.DispatchTask
+
+/**
+ * Settings sub-pages whose bodies are not in the first commit (PurchaseScreenContent's GIFTS, OTHER_APPS and
+ * PRIVACY steps). Each is laid out like the recommendations page (SettingsUi.backBar): a status-bar padded list
+ * with the page header (SettingsUi.checkDialog, as SectionContent3 kinds 1/2) and the page's rows.
+ */
+object InfoScreens {
+    @Composable
+    private fun SettingsPageList(modifier: Modifier?, title: String, onBack: () -> Unit, rows: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) {
+        LazyColumn(
+            (modifier ?: Modifier).fillMaxSize().windowInsetsPadding(WindowInsets.statusBars),
+            contentPadding = PaddingValues(18.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            item { SettingsUi.checkDialog(0, 8, null, title, onBack, currentComposer, true) }
+            rows()
+        }
+    }
+
+    /** GIFTS: the gift cards this device received and sent (GiftCards), newest state, one line each. */
+    @JvmStatic
+    @Composable
+    fun InfoScreen(modifier: Modifier?, onBack: () -> Unit) {
+        val received = GiftCards.receivedCardsList
+        val sent = GiftCards.sentCards.value
+        SettingsPageList(modifier, "我的礼物卡", onBack) {
+            items(received, key = { "r" + it.code }) { card ->
+                SettingsUi.labelText(listOfNotNull(card.fromName, card.productName, card.message).filter { it.isNotEmpty() }.joinToString(" · "), currentComposer, 0)
+            }
+            items(sent, key = { "s" + it.card.code }) { gift ->
+                SettingsUi.labelText(listOfNotNull(gift.card.toName, gift.card.productName, gift.status).filter { it.isNotEmpty() }.joinToString(" · "), currentComposer, 0)
+            }
+        }
+    }
+
+    /** OTHER_APPS: the team's other apps (B.otherAppsList) under the header SectionContent3 kind 1 shows. */
+    @JvmStatic
+    @Composable
+    fun otherAppsPage(onBack: () -> Unit) {
+        SettingsPageList(null, "其他应用推荐", onBack) {
+            item { B.otherAppsList() }
+        }
+    }
+
+    /** PRIVACY: one row that opens the privacy policy page (DispatchTask kind 9, the link it has no other caller for). */
+    @JvmStatic
+    @Composable
+    fun privacyPage(onBack: () -> Unit) {
+        val uriHandler = LocalUriHandler.current
+        SettingsPageList(null, "隐私政策", onBack) {
+            item { SettingsUi.settingsItem(0, LocaleStrings.translate("隐私政策"), DispatchTask(9, uriHandler), currentComposer, true) }
+        }
+    }
+}

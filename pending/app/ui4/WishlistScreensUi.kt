@@ -1,0 +1,195 @@
+// The wishlist's composables that the holder wishes.ui.WishlistScreens (R8-merged, in the build) names but the
+// first commit lacks: the wishlist tab (WishesScreen, its list is RecommendationList), a wish's card and the
+// wish form (WishEditScreen); the empty state is WidgetPieces.EmptyWishlist. Kept apart from the holder
+// because they need pending classes.
+@file:JvmName("WishlistScreensUi")
+@file:Suppress("UNCHECKED_CAST")
+
+package app.ui4
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The wishlist tab: the store's wishes in the selected category (category tabs; "" is all), sorted by the
+ * chosen [SortOption] and direction, drawn by RecommendationList (header, savings summary with its sheet, tabs,
+ * items with an ad, empty state), and the sort dialog its tab row raises. [onOpen] opens wish.detail,
+ * [onIdealLife] is the header's wish.ideal_life, [onAdd] the empty state's wish.create.
+ */
+@Composable
+fun WishesScreen(
+    store: HoldingStore,
+    onOpen: (WishItem) -> Unit,
+    onIdealLife: () -> Unit,
+    onAdd: () -> Unit,
+) {
+    val category = remember { mutableStateOf("") }
+    val sort = remember { mutableStateOf(SortOption.MANUAL) }
+    val ascending = remember { mutableStateOf(true) }
+    val sortDialog = remember { mutableStateOf(false) }
+    val columns = remember { mutableStateOf(1) }
+    val savingsSheet = remember { mutableStateOf(false) }
+    val selection = remember { mutableStateOf<Any?>(null) }
+    val dragStart = remember { mutableFloatStateOf(0f) }
+    val dragEnd = remember { mutableFloatStateOf(0f) }
+    val dragTarget = remember { mutableStateOf<Any?>(null) }
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val wishes = store.wishes.toList()
+    val categories = wishes.mapNotNull { it.category?.takeIf(String::isNotBlank) }.distinct()
+    val inCategory = wishes.filter { category.value.isEmpty() || it.category == category.value }
+    val sorted = when (sort.value) {
+        SortOption.MANUAL -> inCategory
+        SortOption.PRICE -> inCategory.sortedBy { it.price }
+        SortOption.OBSERVED_DAYS -> inCategory.sortedBy { it.observedDays }
+    }
+    val items = if (ascending.value) sorted else sorted.reversed()
+    val content = RecommendationList(
+        store, items, onIdealLife, { savingsSheet.value = false }, savingsSheet, category, categories, sort, ascending, sortDialog, columns,
+        onOpen as Function1<*, *>, selection, dragStart, dragEnd, 12f, dragTarget, sort.value == SortOption.MANUAL,
+        listState, scope, onAdd,
+    )
+    LazyColumn(Modifier.fillMaxSize().testTag("wishes:list"), state = listState, content = content as LazyListScope.() -> Unit)
+    if (sortDialog.value) {
+        // Picking the current option again flips the direction; another option sorts ascending by it.
+        AlertDialog(
+            onDismissRequest = { sortDialog.value = false },
+            confirmButton = { TextButton({ sortDialog.value = false }) { Text(LocaleStrings.translate("完成")) } },
+            title = { Text(LocaleStrings.translate("排列")) },
+            text = {
+                Column {
+                    SortOption.values().forEach { option ->
+                        val mark = if (option != sort.value) "" else if (ascending.value) " ↑" else " ↓"
+                        TextButton(
+                            {
+                                if (option == sort.value) ascending.value = !ascending.value
+                                else { sort.value = option; ascending.value = true }
+                            },
+                            Modifier.testTag("wishSort:" + option.name),
+                        ) { Text(LocaleStrings.translate(option.label) + mark) }
+                    }
+                }
+            },
+        )
+    }
+}
+
+/**
+ * One wish in the list: [WishCell] with the list's side padding ([spacing]); a tap hands [item] to [onSelect].
+ * The drag states (offsets, target, list state, scope; [enabled] in manual order) are WishDragHandle's.
+ */
+@Composable
+fun WishItemCard(
+    store: HoldingStore,
+    onSelect: Function1<Any?, Any?>,
+    selection: MutableState<*>,
+    offsetStart: MutableFloatState,
+    offsetEnd: MutableFloatState,
+    spacing: Float,
+    dragTarget: MutableState<*>,
+    enabled: Boolean,
+    listState: LazyListState,
+    scope: CoroutineScope,
+    item: WishItem,
+) {
+    WishCell(item, onSelect, Modifier.fillMaxWidth().padding(horizontal = spacing.dp, vertical = 6.dp))
+}
+
+/** A wish's card: emoji and name, price, and the saved share as a bar. */
+@Composable
+internal fun WishCell(item: WishItem, onSelect: Function1<Any?, Any?>, modifier: Modifier) {
+    Card(modifier.testTag("wish:" + item.id).clickable { onSelect(item) }) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(item.emoji + " " + item.name)
+                Text(CurrencyFormatter.formatCompact(item.price))
+            }
+            LinearProgressIndicator(progress = { item.savedRatio }, modifier = Modifier.fillMaxWidth())
+        }
+    }
+}
+
+/**
+ * wish.create / wish.edit: the wish form. [item] is the wish being edited (null: a new one, started from
+ * [draft] when given); the fields start from ItemFieldSupplier2. The header row is EditFooterItem: cancel
+ * ([onDismiss]), the holding/wish switch for a new one ([onSwitchKind] gets the holding draft), and save,
+ * which stores the wish (HoldingStore.addWish / replaceWish, tagged with [flowId] and [entrySource]) and
+ * then calls [onDismiss]. Save needs a name and a price.
+ */
+@Composable
+fun WishEditScreen(
+    store: HoldingStore,
+    flowId: String,
+    entrySource: String,
+    item: WishItem?,
+    draft: AddItemDraft?,
+    onDismiss: () -> Unit,
+    onSwitchKind: (AddItemDraft) -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    fun <T> field(variant: Int) = ItemFieldSupplier2(item, draft, variant).invoke() as MutableState<T>
+    val name = remember { field<String>(0) }
+    val price = remember { field<String>(1) }
+    val residual = remember { field<String>(2) }
+    val components = remember { field<List<*>>(4) }
+    val tags = remember { field<List<*>>(5) }
+    val coverStyle = remember { field<String?>(6) }
+    val emoji = remember { field<String?>(7) }
+    val note = remember { mutableStateOf(item?.note ?: draft?.note ?: "") }
+    val reason = remember { mutableStateOf(item?.purchaseReason ?: draft?.purchaseReason ?: "") }
+    val category = remember { mutableStateOf(item?.category ?: draft?.category ?: "") }
+    val cover = remember { mutableStateOf<Bitmap?>(null) }
+    val previousCover = remember { mutableStateOf<Bitmap?>(null) }
+    val switching = remember { mutableStateOf(false) }
+    val saving = remember { mutableStateOf(false) }
+    val saved = remember { mutableStateOf(false) }
+    val priceValue = price.value.trim().toDoubleOrNull()
+    val header = EditFooterItem(
+        onDismiss, item, onSwitchKind as Function1<*, *>, draft, name, emoji, price, cover, coverStyle, note, reason,
+        components, residual, tags, category.value, item?.plannedUseYears ?: draft?.plannedUseYears,
+        name.value.isNotBlank() && priceValue != null, priceValue, scope, store, residual.value.trim().toDoubleOrNull(),
+        flowId, entrySource, switching, saving, previousCover, saved,
+    )
+    // A full page over the route below it.
+    Surface(Modifier.fillMaxSize()) { LazyColumn(Modifier.fillMaxSize().testTag("wishEdit"), contentPadding = PaddingValues(16.dp)) {
+        item(content = header as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+        val fields = listOf("名称" to name, "价格" to price, "类别" to category, "备注" to note, "想买的理由" to reason)
+        for ((label, state) in fields) {
+            item {
+                OutlinedTextField(
+                    state.value, { state.value = it }, Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("wishEdit:" + label),
+                    label = { Text(LocaleStrings.translate(label)) }, singleLine = label != "备注",
+                )
+            }
+        }
+    } }
+}
