@@ -9,6 +9,8 @@ dropped = {}
 while True:
     r = subprocess.run(['bash', 'tools/kotlin-check.sh', '--keep', 'target/ktall.tmp'] + kt, capture_output=True, text=True)
     bad = collections.Counter(m.group(1) for m in re.finditer(r'^((?:src/main/java|pending)/\S+\.kt):\d+:\d+: error', r.stdout, re.M))
+    with open('target/ktall-errors.txt', 'w' if not dropped else 'a') as log:  # each round's errors, for tracing
+        log.write(r.stdout)
     if not bad:
         break
     for f, n in bad.items():

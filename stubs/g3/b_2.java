@@ -72,4 +72,9 @@ public final class b_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    // Guess: the app's own composable g3.b_2.u (two colours, text and border), shown under the intro's button on its
+    // last page; its body is not in the first commit (only this one call), so it emits nothing.
+    public static void u(long textColor, long borderColor, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

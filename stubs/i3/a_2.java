@@ -17,4 +17,12 @@ public final class a_2 {
         composer.endReplaceGroup();
         return icon;
     }
+
+    /** The gift icon of the gift sheet (guess: drawable 2131165553, the settings' gift-card icon; its own id is lost). */
+    public static ImageVector r(Composer composer) {
+        composer.startReplaceGroup(-1029449373);
+        ImageVector icon = VectorResources_androidKt.vectorResource(ImageVector.Companion, 2131165553, composer, 0);
+        composer.endReplaceGroup();
+        return icon;
+    }
 }

@@ -26,6 +26,11 @@ public final class y_2 {
         return MapsKt.getValue(map, key);
     }
 
+    // Guess: the app's own composable y_2.f(flag, flag, onChange); its body and its callers are not in the first commit
+    // (only its restart lambda, SwitchLambda, survives), so it emits nothing.
+    public static void f(boolean primaryFlag, boolean secondaryFlag, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** The app's GiftVideoDialog$finish(onDone, visible): hides the gift video dialog, then hands on to onDone. */
     public static void i(kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState visible) {
         visible.setValue(Boolean.FALSE);

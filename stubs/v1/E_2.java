@@ -65,6 +65,29 @@ public final class E_2 {
                 baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask, null);
     }
 
+    private static final MethodHandle NEW_FOREGROUND = h2();
+
+    private static MethodHandle h2() {
+        try {
+            return MethodHandles.publicLookup().findConstructor(SpanStyle.class, MethodType.methodType(void.class,
+                    androidx.compose.ui.text.style.TextForegroundStyle.class, L, FontWeight.class, FontStyle.class, FontSynthesis.class,
+                    FontFamily.class, String.class, L, BaselineShift.class, TextGeometricTransform.class, LocaleList.class, L,
+                    TextDecoration.class, Shadow.class, androidx.compose.ui.text.PlatformSpanStyle.class,
+                    androidx.compose.ui.graphics.drawscope.DrawStyle.class, kotlin.jvm.internal.DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("SpanStyle", e);
+        }
+    }
+
+    /** new SpanStyle(textForegroundStyle, ...) with no draw style: the internal constructor a brush-styled TextStyle uses. */
+    public static SpanStyle create(androidx.compose.ui.text.style.TextForegroundStyle foreground, long fontSize, FontWeight fontWeight,
+            FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
+            BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
+            TextDecoration textDecoration, Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle) {
+        return (SpanStyle) x(NEW_FOREGROUND, foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+                letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, null, null);
+    }
+
     /** style.fontStyle */
     public static FontStyle d(SpanStyle style) {
         return (FontStyle) x(FONT_STYLE, style);

@@ -215,7 +215,7 @@ public final class SwitchLambda implements Function2 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 callback = (Function0) second;
                     Function1 onChange = (Function1) third;
-                    dates.DatePickerKt.DatePickerDialog((LocalDate) first, callback, onChange, composer, flags);
+                    app.ui.holdings.HoldingsUtils.showSection((LocalDate) first, callback, onChange, composer, flags);
                     return unit;
                 }
             case 7:

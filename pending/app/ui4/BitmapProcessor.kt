@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui4
 
 import android.graphics.Bitmap
@@ -21,8 +23,21 @@ private suspend fun bitmapProcessor(
 ) {
     // The transform runs off the calling thread on the default pool.
     val processed = withContext(Dispatchers.Default) {
-        transformBitmap(source, frame, panX, panY, flipX, flipY, zoom)
+        // The draw is BitmapRotationJob's (crop, pan, rotation, scale, flips); it does not suspend.
+        BitmapRotationJob(source, frame, panX, panY as androidx.compose.runtime.SnapshotMutableFloatStateImpl, flipX, flipY, zoom, null).invokeSuspend(Unit) as Bitmap
     }
     // view is called back on the caller's context, after withContext returns.
     view(processed)
 }
+
+/** The launch block of ImageSaveAction: runs [bitmapProcessor] with the values and state holders it is given. */
+fun bitmapProcessorTask(
+    view: (Bitmap) -> Unit,
+    source: Bitmap,
+    frame: Float,
+    panX: MutableState<Float>,
+    panY: MutableFloatState,
+    flipX: MutableState<Boolean>,
+    flipY: MutableState<Float>,
+    zoom: MutableState<Float>,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { bitmapProcessor(view, source, frame, panX, panY, flipX, flipY, zoom) }

@@ -10,3 +10,7 @@ internal suspend fun bitmapTransform(state: MutableState<Bitmap>) {
     val source = state.value
     state.value = withContext(Dispatchers.Default) { transformBitmap(source) }
 }
+
+/** The image editor's rotate: the bitmap turned a quarter clockwise (a new bitmap; the source is left as is). */
+private fun transformBitmap(source: Bitmap): Bitmap =
+    Bitmap.createBitmap(source, 0, 0, source.width, source.height, android.graphics.Matrix().apply { postRotate(90f) }, true)

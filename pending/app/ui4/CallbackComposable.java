@@ -47,7 +47,7 @@ public final class CallbackComposable implements Function2 {
                 // The forwarded flags always have bit 1 set on top of the stored number.
                 int forcedFlags = flags | 1;
                 Function0 second = this.secondAction;
-                GiftComposables.LayeredContent(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(forcedFlags));
+                NeverBuiltCases.twoActions("GiftComposables.LayeredContent", first, second, composer, RecomposeScopeImplKt.updateChangedFlags(forcedFlags));
                 return Unit.INSTANCE;
             case 1:
                 bitmaps.getClass();
@@ -62,7 +62,7 @@ public final class CallbackComposable implements Function2 {
                 int dialogFlags = this.number;
                 int forcedDialogFlags = dialogFlags | 1;
                 Function0 secondForDialog = this.secondAction;
-                WishlistScreens.WishDialog(first, secondForDialog, composer, RecomposeScopeImplKt.updateChangedFlags(forcedDialogFlags));
+                NeverBuiltCases.twoActions("WishlistScreens.WishDialog", first, secondForDialog, composer, RecomposeScopeImplKt.updateChangedFlags(forcedDialogFlags));
                 return Unit.INSTANCE;
         }
     }

@@ -56,7 +56,6 @@ import graphics.ColorFactory2;
 import app.ad.ui.ImageCropUtils;
 import lambdas.SemanticsLambda;
 import layouts.BoxContentLambda;
-import resources.Painters;
 import L0.a_2;
 import L0.c_2;
 import H0.m_2;
@@ -592,7 +591,7 @@ public abstract class CardComposables {
                 // z0.n_2.a sentinel. Later passes reuse the stored object.
                 Object cached = composer.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new DefaultAction(26);
+                    cached = new I0.j_2(13);
                     composer.updateRememberedValue(cached);
                 }
                 longClick = (Function0) cached;
@@ -2091,7 +2090,7 @@ public abstract class CardComposables {
                     q_2.y(circleKeyHash, composer, circleKeyHash, setKeyHash);
                 }
                 b_2.C(circleMaterialized, setModifier, composer);
-                UiComponentsKt.iconImage(Painters.painterResource(composer, 1078369073, 2131165342, composer, false), 22, ColorFactory2.Tint, null, composer, 432, 8);
+                UiComponentsKt.iconImage(h0.r_2.d(composer, 1078369073, 2131165342, composer, false), 22, ColorFactory2.Tint, null, composer, 432, 8);
                 composer.endNode();
                 composer.endNode();
             }

@@ -219,3 +219,15 @@ fun BenefitItem(benefit: ProBenefit, compact: Boolean, modifier: Modifier) {
         }
     }
 }
+
+/** A check row of the album import (e.g. "select all"): a box, ticked when checked, and its ScanStrings label; a tap toggles. */
+@Composable
+fun ScanCheckToggle(key: String, checked: Boolean, onToggle: () -> Unit = {}) {
+    Row(
+        Modifier.clip(RoundedCornerShape(10.dp)).clickable(onClick = onToggle).padding(horizontal = 6.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically,
+    ) {
+        BasicText(if (checked) "\u2611" else "\u2610", style = TextStyle(color = Ink, fontSize = 20.sp))
+        Line(ScanStrings.getString(key), Ink, 14)
+    }
+}

@@ -82,7 +82,7 @@ public final class ChartSectionInvoker implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(i);
                 StoryEntry storyEntry = (StoryEntry) this.fourth;
                 int defaults = this.defaults;
-                ShareComposables.HoldingStorySection((HoldingStore) this.first, (String) this.second, (Function1) this.third, this.callback, storyEntry, composer, flags, defaults);
+                NeverBuiltCases.restart7("ShareComposables.HoldingStorySection", (HoldingStore) this.first, (String) this.second, (Function1) this.third, this.callback, storyEntry, defaults, null, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -135,7 +135,7 @@ public final class ComposableSingletons2 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 i_2.f("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    U2.CoroutineUtils.d(GiftIcon.SEARCH, "这里还空着", null, false, null, composer, 54, 28);
+                    app.ad.ui.ShareCampaignUtils.StatusHeader(GiftIcon.SEARCH, "这里还空着", null, false, null, composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

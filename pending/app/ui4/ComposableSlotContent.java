@@ -134,7 +134,7 @@ public final class ComposableSlotContent implements Function3 {
                 }
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
                     // Only viewState is passed to content, not the holder itself.
-                    this.content.d(viewStateHolder.viewState, composer, 48);
+                    this.content.invoke(viewStateHolder.viewState, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,12 +1,11 @@
 package app.ui4;
 
-import brand.BrandmarkBadge;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.PriceTagStyle;
-import style.BorderSpec;
+import app.ui4.NeverBuiltCases.PriceTagStyle;
+import app.ui4.NeverBuiltCases.BorderSpec;
 import wishes.ui.WishlistScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -66,10 +65,10 @@ public final class ComposableWrapper2 implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
-                BrandmarkBadge.BrandmarkImage((BrandVariant) this.subject, this.flag, (Modifier) this.argument, composer, updateChangedFlags);
+                NeverBuiltCases.restart("BrandmarkBadge.BrandmarkImage", (BrandVariant) this.subject, this.flag, (Modifier) this.argument, null, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                GiftComposables.GiftList((List) this.subject, this.flag, (ComposableLambdaImpl) this.argument, composer, updateChangedFlags);
+                NeverBuiltCases.restart("GiftComposables.GiftList", (List) this.subject, this.flag, (ComposableLambdaImpl) this.argument, null, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
                 ProductPicker.ProductItem((LayoutSample) this.subject, this.flag, (Modifier) this.argument, composer, updateChangedFlags);
@@ -78,11 +77,11 @@ public final class ComposableWrapper2 implements Function2 {
                 CardPieces.BenefitItem((ProBenefit) this.subject, this.flag, (Modifier) this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 4:
-                DimensionUnits.ClickableButton((Modifier) this.argument, (Function0) this.subject, this.flag, composer, updateChangedFlags);
+                NeverBuiltCases.restart("DimensionUnits.ClickableButton", (Modifier) this.argument, (Function0) this.subject, this.flag, null, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             // Kind 5, and any kind not listed, renders the price tag.
             default:
-                WishlistScreens.PriceTag(this.flag, (BorderSpec) this.subject, (PriceTagStyle) this.argument, composer, updateChangedFlags);
+                NeverBuiltCases.restart("WishlistScreens.PriceTag", this.flag, (BorderSpec) this.subject, (PriceTagStyle) this.argument, null, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.chips.ActionChipComposables;
+import app.ui4.NeverBuiltCases.ItemOptions;
 
 /**
  * Restart wrapper that re-invokes one of six composables with the captured arguments. Field types
@@ -125,8 +126,8 @@ public final class ComposeCallWrapper3 implements Function2
                 boolean defaultExpanded = this.enabled;
                 Function0 content = (Function0) this.extra;
 
-                ActionChipComposables.CollapsibleSection(title, flags, modifier, summary, defaultExpanded,
-                        content, composer, changed);
+                NeverBuiltCases.restart7("ActionChipComposables.CollapsibleSection", title, flags, modifier, summary, defaultExpanded,
+                        content, null, composer, changed);
                 return Unit.INSTANCE;
             }
 
@@ -177,8 +178,8 @@ public final class ComposeCallWrapper3 implements Function2
                 Function1 onSelect = (Function1) this.modifier;
                 Function1 onDismiss = (Function1) this.extra;
 
-                SettingsUi.NumberRow((ItemResult) this.name, (ItemOptions) this.tag, this.flags, this.enabled, onSelect, onDismiss,
-                        composer, changed);
+                NeverBuiltCases.restart7("SettingsUi.NumberRow", (ItemResult) this.name, (ItemOptions) this.tag, this.flags, this.enabled, onSelect, onDismiss,
+                        null, composer, changed);
                 return Unit.INSTANCE;
             }
 
@@ -202,7 +203,7 @@ public final class ComposeCallWrapper3 implements Function2
                     WishItem wishItem = (WishItem) this.name;
                     Function0 callback = (Function0) this.extra;
 
-                    WishlistScreens.WishDragHandle(wishItem, callback, modifier, handleModifier, enabled, composer, changed, changedBits);
+                    NeverBuiltCases.restart7("WishlistScreens.WishDragHandle", wishItem, callback, modifier, handleModifier, enabled, changedBits, null, composer, changed);
                 }
                 return Unit.INSTANCE;
             }

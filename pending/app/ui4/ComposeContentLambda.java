@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.anim.StateSetter;
 import app.settings.ui.SettingsUi;
 import app.state.ActionLambda;
-import c1.SelectionToggle;
 import app.ui3.ComposeSwitchLambda;
-import f0.FlagSetter;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -38,6 +36,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import f0.l_2;
 
 /**
  * One Function3 that serves three composable bodies chosen by kind. Fields are reused with
@@ -232,7 +231,7 @@ public final class ComposeContentLambda implements Function3
                     Object openAction = composer.rememberedValue();
 
                     if (openAction == emptyMarker) {
-                        openAction = new FlagSetter(pickerOpen, 10);
+                        openAction = new l_2(pickerOpen, 10);
                         composer.updateRememberedValue(openAction);
                     }
 
@@ -253,7 +252,7 @@ public final class ComposeContentLambda implements Function3
                         Object dismissAction = composer.rememberedValue();
 
                         if (dismissAction == emptyMarker) {
-                            dismissAction = new FlagSetter(pickerOpen, 11);
+                            dismissAction = new l_2(pickerOpen, 11);
                             composer.updateRememberedValue(dismissAction);
                         }
 
@@ -312,13 +311,13 @@ public final class ComposeContentLambda implements Function3
                     FunctionReferenceImpl onToggle = (FunctionReferenceImpl) toggleAction;
                     composer.endReplaceGroup();
 
-                    SelectionToggle.Toggle("selectAll", toggleChecked, (Function0) onToggle, composer, 6, 0);
+                    CardPieces.ScanCheckToggle("selectAll", toggleChecked, (Function0) onToggle, composer, 6, 0);
                     composer.endNode();
                     composer.startReplaceGroup(476314916);
 
                     // The selection-limit note appears only in selectable mode.
                     if (selectable) {
-                        Text.Label(ScanStrings.getString("selectionLimit"), TextUnitKt.getSp(13), null, AppTheme.getMutedColor(),
+                        UiComponentsKt.styledText(ScanStrings.getString("selectionLimit"), TextUnitKt.getSp(13), null, AppTheme.getMutedColor(),
                                 null, 0, null, 0L, null, false, composer, 48, 1012);
                     }
 

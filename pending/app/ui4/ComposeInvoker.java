@@ -42,13 +42,13 @@ public final class ComposeInvoker implements Function2 {
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    CommonUtils.ProfileSharingScreen(store, content, composer, flags);
+                    NeverBuiltCases.restart("CommonUtils.ProfileSharingScreen", store, content, null, null, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    CompatUtilsKt.StoreContent(store, content, composer, flags);
+                    NeverBuiltCases.restart("CompatUtilsKt.StoreContent", store, content, null, null, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -76,6 +76,7 @@ import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import androidx.compose.ui.graphics.painter.Painter;
+import app.ui3.LoadImageBlock;
 
 /**
  * Composables for the consumption profile. Each function gives every parameter a 3-bit slot in its
@@ -853,7 +854,7 @@ public abstract class ConsumptionProfileKt {
                     Function0 closeDetail = (Function0) closeDetailObj;
                     composer.endReplaceGroup();
                     // A detail without an identity shows a plain dialog under its title.
-                    SectionDialog(detailTitle, closeDetail, H0.m_2.d(2134135995, new d0.t0_2(2, personaDetail), composer),
+                    SectionDialog(detailTitle, closeDetail, H0.m_2.d(2134135995, new LoadImageBlock(2, personaDetail), composer),
                             composer, 432);
                 }
                 composer.endReplaceGroup();
@@ -870,7 +871,7 @@ public abstract class ConsumptionProfileKt {
                 }
                 Function0 closeMap = (Function0) closeMapObj;
                 composer.endReplaceGroup();
-                SectionDialog("我的物品版图", closeMap, H0.m_2.d(-336680839, new d0.t0_2(1, list), composer), composer, 438);
+                SectionDialog("我的物品版图", closeMap, H0.m_2.d(-336680839, new LoadImageBlock(1, list), composer), composer, 438);
             }
             usedModifier = companion;
         } else {

@@ -2,8 +2,6 @@ package app.ui4;
 
 import java.util.List;
 
-import holding.HoldingComposables;
-import section.SectionComposables;
 import app.settings.ui.SettingsUi;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -104,7 +102,7 @@ public final class ContentLambda implements Function2 {
         // The captured value with its low bit set is passed as the changed mask, and flags is
         // passed as the defaults mask.
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
-        SectionComposables.sectionRow((String) this.arg1, (Function0) this.arg2, (Modifier) this.arg4, (ComposableLambdaImpl) this.arg3, composer, $dirty, this.flags);
+        NeverBuiltCases.restart7("SectionComposables.sectionRow", (String) this.arg1, (Function0) this.arg2, (Modifier) this.arg4, (ComposableLambdaImpl) this.arg3, this.flags, null, null, composer, $dirty);
         return Unit.INSTANCE;
       case 1:
         Composer composer2 = (Composer) composerValue;
@@ -142,7 +140,7 @@ public final class ContentLambda implements Function2 {
         Composer composer7 = (Composer) composerValue;
         ((Number) intValue).intValue();
         int $iv2 = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
-        HoldingComposables.holdingImage((HoldingStore) this.arg2, (String) this.arg1, (Modifier) this.arg4, (ContentScale) this.arg3, composer7, $iv2, this.flags);
+        NeverBuiltCases.restart7("HoldingComposables.holdingImage", (HoldingStore) this.arg2, (String) this.arg1, (Modifier) this.arg4, (ContentScale) this.arg3, this.flags, null, null, composer7, $iv2);
         return Unit.INSTANCE;
     }
 

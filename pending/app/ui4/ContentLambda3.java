@@ -1,6 +1,7 @@
 package app.ui4;
 
-import consumption.ConsumptionScreens;
+import app.ui4.NeverBuiltCases.ConsumptionStore;
+import app.ui4.NeverBuiltCases.SortOrder;
 import app.settings.ui.SettingsUi;
 import wishes.ui.WishlistScreens;
 import androidx.compose.runtime.Composer;
@@ -85,7 +86,7 @@ public final class ContentLambda3 implements Function2 {
                     boolean flag = this.flag;
                     Function0 action = this.action;
                     Function1 onChange = (Function1) handler;
-                    ConsumptionScreens.ConsumptionCard(updated, store, action, (Function0) second, (Function0) third, onChange, composer, flag);
+                    NeverBuiltCases.restart7("ConsumptionScreens.ConsumptionCard", updated, store, action, (Function0) second, (Function0) third, onChange, flag, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -108,7 +109,7 @@ public final class ContentLambda3 implements Function2 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(24577);
                     Function1 onFirst = (Function1) second;
                     Function1 onSecond = (Function1) third;
-                    WishlistScreens.SortDialog(changed, (Function1) handler, (SortOrder) subject, this.flag, action, onFirst, onSecond, composer, updated);
+                    NeverBuiltCases.restart7("WishlistScreens.SortDialog", changed, (Function1) handler, (SortOrder) subject, this.flag, action, onFirst, onSecond, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

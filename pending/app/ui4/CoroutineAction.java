@@ -218,7 +218,7 @@ public final class CoroutineAction implements Function0 {
                   ((MutableState)this.extra).setValue(cached);
                }
 
-               SpringAnimationCoroutine animation = new SpringAnimationCoroutine((Animatable)this.extra2, (Function0)this.extra3, null);
+               Function2 animation = (s, c) -> CloseSheetAnimationKt.closeSheet((Animatable)this.extra2, (Function0)this.extra3, (Continuation)c);
                J4.z_2.r((CoroutineScope)this.scope, null, animation, 3);
             }
 

@@ -462,3 +462,50 @@ fun GiftCardPreview(
         }
     }
 }
+
+/**
+ * Opens a received gift card: the card joins the wallet (GiftCards.findOrAddCard keeps one per code), any
+ * earlier gift error is cleared and the screen's state shows the opened card (StateAction kind 0).
+ */
+fun openGiftCard(context: android.content.Context, giftCardViewState: androidx.compose.runtime.MutableState<Any?>,
+                 giftError: androidx.compose.runtime.MutableState<Any?>, result: GiftCard) {
+    giftError.value = null
+    giftCardViewState.value = OpenedState(GiftCards.findOrAddCard(context, result))
+}
+
+// SettingsPageContent kinds 4 and 5 (no code builds them; their bodies are not in the first commit): plain forms
+// of their arguments.
+@Composable
+fun GiftItemContent(card: GiftCard, bitmap: android.graphics.Bitmap?, onClose: () -> Unit, onOpen: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        GiftHeader(card.productName, onClose)
+        GiftCardPreview(card, bitmap, onOpen)
+    }
+}
+
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun GiftCardContent(
+    title: String,
+    closable: Boolean,
+    onBack: (() -> Unit)?,
+    scrollable: Boolean,
+    onClose: () -> Unit,
+    extra1: Any? = null,
+    extra2: Any? = null,
+    content: Any?,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        GiftHeader(title, onClose, onBack)
+        @Suppress("UNCHECKED_CAST")
+        (content as? @Composable () -> Unit)?.invoke()
+    }
+}
+
+/** A blocking progress indicator over the screen; a back press or an outside tap runs onDismiss. */
+@Composable
+fun showProgressBar(onDismiss: () -> Unit) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
+        androidx.compose.material3.CircularProgressIndicator()
+    }
+}

@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.ui3.LoadImageBlock;
 
 /**
  * Renders the order detail page: a header, the QR image with a small badge, status and delivery
@@ -230,7 +231,7 @@ public final class GiftOrderScreen implements Function2 {
       long secondaryTextColor = GiftComposables.SecondaryTextColor;
       GiftComposables.GiftText(translatedDelivery, secondaryTextColor, TextUnitKt.getSp(14), null, null, 0L, null, 0, 0L, null, $composer2, 432, 1016);
       VirtualShopScreens.orderTimeline(order, status, $composer2, 0);
-      VirtualShopScreens.shopTabContent(H0.m_2.d(942780197, new d0.t0_2(10, order), $composer2), $composer2, 6);
+      VirtualShopScreens.shopTabContent(H0.m_2.d(942780197, new LoadImageBlock(10, order), $composer2), $composer2, 6);
       String hint = $showRedeemHint ? "\u53ef\u5728\u300c\u8bbe\u7f6e \u203a \u6211\u7684\u793c\u7269\u5361 \u203a \u4e70\u5230\u7684\u300d\u518d\u6b21\u67e5\u770b" : "\u865a\u62df\u5546\u54c1\uff0c\u4e0d\u53d1\u5b9e\u7269\uff0c\u4e5f\u4e0d\u82b1\u94b1\u3002\u4e0d\u80fd\u8f6c\u5356\u6216\u63d0\u73b0\u3002";
       GiftComposables.GiftText(LocaleStrings.translate(hint), secondaryTextColor, TextUnitKt.getSp(13), null, G1.k_2.box(3), 0L, null, 0, 0L, null, $composer2, 432, 1000);
       MutableState messageState = $message$delegate;

@@ -77,7 +77,7 @@ public final class GiftSearchScreen implements Function3 {
     public final float gridSpacing;
     public final Triple itemAction;
     public final CoroutineScope scope;
-    public final ItemRepository repository;
+    public final RecommendationStore repository;
     public final Context context;
     public final MutableState loadState;
     public final SnapshotMutableIntStateImpl retryTrigger;
@@ -93,7 +93,7 @@ public final class GiftSearchScreen implements Function3 {
 
     public GiftSearchScreen(boolean selectMode, boolean searchActive, MutableState searchOpenState, MutableState queryText,
             MutableState facetState, MutableState selectedCategory, MutableState selectedBrand, boolean showBrand, String query,
-            SnapshotStateList results, float gridSpacing, Triple itemAction, CoroutineScope scope, ItemRepository repository,
+            SnapshotStateList results, float gridSpacing, Triple itemAction, CoroutineScope scope, RecommendationStore repository,
             Context context, MutableState loadState, SnapshotMutableIntStateImpl retryTrigger, MutableState listState, MutableState feedState,
             MutableState topicState, MutableState tipState, MutableState sortState, MutableState cartState, MutableState recommendationState,
             MutableState lastDislikedState, MutableState dislikeHistoryState) {
@@ -616,7 +616,7 @@ public final class GiftSearchScreen implements Function3 {
         String query = this.query;
         SnapshotStateList results = this.results;
         CoroutineScope scope = this.scope;
-        ItemRepository repository = this.repository;
+        RecommendationStore repository = this.repository;
         Context context = this.context;
         MutableState listState = this.listState;
         MutableState topicState = this.topicState;

@@ -1544,22 +1544,22 @@ public final class HoldingContentLambda implements Function3 {
                     boolean blinkChanged = composer.changed(blinkEnabled);
                     Object animationBlock = composer.rememberedValue();
                     if (blinkChanged || animationBlock == empty) {
-                        animationBlock = new w0.k_2(blinkEnabled);
+                        animationBlock = new androidx.compose.foundation.text.input.internal.CursorAnimationState(blinkEnabled);
                         composer.updateRememberedValue(animationBlock);
                     }
-                    w0.k_2 cursorAnimation = (w0.k_2) animationBlock;
+                    androidx.compose.foundation.text.input.internal.CursorAnimationState cursorAnimation = (androidx.compose.foundation.text.input.internal.CursorAnimationState) animationBlock;
                     SolidColor cursorBrush = (SolidColor) primaryValue;
                     // A brush whose a field equals 16L switches drawing off. A null brush leaves
                     // drawing on.
                     if (cursorBrush != null && S0.S_2.a(cursorBrush) == 16L) {
                         drawCursor = 0;
                     }
-                    n0.V_2 selectionState;
+                    androidx.compose.foundation.text.LegacyTextFieldState selectionState;
                     TextFieldValue textFieldValue;
                     // selectionState and textFieldValue are assigned inside the condition only
                     // when the earlier terms pass, and they are read only in the true branch.
                     // Reordering the terms would leave them unassigned there.
-                    if ((Boolean) ((l1.w0_2) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).a.getValue() && (selectionState = (n0.V_2) secondaryValue).b()
+                    if ((Boolean) ((WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused() && (selectionState = (androidx.compose.foundation.text.LegacyTextFieldState) secondaryValue).getHasFocus()
                             && v1.L_2.c(A1.B_2.b((textFieldValue = (TextFieldValue) tertiaryValue))) && drawCursor != 0) {
                         composer.startReplaceGroup(-707487962);
                         TextRange selection = v1.L_2.box(A1.B_2.b(textFieldValue));
@@ -1571,7 +1571,7 @@ public final class HoldingContentLambda implements Function3 {
                         }
                         Function2 effect = (Function2) effectBlock;
                         z0.b_2.h(textFieldValue.getAnnotatedString(), selection, effect, composer);
-                        boolean mappingChanged = composer.changedInstance(cursorAnimation) | composer.changedInstance((A1.t_2) extraValue);
+                        boolean mappingChanged = composer.changedInstance(cursorAnimation) | composer.changedInstance((androidx.compose.ui.text.input.OffsetMapping) extraValue);
                         boolean valueChanged = composer.changed(textFieldValue) | mappingChanged | composer.changedInstance(selectionState);
                         boolean brushChanged = composer.changed(cursorBrush) | valueChanged;
                         Object drawBlock = composer.rememberedValue();
@@ -1579,7 +1579,7 @@ public final class HoldingContentLambda implements Function3 {
                         // selection state and the brush. All five are in the rebuild check, so it
                         // never draws with an older one.
                         if (brushChanged || drawBlock == empty) {
-                            Z.g0_2 drawAction = new Z.g0_2(cursorAnimation, (A1.t_2) extraValue, (TextFieldValue) tertiaryValue, selectionState, (SolidColor) primaryValue, 10);
+                            Z.g0_2 drawAction = new Z.g0_2(cursorAnimation, (androidx.compose.ui.text.input.OffsetMapping) extraValue, (TextFieldValue) tertiaryValue, selectionState, (SolidColor) primaryValue, 10);
                             composer.updateRememberedValue(drawAction);
                             drawBlock = drawAction;
                         }

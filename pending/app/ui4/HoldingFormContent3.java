@@ -614,7 +614,7 @@ public final class HoldingFormContent3 implements Function3 {
                         }
                         z0.b_2.C(materialize21, setModifier16, composer2);
 
-                        ComposableLambdaImpl iconImage4 = StyleDefaults.shareIcon;
+                        ComposableLambdaImpl iconImage4 = HoldingIcons.share;
                         composer2.startReplaceGroup(-1224400529);
                         MutableState mutableState11 = this.recordState;
                         // The share action is rebuilt when recordState, the scope, the context or
@@ -637,8 +637,8 @@ public final class HoldingFormContent3 implements Function3 {
                         h_2.i("\u5206\u4eab", "wish.share", iconImage4, onShare, composer2, 438);
                         // The edit action is passed straight through from the constructor and is
                         // not remembered.
-                        h_2.i("\u7f16\u8f91\u5fc3\u613f", "wish.edit", StyleDefaults.editIcon, (Function0) editAction, composer2, 438);
-                        ComposableLambdaImpl star0 = StyleDefaults.moreIcon;
+                        h_2.i("\u7f16\u8f91\u5fc3\u613f", "wish.edit", HoldingIcons.edit, (Function0) editAction, composer2, 438);
+                        ComposableLambdaImpl star0 = HoldingIcons.more;
                         composer2.startReplaceGroup(5004770);
                         boolean z5 = composer2.changed(selection);
                         Object moreSlot = composer2.rememberedValue();

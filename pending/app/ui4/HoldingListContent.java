@@ -20,6 +20,7 @@ import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.state.KeyFunction;
+import app.ui3.LoadImageBlock;
 
 /**
  * Fills the lazy column in a fixed order: failed items deduplicated by note, then a holdings
@@ -160,7 +161,7 @@ public final class HoldingListContent implements Function1 {
         // The header appears only when there are holdings. An empty list still registers zero
         // holding rows below.
         if (!this.holdings.isEmpty()) {
-            d0.t0_2 header = new d0.t0_2(6, this.holdings);
+            LoadImageBlock header = new LoadImageBlock(6, this.holdings);
             f0.i_2.p(screenState, null, new ComposableLambdaImpl(1255200253, true, header), 3);
         }
 

@@ -54,7 +54,7 @@ public final class ImageSaveAction implements Function0 {
         MutableState pivotState = this.pivotState;
 
         // The task receives the state holders themselves, so it reads their values when it runs.
-        BitmapProcessor task = new BitmapProcessor(onSaved, bitmap, scale, offsetState, stateHolder, pivotState, progressState, resultState, null);
+        kotlin.jvm.functions.Function2 task = BitmapProcessorKt.bitmapProcessorTask(onSaved, bitmap, scale, offsetState, stateHolder, pivotState, progressState, resultState);
         // The launch does not wait for the task; the return value does not show whether saving
         // succeeded.
         J4.z_2.r(this.scope, null, task, 3);

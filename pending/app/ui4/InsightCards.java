@@ -626,7 +626,7 @@ public abstract class InsightCards {
             float appear = U2.e_2.t(((Number) progress.getValue()).floatValue(), 0.1F, 1.1F);
             float spin = U2.e_2.C(((Number) progress.getValue()).floatValue(), 3.0F, 3.9F);
             d0.e_2.a(G4.j_2.h(androidx.compose.foundation.layout.c_2.c, (1.0F - U2.e_2.o(appear)) * 8), null,
-                    H0.m_2.d(-821063938, new OrbitAnimationContent(spin, progress, appear), composer), composer, 3072, 6);
+                    H0.m_2.d(-821063938, InsightCardBlocksKt.orbitAnimationContent(spin, progress, appear), composer), composer, 3072, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -857,19 +857,19 @@ public abstract class InsightCards {
             Object defaultStyle = v1.M_2.d;
             long unspecifiedUnit = H1.o_2.c;
             long unspecifiedColor = S0.u_2.l;
-            G1.o_2 foreground = G1.n_2.a;
+            androidx.compose.ui.text.style.TextForegroundStyle foreground = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE;
             if (actualColor != null) {
-                long tinted = L2.a_2.W(Float.NaN, S0.S_2.a(actualColor));
+                long tinted = G1.c_2.modulate(Float.NaN, S0.S_2.a(actualColor));
                 // A result of 16L leaves the foreground at its default; only other values replace
                 // it.
                 if (tinted != 16L) {
-                    foreground = new G1.c_2(tinted);
+                    foreground = G1.c_2.create(tinted);
                 }
             }
             SpanStyle spanStyle = v1.E_2.create(foreground, fontSize, weight, null, null, numberFont, null, unspecifiedUnit, null, null, null, unspecifiedColor, null, null, null);
             ParagraphStyle paragraphStyle = v1.s_2.create(Integer.MIN_VALUE, Integer.MIN_VALUE, unspecifiedUnit, null, null, null, 0, Integer.MIN_VALUE,
                     null);
-            TextStyle style = v1.M_2.create(spanStyle, paragraphStyle, null);
+            TextStyle style = new TextStyle(spanStyle, paragraphStyle, null);
             Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceGroup(5004770);
             int revealChanged = (dirtyFinal & 0x380) == 256 ? 1 : 0;
@@ -947,7 +947,7 @@ public abstract class InsightCards {
                 Function1 transitionSpec = (Function1) specCached;
                 composer.endReplaceGroup();
                 AnimatedContentKt.AnimatedContent(character, null, transitionSpec, null, "digit", null,
-                        H0.m_2.d(-163205898, new f0.g_2(1, style), composer), composer, 1597824, 42);
+                        H0.m_2.d(-163205898, InsightCardBlocksKt.digitContent(style), composer), composer, 1597824, 42);
                 composer.endMovableGroup();
                 position = nextPosition;
             }
@@ -1212,7 +1212,7 @@ public abstract class InsightCards {
             List stickers = CollectionsKt.listOf(new Integer[]{2131165523, 2131165522, 2131165513});
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             d0.e_2.a(androidx.compose.foundation.layout.c_2.c, L0.c_2.O,
-                    H0.m_2.d(-1608007506, new ContentRenderer(photoAppear, density, lift, settle, progress, stickers, stickersAppear, cutout), composer), composer, 3126, 4);
+                    H0.m_2.d(-1608007506, InsightCardBlocksKt.stickerDemoContent(photoAppear, density, lift, settle, progress, stickers, stickersAppear, cutout), composer), composer, 3126, 4);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

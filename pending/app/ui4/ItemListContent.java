@@ -31,7 +31,7 @@ public final class ItemListContent implements Function1 {
 
     public final ItemResult itemResult;
 
-    public final SortOrder sortOrder;
+    public final DurationUnit sortOrder;
 
     public final int sortIndex;
 
@@ -41,7 +41,7 @@ public final class ItemListContent implements Function1 {
 
     public final MutableState mutableState3;
 
-    public ItemListContent(Function0 callback, MutableState mutableState, MutableState mutableState2, ThemeStyle themeVariant, Function1 consumer, Language language, Function1 consumer2, boolean detailEnabled, ItemResult itemResult, SortOrder sortOrder, int sortIndex, boolean sortEnabled, Function1 consumer3, MutableState mutableState3) {
+    public ItemListContent(Function0 callback, MutableState mutableState, MutableState mutableState2, ThemeStyle themeVariant, Function1 consumer, Language language, Function1 consumer2, boolean detailEnabled, ItemResult itemResult, DurationUnit sortOrder, int sortIndex, boolean sortEnabled, Function1 consumer3, MutableState mutableState3) {
         this.callback = callback;
         this.mutableState = mutableState;
         this.mutableState2 = mutableState2;
@@ -86,7 +86,7 @@ public final class ItemListContent implements Function1 {
         Function1 consumer3 = this.consumer3;
         MutableState mutableState3 = this.mutableState3;
         ItemResult itemResult = this.itemResult;
-        SortOrder sortOrder = this.sortOrder;
+        DurationUnit sortOrder = this.sortOrder;
         int sortIndex = this.sortIndex;
         boolean sortEnabled = this.sortEnabled;
         // The sort section also uses variant 1. It takes the result, order, index and enabled flag

@@ -169,7 +169,7 @@ public abstract class ProductFeedKt {
                 }
                 Function0 dismissMenu = (Function0) nextSlot2;
                 composerImpl.endReplaceableGroup();
-                Popups.show(center, 0L, dismissMenu, new PopupProperties(true, true, true, true), m_2.d(95098477, new CardMenuContent(callback2, mutableState, 0), composerImpl), composerImpl, 28038, 2);
+                Popups.show(center, 0L, dismissMenu, new PopupProperties(true, true, true, true), m_2.d(95098477, new DislikeButtonContent(callback2, mutableState, 0), composerImpl), composerImpl, 28038, 2);
             }
             composerImpl.endReplaceableGroup();
             // This is null when the hit has no image URLs, and then the placeholder box is shown.
@@ -616,12 +616,12 @@ public abstract class ProductFeedKt {
             }
             float f = z3 ? 8 : 10;
             ComposableLambdaImpl composableLambda = m_2.d(241163456,
-                    new SheetContent(z, z2, mutableState2, mutableState, mutableState5, mutableState3, mutableState4, z3, strTrimText, snapshotList, f, syncRecord, coroutineScope, recommendationStore, context, mutableState7, intState, mutableState14, mutableState8,
+                    new GiftSearchScreen(z, z2, mutableState2, mutableState, mutableState5, mutableState3, mutableState4, z3, strTrimText, snapshotList, f, syncRecord, coroutineScope, recommendationStore, context, mutableState7, intState, mutableState14, mutableState8,
                     mutableState15, mutableState6, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13), composerImpl);
             // The shift moves callback's slot down to the first slot, because it is the host's
             // first argument. For example, 2048 >> 9 = 4 and 4 & 14 = 4 means changed. 432 = 48 |
             // 384 fixes the next two slots.
-            AndroidDialog_androidKt.Dialog(callback, L1.D_2.create(false, false, false, false, 39), m_2.d(848412116, new SheetFrame(str2, callback, composableLambda), composerImpl), composerImpl,
+            AndroidDialog_androidKt.Dialog(callback, L1.D_2.create(false, false, false, false, 39), m_2.d(848412116, new ResultScreenContent(str2, callback, composableLambda), composerImpl), composerImpl,
                     i3 >> 9 & 14 | 432, 0);
             // The nested sheet reuses z, shows no title and forces z2 true. Closing it only clears
             // the flag, so this sheet stays open.

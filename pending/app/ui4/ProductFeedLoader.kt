@@ -9,24 +9,29 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class ProductFeedLoader(
     private val clearWhenEmpty: Boolean,
     private val query: String,
-    private val items: SnapshotStateList<HoldingItem>,
+    private val items: SnapshotStateList<ProductSearchHit>,
     private val context: Context,
-    private val repository: ItemRepository,
+    private val repository: RecommendationStore,
     private val searchQuery: Triple<String, String?, String?>,
     private val jobState: MutableState<Job?>,
     private val limitState: MutableState<Int?>,
     private val loadingState: MutableState<Boolean>,
     private val statusState: MutableState<String>,
     private val rateLimiter: MutableIntState,
-    private val brandState: MutableState<String?>,
+    // ProductFeedKt passes the selected section first and the brand second (GiftSearchScreen's order).
     private val categoryState: MutableState<String?>,
-    private val recommendations: MutableState<List<HoldingItem>?>,
+    private val brandState: MutableState<String?>,
+    private val recommendations: MutableState<List<ProductSearchHit>?>,
     private val querySelection: MutableState<Triple<String, String?, String?>>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // In clearing mode an empty query only resets the list and returns, with no search and no
         // recommendations.
@@ -56,8 +61,9 @@ class ProductFeedLoader(
         // recommendations.value stays non-null.
         if (query.isEmpty() && brandState.value == null && categoryState.value == null) {
             if (recommendations.value == null) {
-                val input = repository.buildRecommendationInput(ItemRepository.defaultItems)
-                recommendations.value = RecommendationEngine.recommend(context, input)
+                val input = repository.buildSnapshot(RecommendationStore.defaultAction.invoke() as List<*>)
+                @Suppress("UNCHECKED_CAST")
+                recommendations.value = RecommendationIndexClient.loadRecommendations(context, input) as List<ProductSearchHit>?
             }
             val loaded = recommendations.value
             // A null or empty recommendation list falls through to a normal search.
@@ -68,7 +74,7 @@ class ProductFeedLoader(
                 limitState.value = if (loaded.size > 20) 20 else null
                 querySelection.value = searchQuery
                 statusState.value = "loaded"
-                AnalyticsLogger.logEvent("product_feed", "recommend")
+                BusinessAnalytics.trackFeature("product_feed", "recommend")
                 return
             }
         }
@@ -77,7 +83,7 @@ class ProductFeedLoader(
         val category = categoryState.value
 
         val result = withContext(Dispatchers.IO) {
-            searchProducts(query, brand, category)
+            searchProducts(query, category, brand, 0)
         }
         // On failure the list stays empty and querySelection keeps its previous value.
         if (result == null) {
@@ -85,10 +91,11 @@ class ProductFeedLoader(
             return
         }
 
-        items.addAll(result.items)
-        limitState.value = result.limit
-        querySelection.value = Triple(query, brandState.value, categoryState.value)
+        @Suppress("UNCHECKED_CAST")
+        items.addAll(result.hits as List<ProductSearchHit>)
+        limitState.value = result.next
+        querySelection.value = Triple(query, categoryState.value, brandState.value)
         statusState.value = "loaded"
-        AnalyticsLogger.logEvent("product_feed", if (query.isEmpty()) "browse" else "search")
+        BusinessAnalytics.trackFeature("product_feed", if (query.isEmpty()) "browse" else "search")
     }
 }

@@ -32,4 +32,13 @@ class ReceiptViewModel : ViewModel() {
     }
     fun setErrorMessageText(value: String?) { errorMessage.value = value }
     fun setErrorMessage(value: String?) = setErrorMessageText(value)
+    // VerifyReceiptTask: creates the profile share (POST /api/profile-shares with the snapshot and its lifetime in
+    // days); the answer is the receipt (token, revokeToken, expiresAt). A refusal gives one of reportErrors' codes.
+    fun fetchSnapshotLink(snapshot: JSONObject, days: Int): JSONObject {
+        val (status, body) = apiClient.sendRequest("", JSONObject().put("snapshot", snapshot).put("ttlDays", days))
+        check(status in 200..299) { if (status == 429) "rateLimited" else if (status == 400 || status == 413) "invalid" else "unavailable" }
+        return JSONObject(body)
+    }
+    // Keeps the share payload (receipt, snapshot, days) in the receipt store, as PostJsonCoroutine does.
+    fun postJson(payload: JSONObject) { billing!!.B(payload) }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.WeakHashMap;
 
-import buttons.ComposeFunctionWrapperRead;
+import app.util2.UiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -227,7 +227,7 @@ public final class ResultScreenContent implements Function2 {
                         A.q_2.y(boxHashCode, composer, boxHashCode, setCompositeKeyHash);
                     }
                     z0.b_2.C(boxMaterialized, setModifier, composer);
-                    Widgets.showIconButton(h0.r_2.d(composer, 941405231, 2131165359, composer, false), LocaleStrings.translate("返回"), 22, 0L, composer, 384, 8);
+                    CommunityComposables.showImage(h0.r_2.d(composer, 941405231, 2131165359, composer, false), LocaleStrings.translate("返回"), 22, 0L, composer, 384, 8);
                     // Closes the back-button box before the title is added to the row.
                     composer.endNode();
                     long titleSize = TextUnitKt.getSp(16);
@@ -262,7 +262,7 @@ public final class ResultScreenContent implements Function2 {
                     // When a button is shown, the content is wrapped in a slot and rendered inside
                     // the button.
                     ComposableLambdaImpl slot = H0.m_2.d(1199065887, new ComposableSlotContent(content, 2), composer);
-                    ComposeFunctionWrapperRead.showSplashStandardButton(this.$text, this.$onClick, 20, secondaryStyle, slot, composer, 28032, 0);
+                    UiHelpers.SourceSheet(this.$text, this.$onClick, 20, secondaryStyle, slot, composer, 28032, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-836829881);

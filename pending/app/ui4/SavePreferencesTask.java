@@ -43,10 +43,10 @@ public final class SavePreferencesTask extends SuspendLambda implements Function
         // A failed resume value is rethrown before anything is written.
         ResultKt.throwOnFailure(obj);
         HoldingDecisionStore decisionStore = this.store;
-        SharedPreferences.Editor editor = decisionStore.prefs.edit();
+        SharedPreferences.Editor editor = decisionStore.getPrefs().edit();
         String encoded = HoldingDecisionStore.encodeDecisions(this.values);
         // commit writes synchronously. Its Boolean becomes the coroutine result, and false means
         // the write did not persist.
-        return editor.putString(decisionStore.storageKey, encoded).commit();
+        return editor.putString(decisionStore.getStorageKey(), encoded).commit();
     }
 }

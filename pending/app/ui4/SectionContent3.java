@@ -65,7 +65,7 @@ public final class SectionContent3 implements Function3 {
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // The section card is emitted before the button, so it appears above it in the
                     // parent scope.
-                    HoldingEditorContent.sectionCard(0, DefaultValues.defaultState, composer, 48, 1);
+                    HoldingFormUi.sectionCard(0, DefaultValues.defaultState, composer, 48, 1);
                     // A full-width button in the card shape with an accent background and 12 of
                     // vertical padding. Clicking it calls onActionClick.
                     Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(0.0f, 12, 1, androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), UiComponentsKt.cornerShape()), AppTheme.getBorderColor(), RectangleShapeKt.getRectangleShape()), false, null, null, this.onActionClick, 15)), "idealLife.consent.agree");

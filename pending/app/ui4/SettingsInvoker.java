@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * argument of f is ignored.
  */
 public final class SettingsInvoker implements Function2 {
-    public final GiftCard giftCard;
+    public final HoldingItem giftCard;
     public final Modifier modifier;
     public final float width;
     public final float height;
@@ -19,7 +19,7 @@ public final class SettingsInvoker implements Function2 {
     public final String label;
     public final int changed;
 
-    public SettingsInvoker(GiftCard giftCard, Modifier modifier, float width, float height, boolean selected, String label, int changed) {
+    public SettingsInvoker(HoldingItem giftCard, Modifier modifier, float width, float height, boolean selected, String label, int changed) {
         this.giftCard = giftCard;
         this.modifier = modifier;
         this.width = width;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import A.q_2;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.ui3.LoadImageBlock;
 
 /**
  * Three list item bodies chosen by index. Index 0 is a two-entry row for journal and gifts, index
@@ -123,7 +124,7 @@ public final class SettingsListItems implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-653158142);
-                        l4.n_2.O("资产总值", null, H0.m_2.d(684893383, new d0.t0_2(9, trendOverview), composer), composer, 390, 2);
+                        l4.n_2.O("资产总值", null, H0.m_2.d(684893383, new LoadImageBlock(9, trendOverview), composer), composer, 390, 2);
                         composer.endReplaceGroup();
                     }
                 }

@@ -419,7 +419,7 @@ public final class ShareFormContent2 implements Function2 {
                 // The loader is rebuilt whenever ctx or uri changes, so a recycled slot never
                 // keeps the previous picture's loader.
                 if (loaderChanged || loader == empty) {
-                    loader = new ThumbnailLoader(ctx, uri, null);
+                    loader = new UriThumbnailLoader(ctx, uri, null);
                     composer.updateRememberedValue(loader);
                 }
                 Function2 loadThumbnail = (Function2) loader;
@@ -491,7 +491,7 @@ public final class ShareFormContent2 implements Function2 {
                 // The pick action is rebuilt only when the imagePicker reference changes or the
                 // slot is empty. It is given the launcher and 6.
                 if (launcherChanged || pickAction == empty) {
-                    pickAction = new LauncherAction(launcher, 6);
+                    pickAction = new PickerLaunchAction(launcher, 6);
                     composer.updateRememberedValue(pickAction);
                 }
                 Function0 onPick = (Function0) pickAction;
@@ -658,7 +658,7 @@ public final class ShareFormContent2 implements Function2 {
             // The dismiss action is built once from the error holder with code 6 and reused on
             // every later pass.
             if (clearError == empty) {
-                clearError = new StateAction(errorState, 6);
+                clearError = new FlagResetAction(errorState, 6);
                 composer.updateRememberedValue(clearError);
             }
             Function0 onErrorDismiss = (Function0) clearError;
@@ -678,7 +678,7 @@ public final class ShareFormContent2 implements Function2 {
             // Rebuilt when onClose changes or the slot is empty. It receives the close callback,
             // the submitted holder and 16.
             if (closeChanged || dismissAction == empty) {
-                dismissAction = new StateCallbackAction(close, submittedState, 16);
+                dismissAction = new DialogStateAction(close, submittedState, 16);
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 onSubmittedDismiss = (Function0) dismissAction;

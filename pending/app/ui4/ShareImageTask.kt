@@ -4,13 +4,13 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.ui.holdings.HoldingsUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.util.List
 internal suspend fun shareImageTask(
     context: Context,
     items: List<HoldingItem>,
-    snapshotList: List,
+    snapshotList: List<HoldingItem>,
     filter: MutableState<HoldingStatus>,
     selectedCategory: MutableState<String?>
 ) {
@@ -25,7 +25,7 @@ internal suspend fun shareImageTask(
         HoldingsUtils.startShareChooser(
             context,
             uri,
-            LocaleStrings.shareReportLabel(),
+            LocaleStrings.translate("分享"),
             "holdings"
         )
         // Records the filter, a count bucket and whether a category was chosen, not the category
@@ -48,4 +48,19 @@ internal suspend fun shareImageTask(
             Toast.LENGTH_SHORT
         ).show()
     }
+}
+
+/**
+ * The block ShareReportRef launches (the holdings report's share); completion is the continuation slot of the
+ * suspend lambda's Java form, null for a fresh one.
+ */
+class ShareImageTask(
+    private val context: Context,
+    private val items: List<HoldingItem>,
+    private val snapshotList: List<HoldingItem>,
+    private val filter: MutableState<HoldingStatus>,
+    private val selectedCategory: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = shareImageTask(context, items, snapshotList, filter, selectedCategory)
 }

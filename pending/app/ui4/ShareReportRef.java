@@ -49,7 +49,7 @@ public final class ShareReportRef extends FunctionReferenceImpl implements Funct
                 {
                     MutableState hoveringState = hovering;
                     MutableState confirmedState = confirmedTarget;
-                    List icons = AlbumUiKt.categoryIcons;
+                    List icons = CardComposables.categoryIcons;
                     List snapshot = CollectionsKt.toList(items);
                     // The task receives both a value derived from the items passed in and a value
                     // read from the store's own holdings at the moment of the call.

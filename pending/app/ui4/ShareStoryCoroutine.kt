@@ -9,7 +9,7 @@ object ShareStoryCoroutine {
             suspend fun share(
                 context: Context,
                 holding: HoldingItem,
-                exporter: StoryExporterState,
+                exporter: StoryEntry,
                 doneSharing: MutableState<Boolean>,
             ) {
                 // Export failures become null, so the preview is skipped and nothing is thrown.

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import errors.ErrorHelpers;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.ad.ui.ImageCropUtils;
 import app.settings.ui.SettingsUi;
 import androidx.compose.runtime.Composer;
@@ -52,9 +52,9 @@ public final class SortDialogContent implements Function3 {
 
     /**
      * Used for branches 0 and 1, with kind becoming index. sortOption holds an ItemResult,
-     * sortState a SortState and onChange a MutableState.
+     * sortState a DurationUnit and onChange a MutableState.
      */
-    public SortDialogContent(ItemResult itemResult, SortState state, int weightCount, boolean ascending,
+    public SortDialogContent(ItemResult itemResult, DurationUnit state, int weightCount, boolean ascending,
             Function1 consumer, MutableState value, int kind) {
         index = kind;
         sortOption = itemResult;
@@ -69,7 +69,7 @@ public final class SortDialogContent implements Function3 {
      * Always builds branch 2, the default case. sortOption holds the current SortOrder, sortState
      * the consumer handed to ToggleAction, and onChange a second consumer.
      */
-    public SortDialogContent(int weightCount, Function1 consumer, SortOrder sortOrder, Function1 setters, boolean ascending, Function1 modifier) {
+    public SortDialogContent(int weightCount, Function1 consumer, SortOption sortOrder, Function1 setters, boolean ascending, Function1 modifier) {
         index = 2;
         this.weightCount = weightCount;
         onSelect = consumer;
@@ -121,7 +121,7 @@ public final class SortDialogContent implements Function3 {
                     $composer.endReplaceGroup();
                     Function1 onClick = (Function1) objRememberedValue;
                     SettingsUi.currencySettings((ItemResult) sortOption,
-                            (SortState) sortState, weightCount, ascending, onClick, onSelect, $composer, 0);
+                            (DurationUnit) sortState, weightCount, ascending, onClick, onSelect, $composer, 0);
                 }
                 return unit;
             }
@@ -147,7 +147,7 @@ public final class SortDialogContent implements Function3 {
                     $composer.endReplaceGroup();
                     Function1 onClick = (Function1) objRememberedValue;
                     SettingsUi.currencySettings((ItemResult) sortOption,
-                            (SortState) sortState, weightCount, ascending, onClick, onSelect, $composer, 24576);
+                            (DurationUnit) sortState, weightCount, ascending, onClick, onSelect, $composer, 24576);
                 }
                 return unit;
             }
@@ -226,11 +226,11 @@ public final class SortDialogContent implements Function3 {
                     $composer.startReplaceGroup(1630268894);
                     // One bordered, clickable box per SortOrder entry. Each has weight 1, so the
                     // options share the space equally.
-                    for (SortOrder sort : SortOrder.entries) {
+                    for (SortOption sort : SortOption.entries) {
                         boolean selected = sortOption == sort;
                         // The weight is the constant 1, so this check never throws.
                         if (!(1f > 0.0)) {
-                            ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier layoutMod = new LayoutWeightElement(1f, true);
                         float minWidth = 40;
@@ -265,7 +265,7 @@ public final class SortDialogContent implements Function3 {
                         // The tag is "wishSort:" plus the option's own tag, which makes it
                         // distinct for each option.
                         Modifier mod4 = TestTagKt.testTag(
-                                mod3, "wishSort:".concat(sort.tag));
+                                mod3, "wishSort:".concat(sort.name()));
                         boolean propagate = false;
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                                 c_2.a, propagate);
@@ -286,7 +286,7 @@ public final class SortDialogContent implements Function3 {
                         }
                         b_2.C(boxMod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);
                         State locale = LocaleStrings.languageState;
-                        String label = LocaleStrings.translate(sort.labelKey);
+                        String label = LocaleStrings.translate(sort.label);
                         // Only the selected option shows an arrow: up for ascending and down for
                         // descending.
                         String arrow = selected ? (ascending ? " ↑" : " ↓") : "";

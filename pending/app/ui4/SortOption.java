@@ -9,6 +9,8 @@ public enum SortOption {
     PRICE("价格"),
     OBSERVED_DAYS("观察天数");
 
+    public static final kotlin.enums.EnumEntries<SortOption> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final String label;
 
     SortOption(String label) {

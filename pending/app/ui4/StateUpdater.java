@@ -66,7 +66,7 @@ public final class StateUpdater implements Function1 {
                         progress2 = null;
                     }
                     if (progress2 != null) {
-                        floatValue4 = RangesKt.coerceIn(progress2, floatValue4, floatValue5);
+                        floatValue4 = RangesKt.coerceIn(progress2.floatValue(), floatValue4, floatValue5);
                     }
                     MutableState mutableState = this.flagState;
                     Float valueOf3 = Float.valueOf(floatValue4);

@@ -73,7 +73,7 @@ public final class StateUpdater6 implements Function1 {
                 MediaType mediaType = MediaType.AUDIO;
                 // value must hold a List here, or the cast throws. value itself is left as it was,
                 // and the result goes into selection.
-                this.selection.setValue(CollectionsKt.plus((List) this.value.getValue(), new RecordingItem(mediaType, null, str, 0L, null, 53)));
+                this.selection.setValue(CollectionsKt.plus((List) this.value.getValue(), new StoryAttachment(mediaType, null, str, 0L, null, 53)));
                 this.busy.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

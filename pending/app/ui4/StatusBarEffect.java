@@ -101,7 +101,7 @@ public final class StatusBarEffect implements Function1 {
                 // a float, so very large gaps lose precision.
                 f /= 1_000_000_000f;
 
-                List list = IconCatalog.categoryIcons;
+                List list = CardComposables.categoryIcons;
                 ((SnapshotMutableFloatStateImpl) this.$view).setFloatValue(f);
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ public final class StickerSheetAction implements Function2 {
             case 0:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(55);
-                    g3.b_2.C(title, this.subtitle, onDone, composer, flags);
+                    l4.n_2.x(title, this.subtitle, onDone, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -36,7 +36,7 @@ public final class SubscriptionEntryViewedLogger extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        AnalyticsLogger.logEvent(AnalyticsLogger.INSTANCE, "subscription_entry_viewed",
+        BusinessAnalytics.track(BusinessAnalytics.instance, "subscription_entry_viewed",
                 MapsKt.mapOf(new Pair("entry_source", "settings_banner")), 4);
         return Unit.INSTANCE;
     }

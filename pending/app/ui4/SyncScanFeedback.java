@@ -58,7 +58,7 @@ public final class SyncScanFeedback extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         Iterable iterable = this.items;
         // An empty list resets seenKeys, so keys from an earlier scan count as new again.
-        if (((collections.BaseCollection) iterable).isEmpty()) {
+        if (((java.util.Collection) iterable).isEmpty()) {
             this.seenKeys.clear();
         }
         // Capacity comes from the collection size, with 10 used when no size is available.
@@ -78,7 +78,7 @@ public final class SyncScanFeedback extends SuspendLambda implements Function2<O
             }
         }
         // compareTo >= 0 against STARTED admits both STARTED and RESUMED.
-        if (!newKeys.isEmpty() && Intrinsics.areEqual(this.viewModel.getPhase(), "scanning") && this.owner.state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+        if (!newKeys.isEmpty() && Intrinsics.areEqual(this.viewModel.getPhase(), "scanning") && this.owner.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
             // elapsedRealtime is monotonic, so wall-clock changes cannot shorten or extend the
             // throttle window.
             long elapsedRealtime = SystemClock.elapsedRealtime();

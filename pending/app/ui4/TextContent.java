@@ -58,7 +58,7 @@ public final class TextContent implements Function2 {
                     Composer composer = (Composer) p1;
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                     Modifier modifier = (Modifier) this.$argument;
-                    CommonComposables.iconImage(this.$image, this.$size, this.$color, modifier, composer, updatedFlags, this.$default);
+                    UiComponentsKt.iconImage(this.$image, this.$size, this.$color, modifier, composer, updatedFlags, this.$default);
                     return Unit.INSTANCE;
                 }
         }

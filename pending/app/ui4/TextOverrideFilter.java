@@ -19,7 +19,7 @@ public final class TextOverrideFilter implements VisualTransformation {
      * Both paths pair it with OffsetMapping.Companion.getIdentity().
      */
     @Override
-    public final TransformedText a(AnnotatedString text) {
+    public final TransformedText filter(AnnotatedString text) {
         z4.i_2.f("text", text);
         AnnotatedString original = this.original;
         OffsetMapping identity = OffsetMapping.Companion.getIdentity();

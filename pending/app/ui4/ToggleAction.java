@@ -9,9 +9,9 @@ public final class ToggleAction implements Function0 {
     public final Function1 target;
     public final boolean value;
     public final Function1 fallbackTarget;
-    public final ActionTarget payload;
+    public final SortOption payload;
 
-    public ToggleAction(boolean enabled, Function1 target, boolean value, Function1 fallbackTarget, ActionTarget payload) {
+    public ToggleAction(boolean enabled, Function1 target, boolean value, Function1 fallbackTarget, SortOption payload) {
         this.enabled = enabled;
         this.target = target;
         this.value = value;
@@ -26,7 +26,7 @@ public final class ToggleAction implements Function0 {
             // receives payload.
             this.target.invoke(!this.value);
         } else {
-            this.fallbackTarget.h(this.payload);
+            this.fallbackTarget.invoke(this.payload);
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.focus.FocusManager;
 import z4.i_2;
+import app.ui3.LoadImageBlock;
 
 /**
  * Builds the lazy list for the topic screen. Items go in a fixed order: an optional header, an
@@ -145,7 +146,7 @@ public final class TopicScreenContent implements Function1 {
         // The header item is added only when canModify is true. Without it the list starts with
         // the summary or album card.
         if (this.canModify) {
-            d0.t0_2 header = new d0.t0_2(3, this.incoming);
+            LoadImageBlock header = new LoadImageBlock(3, this.incoming);
             f0.i_2.p(lazyScope, null, new ComposableLambdaImpl(-1088690052, true, header), 3);
         }
         // Read once per call. A price set on the holding later appears only when this list is

@@ -20,7 +20,7 @@ public final class ValueSupplier implements Function0 {
         // returns state.m().
         switch (this.kind) {
             case 0:
-                return Integer.valueOf(((Number) this.state.u.getValue()).intValue());
+                return Integer.valueOf(this.state.getSettledPage());
             case 1:
                 PagerState current = this.state;
                 return current.getCurrentPage();

@@ -1,13 +1,13 @@
 package app.ui4
 
-import app.anim.AnimationRunner
-import app.motion.ValueSink
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.animateScrollBy
 
 /**
  * Hands the sink and delta to AnimationRunner.animateBy as one suspend call.
  */
-private class ValueUpdater(private val sink: ValueSink, private val delta: Float) {
+private class ValueUpdater(private val sink: ScrollableState, private val delta: Float) {
     internal suspend fun update() {
-        AnimationRunner.animateBy(sink, delta)
+        sink.animateScrollBy(delta)
     }
 }

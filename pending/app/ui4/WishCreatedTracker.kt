@@ -31,7 +31,7 @@ class WishCreatedTracker(
             this.draft.coverImagePath
         } else {
             val bitmap = this.coverState.value
-            if (bitmap == null) null else this.presenter.storeBitmap(bitmap)
+            if (bitmap == null) null else this.presenter.saveBitmap(bitmap) as String?
         }
         if (this.draft != null) {
             val name = this.titleState.value.trim()
@@ -42,7 +42,8 @@ class WishCreatedTracker(
             val images = this.imagesState.value
             val tagList = this.tagListState.value
             val categoryOrNull = if (this.category.isBlank()) null else this.category
-            this.presenter.replaceWish(this.draft.copy(name, description, this.price, 0.0, note, this.originalPrice, this.discountPrice, coverPath, category, purchaseReason, images, tagList, categoryOrNull))
+            // Bits 8, 16 and 17 keep the wish's saved amount and its saving history (WishItem.copy takes the rest).
+            this.presenter.replaceWish(WishItem.copy(this.draft, name, description, this.price, 0.0, note, this.originalPrice, this.discountPrice, coverPath, category, purchaseReason, images, tagList, categoryOrNull, 8 or 65536 or 131072))
             this.submittingState.value = true
             this.onSaved()
             return
@@ -56,9 +57,9 @@ class WishCreatedTracker(
         val images2 = this.imagesState.value
         val tagList2 = this.tagListState.value
         val categoryOrNull2 = if (this.category.isBlank()) null else this.category
-        this.presenter.addWish(WishItem(name2, description2, this.price, note2, this.originalPrice, this.discountPrice, coverPath, category2, purchaseReason2, sourceProductId, images2, tagList2, categoryOrNull2))
+        this.presenter.addWish(WishItem(name2, description2, this.price, note2, this.originalPrice, this.discountPrice, coverPath, category2, purchaseReason2, sourceProductId, images2, tagList2, categoryOrNull2, 0))
         val arrayList = ArrayList<String>()
-        for (story in this.addDraft?.stories ?: emptyList()) {
+        for (story in (this.addDraft?.stories ?: emptyList<Any?>()).filterIsInstance<StoryAttachment>()) {
             val filePath = story.filePath
             if (filePath != null) {
                 arrayList.add(filePath)

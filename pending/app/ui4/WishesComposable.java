@@ -60,6 +60,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextLayoutResult;
 import i1.i_2;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -259,7 +260,7 @@ public final class WishesComposable implements Function3 {
                             q_2.y(hashCode, composer, hashCode, setKeyHash);
                         }
                         b_2.C(materialized, j_2.d, composer);
-                        Painter shareIcon = r_2.d(composer, -1325508547,
+                        ImageVector shareIcon = r_2.d(composer, -1325508547,
                                 2131165393, composer, false);
                         composer.startReplaceGroup(-1224400529);
                         int closeFlags = intValue & 0xe;
@@ -282,11 +283,11 @@ public final class WishesComposable implements Function3 {
                         }
                         Function0 onShare = (Function0) remembered;
                         composer.endReplaceGroup();
-                        GiftComposables.menuAction(shareIcon, "\u5206\u4eab\u56fe\u7247", null, 0L, 0L, 0L, 0L, 0L,
+                        CardWidgets.sheetAction(shareIcon, "\u5206\u4eab\u56fe\u7247", null, 0L, 0L, 0L, 0L, 0L,
                                 false, onShare, composer, 432, 504);
-                        Painter deleteIcon = r_2.d(composer, -779925187,
+                        ImageVector deleteIcon = r_2.d(composer, -779925187,
                                 2131165372, composer, false);
-                        long dangerColor = GiftComposables.dangerColor;
+                        long dangerColor = CardWidgets.TEXT_DANGER;
                         composer.startReplaceGroup(-1633490746);
                         int closeChangedFlag = closeFlags == 4 ? 1 : 0;
                         Object rememberedDelete = composer.rememberedValue();
@@ -298,7 +299,7 @@ public final class WishesComposable implements Function3 {
                         }
                         Function0 onDelete = (Function0) rememberedDelete;
                         composer.endReplaceGroup();
-                        GiftComposables.menuAction(deleteIcon, "\u5220\u9664", null, 0L, dangerColor, 0L, 0L,
+                        CardWidgets.sheetAction(deleteIcon, "\u5220\u9664", null, 0L, dangerColor, 0L, 0L,
                                 dangerColor, false, onDelete, composer, 12607920, 360);
                         composer.endNode();
                     }
@@ -421,7 +422,7 @@ public final class WishesComposable implements Function3 {
                         // even when layout is null, so the open and close calls always balance.
                         composer.startReplaceGroup(288225211);
                         if (layout != null) {
-                            String layoutText = layout.a.a.b;
+                            String layoutText = layout.getLayoutInput().getText().getText();
                             State editState = (MutableState) items;
                             // The overlay runs only when the laid-out text still equals the edit's
                             // text; otherwise the reference offsets could point into a different
@@ -468,7 +469,7 @@ public final class WishesComposable implements Function3 {
                                             // stops at its first match, so a holding wins when
                                             // both lists have an entry matching the same id.
                                             if (holdingItem != null || wishItem != null) {
-                                                Rect bounds = layout.b(offset);
+                                                Rect bounds = layout.getBoundingBox(offset);
                                                 // The icon size comes from the smaller of the two
                                                 // extents of the character's box. For example, a=10,
                                                 // c=30, b=0, d=28 gives min(20, 28) = 20, which is
@@ -737,7 +738,7 @@ public final class WishesComposable implements Function3 {
                         boolean launcherChanged = composer.changedInstance(launcher);
                         Object rememberedLaunch = composer.rememberedValue();
                         if (launcherChanged || rememberedLaunch == empty) {
-                            rememberedLaunch = new LaunchAction(launcher, 10);
+                            rememberedLaunch = new PickerLaunchAction(launcher, 10);
                             composer.updateRememberedValue(rememberedLaunch);
                         }
                         Function0 onLaunch = (Function0) rememberedLaunch;

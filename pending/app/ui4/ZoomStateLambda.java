@@ -51,9 +51,9 @@ public final class ZoomStateLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-                SnapshotMutableStateImpl state = StringsJvm.state;
+                SnapshotMutableStateImpl state = LocaleStrings.languageState;
                 String str = (String) target;
-                int ordinal = StringsJvm.currentLanguage().ordinal();
+                int ordinal = LocaleStrings.currentLanguage().ordinal();
                 String label;
                 // Ordinals 0 to 3 put the word after the name, and 4 and 5 put it before. Any
                 // other ordinal throws.

@@ -250,4 +250,40 @@ public final class NeverBuiltCases {
     public static void productImage(String name, PublicProduct product, android.graphics.Bitmap bitmap, Function0 onAction, Composer composer, int changed) {
         throw missing(name);
     }
+
+    /** ActionLambda5 kinds 3 and 4 (their hosts ScanResultListContent and ItemListComposable are never built): the image item they read (id); its class is not in the first commit. */
+    public static final class ImageItem {
+        public final String id;
+
+        private ImageItem(String id) {
+            this.id = id;
+        }
+    }
+
+    /** Types of parameters that only never-built cases take (ComposableWrapper2 kind 5, ContentLambda3 variants 0 and 2,
+     * ComposeCallWrapper3 kind 3); their classes are not in the first commit, so nothing can make one. */
+    public static final class BorderSpec {
+        private BorderSpec() {
+        }
+    }
+
+    public static final class PriceTagStyle {
+        private PriceTagStyle() {
+        }
+    }
+
+    public static final class ConsumptionStore {
+        private ConsumptionStore() {
+        }
+    }
+
+    public static final class SortOrder {
+        private SortOrder() {
+        }
+    }
+
+    public static final class ItemOptions {
+        private ItemOptions() {
+        }
+    }
 }

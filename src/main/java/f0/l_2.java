@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged click lambdas that set a captured Boolean state; the kind picks the body. Kind 6: the album
+ * R8-merged click lambdas that set a captured state; the kind picks the body. Kind 6: the album
  * scan's leave dialog "continue reviewing" closes the dialog (state = false). Kind 25: a share-campaign
- * entry's share button opens its share sheet (state = true). Other kinds are rebuilt by their callers' owners.
+ * entry's share button opens its share sheet (state = true). Kinds 10 and 11: the album import's category
+ * picker opens (true) and is dismissed (false). Other kinds are rebuilt by their callers' owners.
  */
 public final class l_2 implements Function0 {
     private final MutableState state;
@@ -22,8 +23,10 @@ public final class l_2 implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 6:
+            case 11:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 10:
             case 25:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

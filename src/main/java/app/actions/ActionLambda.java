@@ -8,14 +8,15 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A click action of the update dialog (SettingsPageContent kind 0), picked by kind. Kind 12, "安装": hands the
- * downloaded and checked APK of the ReadyState to the system installer.
+ * downloaded and checked APK of the ReadyState to the system installer. Kind 20 (SettingsPageContent kind 4, a
+ * tracked gift card's action, context holds the Tracking): no code builds it and its body is not in the first commit.
  */
 public final class ActionLambda implements Function0 {
-    public final Context context;
+    public final Object context;
     public final int kind;
     public final Object state;
 
-    public ActionLambda(Context context, int kind, Object state) {
+    public ActionLambda(Object context, int kind, Object state) {
         this.context = context;
         this.kind = kind;
         this.state = state;
@@ -25,7 +26,7 @@ public final class ActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 12:
-                AppUtils.installApk(this.context, ((ReadyState) this.state).apk);
+                AppUtils.installApk((Context) this.context, ((ReadyState) this.state).apk);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind);

@@ -94,4 +94,9 @@ public final class ActionChipComposables {
     public static void deliverGift(Context context, String code, String title, String body) {
         NotificationHelper.show(context, "gift-" + code, title, body);
     }
+
+    /** The slot a composable lambda fills (the product search button's icon); its body is not in the first commit. */
+    public static void setLabel(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
 }
