@@ -217,3 +217,35 @@ fun j0(progress: Float, modifier: Modifier = Modifier) {
         Box(Modifier.fillMaxWidth(progress.coerceIn(0f, 1f)).fillMaxHeight().background(color(AppTheme.getAccentColor())))
     }
 }
+
+/**
+ * The balance-over-time chart of a wish savings fund (LoadImageBlock case 11, given two points or more): the points
+ * (date, balance) drawn by ValueLineChart across the width, x from the first to the last date, y from 0 to the largest
+ * balance, in the theme's highlight colour over a light fill of it.
+ */
+@Composable
+fun b0(points: List<Pair<LocalDate, Double>>) {
+    val start = points.first().first
+    val days = java.time.temporal.ChronoUnit.DAYS.between(start, points.last().first).coerceAtLeast(1L).toFloat()
+    val max = points.maxOf { it.second }.takeIf { it > 0.0 } ?: 1.0
+    val line = color(AppTheme.getHighlightColor())
+    val chart = app.ui4.ValueLineChart(ArrayList(points), line.copy(alpha = 0.15f).value.toLong(), line.value.toLong(), start, days, max)
+    androidx.compose.foundation.Canvas(Modifier.fillMaxWidth().height(120.dp)) { chart.invoke(this) }
+}
+
+/**
+ * The savings card of a wish's detail page (holdings ContentLambda kind 16, shown while wish savings are on or the
+ * fund has accounts): a section card whose body is HoldingCardLambda's savings progress (mode 1); tapping its account
+ * label runs onOpen (which opens the savings sheet). The wish list is the store's, the index the wish's place in it.
+ */
+@Composable
+fun h0(store: HoldingStore, wish: app.ui4.WishItem, onOpen: () -> Unit) {
+    val wishes: List<app.ui4.WishItem> = store.wishes
+    val card = app.ui4.HoldingCardLambda(wish, wishes.indexOf(wish), store, wishes, onOpen)
+    val content = androidx.compose.runtime.internal.rememberComposableLambda(-1291633208, true, card)
+    // sectionCard takes a ComposableLambdaImpl, which Kotlin sees as internal; rememberComposableLambda makes one.
+    app.ui4.HoldingFormUi.sectionCard(0, content.asLambdaImpl(), androidx.compose.runtime.currentComposer, 0, 1)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asLambdaImpl(): T = this as T

@@ -34,6 +34,15 @@ public final class F_2 implements Function1 {
                 ((Function1) this.b).invoke(HoldingCostGoalDraft.copy((HoldingCostGoalDraft) this.c, FilterType.PRICE, (String) obj, null, null, null, 0x1C));
                 return Unit.INSTANCE;
             }
+            case 20: {
+                // Create the record a missing ideal-life reference names. a: the reference, b: onCreate(name, isItem),
+                // c: the missing-record state (cleared), d: the id whose references the created record renames.
+                app.ui4.IdealLifeReference missing = (app.ui4.IdealLifeReference) this.a;
+                ((androidx.compose.runtime.MutableState) this.c).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.d).setValue(missing.id);
+                ((kotlin.jvm.functions.Function2) this.b).invoke(missing.newName == null ? "" : missing.newName, obj);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("V.F_2 kind " + this.kind + " is not rebuilt yet");
         }

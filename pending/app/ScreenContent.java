@@ -50,6 +50,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.ui4.NeverBuiltCases;
+import app.ui4.NeverBuiltCases.LabelEntry;
+import app.ui4.NeverBuiltCases.JournalState;
+import app.ui4.NeverBuiltCases.JournalData;
 
 // One composable lambda class shared by several screens; "kind" selects which body is rendered.
 public final class ScreenContent implements Function2 {
@@ -153,12 +157,12 @@ public final class ScreenContent implements Function2 {
                             CoroutineScope scope = (CoroutineScope) first;
                             MutableState fourthState = (MutableState) fourth;
                             MutableState seventhState = (MutableState) seventh;
-                            action = new LaunchAction(scope, busyState, fourthState, bytes, fifthState, sixthState, seventhState, 4);
+                            action = NeverBuiltCases.action("LaunchAction kind 4");
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
                         composer.endReplaceGroup();
-                        U2.d_2.a(enabled, onClick, SharedComposables.buttonContent, composer, 384, 0);
+                        NeverBuiltCases.restart("U2.d_2.a with SharedComposables.buttonContent", enabled, onClick, null, null, composer, 384);
                     }
                     return unit;
                 }
@@ -243,14 +247,14 @@ public final class ScreenContent implements Function2 {
                         // The key is "journal:" plus the id, so a null id yields "journal:null".
                         String key = "journal:" + (String) first;
                         JournalState journalState = (JournalState) third;
-                        ComposableLambdaImpl header = H0.m_2.d(1616014327, new app.ui3.J_2(5, journalState), composer);
+                        ComposableLambdaImpl header = H0.m_2.d(1616014327, NeverBuiltCases.content2("app.ui3.J_2 kind 5"), composer);
                         Function0 action = (Function0) sixth;
                         SnapshotMutableIntStateImpl state = (SnapshotMutableIntStateImpl) seventh;
                         JournalData journalData = (JournalData) fourth;
                         String journalId = (String) first;
                         Function1 callback = (Function1) fifth;
-                        ComposableLambdaImpl body = H0.m_2.d(-1476706175, new JournalContent(journalData, journalId, callback, action, state, 4), composer);
-                        G4.j_2.a(key, (Function0) second, 18, header, body, composer, 28032, 0);
+                        ComposableLambdaImpl body = H0.m_2.d(-1476706175, NeverBuiltCases.content2("JournalContent kind 4"), composer);
+                        NeverBuiltCases.restart7("G4.j_2.a", key, (Function0) second, 18, header, body, 0, null, composer, 28032);
                     }
                     return unit;
                 }
@@ -262,7 +266,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) != 2 || !composer.getSkipping()) {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier container = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), Shapes.rounded(26)), S0.u_2.d, defaultShape), 20);
+                                1.0F), m0.e_2.b(26)), S0.u_2.d, defaultShape), 20);
                         float spacing = 14;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(spacing), L0.c_2.W, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -292,7 +296,7 @@ public final class ScreenContent implements Function2 {
                         Function2 setModifier = k1.j_2.d;
                         z0.b_2.C(materialized, setModifier, composer);
                         // The heading text depends only on whether the entry's original is null.
-                        TextComponents.label(((LabelEntry) first).original == null ? "\u6dfb\u52a0\u6587\u672c" : "\u7f16\u8f91\u6587\u672c", TextUnitKt.getSp(20),
+                        NeverBuiltCases.label("TextComponents.label", ((LabelEntry) first).original == null ? "\u6dfb\u52a0\u6587\u672c" : "\u7f16\u8f91\u6587\u672c", TextUnitKt.getSp(20),
                                 z1.l_2.Q, 0L, null, 0, 0, false, composer, 432, 248);
                         MutableState textState = (MutableState) third;
                         TextFieldValue value = (TextFieldValue) textState.getValue();
@@ -300,19 +304,19 @@ public final class ScreenContent implements Function2 {
                         long textColor = AppTheme.getBorderColor();
                         TextStyle style = v1.M_2.create(textColor, fontSize, null, null, null, 0L, null, 0, 0L, 16777212);
                         Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), (FocusRequester) second), Shapes.rounded(16)), AppTheme.getBackgroundColor(), defaultShape), 15);
+                                1.0F), (FocusRequester) second), m0.e_2.b(16)), AppTheme.getBackgroundColor(), defaultShape), 15);
                         composer.startReplaceGroup(5004770);
                         boolean textStateChanged = composer.changed(textState);
                         Object valueChange = composer.rememberedValue();
                         if (textStateChanged || valueChange == empty) {
-                            valueChange = new StateUpdater(textState, 7);
+                            valueChange = NeverBuiltCases.tapCallback("StateUpdater kind 7");
                             composer.updateRememberedValue(valueChange);
                         }
                         Function1 onValueChange = (Function1) valueChange;
                         composer.endReplaceGroup();
                         String text = (String) fifth;
                         n0.j_2.a(value, onValueChange, fieldModifier, false, style, null, null, false, 8, 3, null, null, null,
-                                H0.m_2.d(788675988, new TextContent(8, text), composer), composer, 805306368, 196614, 31192);
+                                H0.m_2.d(788675988, NeverBuiltCases.content2("TextContent kind 8"), composer), composer, 805306368, 196614, 31192);
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         HorizontalOrVertical rowArrangement = d0.k_2.d;
                         BiasAlignment.Vertical verticalAlignment = L0.c_2.T;
@@ -336,7 +340,7 @@ public final class ScreenContent implements Function2 {
                         // after it. Closing it any later would misnest it with the row node closed
                         // by q(true).
                         composer.startReplaceGroup(472475227);
-                        Iterator iterator = TextComponents.colorOptions.iterator();
+                        Iterator iterator = NeverBuiltCases.list("TextComponents.colorOptions").iterator();
                         MutableState colorState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -357,7 +361,7 @@ public final class ScreenContent implements Function2 {
                             boolean selectChanged = composer.changed(colorState) | composer.changed(color);
                             Object select = composer.rememberedValue();
                             if (selectChanged || select == empty) {
-                                select = new ValueSetter(color, colorState, 3);
+                                select = NeverBuiltCases.action("ValueSetter kind 3");
                                 composer.updateRememberedValue(select);
                             }
                             Function0 onSelect = (Function0) select;
@@ -405,15 +409,15 @@ public final class ScreenContent implements Function2 {
                         z0.b_2.C(buttonRowMaterialized, k1.j_2.d, composer);
                         long cancelSize = TextUnitKt.getSp(13);
                         FontWeight weight = z1.l_2.Q;
-                        TextComponents.label("\u53d6\u6d88", cancelSize, weight, AppTheme.getBorderColor(),
+                        NeverBuiltCases.label("TextComponents.label", "\u53d6\u6d88", cancelSize, weight, AppTheme.getBorderColor(),
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ClipKt.clip(modifier,
-                                Shapes.buttonShape()), false, null, null, (Function0) sixth, 15), spacing, gap), 0, 0, false, composer, 438, 224);
+                                NeverBuiltCases.shape("Shapes.buttonShape")), false, null, null, (Function0) sixth, 15), spacing, gap), 0, 0, false, composer, 438, 224);
                         String trimmed = StringsKt.trim(text).toString();
                         long doneSize = TextUnitKt.getSp(13);
                         // When nothing is left after StringsKt.trim, Done is drawn in half-alpha
                         // onSurface and its clickable is disabled.
                         long doneColor = trimmed.length() == 0 ? S0.u_2.c(0.5F, AppTheme.getBorderColor()) : AppTheme.getBorderColor();
-                        Modifier doneShape = ClipKt.clip(modifier, Shapes.buttonShape());
+                        Modifier doneShape = ClipKt.clip(modifier, NeverBuiltCases.shape("Shapes.buttonShape"));
                         boolean canSubmit = trimmed.length() > 0;
                         composer.startReplaceGroup(-1746271574);
                         Function2 onDone = (Function2) seventh;
@@ -422,12 +426,12 @@ public final class ScreenContent implements Function2 {
                         boolean submitChanged = composer.changed(onDone) | composer.changed(trimmed) | composer.changed(colorState);
                         Object submit = composer.rememberedValue();
                         if (submitChanged || submit == empty) {
-                            submit = new SubmitAction(onDone, trimmed, colorState, 3);
+                            submit = NeverBuiltCases.action("SubmitAction kind 3");
                             composer.updateRememberedValue(submit);
                         }
                         Function0 onSubmit = (Function0) submit;
                         composer.endReplaceGroup();
-                        TextComponents.label("\u5b8c\u6210", doneSize, weight, doneColor,
+                        NeverBuiltCases.label("TextComponents.label", "\u5b8c\u6210", doneSize, weight, doneColor,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(doneShape, canSubmit, null,
                                 null, onSubmit, 14), spacing, gap), 0, 0, false, composer, 438, 224);
                         composer.endNode();

@@ -12,7 +12,6 @@ import android.util.Log
 import g2.m_2
 import g2.s_2
 import org.json.JSONObject
-import util.Strings
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -139,7 +138,7 @@ class ShareClient : m_2 {
                     text = text + " [" + TextUtils.join(", ", args) + "]"
                 }
             }
-            return Strings.concat(tag, " : ", text)
+            return tag + " : " + text
         }
     }
 }

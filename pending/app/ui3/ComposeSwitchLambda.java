@@ -6,7 +6,8 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compat.CompatUtilsKt;
-import app.state.ArgsReplacer;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import app.ui4.ActionTask2;
 import app.ui4.AppColors;
 import app.ui4.ChartColors;
@@ -153,28 +154,28 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer composer = (Composer) composerAny;
                 int flags = ((Number) changedBits).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    h0.v_2 holder = (h0.v_2) owner;
-                    h0.x_2 keyed = (h0.x_2) holder.b.a();
-                    h0.u_2 keyState = (h0.u_2) captured;
+                    LazyLayoutItemContentFactory holder = (LazyLayoutItemContentFactory) owner;
+                    LazyLayoutItemProvider keyed = (LazyLayoutItemProvider) holder.getItemProvider().invoke();
+                    Object keyState = captured;
                     // The index cached in keyState.c is tried first. A full search by key happens
                     // only when that index is past the end or now holds a different key.
-                    int index = keyState.c;
-                    int size = keyed.a();
-                    Object key = keyState.a;
+                    int index = LazyItemContentBridge.index(keyState);
+                    int size = keyed.getItemCount();
+                    Object key = LazyItemContentBridge.key(keyState);
                     // The size test must stay first: the || short-circuits, so keyed.c is never
                     // called with an index at or beyond size. For example, a cached 3 against a
                     // size of 2 goes straight to the search.
-                    if (index >= size || !keyed.c(index).equals(key)) {
-                        index = keyed.e(key);
+                    if (index >= size || !keyed.getKey(index).equals(key)) {
+                        index = keyed.getIndex(key);
                         // A search result of -1 means the key is gone. The cache is left as it
                         // was, and the empty branch below is taken instead of drawing the item.
                         if (index != -1) {
-                            keyState.c = index;
+                            LazyItemContentBridge.setIndex(keyState, index);
                         }
                     }
                     if (index != -1) {
                         composer.startReplaceGroup(-1664741271);
-                        h0.C_2.d(keyed, holder.a, index, keyState.a, composer, 0);
+                        LazyItemContentBridge.skippableItem(keyed, LazyItemContentBridge.saveableStateHolder(holder), index, LazyItemContentBridge.key(keyState), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1664505826);
@@ -186,7 +187,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     boolean changedState = composer.changedInstance(keyState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedState || rememberedValue == emptyValue) {
-                        rememberedValue = new ArgsReplacer(14, keyState);
+                        rememberedValue = LazyItemContentBridge.disposeContent(keyState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     z0.b_2.e(key, (Function1) rememberedValue, composer);
@@ -200,7 +201,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 int flags = ((Number) changedBits).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Integer changed = 0;
-                    ((ComposableLambdaImpl) owner).d((h0.W_2) captured, composer, changed);
+                    ((ComposableLambdaImpl) owner).invoke(captured, composer, changed);
                 } else {
                     composer.skipToGroupEnd();
                 }

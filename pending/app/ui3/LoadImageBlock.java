@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui4.ConsumptionProfileKt;
 import app.ui4.CostSummaryKt;
 import app.ui4.CurrencyFormatter;
-import app.ui4.DispatchAction;
 import app.ui4.GiftComposables;
 import app.ui4.HoldingEditorLambda;
 import app.ui4.HoldingItem;
@@ -36,7 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import n0.x0_2;
+import app.ui4.NeverBuiltCases.MinSizeHolder;
 
 import org.json.JSONObject;
 
@@ -386,7 +385,7 @@ public final class LoadImageBlock implements Function3 {
                             }
                             Function0 callback = (Function0) rememberedValue2;
                             composer9.endReplaceGroup();
-                            CommonUtils.ItemRow(jSONObject2, null, callback, composer9, 384, 2);
+                            app.ui4.NeverBuiltCases.restart("CommonUtils.ItemRow", jSONObject2, null, callback, 2, composer9, 384);
                         }
                     } else {
                         composer9.skipToGroupEnd();
@@ -745,7 +744,7 @@ public final class LoadImageBlock implements Function3 {
                         int fontStyleValue = fontStyle != null ? fontStyle.getValue() : 0;
                         FontSynthesis fontSynthesis = v1.E_2.e(spanStyle);
                         int fontSynthesisValue = fontSynthesis != null ? z1.k_2.a(fontSynthesis) : 65535;
-                        rememberedValue4 = ((z1.f_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                        rememberedValue4 = app.ui4.NeverBuiltCases.value("FontFamily.Resolver.resolve (LoadImageBlock kind 13 is never built)");
                         composer14.updateRememberedValue(rememberedValue4);
                     }
                     State typefaceState = (State) rememberedValue4;
@@ -755,17 +754,17 @@ public final class LoadImageBlock implements Function3 {
                     Object rememberedValue5 = composer14.rememberedValue();
                     if (rememberedValue5 == composeSentinel) {
                         Object value2 = typefaceState.getValue();
-                        x0_2 holder = new x0_2();
+                        MinSizeHolder holder = new MinSizeHolder();
                         rememberedValue5 = holder;
                         holder.a = layoutDirection;
                         holder.b = density;
                         holder.c = fontResolver;
                         holder.d = textStyle;
                         holder.e = value2;
-                        holder.f = n0.m0_2.b(textStyle, density, fontResolver);
+                        holder.f = androidx.compose.foundation.text.TextFieldDelegateKt.computeSizeForDefaultText(textStyle, density, fontResolver, androidx.compose.foundation.text.TextFieldDelegateKt.getEmptyTextReplacement(), 1);
                         composer14.updateRememberedValue(rememberedValue5);
                     }
-                    x0_2 holder2 = (x0_2) rememberedValue5;
+                    MinSizeHolder holder2 = (MinSizeHolder) rememberedValue5;
                     Object value3 = typefaceState.getValue();
                     // The holder is updated in place rather than replaced. Any change in
                     // direction, density, resolver, resolved style or typeface value recomputes f,
@@ -776,12 +775,12 @@ public final class LoadImageBlock implements Function3 {
                         holder2.c = fontResolver;
                         holder2.d = resolvedStyle;
                         holder2.e = value3;
-                        holder2.f = n0.m0_2.b(resolvedStyle, density, fontResolver);
+                        holder2.f = androidx.compose.foundation.text.TextFieldDelegateKt.computeSizeForDefaultText(resolvedStyle, density, fontResolver, androidx.compose.foundation.text.TextFieldDelegateKt.getEmptyTextReplacement(), 1);
                     }
                     boolean changed4 = composer14.changedInstance(holder2);
                     Object rememberedValue6 = composer14.rememberedValue();
                     if (changed4 || rememberedValue6 == composeSentinel) {
-                        rememberedValue6 = new Z.v_2(1, holder2);
+                        rememberedValue6 = app.ui4.NeverBuiltCases.content3("Z.v_2 kind 1: the min-size layout (LoadImageBlock kind 13 is never built)");
                         composer14.updateRememberedValue(rememberedValue6);
                     }
                     // The returned modifier wraps the remembered Z.v_2, built around the same
@@ -845,13 +844,13 @@ public final class LoadImageBlock implements Function3 {
                         composer18.updateRememberedValue(rememberedValue7);
                     }
                     MutableState sizeState = (MutableState) rememberedValue7;
-                    y0.a0_2 selectionState = (y0.a0_2) obj;
+                    androidx.compose.foundation.text.selection.SelectionManager selectionState = (androidx.compose.foundation.text.selection.SelectionManager) obj;
                     boolean changed5 = composer18.changedInstance(selectionState);
                     Object rememberedValue8 = composer18.rememberedValue();
                     // The callback is rebuilt when i(selectionState) reports a change. It shares
                     // sizeState with the consumer below.
                     if (changed5 || rememberedValue8 == composeSentinel) {
-                        rememberedValue8 = new DispatchAction(selectionState, sizeState, 9);
+                        rememberedValue8 = app.ui4.NeverBuiltCases.action("DispatchAction kind 9: the magnifier centre (LoadImageBlock's default kind is never built)");
                         composer18.updateRememberedValue(rememberedValue8);
                     }
                     Function0 callback2 = (Function0) rememberedValue8;
@@ -860,11 +859,11 @@ public final class LoadImageBlock implements Function3 {
                     // The consumer is rebuilt only when the density changes, and it writes into
                     // the same sizeState.
                     if (changed6 || rememberedValue9 == composeSentinel) {
-                        rememberedValue9 = new y0.f0_2(density2, sizeState, 0);
+                        rememberedValue9 = app.ui4.NeverBuiltCases.tapCallback("y0.f0_2 kind 0: the magnifier size (LoadImageBlock's default kind is never built)");
                         composer18.updateRememberedValue(rememberedValue9);
                     }
                     Function1 consumer = (Function1) rememberedValue9;
-                    V.o_2 selectionDefaults = y0.K_2.a;
+                    Object selectionDefaults = app.ui4.NeverBuiltCases.value("y0.K_2.a (LoadImageBlock's default kind is never built)");
                     // The composed modifier carries both the callback and the consumer, so both
                     // remembered values reach it.
                     Modifier composed = L0.a_2.a(modifier5, new HoldingEditorLambda(1, callback2, consumer));

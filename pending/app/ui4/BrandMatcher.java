@@ -27,7 +27,7 @@ public abstract class BrandMatcher {
     public static final Set AI_BRANDS = SetsKt.setOf(new String[]{"claude", "deepseek", "spotify", "netflix"});
     public static final Set ALIAS_BRANDS = SetsKt.setOf(new String[]{"ugreen", "绿联", "绿莲"});
     public static final Regex UGREEN_PATTERN = new Regex("(?:^|[^a-z0-9])ugreen(?![a-z0-9])|^绿[联莲]");
-    public static final Lazy brandIndex = U2.e_2.v(new LazyInitializers(15));
+    public static final Lazy brandIndex = kotlin.LazyKt.lazy(new LazyInitializers(15));
 
     /**
      * Example: "Café  Crème" becomes "cafe creme". NFKD splits the accent from the letter, the
@@ -58,7 +58,7 @@ public abstract class BrandMatcher {
             return (BrandDefinition) ((Map) brandIndex.getValue()).get(normalizeText(brandName));
         }
         String text = normalizeText(item.name);
-        if (text.length() == 0 || BrandCatalog.nonOfficialIntentPattern.a(text)) {
+        if (text.length() == 0 || BrandCatalog.nonOfficialIntentPattern.containsMatchIn(text)) {
             return null;
         }
         Iterable<BrandDefinition> brands = BrandCatalog.brands;
@@ -73,7 +73,7 @@ public abstract class BrandMatcher {
         if (aliasMatches.size() > 1) {
             return null;
         }
-        boolean accessory = BrandCatalog.accessoryPattern.a(text);
+        boolean accessory = BrandCatalog.accessoryPattern.containsMatchIn(text);
         BrandDefinition aliasMatch = (BrandDefinition) CollectionsKt.singleOrNull(aliasMatches);
         if (aliasMatch != null) {
             // Apple accessories only count when marked as original.
@@ -158,9 +158,9 @@ public abstract class BrandMatcher {
      * wording. A context regex, if present, runs on the text plus the normalized category.
      */
     public static final boolean matchesRule(String text, HoldingItem item, BrandDefinition brand) {
-        if (!brand.vehicle || !BrandCatalog.toyPattern.a(text)) {
+        if (!brand.vehicle || !BrandCatalog.toyPattern.containsMatchIn(text)) {
             String brandId = brand.brandId;
-            if (!AI_BRANDS.contains(brandId) || (Intrinsics.areEqual(item.status, "服役中") && !BrandCatalog.freeTrialPattern.a(text))) {
+            if (!AI_BRANDS.contains(brandId) || (Intrinsics.areEqual(item.status, "服役中") && !BrandCatalog.freeTrialPattern.containsMatchIn(text))) {
                 Regex regex = brand.contextRegex;
                 if (regex == null) {
                     return true;

@@ -52,10 +52,7 @@ import A.q_2;
 import app.ui4.CostMode;
 import app.ui4.HoldingStatus;
 import kotlin.ranges.RangesKt;
-import graphics.ColorFactory2;
 import app.ad.ui.ImageCropUtils;
-import lambdas.SemanticsLambda;
-import layouts.BoxContentLambda;
 import L0.a_2;
 import L0.c_2;
 import H0.m_2;
@@ -1801,7 +1798,7 @@ public abstract class CardComposables {
             b_2.C(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             e_2.a(androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion,
                     1.0F), 1.0F), m0.e_2.b(whiteTheme != 0 ? (float) 0 : 13)), AppTheme.getSurfaceColor(), null, 6), c_2.O,
-                    m_2.d(-522472111, new BoxContentLambda(5, item), composer), composer, 3120, 4);
+                    m_2.d(-522472111, NeverBuiltCases.content3("BoxContentLambda kind 5"), composer), composer, 3120, 4);
             long titleSize = TextUnitKt.getSp(12);
             FontWeight titleWeight = whiteTheme != 0 ? l_2.d : l_2.Q;
             UiComponentsKt.styledText(item.name, titleSize, titleWeight, 0L, null, 1, null, 0L, null, false, composer, 196656, 984);
@@ -1958,7 +1955,7 @@ public abstract class CardComposables {
                 int selectedChanged = selectedBits == 4 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 if (selectedChanged != 0 || remembered == empty) {
-                    remembered = new DispatchLambda(1, selected);
+                    remembered = NeverBuiltCases.tapCallback("DispatchLambda kind 1 (semantics of the first action)");
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 semanticsBlock = (Function1) remembered;
@@ -1981,7 +1978,7 @@ public abstract class CardComposables {
                     q_2.y(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
                 b_2.C(buttonMaterialized, setModifier, composer);
-                ActionChipComposables.actionIcon(0, composer);
+                NeverBuiltCases.indexed("ActionChipComposables.actionIcon", 0, composer, 0);
                 composer.endNode();
             } else {
                 switchState = switchOn;
@@ -2022,7 +2019,7 @@ public abstract class CardComposables {
                     q_2.y(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
                 b_2.C(buttonMaterialized, setModifier, composer);
-                ActionChipComposables.toggleIcon(m_2.d(-647379754, new IconSwitchContent(switchOn), composer), composer, 6);
+                NeverBuiltCases.restart("ActionChipComposables.toggleIcon", m_2.d(-647379754, new IconSwitchContent(switchOn), composer), null, null, null, composer, 6);
                 composer.endNode();
             } else {
                 switchOn = switchState;
@@ -2050,7 +2047,7 @@ public abstract class CardComposables {
                 int iconActionChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 if (iconActionChanged != 0 || remembered == empty) {
-                    remembered = new SemanticsLambda(iconAction, 3);
+                    remembered = NeverBuiltCases.tapCallback("SemanticsLambda kind 3");
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 semanticsBlock = (Function1) remembered;
@@ -2073,7 +2070,7 @@ public abstract class CardComposables {
                 }
                 b_2.C(buttonMaterialized, setModifier, composer);
                 Modifier circleModifier = androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 34),
-                        m0.e_2.a), ColorFactory2.Fill, RectangleShapeKt.getRectangleShape());
+                        m0.e_2.a), NeverBuiltCases.color("ColorFactory2.Fill"), RectangleShapeKt.getRectangleShape());
                 androidx.compose.ui.layout.MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int circleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
@@ -2090,7 +2087,7 @@ public abstract class CardComposables {
                     q_2.y(circleKeyHash, composer, circleKeyHash, setKeyHash);
                 }
                 b_2.C(circleMaterialized, setModifier, composer);
-                UiComponentsKt.iconImage(h0.r_2.d(composer, 1078369073, 2131165342, composer, false), 22, ColorFactory2.Tint, null, composer, 432, 8);
+                UiComponentsKt.iconImage(h0.r_2.d(composer, 1078369073, 2131165342, composer, false), 22, NeverBuiltCases.color("ColorFactory2.Tint"), null, composer, 432, 8);
                 composer.endNode();
                 composer.endNode();
             }

@@ -44,7 +44,7 @@ public final class ComposableSingletons2 implements Function3 {
                 // composer.V() runs instead. For example, flags 16 with E() true take the V()
                 // path, while flags 17 always emit.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ActionChipComposables.s(0, composer);
+                    l4.n_2.s(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class ComposableSingletons2 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 i_2.f("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ActionChipComposables.t(0, composer);
+                    l4.n_2.t(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class ComposableSingletons2 implements Function3 {
                 i_2.f("$this$item", itemScope);
                 // Kinds 1 and 2 emit the same ListFactory.t call.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ActionChipComposables.t(0, composer);
+                    l4.n_2.t(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class ComposableSingletons2 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 i_2.f("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ActionChipComposables.k(0, composer);
+                    l4.n_2.k(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,12 +97,12 @@ public final class ComposableSingletons2 implements Function3 {
                     // ComposeEmpty.a marker. Any other value from P() is reused as the list, so
                     // the list is not rebuilt on every pass.
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = ActionChipComposables.A0();
+                        remembered = kotlin.collections.CollectionsKt.emptyList();
                         composer.updateRememberedValue(remembered);
                     }
                     List list = (List) remembered;
                     composer.endReplaceGroup();
-                    ActionChipComposables.E(0, 2, list, null, composer);
+                    l4.n_2.E(0, 2, list, null, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ComposableSingletons2 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 i_2.f("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ActionChipComposables.o(0, composer);
+                    l4.n_2.o(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

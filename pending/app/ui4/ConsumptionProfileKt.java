@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.holdings.ui.ComposableRestart;
 import app.holdings.ui.ContentLambda;
 import app.ui.DispatchTask;
 
@@ -419,7 +418,7 @@ public abstract class ConsumptionProfileKt {
             MutableState selectedTraitId = (MutableState) RememberSaveableKt.rememberSaveable(traitInputs, traitFactory, composer, 0);
 
             // Find matching trait
-            Iterator traitIterator = personaProfile.traits.iterator();
+            Iterator traitIterator = personaProfile.getPersonas().iterator();
             ConsumptionTrait trait = null;
             while (traitIterator.hasNext()) {
                 ConsumptionTrait candidate = (ConsumptionTrait) traitIterator.next();
@@ -473,7 +472,7 @@ public abstract class ConsumptionProfileKt {
                 composer.endReplaceGroup();
                 // flags & 0xe passes holdingStore's change bits through unchanged. 0x30 fills the
                 // close callback's slot.
-                L2.b_2.d(holdingStore, closeShare, composer, flags & 0xe | 0x30);
+                NeverBuiltCases.restart("L2.b_2.d (ProfileScreen is called by no code)", holdingStore, closeShare, null, null, composer, flags & 0xe | 0x30);
             }
 
             Object detailObj = h0.r_2.f(1849434622, composer, false);
@@ -547,7 +546,7 @@ public abstract class ConsumptionProfileKt {
                     coverIdentities.add(obj);
                 }
             }
-            List allCompact = CollectionsKt.take(PersonaCatalog.featured(personaProfile), 6);
+            List allCompact = CollectionsKt.take(NeverBuiltCases.list("PersonaCatalog.featured (ProfileScreen is called by no code)"), 6);
             // remaining is sized from what is left of 6 after allCompact. For example, 4 featured
             // entries leave 2.
             List remaining = CollectionsKt.take(coverIdentities, 6 - allCompact.size());
@@ -632,7 +631,7 @@ public abstract class ConsumptionProfileKt {
             composer.startReplaceGroup(1849434622);
             Object brandSemanticsObj = composer.rememberedValue();
             if (brandSemanticsObj == empty) {
-                brandSemanticsObj = new SemanticsConfig(20);
+                brandSemanticsObj = NeverBuiltCases.tapCallback("SemanticsConfig kind 20 (ProfileScreen is called by no code)");
                 composer.updateRememberedValue(brandSemanticsObj);
             }
             Function1 brandSemantics = (Function1) brandSemanticsObj;
@@ -673,7 +672,7 @@ public abstract class ConsumptionProfileKt {
             composer.startReplaceGroup(1849434622);
             Object shareSemanticsObj = composer.rememberedValue();
             if (shareSemanticsObj == empty) {
-                shareSemanticsObj = new SemanticsConfig(19);
+                shareSemanticsObj = NeverBuiltCases.tapCallback("SemanticsConfig kind 19 (ProfileScreen is called by no code)");
                 composer.updateRememberedValue(shareSemanticsObj);
             }
             Function1 shareSemantics = (Function1) shareSemanticsObj;
@@ -713,9 +712,7 @@ public abstract class ConsumptionProfileKt {
                     | composer.changedInstance(remaining) | composer.changedInstance(list) | composer.changed(groupByBrand) | composer.changedInstance(map);
             Object contentObj = composer.rememberedValue();
             if (contentChanged || contentObj == empty) {
-                contentObj = new ConsumptionStoreContent(trait, personaProfile, personaSheetOpen, callback, gridPadding,
-                        allCompact, remaining, coverIdentities, galleryObtainedOnly, galleryOpen, selectedDetail, list,
-                        groupByBrand, mapSheetOpen, map);
+                contentObj = NeverBuiltCases.content3("ConsumptionStoreContent (ProfileScreen is called by no code)");
                 composer.updateRememberedValue(contentObj);
             }
             Function1 c_1 = (Function1) contentObj;
@@ -737,7 +734,7 @@ public abstract class ConsumptionProfileKt {
                 composer.endReplaceGroup();
                 // Passes holdingStore's change bits. The trailing 2 marks the second argument as
                 // not supplied.
-                L2.b_2.b(holdingStore, null, closeBrandMarks, composer, flags & 0xe, 2);
+                NeverBuiltCases.restart("L2.b_2.b (ProfileScreen is called by no code)", holdingStore, null, closeBrandMarks, 2, composer, flags & 0xe);
             }
             composer.endReplaceGroup();
 
@@ -806,8 +803,8 @@ public abstract class ConsumptionProfileKt {
                 }
                 Function0 closeAdd = (Function0) closeAddObj;
                 composer.endReplaceGroup();
-                D2.b_2.a(holdingStore, "identity_discovery", null, null, draft, null, false, null, false, null, null, closeAdd,
-                        composer, flags & 0xe | 0x180030, 48, 1964);
+                NeverBuiltCases.restart7("D2.b_2.a (ProfileScreen is called by no code)", holdingStore, "identity_discovery", draft, closeAdd, 48, 1964, null,
+                        composer, flags & 0xe | 0x180030);
             }
             composer.endReplaceGroup();
 
@@ -1046,8 +1043,7 @@ public abstract class ConsumptionProfileKt {
 
             // callback's 0x380 bits shifted right by 6 become 0xe, the first slot, where callback
             // is passed.
-            AndroidDialog_androidKt.Dialog(callback, L1.D_2.create(3), H0.m_2.d(-566097085, new IdentityGalleryContent(arrayList, scale, gridPadding0,
-                    callback, searchQuery, labels, filter0, selectedItem), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            AndroidDialog_androidKt.Dialog(callback, L1.D_2.create(3), H0.m_2.d(-566097085, NeverBuiltCases.content2("IdentityGalleryContent (IdentityGallery is called by no code)"), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
 
             DiscoveryIdentity disc = (DiscoveryIdentity) selectedItem.getValue();
             if (disc != null) {
@@ -1136,11 +1132,11 @@ public abstract class ConsumptionProfileKt {
             }
             z0.b_2.C(pillMaterialized, setModifier, composer);
 
-            BrandMark mark = null;
+            BrandVariant mark = null;
             // A brandId with no entry in BrandDirectory.brands, or a null brandId, leaves mark
             // null.
             if (brandId != null) {
-                Iterator brandIterator = BrandDirectory.brands.iterator();
+                Iterator brandIterator = BrandCatalog.brands.iterator();
                 BrandDefinition brand = null;
                 while (brandIterator.hasNext()) {
                     BrandDefinition candidate = (BrandDefinition) brandIterator.next();
@@ -1150,7 +1146,7 @@ public abstract class ConsumptionProfileKt {
                     }
                 }
                 if (brand != null) {
-                    mark = (BrandMark) CollectionsKt.firstOrNull(brand.variants);
+                    mark = (BrandVariant) CollectionsKt.firstOrNull(brand.variants);
                 }
             }
             // A brand mark wins. The drawable named by iconName is used only when brandId is null
@@ -1158,11 +1154,11 @@ public abstract class ConsumptionProfileKt {
             // is set.
             if (showIcon && mark != null) {
                 composer.startReplaceGroup(696668258);
-                L2.b_2.a(mark, true, androidx.compose.foundation.layout.c_2.k(companion, 18), composer, 432);
+                NeverBuiltCases.restart("L2.b_2.a: BrandmarkImage (unreachable: BrandCatalog is empty)", mark, true, androidx.compose.foundation.layout.c_2.k(companion, 18), null, composer, 432);
                 composer.endReplaceGroup();
             } else if (showIcon && brandId == null && iconName.length() > 0) {
                 composer.startReplaceGroup(122007643);
-                Modifier iconClip = U2.b_2.y(androidx.compose.foundation.layout.c_2.k(companion, 18));
+                Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.k(companion, 18), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.b, false);
                 int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -1254,7 +1250,7 @@ public abstract class ConsumptionProfileKt {
             Object semanticsObj = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (labelChanged || semanticsObj == empty) {
-                semanticsObj = new SemanticsLabel(title, 0, countLabel);
+                semanticsObj = new SemanticsLabelFunction(title, 0, countLabel);
                 composer.updateRememberedValue(semanticsObj);
             }
             Function1 semantics = (Function1) semanticsObj;
@@ -1330,7 +1326,7 @@ public abstract class ConsumptionProfileKt {
                 boolean mapChanged = composer.changedInstance(itemsById);
                 Object lookupObj = composer.rememberedValue();
                 if (mapChanged || lookupObj == empty) {
-                    lookupObj = new I0.e_2(25, itemsById);
+                    lookupObj = (Function1) ref -> itemsById.get(((ItemReference) ref).id);
                     composer.updateRememberedValue(lookupObj);
                 }
                 Function1 lookup = (Function1) lookupObj;
@@ -1354,7 +1350,7 @@ public abstract class ConsumptionProfileKt {
                 }
                 for (Iterator iterator = visibleStickers.iterator(); iterator.hasNext();) {
                     HoldingItem item = (HoldingItem) iterator.next();
-                    Stickers.ItemSticker(item,
+                    CardComposables.ItemImage(item,
                             TestTagKt.testTag(androidx.compose.foundation.layout.c_2.k(companion, stickerSize),
                             "consumption.sticker." + item.id), stickerSize, composer, 0);
                 }
@@ -1403,7 +1399,7 @@ public abstract class ConsumptionProfileKt {
             // Unbranded identities use DEFAULT_TINT. callback's 0xe000 bits shifted right by 9
             // become 0x70, the sheet's onDismiss slot.
             TintedSheet(brand2 != null ? brandBackgroundColor(brand2.id) : DEFAULT_TINT, callback,
-                    H0.m_2.d(1091754213, new PersonaPagerContent(identity, z2, map, consumer), composer), composer,
+                    H0.m_2.d(1091754213, NeverBuiltCases.content2("PersonaPagerContent (PersonaSection is called by no built case)"), composer), composer,
                     dirty >> 9 & 0x70 | 0x180);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1592,8 +1588,7 @@ public abstract class ConsumptionProfileKt {
                     | (flags & 0x380) == 256 | composer.changed(gridCount));
             Object contentObj = composer.rememberedValue();
             if (contentChanged || contentObj == empty) {
-                PersonaPagerItems pagerItems = new PersonaPagerItems(deduped, gridCount, compact, showAdd, swipeModifier, isCurrent,
-                        selectedTraitId, title, gridLabel, onEditItem);
+                Function1 pagerItems = NeverBuiltCases.tapCallback("PersonaPagerItems (PersonaPager is called by no built class)");
                 composer.updateRememberedValue(pagerItems);
                 contentObj = pagerItems;
             }
@@ -1726,7 +1721,7 @@ public abstract class ConsumptionProfileKt {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AndroidDialog_androidKt.Dialog(onDismiss, null, H0.m_2.d(-1715557341, new SectionDialogContent(title, content, onDismiss), composer), composer,
+            AndroidDialog_androidKt.Dialog(onDismiss, null, H0.m_2.d(-1715557341, NeverBuiltCases.content2("SectionDialogContent (SectionDialog is called by no code)"), composer), composer,
                     flags >> 3 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1760,7 +1755,7 @@ public abstract class ConsumptionProfileKt {
             composer.skipToGroupEnd();
         } else {
             DialogProperties sheetProps = L1.D_2.create(false, false, false, false, 39);
-            AndroidDialog_androidKt.Dialog(onDismiss, sheetProps, H0.m_2.d(1971923012, new TintedSheetContent(bgColor, content, onDismiss), composer),
+            AndroidDialog_androidKt.Dialog(onDismiss, sheetProps, H0.m_2.d(1971923012, NeverBuiltCases.content2("TintedSheetContent (TintedSheet is called by no code)"), composer),
                     composer, flags >> 3 & 0xe | 0x1b0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1807,16 +1802,16 @@ public abstract class ConsumptionProfileKt {
 
         if ((flags & 0x92493) != 599186 || !composer.getSkipping()) {
             // The primary trait only counts once the profile is unlocked
-            ConsumptionTrait trait0 = profile.primaryTrait;
+            ConsumptionTrait trait0 = profile.getDominantPersona();
             // A primary trait is ignored while the profile is not unlocked.
-            if (trait0 == null || !profile.isUnlocked()) {
+            if (trait0 == null || !profile.hasEnoughItems()) {
                 trait0 = null;
             }
             composer.startReplaceGroup(5004770);
             boolean profileChanged = composer.changed(profile);
             Object pagesObj = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            Iterable traits = profile.traits;
+            Iterable traits = profile.getPersonas();
             if (profileChanged || pagesObj == empty) {
                 if (trait0 == null) {
                     // Without a usable primary trait, the page list also holds a null entry.
@@ -1853,7 +1848,7 @@ public abstract class ConsumptionProfileKt {
             boolean gStart = composer.changed(startKey);
             Object pageStateObj = composer.rememberedValue();
             if (gStart || pageStateObj == empty) {
-                pageStateObj = new ValueMapper(1, startKey);
+                pageStateObj = NeverBuiltCases.action("ValueMapper kind 1 (ItemPager is called by no built case)");
                 composer.updateRememberedValue(pageStateObj);
             }
             Function0 pageStateFactory = (Function0) pageStateObj;
@@ -1913,7 +1908,7 @@ public abstract class ConsumptionProfileKt {
             // count.
             boolean isDefaultPage = isCurrent && (!isBrandTrait || trait == null);
             // Since the primary trait is dropped while locked, only the null page can be locked.
-            boolean locked = tTrait == null && !profile.isUnlocked();
+            boolean locked = tTrait == null && !profile.hasEnoughItems();
 
             // Items of the page, or of every impression when no trait is shown
             ArrayList itemIds;
@@ -1921,7 +1916,7 @@ public abstract class ConsumptionProfileKt {
                 itemIds = tTrait.evidence;
             } else {
                 ArrayList allIds = new ArrayList<>();
-                Iterator impressionIterator = profile.impressions.iterator();
+                Iterator impressionIterator = profile.getBrandGroups().iterator();
                 while (impressionIterator.hasNext()) {
                     l4.s_2.M0(((ConsumptionImpression) impressionIterator.next()).evidence, allIds);
                 }
@@ -1959,7 +1954,7 @@ public abstract class ConsumptionProfileKt {
                 boolean g3 = composer.changed(pagerIndex) | composer.changedInstance(traitList) | composer.changed(finalIndex);
                 Object cb3 = composer.rememberedValue();
                 if (g3 || cb3 == empty) {
-                    cb3 = new ItemSheetStep(traitList, finalIndex, pagerIndex, 0);
+                    cb3 = NeverBuiltCases.action("ItemSheetStep kind 0 (ItemPager is called by no built case)");
                     composer.updateRememberedValue(cb3);
                 }
                 prevCallback = (Function0) cb3;
@@ -1976,7 +1971,7 @@ public abstract class ConsumptionProfileKt {
                 boolean g4 = composer.changed(pagerIndex) | composer.changedInstance(traitList) | composer.changed(finalIndex);
                 Object cb4 = composer.rememberedValue();
                 if (g4 || cb4 == empty) {
-                    cb4 = new ItemSheetStep(traitList, finalIndex, pagerIndex, 1);
+                    cb4 = NeverBuiltCases.action("ItemSheetStep kind 1 (ItemPager is called by no built case)");
                     composer.updateRememberedValue(cb4);
                 }
                 nextCallback = (Function0) cb4;
@@ -1986,8 +1981,7 @@ public abstract class ConsumptionProfileKt {
             }
             composer.endReplaceGroup();
 
-            ComposableLambdaImpl content = H0.m_2.d(577946101, new TraitPagerContent(selectedId, tTrait, locked, profile, itemIds, footerText,
-                    itemsById, onEditItem, prevCallback, nextCallback, isDefaultPage, onEditTrait, isBrandTrait), composer);
+            ComposableLambdaImpl content = H0.m_2.d(577946101, NeverBuiltCases.content2("TraitPagerContent (ItemPager is called by no built case)"), composer);
             // onDismissAllTraits's 0x380000 bits shifted right by 15 become 0x70, the sheet's
             // onDismiss slot. 0x186 fills the colour and content slots.
             TintedSheet(DEFAULT_TINT, onDismissAllTraits, content, composer, flags >> 15 & 0x70 | 0x186);

@@ -329,9 +329,9 @@ public final class ContentLambda2 implements Function4 {
                         // height, so the card layout does not shift.
                         if (map.containsKey(brand.brandId)) {
                             composer.startReplaceGroup(1508782440);
-                            brandmark.BrandImages.brandmarkImage((BrandVariant) CollectionsKt.first(brand.variants), false,
+                            NeverBuiltCases.restart("BrandImages.brandmarkImage (unreachable: BrandCatalog is empty)", (BrandVariant) CollectionsKt.first(brand.variants), false,
                                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                                    1.0F), 54), composer, 432);
+                                    1.0F), 54), null, composer, 432);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1508786487);
@@ -396,15 +396,15 @@ public final class ContentLambda2 implements Function4 {
                         // as its first argument.
                         boolean enabled = (Boolean) first.getValue();
                         Object[] formatArgs = new Object[1];
-                        GiftCardInfo info = gift.card;
+                        GiftCard info = gift;
                         String code = info.code;
                         // source maps a card code to its Bitmap. A code with no entry gives a null
                         // bitmap.
                         Bitmap bitmap = (Bitmap) ((SnapshotStateMap) items).get(code);
-                        androidx.compose.runtime.SnapshotMutableStateImpl currentLocale = TextFormat.currentLocale;
+                        androidx.compose.runtime.SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                         formatArgs[0] = info.toName;
                         // The title is formatted with the recipient name from the card info.
-                        String title = TextFormat.format("\u7ed9 %s", formatArgs);
+                        String title = LocaleStrings.format("\u7ed9 %s", formatArgs);
                         // Comparing with Boolean.TRUE counts a missing or null entry as not
                         // downloading.
                         boolean downloading = Intrinsics.areEqual(((SnapshotStateMap) map).get(code), Boolean.TRUE);
@@ -414,7 +414,7 @@ public final class ContentLambda2 implements Function4 {
                         int giftChanged = (dirty & 0xe) == 4 ? 1 : 0;
                         Object click = composer.rememberedValue();
                         if (giftChanged != 0 || click == empty) {
-                            click = new actions.ActionLambda(gift, 18, second);
+                            click = NeverBuiltCases.action("ContentLambda2 gift variant: ActionLambda kind 18");
                             composer.updateRememberedValue(click);
                         }
                         Function0 onClick = (Function0) click;
@@ -423,7 +423,7 @@ public final class ContentLambda2 implements Function4 {
                         // slot for its sixth parameter. For example, a changed modifier, 0x20,
                         // becomes 0x20000. 0x6000 marks the fifth argument, a literal null, as
                         // static.
-                        GiftComposables.ItemRow(enabled, bitmap, info.productName, title, null, modifier, downloading, onClick, composer, dirty << 12 & 0x70000 | 0x6000, 0);
+                        NeverBuiltCases.giftItemRow("GiftComposables.ItemRow", enabled, bitmap, info.productName, title, null, modifier, downloading, onClick, composer, dirty << 12 & 0x70000 | 0x6000, 0);
                     }
                     return unit;
                 }

@@ -247,7 +247,7 @@ public final class CoroutineAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 5: {
-            RoundedShape shape = GiftCardStyles.cardShape;
+            TopRoundedShape shape = GiftComposables.RoundedShape;
             this.enabled.setValue(Boolean.TRUE);
             // busy is cleared before the request is launched.
             this.busy.setValue(null);

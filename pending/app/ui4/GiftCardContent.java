@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import actions.ShareLinkAction;
+import app.actions.ActionRunner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -172,7 +172,7 @@ public final class GiftCardContent implements Function2 {
             String title = this.title;
             MutableState visibleState = this.visibleState;
             Bitmap image = this.image;
-            GiftComposables.GiftCardFrame(fullWidth, m_2.d(-1254196178, new ComposeContentLambda(store, isSent, title, card, visibleState, image), composer), composer, 48);
+            GiftComposables.GiftCardStage(fullWidth, m_2.d(-1254196178, new ComposeContentLambda(store, isSent, title, card, visibleState, image), composer), composer, 48);
             Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 16, 8);
             MeasurePolicy contentLayout = ColumnKt.columnMeasurePolicy(k_2.g(4), start, composer, 6);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -274,7 +274,7 @@ public final class GiftCardContent implements Function2 {
                     // Rebuilt when store or shareIndex changes.
                     if (changed || linkAction == empty) {
                         MutableState onLinkState = this.onLinkState;
-                        linkAction = new ShareLinkAction(store, shareIndex, onLinkState, 10);
+                        linkAction = new ActionRunner(store, shareIndex, onLinkState, 10);
                         composer.updateRememberedValue(linkAction);
                     }
                     Function0 onShareLink = (Function0) linkAction;
@@ -302,7 +302,7 @@ public final class GiftCardContent implements Function2 {
             // changing these arguments.
             r_2.v(composer, false, true, true);
             // Emitted after the outer column closes, so the footer sits outside it.
-            GiftComposables.ShareFooter(0, composer, canShare);
+            GiftComposables.ShareFooter(canShare, composer, 0);
         }
         return Unit.INSTANCE;
     }

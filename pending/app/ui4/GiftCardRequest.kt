@@ -3,10 +3,12 @@ package app.ui4
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun getOrCreateWish(
     context:Context,
-    card: GiftCard,
+    card: PublicProduct,
     senderName: State<String>,
     resultWish: MutableState<GiftAsk?>,
     errorMsg: MutableState<String?>,
@@ -34,4 +36,19 @@ private suspend fun getOrCreateWish(
         // propagate without setting errorMsg.
         loading.value = false
     }
+}
+
+/** The suspend block CoroutineAction case 5 launches: asks for a gift wish for the product (the last argument is
+ * the unused continuation of the R8 lambda class). */
+internal class GiftCardRequest(
+    private val context: Context,
+    private val product: PublicProduct,
+    private val senderName: State<String>,
+    private val resultWish: MutableState<GiftAsk?>,
+    private val errorMsg: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        getOrCreateWish(context, product, senderName, resultWish, errorMsg, loading)
 }

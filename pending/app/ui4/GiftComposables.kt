@@ -509,3 +509,29 @@ fun showProgressBar(onDismiss: () -> Unit) {
         androidx.compose.material3.CircularProgressIndicator()
     }
 }
+
+/** The stage a gift card is shown on: a full-width white rounded card, its content centred in a padded column. */
+@Composable
+fun GiftCardStage(modifier: Modifier, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    Column(
+        modifier.clip(RoundedCornerShape(20.dp)).background(Color.White).padding(20.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        content = content,
+    )
+}
+
+/** Guess: the space closing a gift card's share section (its body is lost); only [canShare] sections get it. */
+@Composable
+fun ShareFooter(canShare: Boolean) {
+    if (canShare) androidx.compose.foundation.layout.Spacer(Modifier.size(16.dp))
+}
+
+/**
+ * The gift unwrap dialog (RecordingScreenLambda kind 0, which nothing builds in the first commit): its body is not
+ * in the first commit, so the plainest form, the action label as a button to [onClaim].
+ */
+@Composable
+fun showGiftUnwrapDialog(sender: String, tracked: Boolean, preview: String?, permitted: Boolean, onClaim: () -> Unit, actionLabel: String, quantityLabel: String?, content: Any? = null) {
+    androidx.compose.material3.TextButton(onClaim) { androidx.compose.material3.Text(actionLabel) }
+}

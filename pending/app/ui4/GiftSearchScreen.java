@@ -194,9 +194,9 @@ public final class GiftSearchScreen implements Function3 {
             // dirty << 3 & 0x70 moves the close bits (mask 0xe) up to mask 0x70 for the header
             // call. For example, dirty = 4 gives 32. The wishMode flag picks which of the two
             // titles is passed.
-            SheetHeaderKt.sheetHeader(dirty << 3 & 0x70, 4,
+            GiftComposables.GiftHeader(
                     ((Boolean) GiftMode.wishMode.getValue()).booleanValue() ? "\u9009\u62e9\u60f3\u8981\u7684\u793c\u7269"
-                    : "\u9009\u62e9\u8981\u9001\u7684\u793c\u7269", close, null, composer);
+                    : "\u9009\u62e9\u8981\u9001\u7684\u793c\u7269", close, null, composer, dirty << 3 & 0x70, 4);
         }
         composer.endReplaceGroup();
         // Search bar row
@@ -361,7 +361,7 @@ public final class GiftSearchScreen implements Function3 {
             Function1 onQueryChange = (Function1) changeRemembered;
             composer.endReplaceGroup();
             n0.j_2.b(value, onQueryChange, queryModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
-                    null, null, null, H0.m_2.d(-209012892, new QueryPlaceholder(queryText, 8), composer), composer,
+                    null, null, null, H0.m_2.d(-209012892, GiftSearchPiecesKt.queryPlaceholder(queryText), composer), composer,
                     102236208, 196608, 32280);
             // The clear button appears only while queryText holds at least one character. The
             // content area tests this.query instead, so the two checks can disagree.
@@ -452,7 +452,7 @@ public final class GiftSearchScreen implements Function3 {
             }
             z0.b_2.C(tabsMaterialized, k1.j_2.d(), composer);
             composer.startReplaceGroup(1957956445);
-            List allTab = CollectionsKt.listOf(HoldingsUtils.pairOf(null, "\u5168\u90e8"));
+            List allTab = CollectionsKt.listOf(new kotlin.Pair(null, "\u5168\u90e8"));
             Iterable categories = ProductFeedKt.getCategories();
             ArrayList available = new ArrayList<>();
             Iterator iterator = categories.iterator();
@@ -467,7 +467,7 @@ public final class GiftSearchScreen implements Function3 {
                 }
                 Object next = iterator.next();
                 Pair category = (Pair) next;
-                if (((Facet) facets.getValue()).sections.contains(category.getFirst())) {
+                if (((FeedFacets) facets.getValue()).sections.contains(category.getFirst())) {
                     available.add(next);
                 }
             }
@@ -551,7 +551,7 @@ public final class GiftSearchScreen implements Function3 {
             composer.endReplaceGroup();
             composer.endNode();
             // Brand chips of the selected section
-            List brands = ((Facet) facets.getValue()).getBrandsForSection((String) selectedCategory.getValue());
+            List brands = ((FeedFacets) facets.getValue()).getBrandsForSection((String) selectedCategory.getValue());
             // The brand row is emitted only when the selected section has at least one brand. An
             // empty list leaves no row and no gap.
             if (!brands.isEmpty()) {
@@ -582,7 +582,7 @@ public final class GiftSearchScreen implements Function3 {
                     boolean brandChanged = composer.changed(brand);
                     Object brandRemembered = composer.rememberedValue();
                     if (brandChanged || brandRemembered == empty) {
-                        brandRemembered = new SelectionAction(brand, 8, selectedBrand);
+                        brandRemembered = new K0.c_2(brand, 8, selectedBrand);
                         composer.updateRememberedValue(brandRemembered);
                     }
                     Function0 onBrandClick = (Function0) brandRemembered;
@@ -723,7 +723,7 @@ public final class GiftSearchScreen implements Function3 {
                     A.q_2.y(noResultsHash, composer, noResultsHash, noResultsHashSetter);
                 }
                 z0.b_2.C(noResultsMaterialized, k1.j_2.d(), composer);
-                U2.EmptyStateKt.SectionHeader(FontSizes.SEARCH, "\u6ca1\u6709\u627e\u5230\u8fd9\u4e2a\u5546\u54c1", null,
+                app.ad.ui.ShareCampaignUtils.StatusHeader(GiftIcon.SEARCH, "\u6ca1\u6709\u627e\u5230\u8fd9\u4e2a\u5546\u54c1", null,
                         false, null, composer, 54, 28);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -749,7 +749,7 @@ public final class GiftSearchScreen implements Function3 {
                 // grid content is reused.
                 feedState = this.feedState;
                 if (inputsChanged || contentRemembered == empty) {
-                    contentRemembered = new ResultGridContent(results, listState, selectMode, itemAction, query,
+                    contentRemembered = new HoldingLazyGrid(results, listState, selectMode, itemAction, query,
                             feedState, selectedCategory, selectedBrand, showBrand, scope, repository, context,
                             topicState, tipState, loadState, sortState, cartState, recommendationState,
                             lastDislikedState, dislikeHistoryState);
@@ -826,7 +826,7 @@ public final class GiftSearchScreen implements Function3 {
                     | composer.changed(itemAction);
             Object undoRemembered = composer.rememberedValue();
             if (undoInputsChanged || undoRemembered == empty) {
-                undoRemembered = new UndoDislikeAction(repository, results, lastDislikedState, dislikeHistoryState,
+                undoRemembered = new FeedActions(repository, results, lastDislikedState, dislikeHistoryState,
                         scope, context, itemAction, feedState, recommendationState, tipState);
                 composer.updateRememberedValue(undoRemembered);
             }

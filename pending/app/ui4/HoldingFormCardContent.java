@@ -143,7 +143,7 @@ public final class HoldingFormCardContent implements Function3 {
                 boolean inputsChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.repository) | composer.changed(queryState) | composer.changed(this.onRetry);
                 Object submitRemembered = composer.rememberedValue();
                 if (inputsChanged || submitRemembered == emptySlot) {
-                    I0.a_2 submitAction = new I0.a_2(this.scope, this.submitting, this.submitFailed, this.repository, this.onRetry, queryState, 4);
+                    app.state.ActionRunner submitAction = new app.state.ActionRunner(this.scope, this.submitting, this.submitFailed, this.repository, this.onRetry, queryState, 4);
                     composer.updateRememberedValue(submitAction);
                     submitRemembered = submitAction;
                 }

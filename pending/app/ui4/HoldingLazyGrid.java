@@ -14,6 +14,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import z4.i_2;
 import app.state.KeyFunction;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredItemContentBridge;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills the staggered grid with the holdings, which may include one pinned topic, and appends a
@@ -70,7 +76,7 @@ public final class HoldingLazyGrid implements Function1 {
 
     @Override
     public final Object invoke(Object gridArg) {
-        i0.d_2 grid = (i0.d_2) gridArg;
+        LazyStaggeredGridIntervalContent grid = (LazyStaggeredGridIntervalContent) gridArg;
         z4.i_2.f("$this$LazyVerticalStaggeredGrid", grid);
         List categories = ProductFeedKt.categories;
         CommunityTopic topic = (CommunityTopic) this.pinnedTopicState.getValue();
@@ -117,21 +123,21 @@ public final class HoldingLazyGrid implements Function1 {
                 recommendationStore, context, detailState, formIndexState, formState, formErrorState,
                 formTitleState, formSavingState, filterState, menuState, dialogState);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-334987442, true, item);
-        i0.c_2 interval = new i0.c_2(keyFactory, contentType, null, itemContent);
-        J0.B_2 intervals = grid.b;
-        intervals.b(size, interval);
+        LazyStaggeredGridInterval interval = new LazyStaggeredGridInterval(keyFactory, contentType, null, itemContent);
+        MutableIntervalList<LazyStaggeredGridInterval> intervals = grid.getIntervals();
+        intervals.addInterval(size, interval);
         // The form is added as one extra item after all the others. Its key is null and its span
         // is fullLine.
         if ((Integer) formIndexState.getValue() != null) {
-            i0.w fullLine = i0.w.a;
+            StaggeredGridItemSpan fullLine = StaggeredGridItemSpan.Companion.getFullLine();
             HoldingFormContent form = new HoldingFormContent(holdings, scope, filter, formTitleState,
                     formIndexState, formState, formErrorState, formSavingState, filterState);
             ComposableLambdaImpl formContent = new ComposableLambdaImpl(843781890, true, form);
             X.G0_2 formType = new X.G0_2(6);
             I0.e_2 span = new I0.e_2(18, fullLine);
-            g0.j_2 formItem = new g0.j_2(formContent, 1);
+            Function4 formItem = StaggeredItemContentBridge.itemContent(formContent);
             ComposableLambdaImpl formItemContent = new ComposableLambdaImpl(1062451479, true, formItem);
-            intervals.b(1, new i0.c_2(null, formType, span, formItemContent));
+            intervals.addInterval(1, new LazyStaggeredGridInterval(null, formType, span, formItemContent));
         }
         return Unit.INSTANCE;
     }

@@ -35,4 +35,9 @@ class ImageLoader(
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (body as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+
+    companion object {
+        /** A remote image, as ItemBatchAnalyzer asks for it (ImageLoader.load(url)); null when it can't be loaded. */
+        suspend fun load(url: String): Bitmap? = withContext(Dispatchers.IO) { loadRemoteBitmap(url) }
+    }
 }

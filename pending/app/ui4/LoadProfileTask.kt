@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState
 
 suspend fun loadProfileTask(
     context: Context,
-    profile: MutableState<ReviewSummary?>
+    profile: MutableState<CommunityTopic?>
 ) {
     // A null summary keeps the previous profile instead of clearing it.
-    ContentBlocks.fetchSummary()?.let {
+    fetchFeaturedTopic()?.let {
         profile.value = it
     }
 }

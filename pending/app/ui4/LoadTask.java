@@ -137,7 +137,7 @@ public final class LoadTask implements Runnable {
                             cameraScheduler.getClass();
                             // The pending request is submitted once on activation. Its listener
                             // runs on the control's executor, and pending is cleared right after.
-                            Futures.submit(VirtualShopScreens.runRequest(new Task(16, cameraScheduler))).addListener(new Listener(8, cameraControl), cameraControl.executor);
+                            Futures.submit(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new Task(16, cameraScheduler))).addListener(new Listener(8, cameraControl), cameraControl.executor);
                             cameraControl.pending = false;
                             return;
                         }

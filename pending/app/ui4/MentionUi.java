@@ -206,10 +206,10 @@ public abstract class MentionUi {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1432559563);
                 if (hasRefs) {
-                    EnumEntries entries = TopicType.entries;
+                    EnumEntries entries = IdealLifeTopic.entries;
                     Iterator topicIterator = r_2.q(entries, entries);
                     while (topicIterator.hasNext()) {
-                        TopicType topic = (TopicType) topicIterator.next();
+                        IdealLifeTopic topic = (IdealLifeTopic) topicIterator.next();
                         String label = topic.label;
                         // Locale.ROOT keeps the tag the same under locales whose lower-casing
                         // differs, such as Turkish.
@@ -323,7 +323,7 @@ public abstract class MentionUi {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) (c, i) -> { mentionOption(symbol, label, tag, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            endRestartGroup.updateScope((Function2) (c, i) -> { mentionOption(symbol, label, tag, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -707,7 +707,7 @@ public abstract class MentionUi {
                 boolean createChanged = composer.changed(missing) | ((dirty & 0x1c00) != 2048 ? false : enabled);
                 Object createRemembered = composer.rememberedValue();
                 if (createChanged || createRemembered == c) {
-                    V.TaggedAction createAction = new V.TaggedAction(missing, onCreate, missingRecord$delegate,
+                    V.F_2 createAction = new V.F_2(missing, onCreate, missingRecord$delegate,
                             pendingInsert$delegate, 20);
                     composer.updateRememberedValue(createAction);
                     createRemembered = createAction;
@@ -917,7 +917,7 @@ public abstract class MentionUi {
             composer.startReplaceGroup(1849434622);
             Object idRemembered = composer.rememberedValue();
             if (idRemembered == empty) {
-                idRemembered = new ItemIdSelector(19);
+                idRemembered = new MentionRanking.ItemIdSelector(19);
                 composer.updateRememberedValue(idRemembered);
             }
             Function1 idOf = (Function1) idRemembered;
@@ -925,10 +925,10 @@ public abstract class MentionUi {
             // Sorting runs on indexed values, and only the values are kept afterwards. Before
             // sorting, items precede wishes.
             Iterable indexed = CollectionsKt.withIndex(candidates);
-            B.SelectorLambda existingRank = new B.SelectorLambda(existing, 1, idOf);
-            HistoryRanker countRank = new HistoryRanker(existingRank, history, idOf, 0);
-            HistoryRanker recencyRank = new HistoryRanker(countRank, history, idOf, 1);
-            Iterable sortedCandidates = CollectionsKt.sortedWith(indexed, new M.ComparatorLambda(4, recencyRank));
+            MentionRanking.SelectorLambda existingRank = new MentionRanking.SelectorLambda(existing, 1, idOf);
+            MentionRanking.HistoryRanker countRank = new MentionRanking.HistoryRanker(existingRank, history, idOf, 0);
+            MentionRanking.HistoryRanker recencyRank = new MentionRanking.HistoryRanker(countRank, history, idOf, 1);
+            Iterable sortedCandidates = CollectionsKt.sortedWith(indexed, new MentionRanking.ComparatorLambda(4, recencyRank));
             ArrayList ordered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedCandidates, 10));
             for (IndexedValue entry : (Iterable<IndexedValue>) sortedCandidates) {
                 ordered.add(entry.getValue());
@@ -1297,8 +1297,8 @@ public abstract class MentionUi {
         } else {
             builder.append(text);
         }
-        TopicType.companion.getClass();
-        ArrayList topicSpans = UiHelpers.findLabelSpans(text, ApiClient.buildLocalizedPairs());
+        IdealLifeTopic.entries.getClass();
+        ArrayList topicSpans = UiHelpers.findLabelSpans(text, IdealLifeTopic.labelPatterns());
         int spanCount = topicSpans.size();
         // Topic labels are highlighted unless they overlap a record reference.
         spans:

@@ -61,7 +61,7 @@ class ProductFeedLoader(
         // recommendations.value stays non-null.
         if (query.isEmpty() && brandState.value == null && categoryState.value == null) {
             if (recommendations.value == null) {
-                val input = repository.buildSnapshot(RecommendationStore.defaultAction.invoke() as List<*>)
+                val input = repository.buildSnapshot((RecommendationStore.defaultAction.invoke() as? List<*>).orEmpty())
                 @Suppress("UNCHECKED_CAST")
                 recommendations.value = RecommendationIndexClient.loadRecommendations(context, input) as List<ProductSearchHit>?
             }

@@ -92,7 +92,7 @@ public final class PromoComposables implements Function2 {
      * renderExchange reads them: codeState in first, visibleState in second and viewModel in
      * third.
      */
-    public PromoComposables(AppConfig viewModel, MutableState codeState, MutableState visibleState) {
+    public PromoComposables(MembershipManager viewModel, MutableState codeState, MutableState visibleState) {
         kind = 7;
         third = viewModel;
         first = codeState;
@@ -241,7 +241,7 @@ public final class PromoComposables implements Function2 {
             Modifier buttonBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                     m0.e_2.b(spacing)), AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? StickerColors.highlightColor : c1.c_2.b0(), rectangle);
             composer.startReplaceGroup(-1633490746);
-            AppConfig viewModel = (AppConfig) first;
+            MembershipManager viewModel = (MembershipManager) first;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Function0 onStart = (Function0) second;
             boolean changed = viewModelChanged | composer.changed(onStart);
@@ -341,7 +341,7 @@ public final class PromoComposables implements Function2 {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new ValueChangeHandler(codeState, 6);
+                remembered = new StateSetter5(codeState, 6);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onCodeChange = (Function1) remembered;
@@ -353,12 +353,12 @@ public final class PromoComposables implements Function2 {
                     32472);
             Modifier redeemClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F), m0.e_2.b(18));
             boolean blank = StringsKt.isBlank((String) codeValue.getValue());
-            AppConfig viewModel = (AppConfig) third;
+            MembershipManager viewModel = (MembershipManager) third;
             // The background colour and enabled use the same test: a1 false for the current code
             // and isBusy() false. Keep the two in step so the button never looks active while it
             // ignores taps.
-            Modifier redeemBackground = androidx.compose.foundation.a_2.b(redeemClip, !blank && !viewModel.isBusy() ? c1.c_2.b0() : c1.c_2.e0(), rectangle);
-            boolean enabled = !StringsKt.isBlank((String) codeValue.getValue()) && !viewModel.isBusy();
+            Modifier redeemBackground = androidx.compose.foundation.a_2.b(redeemClip, !blank && !viewModel.isPurchaseInProgress() ? c1.c_2.b0() : c1.c_2.e0(), rectangle);
+            boolean enabled = !StringsKt.isBlank((String) codeValue.getValue()) && !viewModel.isPurchaseInProgress();
             composer.startReplaceGroup(-1746271574);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedRedeem = composer.rememberedValue();
@@ -392,18 +392,18 @@ public final class PromoComposables implements Function2 {
             z0.b_2.C(redeemMaterialized, setModifier, composer);
             // The label switches with isBusy() on every recomposition, independent of the
             // remembered action.
-            c1.c_2.w(viewModel.isBusy() ? "\u6b63\u5728\u5151\u6362\u2026" : "\u7acb\u5373\u5151\u6362", TextUnitKt.getSp(15), bold,
+            c1.c_2.w(viewModel.isPurchaseInProgress() ? "\u6b63\u5728\u5151\u6362\u2026" : "\u7acb\u5373\u5151\u6362", TextUnitKt.getSp(15), bold,
                     c1.c_2.d0(), null, 0, null, 0, composer, 432, 240);
             composer.endNode();
             Modifier cancelFill = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             // Cancel stays disabled while isBusy() is true, the same condition that disables
             // redeem.
-            boolean cancelEnabled = !viewModel.isBusy();
+            boolean cancelEnabled = !viewModel.isPurchaseInProgress();
             composer.startReplaceGroup(5004770);
             Object rememberedCancel = composer.rememberedValue();
             if (rememberedCancel == empty) {
                 // The dismiss action has no key, so it keeps the first visibleState it was given.
-                rememberedCancel = new DismissAction(visibleState, 21);
+                rememberedCancel = new StateSetter(visibleState, 21);
                 composer.updateRememberedValue(rememberedCancel);
             }
             Function0 onCancel = (Function0) rememberedCancel;
@@ -516,7 +516,7 @@ public final class PromoComposables implements Function2 {
             }
             Function0 cameraClick = (Function0) rememberedCamera;
             composer.endReplaceGroup();
-            g3.b_2.C("\u62cd\u7167", "\u4f7f\u7528\u76f8\u673a\u8bb0\u5f55\u5b9e\u7269", cameraClick, composer, 54);
+            app.budget.ui.AppUtils.showClickableCard("\u62cd\u7167", "\u4f7f\u7528\u76f8\u673a\u8bb0\u5f55\u5b9e\u7269", cameraClick, composer, 54);
             composer.startReplaceGroup(-1633490746);
             Function0 onGallery = (Function0) third;
             boolean galleryChanged = composer.changed(onGallery);
@@ -527,7 +527,7 @@ public final class PromoComposables implements Function2 {
             }
             Function0 galleryClick = (Function0) rememberedGallery;
             composer.endReplaceGroup();
-            g3.b_2.C("\u4ece\u76f8\u518c\u9009\u62e9", "\u4f7f\u7528\u5df2\u6709\u7167\u7247", galleryClick, composer, 54);
+            app.budget.ui.AppUtils.showClickableCard("\u4ece\u76f8\u518c\u9009\u62e9", "\u4f7f\u7528\u5df2\u6709\u7167\u7247", galleryClick, composer, 54);
             // The cancel row is full width and 52 high.
             Modifier cancelClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base,
                     1.0F), 52), m0.e_2.a);
@@ -631,7 +631,7 @@ public final class PromoComposables implements Function2 {
             Object rememberedClose = composer.rememberedValue();
             // The close action is rebuilt when closeState changes and captures that state.
             if (closeChanged || rememberedClose == empty) {
-                rememberedClose = new CloseAction(closeState, 5);
+                rememberedClose = new StateResetAction4(closeState, 5);
                 composer.updateRememberedValue(rememberedClose);
             }
             Function0 onClose = (Function0) rememberedClose;
@@ -691,7 +691,7 @@ public final class PromoComposables implements Function2 {
             }
             z0.b_2.C(materialized, k1.j_2.d, composer);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            ComposableLambdaImpl pageContent = H0.m_2.d(-1400336003, new PageContent(2, (List) third), composer);
+            ComposableLambdaImpl pageContent = H0.m_2.d(-1400336003, new PagerContent(2, (List) third), composer);
             // The paged content fills the box. The close icon is drawn after it, so it sits above
             // the pages at the top start.
             N2.b_2.e((PagerState) first, fillMax, null, null, 0.0F, null, null, false, null, null, null, null, pageContent, composer, 48, 16380);
@@ -749,7 +749,7 @@ public final class PromoComposables implements Function2 {
                             A.q_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.b_2.C(materialized, k1.j_2.d, composer);
-                        U2.d_2.d("\u8fd9\u4efd\u6587\u4ef6\u7531\u65e7\u7248\u672c\u521b\u5efa\uff0c\u9700\u8981\u539f\u5bc6\u7801\u624d\u80fd\u6062\u590d\u3002\u65b0\u5907\u4efd\u65e0\u9700\u5bc6\u7801\u3002",
+                        PromoPieces.noticeText("\u8fd9\u4efd\u6587\u4ef6\u7531\u65e7\u7248\u672c\u521b\u5efa\uff0c\u9700\u8981\u539f\u5bc6\u7801\u624d\u80fd\u6062\u590d\u3002\u65b0\u5907\u4efd\u65e0\u9700\u5bc6\u7801\u3002",
                                 false, composer, 6, 2);
                         MutableState passwordState = (MutableState) firstValue;
                         String password = (String) passwordState.getValue();
@@ -766,13 +766,13 @@ public final class PromoComposables implements Function2 {
                         ComposableLambdaImpl backupContent = BackupSingletons.content;
                         // The field receives the negation of second's Boolean. A null in that
                         // state throws on unboxing.
-                        U2.d_2.c(password, onPasswordChange, !(Boolean) ((MutableState) secondValue).getValue(), composer, 432);
+                        PromoPieces.passwordField(password, onPasswordChange, !(Boolean) ((MutableState) secondValue).getValue(), composer, 432);
                         String error = (String) ((MutableState) thirdValue).getValue();
                         composer.startReplaceGroup(-1374577798);
                         // Error text is drawn only when the state holds a non-null message. The b0
                         // group keeps that optional node apart from the rest.
                         if (error != null) {
-                            U2.d_2.d(error, false, composer, 0, 2);
+                            PromoPieces.noticeText(error, false, composer, 0, 2);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -786,7 +786,7 @@ public final class PromoComposables implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         GiftPalette palette = GiftPalette.RED;
-                        CardStyle cardStyle = GiftComposables.cardStyle;
+                        TopRoundedShape cardStyle = GiftComposables.RoundedShape;
                         String senderName = StringsKt.trim((String) ((MutableState) firstValue).getValue()).toString();
                         // If the result of q1 is empty, a translated fallback replaces the sender
                         // name.
@@ -800,7 +800,7 @@ public final class PromoComposables implements Function2 {
                         String heading = LocaleStrings.translate("\u9080\u8bf7\u670b\u53cb\u9001\u793c");
                         String status = LocaleStrings.translate("\u7b49\u670b\u53cb\u9001\u51fa");
                         // Two of giftCard's text arguments are passed as empty strings here.
-                        GiftComposables.giftCard(palette, senderName, "", message, productSummary, (Bitmap) thirdValue, heading, status, "", true, composer, 905970054, 0);
+                        GiftComposables.GiftCardPreview(palette, senderName, "", message, productSummary, (Bitmap) thirdValue, heading, status, "", true, composer, 905970054, 0);
                     }
                     return unit;
                 }
@@ -812,7 +812,7 @@ public final class PromoComposables implements Function2 {
                     // V().
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                         Modifier cardModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base,
-                                1.0F), m0.e_2.b(26)), GiftComposables.cardBackground, rectangle);
+                                1.0F), m0.e_2.b(26)), GiftComposables.CardBackground, rectangle);
                         Vertical top = d0.k_2.b;
                         BiasAlignment.Horizontal start = L0.c_2.W;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -861,7 +861,7 @@ public final class PromoComposables implements Function2 {
                             A.q_2.y(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         z0.b_2.C(headerMaterialized, setModifier, composer);
-                        GiftComposables.paletteIcon(palette, 0.0F, null, null, composer, 6, 14);
+                        PromoPieces.paletteIcon(palette, 0.0F, null, null, composer, 6, 14);
                         SnapshotMutableStateImpl localeState = LocaleStrings.languageState;
                         String badge = LocaleStrings.translate("\u65b0\u529f\u80fd\u4e0a\u7ebf");
                         long badgeSize = TextUnitKt.getSp(12);
@@ -895,7 +895,7 @@ public final class PromoComposables implements Function2 {
                             A.q_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         z0.b_2.C(rowMaterialized, setModifier, composer);
-                        GiftComposables.bulletIcon(null, composer, 0, 1);
+                        PromoPieces.bulletIcon(null, composer, 0, 1);
                         String unlimited = LocaleStrings.translate("\u4e0d\u9650\u6b21\u6570\uff0c\u6311\u559c\u6b22\u7684\u9001\u7ed9\u670b\u53cb");
                         long bodySize = TextUnitKt.getSp(14);
                         GiftComposables.styledText(unlimited, palette.subtleColor, bodySize, null, null, 0L, null, 0, 0L, null, composer, 432, 1016);
@@ -1015,7 +1015,7 @@ public final class PromoComposables implements Function2 {
                         GiftComposables.styledText(note, muted, TextUnitKt.getSp(12), null, null, 0L, null, 0, 0L, null, composer, 432, 1016);
                         // The send button calls secondValue and the link in the close box calls
                         // thirdValue.
-                        GiftComposables.primaryButton(LocaleStrings.translate("\u53bb\u9001\u793c"), true, false,
+                        GiftComposables.ActionButton(LocaleStrings.translate("\u53bb\u9001\u793c"), true, false,
                                 TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                                 "giftPromo:send"), 0L, 0L, (Function0) secondValue, composer, 3120, 52);
                         Modifier closeModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(base,
@@ -1039,7 +1039,7 @@ public final class PromoComposables implements Function2 {
                             A.q_2.y(closeKeyHash, composer, closeKeyHash, closeSetKeyHash);
                         }
                         z0.b_2.C(closeMaterialized, k1.j_2.d, composer);
-                        GiftComposables.textLinkButton(LocaleStrings.translate("\u4ee5\u540e\u518d\u8bf4"), muted, (Function0) thirdValue, composer, 48, 0);
+                        GiftComposables.TextLink(LocaleStrings.translate("\u4ee5\u540e\u518d\u8bf4"), muted, (Function0) thirdValue, composer, 48, 0);
                         // Three nodes are still open: the card column, the steps column and the
                         // close box.
                         h0.r_2.v(composer, true, true, true);
@@ -1088,7 +1088,7 @@ public final class PromoComposables implements Function2 {
                         z0.b_2.C(materialized, k1.j_2.d, composer);
                         // The popup receives 330 and 540 as its first two arguments and 0.9F as
                         // the third.
-                        GiftComposables.popupCard(330, 540, 0.9F, null, H0.m_2.d(-1507136161, new ComposeSwitchLambda((OpenedState) thirdValue, 6, (MutableState) firstValue), composer), composer,
+                        GiftComposables.GiftImageBox(330, 540, 0.9F, null, H0.m_2.d(-1507136161, new ComposeSwitchLambda((OpenedState) thirdValue, 6, (MutableState) firstValue), composer), composer,
                                 25014, 8);
                         composer.endNode();
                     }
@@ -1523,7 +1523,7 @@ public final class PromoComposables implements Function2 {
                         }
                         Function1 onSave = (Function1) remembered;
                         composer.endReplaceGroup();
-                        WishlistScreens.editScreen(title, onSave, composer, 0);
+                        PromoPieces.editScreen(title, onSave, composer, 0);
                     }
                     return unit;
                 }
@@ -1547,7 +1547,7 @@ public final class PromoComposables implements Function2 {
                         }
                         Function1 onSelect = (Function1) remembered;
                         composer.endReplaceGroup();
-                        PaperUi.render((PaperModel) firstValue, onSelect, null, composer, 0);
+                        PaperUi.PaperSelector((PaperStyle) firstValue, onSelect, null, composer, 0);
                     }
                     return unit;
                 }

@@ -147,7 +147,7 @@ public final class RankingTask extends SuspendLambda implements Function2<Object
                 }
             }
             List distinctBrandKeys = CollectionsKt.distinct(longBrandKeys);
-            CollectionEntryRankComparator brandKeyOrder = new CollectionEntryRankComparator(13);
+            GiftSortComparator brandKeyOrder = new GiftSortComparator(13);
             Iterable sortedBrandKeys = CollectionsKt.sortedWith(distinctBrandKeys, new KeyedComparator(6, brandKeyOrder));
             int pairCount = CollectionsKt.collectionSizeOrDefault(sortedBrandKeys, 10);
             ArrayList brandPairs = new ArrayList<>(pairCount);
@@ -560,7 +560,7 @@ public final class RankingTask extends SuspendLambda implements Function2<Object
                 }
             }
         }
-        CollectionEntryRankComparator finalOrder = new CollectionEntryRankComparator(14);
+        GiftSortComparator finalOrder = new GiftSortComparator(14);
         CollectionsKt.sortWith(ranked, new IndexedComparator(finalOrder, 3, items));
         HashSet pickedIndices = new HashSet<>();
         int min = Math.min(600, ranked.size());
@@ -724,7 +724,7 @@ public final class RankingTask extends SuspendLambda implements Function2<Object
         }
         // Fill the rest; every fifth slot tries an entry from a group absent in the last eight picks.
         for (List partition : (List<List>) CollectionsKt.listOf(new List[]{regular, underUsed})) {
-            CollectionEntryRankComparator fillOrder = new CollectionEntryRankComparator(15);
+            GiftSortComparator fillOrder = new GiftSortComparator(15);
             Iterable ordered = CollectionsKt.sortedWith(partition, new IndexedComparator(fillOrder, 4, items));
             while (picked.size() < limit) {
                 Integer pickIndex;

@@ -6,9 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ad.ui.ImageCropUtils;
 import app.budget.ui.AppUtils;
-import app.state.DismissAction;
 import app.ui3.ComposeSwitchLambda;
-import app.ui4.animation.AnimationRunner;
+import androidx.compose.animation.core.Animatable;
 import java.util.List;
 import media.AttachmentPreview;
 import wishes.ui.WishlistScreens;
@@ -141,14 +140,14 @@ public final class RecordingScreenLambda implements Function2 {
                     // The claim action captures the scope, context, runner and card. It is rebuilt
                     // when any of those changes, and reused otherwise so the dialog keeps the same
                     // callback instance.
-                    boolean changedContext = (composer.changedInstance(((CoroutineScope) viewModel)) | composer.changedInstance(((Context) context))) | composer.changedInstance((AnimationRunner) launcher);
+                    boolean changedContext = (composer.changedInstance(((CoroutineScope) viewModel)) | composer.changedInstance(((Context) context))) | composer.changedInstance((Animatable) launcher);
                     boolean changedLambda = changedContext | composer.changed(card);
                     Object localLambda = composer.rememberedValue();
                     if (changedLambda || localLambda == Composer.Companion.getEmpty()) {
                         ClaimGiftAction constructed =
                                 new ClaimGiftAction(
                                         (CoroutineScope) viewModel,
-                                        (AnimationRunner) launcher,
+                                        (Animatable) launcher,
                                         (Context) context,
                                         card,
                                         (MutableState) micPermissionState,
@@ -186,7 +185,7 @@ public final class RecordingScreenLambda implements Function2 {
                     GiftComposables.showGiftUnwrapDialog(sender, false, preview, permitted,
                             onDismiss, actionLabel, qtyLabel,
                             m_2.d(1178743866,
-                                    new ComposeSwitchLambda((AnimationRunner) launcher, 5,
+                                    new ComposeSwitchLambda((Animatable) launcher, 5,
                                             (MutableState) micPermissionState), composer),
                             composer, 12582960, 0);
                 }
@@ -244,7 +243,7 @@ public final class RecordingScreenLambda implements Function2 {
                     // The label and dismiss actions capture nothing that changes, so they are
                     // remembered once and never rebuilt.
                     if (dismiss == Composer.Companion.getEmpty()) {
-                        DismissAction noOpAction = new DismissAction(
+                        DefaultValueFactory noOpAction = new DefaultValueFactory(
                                 13
                         );
                         dismiss = noOpAction;
@@ -327,7 +326,7 @@ public final class RecordingScreenLambda implements Function2 {
                     composer.startReplaceGroup(1849434622);
                     Object firstLabelLambda = composer.rememberedValue();
                     if (firstLabelLambda == Composer.Companion.getEmpty()) {
-                        firstLabelLambda = new PickerLabel(14);
+                        firstLabelLambda = new CanvasLambda(14);
                         composer.updateRememberedValue(firstLabelLambda);
                     }
                     Function1 firstLabel = (Function1) firstLabelLambda;
@@ -338,7 +337,7 @@ public final class RecordingScreenLambda implements Function2 {
                     // Setting the index goes through an action bound to this state, so it is
                     // rebuilt whenever the state object itself changes.
                     if (firstChanged || firstSelectLambda == Composer.Companion.getEmpty()) {
-                        firstSelectLambda = new SetIndexAction(firstIndex, 4);
+                        firstSelectLambda = new ContentTransitionAction(firstIndex, 4);
                         composer.updateRememberedValue(firstSelectLambda);
                     }
                     Function1 firstSelect = (Function1) firstSelectLambda;
@@ -354,7 +353,7 @@ public final class RecordingScreenLambda implements Function2 {
                     composer.startReplaceGroup(1849434622);
                     Object secondLabelLambda = composer.rememberedValue();
                     if (secondLabelLambda == Composer.Companion.getEmpty()) {
-                        secondLabelLambda = new PickerLabel(15);
+                        secondLabelLambda = new CanvasLambda(15);
                         composer.updateRememberedValue(secondLabelLambda);
                     }
                     Function1 secondLabel = (Function1) secondLabelLambda;
@@ -363,7 +362,7 @@ public final class RecordingScreenLambda implements Function2 {
                     boolean secondChanged = composer.changed(secondIndex);
                     Object secondSelectLambda = composer.rememberedValue();
                     if (secondChanged || secondSelectLambda == Composer.Companion.getEmpty()) {
-                        secondSelectLambda = new SetIndexAction(secondIndex, 5);
+                        secondSelectLambda = new ContentTransitionAction(secondIndex, 5);
                         composer.updateRememberedValue(secondSelectLambda);
                     }
                     Function1 secondSelect = (Function1) secondSelectLambda;
@@ -375,7 +374,7 @@ public final class RecordingScreenLambda implements Function2 {
                     composer.startReplaceGroup(1849434622);
                     Object thirdLabelLambda = composer.rememberedValue();
                     if (thirdLabelLambda == Composer.Companion.getEmpty()) {
-                        thirdLabelLambda = new PickerLabel(16);
+                        thirdLabelLambda = new CanvasLambda(16);
                         composer.updateRememberedValue(thirdLabelLambda);
                     }
                     Function1 thirdLabel = (Function1) thirdLabelLambda;
@@ -384,7 +383,7 @@ public final class RecordingScreenLambda implements Function2 {
                     boolean thirdChanged = composer.changed(thirdIndex);
                     Object thirdSelectLambda = composer.rememberedValue();
                     if (thirdChanged || thirdSelectLambda == Composer.Companion.getEmpty()) {
-                        thirdSelectLambda = new SetIndexAction(thirdIndex, 6);
+                        thirdSelectLambda = new ContentTransitionAction(thirdIndex, 6);
                         composer.updateRememberedValue(thirdSelectLambda);
                     }
                     Function1 thirdSelect = (Function1) thirdSelectLambda;

@@ -286,4 +286,74 @@ public final class NeverBuiltCases {
         private ItemOptions() {
         }
     }
+
+    /** ContentLambda2's gift variant (no code builds it; first reading: GiftComposables.ItemRow): one received gift card row. */
+    public static void giftItemRow(String name, boolean enabled, android.graphics.Bitmap bitmap, String productName, String title,
+            Object extra, Modifier modifier, boolean downloading, Function0 onClick, Composer composer, int changed, int defaults) {
+        throw missing(name);
+    }
+
+    /** app.ScreenContent kinds 0, 2 and 3 (only kind 1 is built): types they read; their classes are not in the first commit. */
+    public static final class LabelEntry {
+        public final Object original;
+
+        private LabelEntry(Object original) {
+            this.original = original;
+        }
+    }
+
+    public static final class JournalState {
+        private JournalState() {
+        }
+    }
+
+    public static final class JournalData {
+        private JournalData() {
+        }
+    }
+
+    /** app.ScreenContent kinds 2 and 3: a composable content block of two arguments (composer, changed). */
+    public static kotlin.jvm.functions.Function2 content2(String name) {
+        return (composer, changed) -> {
+            throw missing(name);
+        };
+    }
+
+    /** app.ScreenContent kind 3 (first reading: TextComponents.label): a styled text. */
+    public static void label(String name, String text, long size, androidx.compose.ui.text.font.FontWeight weight, long color, Modifier modifier,
+            int maxLines, int overflow, boolean softWrap, Composer composer, int changed, int defaults) {
+        throw missing(name);
+    }
+
+    /** app.ScreenContent kind 3 (first reading: Shapes.buttonShape()). */
+    public static androidx.compose.ui.graphics.Shape shape(String name) {
+        throw missing(name);
+    }
+
+    /** app.ScreenContent kind 3 (first reading: TextComponents.colorOptions). */
+    public static List list(String name) {
+        throw missing(name);
+    }
+
+    /** CardComposables.SelectionChip (only its own restart lambda calls it; first reading: ColorFactory2.Fill / Tint): a colour. */
+    public static long color(String name) {
+        throw missing(name);
+    }
+
+    /** app.ui3.LoadImageBlock default kind (no code builds it; a copy of foundation's selection magnifier): a value of the
+     * library's (first reading: y0.K_2.a, FontFamily.Resolver.resolve) that Java can't reach by name. */
+    public static Object value(String name) {
+        throw missing(name);
+    }
+
+    /** app.ui3.LoadImageBlock kind 13 (no code builds it; a copy of foundation's textFieldMinSize): the values it keeps
+     * in the place of foundation's package-private TextFieldSize (first reading: n0.x0_2), which Java can't name. */
+    public static final class MinSizeHolder {
+        public androidx.compose.ui.unit.LayoutDirection a;
+        public androidx.compose.ui.unit.Density b;
+        public androidx.compose.ui.text.font.FontFamily.Resolver c;
+        public androidx.compose.ui.text.TextStyle d;
+        public Object e;
+        public long f;
+    }
 }

@@ -1896,6 +1896,15 @@ public abstract class ImageCropUtils {
     * selection changes and reports through onScrollSettled when scrolling stops; onItemClick goes
     * to each item's content.
     */
+   /** A button of the wheel-picker dialog (RecordingScreenLambda kind 1, which nothing builds): its body is not in the first commit, so the plainest form, its label on its colour. */
+   public static final void DialogButton(String label, long background, long contentColor, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+      composer.startReplaceGroup(-1517480347);
+      app.ui4.UiComponentsKt.styledText(label, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, contentColor,
+            androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(modifier, background, m0.e_2.b(16)), false, null, null, onClick, 15), 16, 12),
+            1, null, 0L, null, false, composer, 0, 452);
+      composer.endReplaceGroup();
+   }
+
    public static final void NumberWheelPicker(List values, int selectedValue, Function1 onItemClick, Function1 onScrollSettled, Modifier modifier, Composer composer, int changedFlags) {
       composer.startRestartGroup(200854610);
       int changed = changedFlags | (composer.changedInstance(values) ? 4 : 2) | (composer.changed(selectedValue) ? 32 : 16)

@@ -1435,7 +1435,7 @@ public final class ContentLambda implements Function3 {
                             // The same panel state from state goes to both the header lambda and
                             // the content lambda, so the two stay in step.
                             l4.n_2.O("\u8d44\u4ea7\u72b6\u6001", H0.m_2.d(1098211117, new SettingsContent(panelState, 6), composer),
-                                    H0.m_2.d(-79141314, new PanelContentLambda(overview, 16, panelState), composer), composer, 438, 0);
+                                    H0.m_2.d(-79141314, new HoldingsScreenLambda(overview, 16, panelState), composer), composer, 438, 0);
                             composer.endReplaceGroup();
                         }
                     }

@@ -167,3 +167,41 @@ fun iconTile(icon: ImageVector) {
         Image(icon, null, Modifier.size(18.dp), colorFilter = ColorFilter.tint(Color(0xFF8E8E93)))
     }
 }
+
+/**
+ * One card of the shop's order sheet and order details (the lambdas' receiver calls it OrderCard): a full-width
+ * white rounded card holding its content in a padded column.
+ */
+@Composable
+fun shopTabContent(content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    Column(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(Color.White).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+        content = content,
+    )
+}
+
+/**
+ * The delivery steps of a virtual order, one row each in order: the steps up to [status] are marked reached
+ * (blue dot, dark label), the current one in bold, the later ones grey. Guess: the order's own fields are not
+ * shown here (the screen shows them around it).
+ */
+@Composable
+fun orderTimeline(order: app.ui4.VirtualOrder, status: DeliveryStatus) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        for (step in DeliveryStatus.entries) {
+            val reached = step.ordinal <= status.ordinal
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.size(10.dp).clip(RoundedCornerShape(5.dp)).background(if (reached) Color(0xFF007AFF) else Color(0xFFD1D1D6)))
+                BasicText(
+                    LocaleStrings.translate(getStatusText(step)),
+                    Modifier.padding(start = 12.dp),
+                    style = TextStyle(
+                        color = if (reached) Color(0xFF1A1A1A) else Color(0xFF8E8E93), fontSize = 14.sp,
+                        fontWeight = if (step == status) FontWeight.SemiBold else FontWeight.Normal,
+                    ),
+                )
+            }
+        }
+    }
+}

@@ -1190,6 +1190,7 @@ object HoldingsUtils {
 
     // A dialog whose body is one of the Java content lambdas (receiver, composer, changed flags)
     @Composable
+    @JvmName("AppDialogBody")
     private fun AppDialog(title: String, onDismiss: () -> Unit, body: Function3<*, *, *, *>) {
         val invoke: (Any?, Any?, Any?) -> Any? = uncheckedCast(body)
         AppDialog(title, onDismiss) { invoke(this, currentComposer, 0) }

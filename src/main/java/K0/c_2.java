@@ -33,6 +33,12 @@ public final class c_2 implements Function0 {
             case 28: // market cluster row
                 ((MutableState) target).setValue(item);
                 return Unit.INSTANCE;
+            case 8: { // brand chip of the gift search: its id becomes the selected brand; tapping the selected one clears it
+                String id = ((app.ui4.FeedBrand) item).id;
+                MutableState selected = (MutableState) target;
+                selected.setValue(id.equals(selected.getValue()) ? null : id);
+                return Unit.INSTANCE;
+            }
             // The item is handed to the callback.
             case 16: // add identity
             case 21: // view the gift's product

@@ -1,0 +1,29 @@
+// Small pieces of GiftSearchScreen that the first commit names but does not contain, written from their uses.
+package app.ui4
+
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The search field's start effect: focuses the field once the sheet is shown. */
+class FocusRequestEffect(
+    private val focusRequester: FocusRequester,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        focusRequester.requestFocus()
+    }
+}
+
+/** The search field's placeholder (its decoration's hint): "搜索商品" in grey while [queryText] is empty. */
+fun queryPlaceholder(queryText: State<*>): @Composable () -> Unit = {
+    if ((queryText.value as String).isEmpty()) {
+        BasicText(LocaleStrings.translate("搜索商品"), style = TextStyle(color = Color(AppTheme.getMutedColor().toULong()), fontSize = 16.sp))
+    }
+}
