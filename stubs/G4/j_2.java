@@ -39,4 +39,18 @@ public final class j_2 {
     public static void f(android.content.Context context, String key, String data) {
         context.getSharedPreferences("alipay_stat_stash", android.content.Context.MODE_PRIVATE).edit().putString(key, data).apply();
     }
+
+    /** The app's R8 copy of LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, verticalItemSpacing,
+     *  horizontalArrangement, flingBehavior, reverseLayout, overscrollEffect, content); a null state, flingBehavior or
+     *  overscrollEffect takes the library default, userScrollEnabled stays true. The copy's $changed bits are laid out
+     *  differently, so 0 ("unknown") is handed on. */
+    public static void b(androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells columns, Modifier modifier,
+            androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            float verticalItemSpacing, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout, androidx.compose.foundation.OverscrollEffect overscrollEffect,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        int defaults = (state == null ? 1 << 2 : 0) | (flingBehavior == null ? 1 << 7 : 0) | 1 << 8 | (overscrollEffect == null ? 1 << 9 : 0);
+        androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridBridge.verticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+                verticalItemSpacing, horizontalArrangement, flingBehavior, true, overscrollEffect, content, composer, 0, 0, defaults);
+    }
 }

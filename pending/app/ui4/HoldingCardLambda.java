@@ -196,7 +196,7 @@ public final class HoldingCardLambda implements Function3 {
                         q_2.y(accountHash, cardComposer, accountHash, nodeSetter);
                     }
                     b_2.C(accountMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cardComposer);
-                    Object tables = WishSheetsKt.localeTables;
+                    Object tables = LocalizedStrings3.localeTables;
                     CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     String str = formatter.formatAmount(holdingStore.getWishSavingsFund().totalBalance());
                     i_2.f("amount", str);
@@ -439,7 +439,7 @@ public final class HoldingCardLambda implements Function3 {
                         // every other case it gives this wish's own price minus saved, floored at
                         // zero.
                         if (!(saved > 0.0) && index != 0) {
-                            Object queueTables = WishSheetsKt.localeTables;
+                            Object queueTables = LocalizedStrings3.localeTables;
                             String queueAmount = CurrencyFormatter.INSTANCE.formatAmount(shortfall);
                             i_2.f("amount", queueAmount);
                             MutableState queueLocale = LocaleStrings.languageState;

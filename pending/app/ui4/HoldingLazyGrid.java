@@ -123,7 +123,7 @@ public final class HoldingLazyGrid implements Function1 {
                 recommendationStore, context, detailState, formIndexState, formState, formErrorState,
                 formTitleState, formSavingState, filterState, menuState, dialogState);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-334987442, true, item);
-        LazyStaggeredGridInterval interval = new LazyStaggeredGridInterval(keyFactory, contentType, null, itemContent);
+        LazyStaggeredGridInterval interval = new LazyStaggeredGridInterval(keyFactory, contentType, null, (Function4) itemContent);
         MutableIntervalList<LazyStaggeredGridInterval> intervals = grid.getIntervals();
         intervals.addInterval(size, interval);
         // The form is added as one extra item after all the others. Its key is null and its span
@@ -137,7 +137,7 @@ public final class HoldingLazyGrid implements Function1 {
             I0.e_2 span = new I0.e_2(18, fullLine);
             Function4 formItem = StaggeredItemContentBridge.itemContent(formContent);
             ComposableLambdaImpl formItemContent = new ComposableLambdaImpl(1062451479, true, formItem);
-            intervals.addInterval(1, new LazyStaggeredGridInterval(null, formType, span, formItemContent));
+            intervals.addInterval(1, new LazyStaggeredGridInterval(null, formType, (Function1) span, (Function4) formItemContent));
         }
         return Unit.INSTANCE;
     }

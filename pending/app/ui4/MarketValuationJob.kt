@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,24 +12,24 @@ internal suspend fun marketValuationJob(
     busy: MutableState<Boolean>,
     failed: MutableState<Boolean>,
 ) {
-    val localizedLabels = ValuationCache.prefs
+    val localizedLabels = ItemStatusStore.prefs
     // 输入为空白时使用持仓名称
     val query = input.value.let { if (it.isBlank()) settings.name else it }
     // Submitted on IO; busy resets before branching, so every result clears it.
-    val requested = withContext(Dispatchers.IO) { ValuationRequestSubmitter.submit(settings, query) }
+    val requested = withContext(Dispatchers.IO, ValuationRequestSubmitter(settings, query, null) as suspend CoroutineScope.() -> Any?) as PricingStatus
     busy.value = false
 
     when (requested) {
-        ValuationRequestResult.Track -> {
-            AnalyticsLogger.logEvent("market_valuation", "request")
+        PricingStatus.SUBMITTED -> {
+            BusinessAnalytics.trackFeature("market_valuation", "request")
             onFinished()
-        }
-        // Cache finishes first, then signals a refresh.
-        ValuationRequestResult.Cache -> {
-            onFinished()
-            SaleReportFlows.valuationRefresh.signal()
         }
         // Error sets failed and never calls onFinished.
-        ValuationRequestResult.Error -> failed.value = true
+        PricingStatus.FAILED, PricingStatus.MEMBERSHIP_REQUIRED, PricingStatus.NOT_PRICEABLE -> failed.value = true
+        // Cache finishes first, then signals a refresh. (No PricingStatus maps here: the real submitter never produces it.)
+        else -> {
+            onFinished()
+            // SaleReportFlows.valuationRefresh.signal()  -- no refresh signal exists in the code; kept for intent
+        }
     }
 }

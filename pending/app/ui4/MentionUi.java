@@ -655,7 +655,7 @@ public abstract class MentionUi {
             boolean enabled = true;
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, dialogOptions,
                     m_2.d(-107091843,
-                    new MentionDialogContent(activeMention, store, mentionHistory$delegate, prefs, onCreate, toast, scope,
+                    new IdealLifeEditorContent(activeMention, store, mentionHistory$delegate, prefs, onCreate, toast, scope,
                     onDismiss, show$delegate, life$delegate, editor$delegate, state, onOpen, missingRecord$delegate,
                     input$delegate, aiLoading$delegate, editingMention$delegate, selectedRecord$delegate,
                     showConsent$delegate), composer), composer, 432, 0);
@@ -676,7 +676,7 @@ public abstract class MentionUi {
                         | composer.changed(toast) | composer.changedInstance(scope);
                 Object confirmRemembered = composer.rememberedValue();
                 if (consentChanged || confirmRemembered == c) {
-                    AiOrganizeAction organize = new AiOrganizeAction(prefs, showConsent$delegate, store, scope,
+                    ConsentActions organize = new ConsentActions(prefs, showConsent$delegate, store, scope,
                             aiLoading$delegate, show$delegate, toast, life$delegate, editingMention$delegate,
                             selectedRecord$delegate);
                     composer.updateRememberedValue(organize);
@@ -963,7 +963,7 @@ public abstract class MentionUi {
                     | (invalidationStart & 0x70000) == 131072 | composer.changed(itemCorner);
             Object latestContent = composer.rememberedValue();
             if (contentChanged || latestContent == empty) {
-                latestContent = new CandidateListContent(shown, q, categories, filter$delegate, onPick, onCreate, itemCorner);
+                latestContent = new HoldingEffectLambda(shown, q, categories, filter$delegate, onPick, onCreate, itemCorner);
                 composer.updateRememberedValue(latestContent);
             }
             Function1 listContent = (Function1) latestContent;

@@ -103,13 +103,13 @@ public final class PortfolioImageRenderer extends SuspendLambda implements Funct
         ArrayList statusPoints = snapshot.statusTimeline;
         ArrayList statusValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(statusPoints, 10));
         for (int index = 0, count = statusPoints.size(); index < count; index++) {
-            statusValues.add(Double.valueOf(((StatusTimelinePoint) statusPoints.get(index)).value));
+            statusValues.add(Double.valueOf(((TrendStatusPoint) statusPoints.get(index)).amount));
         }
         chartCanvasRenderer.drawSparkline(statusValues, 1008.0f, 1090.0f);
         HoldingsUtils.pdfFormat(chartCanvasRenderer, isTrendWhite, 1160.0f, 1565.0f, "新增资产");
         ChartCanvasRenderer.drawTextWithDefaults(chartCanvasRenderer, LocaleStrings.translate("购入总额"), 92.0f, 1278.0f, 27.0f, chartCanvasRenderer.textColor, false, null, null, 224);
         ChartCanvasRenderer.drawTextWithDefaults(chartCanvasRenderer, CurrencyFormatter.INSTANCE.formatAmount(snapshot.newItemsTotal), 92.0f, 1342.0f, 58.0f, chartCanvasRenderer.lineColor, !isTrendWhite, null, 700.0f, 64);
-        Iterable iterable = snapshot.newAssetPoints;
+        Iterable iterable = (Iterable) snapshot.newAssetPoints;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
