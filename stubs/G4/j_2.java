@@ -53,4 +53,25 @@ public final class j_2 {
         androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridBridge.verticalGrid(columns, modifier, state, contentPadding, reverseLayout,
                 verticalItemSpacing, horizontalArrangement, flingBehavior, true, overscrollEffect, content, composer, 0, 0, defaults);
     }
+
+    /** Spans [start, end) of the labels that open a line of text followed by a colon (':' or '\uff1a'). */
+    public static java.util.ArrayList A(String text, java.util.ArrayList labels) {
+        java.util.ArrayList<kotlin.ranges.IntRange> spans = new java.util.ArrayList<>();
+        int lineStart = 0;
+        while (lineStart <= text.length()) {
+            for (Object label : labels) {
+                String name = (String) label;
+                int end = lineStart + name.length();
+                if (!name.isEmpty() && text.startsWith(name, lineStart) && end < text.length()
+                        && (text.charAt(end) == ':' || text.charAt(end) == '\uff1a')) {
+                    spans.add(new kotlin.ranges.IntRange(lineStart, end));
+                    break;
+                }
+            }
+            int next = text.indexOf('\n', lineStart);
+            if (next < 0) break;
+            lineStart = next + 1;
+        }
+        return spans;
+    }
 }

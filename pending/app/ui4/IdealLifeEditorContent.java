@@ -205,7 +205,7 @@ public final class IdealLifeEditorContent implements Function2 {
         Object semanticsAction = composer.rememberedValue();
         // No inputs are compared here, so this block is created once and then reused.
         if (semanticsAction == empty) {
-            semanticsAction = new StateAction(22);
+            semanticsAction = new IdealLifeFixedAction(22);
             composer.updateRememberedValue(semanticsAction);
         }
         Function1 semanticsBlock = (Function1) semanticsAction;
@@ -251,7 +251,7 @@ public final class IdealLifeEditorContent implements Function2 {
         // are captured but not checked, so a new holder instance alone does not rebuild the
         // action.
         if (toggleChanged || toggleAction == empty) {
-            toggleAction = new StateAction2(editing, store, keyboard, textState, fieldValue);
+            toggleAction = new StateAction(editing, store, keyboard, textState, fieldValue);
             composer.updateRememberedValue(toggleAction);
         }
         Function0 onToggle = (Function0) toggleAction;
@@ -351,7 +351,7 @@ public final class IdealLifeEditorContent implements Function2 {
             Object transformation = composer.rememberedValue();
             if (highlightChanged || transformation == empty) {
                 AnnotatedString baseText = MentionUi.buildLifeText((RenameEdit) textState.getValue(), new StoreCallback(store, 11),
-                        new StateAction(21), null, false);
+                        new IdealLifeFixedAction(21), null, false);
                 Builder builder = new Builder(baseText);
                 // Highlight each '@' whose reference matches a holding or a wish.
                 references: for (IdealLifeReference reference : (List<IdealLifeReference>) ((RenameEdit) textState.getValue()).refs) {
@@ -409,7 +409,7 @@ public final class IdealLifeEditorContent implements Function2 {
                     }
                 }
                 AnnotatedString highlighted = builder.toAnnotatedString();
-                transformation = new MentionHighlightTransformation(highlighted);
+                transformation = new TextOverrideFilter(highlighted);
                 composer.updateRememberedValue(transformation);
             }
             VisualTransformation visualTransformation = (VisualTransformation) transformation;
@@ -421,7 +421,7 @@ public final class IdealLifeEditorContent implements Function2 {
             if (valueAction == empty) {
                 // Created once with no compared inputs. Later changes go through the captured
                 // holders.
-                valueAction = new TextStateUpdater(fieldValue, textState, 14);
+                valueAction = new ScreenStateHandler(fieldValue, textState, 14);
                 composer.updateRememberedValue(valueAction);
             }
             Function1 onValueChange = (Function1) valueAction;
@@ -445,7 +445,7 @@ public final class IdealLifeEditorContent implements Function2 {
             if (tapChanged || tapAction == empty) {
                 // Rebuilt only when store changes. textState, pendingSave and the editing flag are
                 // captured holders.
-                tapAction = new MentionTapHandler(store, textState, fieldValue, editing);
+                tapAction = new HoldingPointerHandler(store, textState, fieldValue, editing);
                 composer.updateRememberedValue(tapAction);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapAction;
@@ -508,11 +508,11 @@ public final class IdealLifeEditorContent implements Function2 {
                 String name = reference.newName;
                 long width = TextUnitKt.getSp(24);
                 long height = TextUnitKt.getSp(24);
-                v1.u_2 placeholder = new v1.u_2(width, height);
+                androidx.compose.ui.text.Placeholder placeholder = v1.u_2.create(width, height);
                 ComposableLambdaImpl content = H0.m_2.d(-1680984495, new HoldingsScreenLambda(store, 9, reference), composer);
                 // Keyed by reference name. Two references with the same name share one entry, and
                 // the later reference's content replaces the earlier one.
-                inlineContent.put(name, new InlineTextContent(placeholder, content));
+                inlineContent.put(name, new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) content));
             }
             composer.endReplaceGroup();
             long fontSize = TextUnitKt.getSp(16);
@@ -599,11 +599,11 @@ public final class IdealLifeEditorContent implements Function2 {
             // of range.
             if (category == null) {
                 // Fall back to the topic label found on the cursor's line.
-                ApiClient labels = TopicType.Companion;
+                Object labels = IdealLifeTopic.entries;
                 String body = ((RenameEdit) textState.getValue()).text;
                 labels.getClass();
                 z4.i_2.f("text", body);
-                ArrayList patterns = ApiClient.labelPatterns();
+                ArrayList patterns = IdealLifeTopic.labelPatterns();
                 // The line lookup starts from the character before the mention position, not at
                 // it.
                 cursor--;
@@ -636,18 +636,18 @@ public final class IdealLifeEditorContent implements Function2 {
                 } else {
                     label = null;
                 }
-                TopicType topic;
+                IdealLifeTopic topic;
                 if (label != null) {
-                    EnumEntries entries = TopicType.entries;
+                    EnumEntries entries = IdealLifeTopic.entries;
                     Iterator iterator = h0.r_2.q(entries, entries);
                     while (true) {
                         Object match;
                         if (iterator.hasNext()) {
                             Object next;
                             match = next = iterator.next();
-                            TopicType candidate = (TopicType) next;
+                            IdealLifeTopic candidate = (IdealLifeTopic) next;
                             // A label matches a topic either as stored or through
-                            // LocaleStrings.translate. The first entry in TopicType.entries order
+                            // LocaleStrings.translate. The first entry in IdealLifeTopic.entries order
                             // wins.
                             if (!candidate.label.equals(label)) {
                                 SnapshotMutableStateImpl localLanguage = LocaleStrings.languageState;
@@ -658,7 +658,7 @@ public final class IdealLifeEditorContent implements Function2 {
                         } else {
                             match = null;
                         }
-                        topic = (TopicType) match;
+                        topic = (IdealLifeTopic) match;
                         break;
                     }
                 } else {
@@ -666,7 +666,7 @@ public final class IdealLifeEditorContent implements Function2 {
                 }
                 // category stays null when no span, label or topic matched, and the picker then
                 // receives null.
-                category = topic != null ? topic.category.key : null;
+                category = topic != null ? topic.category.id : null;
             }
             Iterable referenceList = ((RenameEdit) textState.getValue()).refs;
             int referenceCount = CollectionsKt.collectionSizeOrDefault(referenceList, 10);
@@ -687,7 +687,7 @@ public final class IdealLifeEditorContent implements Function2 {
             boolean pickChanged = composer.changed(cache) | composer.changedInstance(preferences) | composer.changed(mention);
             Object pickAction = composer.rememberedValue();
             if (pickChanged || pickAction == empty) {
-                pickAction = new MentionSelectHandler(mention, preferences, textState, fieldValue, cache, 3);
+                pickAction = new DelegatingAction(mention, preferences, textState, fieldValue, cache, 3);
                 composer.updateRememberedValue(pickAction);
             }
             Function2 onPick = (Function2) pickAction;
@@ -723,7 +723,7 @@ public final class IdealLifeEditorContent implements Function2 {
             boolean insertChanged = composer.changed(keyboard);
             Object insertAction = composer.rememberedValue();
             if (insertChanged || insertAction == empty) {
-                insertAction = new FooterAction(keyboard, fieldValue, textState, requester);
+                insertAction = new DialogCallbacks(keyboard, fieldValue, textState, requester);
                 composer.updateRememberedValue(insertAction);
             }
             FunctionReferenceImpl insertLambda = (FunctionReferenceImpl) insertAction;
@@ -733,7 +733,7 @@ public final class IdealLifeEditorContent implements Function2 {
             boolean typeChanged = composer.changed(keyboard);
             Object typeAction = composer.rememberedValue();
             if (typeChanged || typeAction == empty) {
-                typeAction = new FooterValueAction(keyboard, fieldValue, textState, requester);
+                typeAction = new TopicPrefixHandler(keyboard, fieldValue, textState, requester);
                 composer.updateRememberedValue(typeAction);
             }
             FunctionReferenceImpl typeLambda = (FunctionReferenceImpl) typeAction;
@@ -749,7 +749,7 @@ public final class IdealLifeEditorContent implements Function2 {
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
                 MutableState saved = saveState;
-                saveAction = new SaveAction(preferences, store, scope, saving, editing, keyboard, textState, status, previous, saved);
+                saveAction = new ConsentActions(preferences, store, scope, saving, editing, keyboard, textState, status, previous, saved);
                 composer.updateRememberedValue(saveAction);
             }
             Function0 onSave = (Function0) saveAction;
@@ -758,7 +758,7 @@ public final class IdealLifeEditorContent implements Function2 {
             if (restoreChanged || restoreAction == empty) {
                 // Restore is rebuilt only when store changes. previousEdit, textState and
                 // statusText are captured holders.
-                restoreAction = new FooterAction(store, previous, textState, status);
+                restoreAction = new DialogCallbacks(store, previous, textState, status);
                 composer.updateRememberedValue(restoreAction);
             }
             FunctionReferenceImpl restoreLambda = (FunctionReferenceImpl) restoreAction;

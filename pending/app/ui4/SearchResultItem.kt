@@ -1,7 +1,9 @@
 package app.ui4
 
 import android.content.Context
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -16,7 +18,7 @@ private fun renderSingleDiscoverItem(
     requestLocationPermission: Triple<*, *, *>,
     coroutineScope: CoroutineScope,
     showSellerId: Boolean,
-    storeItem: ItemStore,
+    storeItem: RecommendationStore,
     context: Context,
     quantity: MutableState<PublicProduct?>,
     quantityValue: MutableState<Int>,
@@ -101,5 +103,43 @@ private fun renderSingleDiscoverItem(
                 onSecondaryAction,
             )
         }
+    }
+}
+
+/**
+ * The per-item content (R8 class SearchResultItem) that HoldingLazyGrid wraps in a ComposableLambdaImpl:
+ * (item scope, index, composer, changed) -> renderSingleDiscoverItem(list[index], ...), arguments in the
+ * order the Java caller passes them.
+ */
+class SearchResultItem(
+    private val list: List<*>,
+    private val topicOnly: Boolean,
+    private val clickable: SnapshotStateList<ProductSearchHit>,
+    private val requestLocationPermission: Triple<*, *, *>,
+    private val coroutineScope: CoroutineScope,
+    private val showSellerId: Boolean,
+    private val storeItem: RecommendationStore,
+    private val context: Context,
+    private val quantity: MutableState<PublicProduct?>,
+    private val quantityValue: MutableState<Int>,
+    private val price: MutableState<String?>,
+    private val sendSellerRequest: MutableState<Boolean>,
+    private val sellerDiscoverId: MutableState<String?>,
+    private val listRefreshKey: MutableState<List<*>?>,
+    private val quantitySignal: MutableState<Triple<*, *, *>?>,
+    private val openedDiscoverUid: MutableState<String?>,
+    private val hide: MutableState<Boolean>,
+) : Function4<LazyStaggeredGridItemScope, Int, Composer, Int, Unit> {
+    private val content: @Composable LazyStaggeredGridItemScope.(Int) -> Unit = { index ->
+        renderSingleDiscoverItem(
+            list[index], topicOnly, clickable, requestLocationPermission, coroutineScope, showSellerId,
+            storeItem, context, quantity, quantityValue, price, sendSellerRequest, sellerDiscoverId,
+            listRefreshKey, quantitySignal, openedDiscoverUid, hide,
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyStaggeredGridItemScope, index: Int, composer: Composer, changed: Int) {
+        (content as Function4<LazyStaggeredGridItemScope, Int, Composer, Int, Unit>)(scope, index, composer, changed)
     }
 }

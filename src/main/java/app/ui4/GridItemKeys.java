@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged item -> key lambdas (R8 name GridItemKeys); KeyFunction(keys, kind, list) applies one to
- * list[index]. Kind 24: the search results grid's key, the id of a hit or of the pinned topic.
+ * list[index]. Kind 24: the search results grid's key, the id of a hit or of the pinned topic
+ * (guess: the topic's key is prefixed, a lazy grid refuses two equal keys).
  */
 public final class GridItemKeys implements Function1<Object, Object> {
     public final int kind;
@@ -19,7 +20,7 @@ public final class GridItemKeys implements Function1<Object, Object> {
             throw new IllegalStateException("kind " + kind + " not in the first commit");
         }
         if (item instanceof PublicProduct) {
-            return ((PublicProduct) item).productId;
+            return "topic:" + ((PublicProduct) item).productId; // kept apart from a hit with the same id
         }
         return ((ProductSearchHit) item).id;
     }
