@@ -49,7 +49,7 @@ public final class DialogCallbacks extends FunctionReferenceImpl implements Func
         switch (this.which) {
             case 0: {
                 int count = MentionUi.$stable;
-                Organized organized = (Organized) this.primaryState.getValue();
+                RenameEdit organized = (RenameEdit) this.primaryState.getValue();
                 // Only acts when a pending organized value exists. The store is updated first and
                 // then re-read so the displayed value matches it. Pending and previous values are
                 // cleared afterwards.
@@ -84,8 +84,8 @@ public final class DialogCallbacks extends FunctionReferenceImpl implements Func
                 if (txt.length() <= 5000) {
                     int selectionStart = (int) (A1.B_2.b(((TextFieldValue) mutableState.getValue())) >> 32);
                     int cursor = inserted.length() + selectionStart;
-                    Result result = G4.j_2.g((Organized) this.secondaryState.getValue(), txt, cursor);
-                    Organized updated = result.life;
+                    Result result = app.util2.UiHelpers.computeTextChange((RenameEdit) this.secondaryState.getValue(), txt, cursor);
+                    RenameEdit updated = result.life;
                     this.secondaryState.setValue(updated);
                     String str = updated.text;
                     int editIndex = result.caret;

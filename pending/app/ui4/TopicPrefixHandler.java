@@ -64,11 +64,11 @@ public final class TopicPrefixHandler extends FunctionReferenceImpl implements F
             MutableState draftState = this.draft;
             // The requested cursor lands right after the inserted prefix. The cursor actually used
             // is the one returned in the edit.
-            DraftEdit edit = G4.j_2.g((TextDraft) draftState.getValue(), updated, prefix.length() + start);
-            TextDraft nextDraft = edit.draft;
+            Result edit = app.util2.UiHelpers.computeTextChange((RenameEdit) draftState.getValue(), updated, prefix.length() + start);
+            RenameEdit nextDraft = edit.life;
             draftState.setValue(nextDraft);
             String nextText = nextDraft.text;
-            int cursor = edit.cursor;
+            int cursor = edit.caret;
             long range = TextRangeKt.TextRange(cursor, cursor);
             field.setValue(A1.B_2.create(range, 4, nextText));
             // A failure when requesting focus is caught, so the text update stands and the

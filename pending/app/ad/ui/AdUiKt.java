@@ -476,7 +476,8 @@ public abstract class AdUiKt {
                 // Only when there is none is the passed bitmap applied directly, and a null bitmap
                 // leaves the state as the constructor built it.
                 if (str != null) {
-                    z_2.r(ViewModelKt.getViewModelScope(vm), null, (Function2) (scope, cont) -> new BitmapLoadCoroutine(created, bitmap, str, vm).run((kotlin.coroutines.Continuation) cont), 3);
+                    Bitmap seed = bitmap;
+                    z_2.r(ViewModelKt.getViewModelScope(vm), null, (Function2) (scope, cont) -> new BitmapLoadCoroutine(created, seed, str, vm).run((kotlin.coroutines.Continuation) cont), 3);
                 } else if (bitmap != null) {
                     created.updateBitmap(bitmap);
                 }
