@@ -869,11 +869,13 @@ public abstract class CardComposables {
             h0.r_2.v(composer, false, true, true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
+        final Function0 restartLongClick = longClick;
+        final Modifier restartModifier = cardModifier;
         if (scope != null) {
             // The restart keeps the original n and n2, so defaulted arguments are resolved again
             // on the next pass instead of being taken from the passed values.
             scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
-                ItemCard(item, onClick, longClick, cardModifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
+                ItemCard(item, onClick, restartLongClick, restartModifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -1598,9 +1598,12 @@ public abstract class ConsumptionProfileKt {
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
+        final Function0 restartNext = next;
+        final Function0 restartPrevious = previous;
+        final Modifier restartUsedModifier = usedModifier;
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
-                PersonaPager(compact, selectedTraitId, gridLabel, showAdd, isCurrent, itemsById, onEditItem, previous, next, usedModifier, title, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                PersonaPager(compact, selectedTraitId, gridLabel, showAdd, isCurrent, itemsById, onEditItem, restartPrevious, restartNext, restartUsedModifier, title, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -27,7 +27,7 @@ import androidx.compose.foundation.CanvasKt;
 
 public abstract class CostSummaryKt {
 
-    public static final ArrayList entries;
+    public static final ArrayList entries = new ArrayList();
 
     public static final Modifier withSelectionDraw(Modifier modifier, boolean selected) {
         z4.i_2.f("<this>", modifier);
@@ -66,11 +66,12 @@ public abstract class CostSummaryKt {
                     null, onClick, 15), whiteTheme ? 7 : padding, 12), 1, null, 0L, null, false, composer, 0x30000 | dirtyAll & 0xe, 960);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
+        final float paddingArg = padding;
         if (scope != null) {
             // The restart lambda re-invokes this chip with the original arguments and masks on
             // recomposition.
             scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
-                tabChip(title, selected, padding, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                tabChip(title, selected, paddingArg, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -169,7 +170,7 @@ public abstract class CostSummaryKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
-                dustBadge(badgeModifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                dustBadge(modifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -329,7 +329,9 @@ public abstract class HoldingFormUi {
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope((Function2) (c, i) -> { iconPickerSection(onPickIcon, onCamera, onUpload, replaceType, showAssetTypes, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1); return kotlin.Unit.INSTANCE; });
+        final boolean restartReplaceType = replaceType;
+        final boolean restartShowAssetTypes = showAssetTypes;
+        if (scope != null) scope.updateScope((Function2) (c, i) -> { iconPickerSection(onPickIcon, onCamera, onUpload, restartReplaceType, restartShowAssetTypes, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1); return kotlin.Unit.INSTANCE; });
     }
 
     /**
@@ -876,7 +878,8 @@ public abstract class HoldingFormUi {
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope((Function2) (c, i) -> { holdingInputField(label, value, placeholder, onValueChange, imeAction, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1); return kotlin.Unit.INSTANCE; });
+        final int restartImeAction = imeAction;
+        if (scope != null) scope.updateScope((Function2) (c, i) -> { holdingInputField(label, value, placeholder, onValueChange, restartImeAction, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1); return kotlin.Unit.INSTANCE; });
     }
 
     /**
@@ -1114,7 +1117,9 @@ public abstract class HoldingFormUi {
                     (flags >> 3 & 14) | 432, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope((Function2) (c, i) -> { contentDialog(title, onDismiss, widthFraction, footer, body, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1); return kotlin.Unit.INSTANCE; });
+        final ComposableLambdaImpl restartFooter = footer;
+        final float restartWidthFraction = widthFraction;
+        if (scope != null) scope.updateScope((Function2) (c, i) -> { contentDialog(title, onDismiss, restartWidthFraction, restartFooter, body, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1); return kotlin.Unit.INSTANCE; });
     }
 
     /**
@@ -1352,7 +1357,8 @@ public abstract class HoldingFormUi {
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope((Function2) (c, i) -> { columnCountSelector(selectedMode, compactLabel, onSelect, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1); return kotlin.Unit.INSTANCE; });
+        final boolean restartCompactLabel = compactLabel;
+        if (scope != null) scope.updateScope((Function2) (c, i) -> { columnCountSelector(selectedMode, restartCompactLabel, onSelect, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1); return kotlin.Unit.INSTANCE; });
     }
 
     /**
@@ -1561,7 +1567,8 @@ public abstract class HoldingFormUi {
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope((Function2) (c, i) -> { marketPriceSection(displayValue, editValue, isWish, onValueChange, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1); return kotlin.Unit.INSTANCE; });
+        final boolean restartIsWish = isWish;
+        if (scope != null) scope.updateScope((Function2) (c, i) -> { marketPriceSection(displayValue, editValue, restartIsWish, onValueChange, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1); return kotlin.Unit.INSTANCE; });
     }
 
     /**

@@ -955,8 +955,9 @@ public abstract class InsightCards {
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
+        final float restartReveal = reveal;
         if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> { AnimatedDigits(text, fontSize, reveal, actualColor, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> { AnimatedDigits(text, fontSize, restartReveal, actualColor, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -1346,8 +1347,9 @@ public abstract class InsightCards {
             h0.r_2.v(composer, true, true, true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
+        final String restartActualCaption = actualCaption;
         if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> { WishCard(tag, highlighted, amount, actualCaption, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> { WishCard(tag, highlighted, amount, restartActualCaption, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 

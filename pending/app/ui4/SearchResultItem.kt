@@ -5,6 +5,8 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -20,7 +22,7 @@ private fun renderSingleDiscoverItem(
     showSellerId: Boolean,
     storeItem: RecommendationStore,
     context: Context,
-    quantity: MutableState<PublicProduct?>,
+    quantity: MutableState<CommunityTopic?>,
     quantityValue: MutableState<Int>,
     price: MutableState<String?>,
     sendSellerRequest: MutableState<Boolean>,
@@ -33,10 +35,10 @@ private fun renderSingleDiscoverItem(
     // Items that are not PublicProduct are cast to ProductSearchHit; null or any other type throws
     // here.
     when (item) {
-        is PublicProduct -> {
-            CommunityComposables.showTopicFeedItem(
+        is CommunityTopic -> {
+            TopicCard(
                 item,
-                RoundedCornerShape(if (topicOnly) FeedCardShapes.compactCornerPercent else 16),
+                RoundedCornerShape((if (topicOnly) UiComponentsKt.fontSize else 16f).dp),
                 { quantity.value = item },
             )
         }
@@ -51,10 +53,10 @@ private fun renderSingleDiscoverItem(
                 // this hit stops being the last selected one, because the call then leaves
                 // composition.
                 LaunchedEffect(hit.id, quantityValue.value) {
-                    onSelectedSearchHit(
-                        requestLocationPermission,
+                    ProductFeedKt.loadMoreProducts(
                         clickable,
                         coroutineScope,
+                        requestLocationPermission,
                         quantityValue,
                         price,
                         sendSellerRequest,
@@ -68,14 +70,14 @@ private fun renderSingleDiscoverItem(
             val canAct = !showSellerId &&
                 quantitySignal.value == requestLocationPermission &&
                 !listRefreshKey.value.isNullOrEmpty() &&
-                storeItem.isAvailable()
+                storeItem.isPersonalized()
             val onClick = {
-                onSearchHitClick(showSellerId, requestLocationPermission, storeItem, hit, quantitySignal)
+                ImpressionRecorder(showSellerId, requestLocationPermission, storeItem, hit, quantitySignal).invoke()
             }
             // When canAct is false, onAction is null rather than an empty lambda.
             val onAction = if (canAct) {
                 {
-                    onSearchHitAction(
+                    DislikeItemAction(
                         hit,
                         clickable,
                         storeItem,
@@ -87,20 +89,22 @@ private fun renderSingleDiscoverItem(
                         quantitySignal,
                         listRefreshKey,
                         quantityValue,
-                    )
+                    ).invoke()
                 }
             } else {
                 null
             }
             val onSecondaryAction = {
-                onSearchHitSecondaryAction(showSellerId, storeItem, hit)
+                FeedOpenAction(showSellerId, storeItem, hit).invoke()
             }
-            renderProductCard(
+            ProductFeedKt.renderProductCard(
                 hit,
                 topicOnly,
                 onClick,
                 onAction,
                 onSecondaryAction,
+                currentComposer,
+                0,
             )
         }
     }
@@ -120,7 +124,7 @@ class SearchResultItem(
     private val showSellerId: Boolean,
     private val storeItem: RecommendationStore,
     private val context: Context,
-    private val quantity: MutableState<PublicProduct?>,
+    private val quantity: MutableState<CommunityTopic?>,
     private val quantityValue: MutableState<Int>,
     private val price: MutableState<String?>,
     private val sendSellerRequest: MutableState<Boolean>,
