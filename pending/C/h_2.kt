@@ -247,5 +247,32 @@ fun h0(store: HoldingStore, wish: app.ui4.WishItem, onOpen: () -> Unit) {
     app.ui4.HoldingFormUi.sectionCard(0, content.asLambdaImpl(), androidx.compose.runtime.currentComposer, 0, 1)
 }
 
+/**
+ * Guess (its body is not in the first commit): the cost card's expandable daily-cost trend (HoldingCostSection, DAILY
+ * mode; GiftSectionContent is its restart lambda). A header row toggles [expanded] through [onToggle]; expanded, the
+ * daily cost on about 30 dates from purchase to the end date is drawn by [b0].
+ */
+@Composable
+fun g(holding: HoldingItem, expanded: Boolean, onToggle: Function0<*>) {
+    val muted = TextStyle(color = color(AppTheme.getMutedColor()), fontSize = 12.sp)
+    Row(
+        Modifier.fillMaxWidth().clickable { onToggle.invoke() }.padding(vertical = 6.dp).testTag("holding.cost.trend"),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        BasicText(LocaleStrings.translate("\u65e5\u5747\u6210\u672c\u53d8\u5316"), Modifier.weight(1f), style = muted)
+        BasicText(if (expanded) "\u25b4" else "\u25be", style = muted)
+    }
+    if (expanded) {
+        val start = holding.purchaseDate
+        val end = holding.effectiveEndDate()
+        val days = java.time.temporal.ChronoUnit.DAYS.between(start, end)
+        if (days >= 1) {
+            val step = (days / 30).coerceAtLeast(1L)
+            val dates = (0L..days step step).map { start.plusDays(it) } + end
+            b0(dates.distinct().map { it to holding.dailyCostOn(it) })
+        }
+    }
+}
+
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any.asLambdaImpl(): T = this as T

@@ -145,9 +145,90 @@ public final class n_2 {
         HomeUi.LineChart(values, labels, modifier, true, null, null, composer, changed & 1, 48);
     }
 
+    /**
+     * The insights panel of the trends list (SavingsPanelContent's last item): the item that costs most and
+     * least per day and the top category of the snapshot, then content (the add action while it failed).
+     */
+    public static void i(app.ui4.TrendSnapshot state, Function2 content, Composer composer, int changed) {
+        Function2 body = (c, ch) -> {
+            Composer bodyComposer = (Composer) c;
+            if ((((Number) ch).intValue() & 3) == 2 && bodyComposer.getSkipping()) {
+                bodyComposer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            HoldingItem highest = state.highestDailyCost;
+            HoldingItem lowest = state.lowestDailyCost;
+            app.ui4.TrendCategorySummary top = state.topCategory;
+            // Each line is in its own group: a missing item or category leaves its line out.
+            bodyComposer.startReplaceGroup(-1338201);
+            if (highest != null) U("\u65e5\u5747\u6700\u9ad8", highest.emoji + " " + highest.name, null, bodyComposer, 0, 4);
+            bodyComposer.endReplaceGroup();
+            bodyComposer.startReplaceGroup(-1338202);
+            if (lowest != null) U("\u65e5\u5747\u6700\u4f4e", lowest.emoji + " " + lowest.name, null, bodyComposer, 0, 4);
+            bodyComposer.endReplaceGroup();
+            bodyComposer.startReplaceGroup(-1338203);
+            if (top != null) U("\u6700\u591a\u5206\u7c7b", top.name + " \u00b7 " + top.count, null, bodyComposer, 0, 4);
+            bodyComposer.endReplaceGroup();
+            content.invoke(bodyComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        O("\u8d8b\u52bf\u6d1e\u5bdf", null, H0.m_2.d(-1338200, body, composer), composer, 0, 2);
+    }
+
     /** The value-retention ranking of TrendPanelLambda (R8 order: two ints, of which the changed, first). */
     public static void E(int changed, int unused, List ranking, Function1 onItemClick, Composer composer) {
         HomeUi.RetentionRanking(ranking, onItemClick, composer, changed & 1);
+    }
+
+    // ---- The insights tab's sample sections (ComposableSingletons2 items; R8 order: changed first). Non-members
+    // get them as the marketing sections, members without holdings as the samples; the figures are fixed examples
+    // (the structure shares are the bar weights of the insights card, InsightsLambda 24).
+
+    /** The marketing hero: the trends insights card that shows what the analysis covers (ComposableKeys.keyL). */
+    public static void o(int changed, Composer composer) {
+        Function2 body = (c, ch) -> {
+            Composer bodyComposer = (Composer) c;
+            if ((((Number) ch).intValue() & 3) == 2 && bodyComposer.getSkipping()) {
+                bodyComposer.skipToGroupEnd();
+            } else {
+                app.ui4.ComposableKeys.keyL.invoke(null, bodyComposer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        O("\u8d8b\u52bf\u6d1e\u5bdf", null, H0.m_2.d(-1338210, body, composer), composer, 0, 2);
+    }
+
+    /** The asset-structure sample: each category's share of the assets. */
+    public static void s(int changed, Composer composer) {
+        O("\u8d44\u4ea7\u7c7b\u578b\u5206\u5e03", null, H0.m_2.d(-1338211, sampleCells(new String[]{"\u6570\u7801", "\u7231\u597d", "\u8863\u670d", "\u51fa\u884c"}, new String[]{"42%", "27%", "18%", "13%"}, null), composer), composer, 0, 2);
+    }
+
+    /** The value-retention sample: an average rate, and how to get one's own ranking. */
+    public static void t(int changed, Composer composer) {
+        O("\u9884\u8ba1\u8d44\u4ea7\u4fdd\u503c\u7387", null, H0.m_2.d(-1338212, sampleCells(new String[]{"\u5e73\u5747\u4fdd\u503c\u7387"}, new String[]{"69%"}, "\u4e3a\u6301\u6709\u7269\u586b\u5199\u9884\u4f30\u6b8b\u503c\u540e\uff0c\u53ef\u67e5\u770b\u4fdd\u503c\u7387\u6392\u884c"), composer), composer, 0, 2);
+    }
+
+    /** The marketing call to action: the goal-progress card, "costs fall every day you use it" (ComposableKeys.keyK). */
+    public static void k(int changed, Composer composer) {
+        app.ui4.ComposableKeys.keyK.invoke(null, composer, 0);
+    }
+
+    /** A sample section's body: one stat cell per label and value, then the note if any. */
+    private static Function2 sampleCells(String[] labels, String[] values, String note) {
+        return (c, ch) -> {
+            Composer bodyComposer = (Composer) c;
+            if ((((Number) ch).intValue() & 3) == 2 && bodyComposer.getSkipping()) {
+                bodyComposer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            for (int n = 0; n < labels.length; n++) {
+                U(labels[n], values[n], null, bodyComposer, 0, 4);
+            }
+            if (note != null) {
+                M(note, bodyComposer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     // ---- Helpers.

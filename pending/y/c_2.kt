@@ -286,10 +286,6 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
         effect = HoldingEffectLambda(lifecycleOwner, context, isForeground, backgroundedAt, splashAd, paywallVisible, onboardingVisible)
             as DisposableEffectScope.() -> DisposableEffectResult,
     )
-    DisposableEffect(
-        store,
-        effect = CatalogStateHandler(store, selectedItem, selectedWish, 3) as DisposableEffectScope.() -> DisposableEffectResult,
-    )
 
     // Analytics: the screen open of each tab (and the end of the tab-switch span), and the end of a route
     // span once its destination has drawn.

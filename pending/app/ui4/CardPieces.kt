@@ -182,8 +182,8 @@ internal fun showPurchase(
     plan: BillingPlan,
     subtitle: String,
     featuresHeader: String,
-    onConfirm: () -> Unit,
     onDismiss: () -> Unit,
+    onConfirm: () -> Unit,
     modifier: Modifier,
 ) {
     val price = membership.getPriceInfo(plan)

@@ -113,7 +113,8 @@ public final class CatalogStateHandler implements Function1 {
       }
       default:
          z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope)input);
-         return new I0.h_2(store, selectedItem, selectedWish, 7);
+         // DisposeTask kind 7 reads these two states as (Boolean kept flag, List of StoryAttachment).
+         return new app.state.DisposeTask(store, selectedItem, selectedWish, 7);
       }
    }
 }

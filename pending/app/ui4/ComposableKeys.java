@@ -25,21 +25,24 @@ public abstract class ComposableKeys {
     static {
         // Every number here is distinct, and each holder takes false as its last argument. Content
         // comes from three source classes, not in key order.
-        keyA = new ComposableLambdaImpl(693828121, false, PrimaryLambdas.contentA);
-        keyB = new ComposableLambdaImpl(447086096, false, SecondaryLambdas.contentB);
-        keyC = new ComposableLambdaImpl(505068369, false, PrimaryLambdas.contentC);
-        keyD = new ComposableLambdaImpl(563050642, false, PrimaryLambdas.contentD);
-        keyE = new ComposableLambdaImpl(621032915, false, PrimaryLambdas.contentE);
-        keyF = new ComposableLambdaImpl(135844058, false, SecondaryLambdas.contentF);
-        keyG = new ComposableLambdaImpl(-110897967, false, SecondaryLambdas.contentG);
-        keyH = new ComposableLambdaImpl(-52915694, false, SecondaryLambdas.contentH);
-        keyI = new ComposableLambdaImpl(5066579, false, PrimaryLambdas.contentI);
-        keyJ = new ComposableLambdaImpl(-422140005, false, SecondaryLambdas.contentJ);
+        // The source classes are R8-merged lambda holders whose indices follow the keys sorted as text
+        // (as in ComposableLambdas and DialogLambdas): C I D E N A are ComposableSingletons2 0-5, and
+        // G L J H K F B are InsightsLambda 23-29.
+        keyA = new ComposableLambdaImpl(693828121, false, ComposableSingletons2.item5);
+        keyB = new ComposableLambdaImpl(447086096, false, InsightsLambda.DefaultEmptyItem);
+        keyC = new ComposableLambdaImpl(505068369, false, ComposableSingletons2.item0);
+        keyD = new ComposableLambdaImpl(563050642, false, ComposableSingletons2.item2);
+        keyE = new ComposableLambdaImpl(621032915, false, ComposableSingletons2.item3);
+        keyF = new ComposableLambdaImpl(135844058, false, InsightsLambda.ProSamplesItem);
+        keyG = new ComposableLambdaImpl(-110897967, false, InsightsLambda.EmptyStateItem);
+        keyH = new ComposableLambdaImpl(-52915694, false, InsightsLambda.PlaceholderItem);
+        keyI = new ComposableLambdaImpl(5066579, false, ComposableSingletons2.item1);
+        keyJ = new ComposableLambdaImpl(-422140005, false, InsightsLambda.TrendEmptyItem);
         new ComposableLambdaImpl(-193139959, false, ExtraLambdas.contentSpare);
-        keyK = new ComposableLambdaImpl(-706649632, false, SecondaryLambdas.contentK);
-        keyL = new ComposableLambdaImpl(-1149908088, false, SecondaryLambdas.contentL);
+        keyK = new ComposableLambdaImpl(-706649632, false, InsightsLambda.MarketingCard);
+        keyL = new ComposableLambdaImpl(-1149908088, false, InsightsLambda.AssetInsightsCard);
         keyM = new ComposableLambdaImpl(-570957952, false, ExtraLambdas.contentM);
-        keyN = new ComposableLambdaImpl(675226513, false, PrimaryLambdas.contentN);
+        keyN = new ComposableLambdaImpl(675226513, false, ComposableSingletons2.trendPanel);
         keyO = new ComposableLambdaImpl(682737728, false, ExtraLambdas.contentO);
     }
 }

@@ -151,7 +151,7 @@ public final class ConsumptionListLambda implements Function4 {
                             A.q_2.y(itemHash, composer, itemHash, itemNodeSetter);
                         }
                         z0.b_2.C(itemMaterialized, k1.j_2.d, composer);
-                        CostSummaryKt.ItemIcon(holding, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 1.0f), 96, composer, 432);
+                        CardComposables.ItemImage(holding, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 1.0f), 96, composer, 432);
                         UiComponentsKt.styledText(holding.name, TextUnitKt.getSp(13), null, 0L, null, 2, null, 0L, null, false, composer, 805503024, 476);
                         composer.endNode();
                     }
@@ -302,7 +302,7 @@ public final class ConsumptionListLambda implements Function4 {
                 // The selected entry is drawn at 21 in the selected text color. Other entries are
                 // drawn at 17 in the text color with alpha 0.28. The label comes from applying
                 // extra to the value.
-                U2.b_2.m((String) ((Function1) extra).invoke(Integer.valueOf(value)), selected ? 21 : 17, selected ? z1.l_2.Q : z1.l_2.O, selected ? AppTheme.getBorderColor() : S0.u_2.c(0.28f, AppTheme.getBorderColor()), 3, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), composer3, 196608, 0);
+                UiComponentsKt.styledText((String) ((Function1) extra).invoke(Integer.valueOf(value)), TextUnitKt.getSp(selected ? 21 : 17), selected ? z1.l_2.Q : z1.l_2.O, selected ? AppTheme.getBorderColor() : S0.u_2.c(0.28f, AppTheme.getBorderColor()), androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0, G1.k_2.box(3), 0L, null, false, composer3, 0, 416);
                 composer3.endNode();
                 return unit;
         }

@@ -78,10 +78,12 @@ public final class ContentLambda6 implements Function2 {
                     Brush brush;
                     // DOPAMINE gets a solid brush and never reaches the gradient switch below.
                     if (AppTheme.getTheme() == ThemeStyle.DOPAMINE) {
-                        brush = S0.S_2.create(RosePalette.rosePrimary);
+                        brush = S0.S_2.create(ProductColors.defaultColor);
                     } else {
                         List listOf;
                         // Background gradient per theme
+                        // Ordinals 4-8 take their stops from the theme's colour holder (as in AppTheme: 4 ProductColors,
+                        // 5 PaletteColors, 6 StickerColors, 7 AppColors, 8 ChartColors), its background first; a reading, not recovered.
                         switch (AppTheme.getTheme().ordinal()) {
                             // Chosen by ordinal, so reordering the theme enum silently changes
                             // which gradient each theme gets.
@@ -100,19 +102,19 @@ public final class ContentLambda6 implements Function2 {
                             case 4:
                                 // This case has two stops. All other cases add c1.c_2.c0() as a
                                 // third stop.
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(RosePalette.rosePrimary), S0.u_2.box(RosePalette.rosePrimary)});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ProductColors.defaultColor), S0.u_2.box(ProductColors.defaultColor)});
                                 break;
                             case 5:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(MidnightPalette.midnightPrimary), S0.u_2.box(MidnightPalette.midnightAccent), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(PaletteColors.paletteSwatch5), S0.u_2.box(PaletteColors.paletteSwatch10), S0.u_2.box(c1.c_2.c0())});
                                 break;
                             case 6:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(MintPalette.mintPrimary), S0.u_2.box(MintPalette.mintPrimary), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(StickerColors.colorYellow), S0.u_2.box(StickerColors.colorYellow), S0.u_2.box(c1.c_2.c0())});
                                 break;
                             case 7:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(OceanPalette.oceanPrimary), S0.u_2.box(OceanPalette.oceanPrimary), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(AppColors.cream), S0.u_2.box(AppColors.cream), S0.u_2.box(c1.c_2.c0())});
                                 break;
                             case 8:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(SunsetPalette.sunsetStart), S0.u_2.box(SunsetPalette.sunsetEnd), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ChartColors.colorError), S0.u_2.box(ChartColors.colorWarning), S0.u_2.box(c1.c_2.c0())});
                                 break;
                             default:
                                 // An ordinal above 8 throws. A new theme needs a case here and in
@@ -181,7 +183,7 @@ public final class ContentLambda6 implements Function2 {
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
                     Brush brush;
                     if (AppTheme.getTheme() == ThemeStyle.DOPAMINE) {
-                        brush = S0.S_2.create(RosePalette.rosePrimary);
+                        brush = S0.S_2.create(ProductColors.defaultColor);
                     } else {
                         List listOf;
                         // Same ordinal mapping as in kind 1. Keep the two switches identical.
@@ -199,19 +201,19 @@ public final class ContentLambda6 implements Function2 {
                                 listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ColorKt.Color(4293392381L)), S0.u_2.box(ColorKt.Color(4293917439L)), S0.u_2.box(c1.c_2.c0())});
                                 break;
                             case 4:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(RosePalette.rosePrimary), S0.u_2.box(RosePalette.rosePrimary)});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ProductColors.defaultColor), S0.u_2.box(ProductColors.defaultColor)});
                                 break;
                             case 5:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(MidnightPalette.midnightPrimary), S0.u_2.box(MidnightPalette.midnightAccent), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(PaletteColors.paletteSwatch5), S0.u_2.box(PaletteColors.paletteSwatch10), S0.u_2.box(c1.c_2.c0())});
                                 break;
                             case 6:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(MintPalette.mintPrimary), S0.u_2.box(MintPalette.mintPrimary), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(StickerColors.colorYellow), S0.u_2.box(StickerColors.colorYellow), S0.u_2.box(c1.c_2.c0())});
                                 break;
                             case 7:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(OceanPalette.oceanPrimary), S0.u_2.box(OceanPalette.oceanPrimary), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(AppColors.cream), S0.u_2.box(AppColors.cream), S0.u_2.box(c1.c_2.c0())});
                                 break;
                             case 8:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(SunsetPalette.sunsetStart), S0.u_2.box(SunsetPalette.sunsetEnd), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ChartColors.colorError), S0.u_2.box(ChartColors.colorWarning), S0.u_2.box(c1.c_2.c0())});
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();

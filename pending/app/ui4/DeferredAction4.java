@@ -100,7 +100,7 @@ public final class DeferredAction4 implements Function0 {
                     File cacheDir = ((Context) this.source).getCacheDir();
                     z4.i_2.e("getCacheDir(...)", cacheDir);
                     // The output file lives under the app cache directory.
-                    File file = N2.b_2.o(cacheDir, "capture");
+                    File file = kotlin.io.FilesKt.resolve(cacheDir, "capture");
                     capture.E(new r3.q_2(file), (Executor) this.worker, new CaptureCallback((CoroutineScope) this.scope, file, (Function1) this.handler, this.busyState, this.resultState));
                 }
                 return Unit.INSTANCE;

@@ -133,7 +133,7 @@ public final class HoldingActions implements Function3 {
             Object derived = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (derived == empty) {
-                derived = SnapshotStateKt.derivedStateOf(new F1.b_2(14, listState));
+                derived = SnapshotStateKt.derivedStateOf(new ListScrolledState(listState));
                 composer.updateRememberedValue(derived);
             }
             State derivedState = (State) derived;
@@ -204,7 +204,7 @@ public final class HoldingActions implements Function3 {
             int zoomChanged = (changed & 0xe) == 4 ? 1 : 0;
             Object backValue = composer.rememberedValue();
             if (zoomChanged != 0 || backValue == empty) {
-                backValue = new ViewStateAction(zoom, 0);
+                backValue = new DismissCallback(zoom, 0);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;

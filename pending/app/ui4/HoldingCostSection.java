@@ -151,7 +151,7 @@ public final class HoldingCostSection implements Function3 {
                     // read and is used by the breakdown below either way.
                     boolean priceUnset = holding.isMissing();
                     double purchasePrice = holding.price;
-                    UiComponentsKt.styledText(priceUnset ? "\u672a\u8bbe\u7f6e" : Formats.INSTANCE.money(purchasePrice), TextUnitKt.getSp(12), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                    UiComponentsKt.styledText(priceUnset ? "\u672a\u8bbe\u7f6e" : CurrencyFormatter.INSTANCE.formatAmount(purchasePrice), TextUnitKt.getSp(12), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                     composer.endNode();
                     MeasurePolicy dateGroup = RowKt.rowMeasurePolicy(d0.k_2.g(6), L0.c_2.T, composer, 6);
                     int dateGroupKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -171,7 +171,7 @@ public final class HoldingCostSection implements Function3 {
                     z0.b_2.C(dateGroupNode, k1.j_2.d, composer);
                     UiComponentsKt.styledText("\u8d2d\u5165\u65e5\u671f", TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
                     // The date falls back to the same placeholder when dateUnset is true.
-                    UiComponentsKt.styledText(holding.purchaseDateMissing ? "\u672a\u8bbe\u7f6e" : U2.b_2.C(holding.purchaseDate), TextUnitKt.getSp(12), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                    UiComponentsKt.styledText(holding.purchaseDateMissing ? "\u672a\u8bbe\u7f6e" : C.h_2.E0(holding.purchaseDate), TextUnitKt.getSp(12), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                     composer.endNode();
                     composer.endNode();
                     BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0f), (float) 0.5), S0.u_2.c(0.22f, AppTheme.getMutedColor()), RectangleShapeKt.getRectangleShape()), composer, 0);
@@ -179,9 +179,9 @@ public final class HoldingCostSection implements Function3 {
                     // This group opens and closes whether or not costDetail is null. Only the
                     // detail call inside is conditional.
                     composer.startReplaceGroup(-1840558459);
-                    CostDetail costDetail = holding.costDetail;
+                    AlbumPrice costDetail = holding.albumPriceReference;
                     if (costDetail != null) {
-                        a.a_2.d(costDetail, composer, 0);
+                        app.ui.holdings.HoldingsUtils.PriceReferenceRow(costDetail, composer, 0);
                     }
                     composer.endReplaceGroup();
                     MeasurePolicy summaryRow = RowKt.rowMeasurePolicy(d0.k_2.g(12), L0.c_2.T, composer, 6);
@@ -201,8 +201,8 @@ public final class HoldingCostSection implements Function3 {
                     }
                     z0.b_2.C(summaryRowNode, k1.j_2.d, composer);
                     RowScope rowScope = d0.m0_2.a;
-                    Formats formats = Formats.INSTANCE;
-                    String actualCost = formats.money(holding.remainingCost());
+                    CurrencyFormatter formats = CurrencyFormatter.INSTANCE;
+                    String actualCost = formats.formatAmount(holding.remainingCost());
                     Modifier weighted = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
                     String breakdownHint = LocaleStrings.translate("\u67e5\u770b\u8ba1\u7b97\u65b9\u5f0f");
                     Role role = h0.r_2.r(0, composer, 5004770);
@@ -237,13 +237,13 @@ public final class HoldingCostSection implements Function3 {
                                     throw new NoWhenBranchMatchedException();
                                 }
                             }
-                            UiComponentsKt.labeledValue(durationLabel, Formats.duration(holding.elapsedDays()), rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 0);
+                            UiComponentsKt.labeledValue(durationLabel, CurrencyFormatter.formatPeriod(holding.elapsedDays()), rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(603387725);
                             Number dailyCost = holding.costPerUnit();
                             // A null dailyCost is shown as a dash rather than a number.
-                            String dailyText = dailyCost != null ? formats.money(dailyCost.doubleValue()) : null;
+                            String dailyText = dailyCost != null ? formats.formatAmount(dailyCost.doubleValue()) : null;
                             if (dailyText == null) {
                                 dailyText = "\u2014";
                             }
@@ -254,7 +254,7 @@ public final class HoldingCostSection implements Function3 {
                         // reaches 30. For example, 2.50 per day held 45 days shows 75.00, and held
                         // 29 days shows no figure.
                         Number monthly = (holding.isTrackable() && costMode == daily && holding.elapsedDays() >= 30) ? Double.valueOf(holding.currentDailyCost() * 30) : null;
-                        String monthlyText = monthly != null ? formats.money(monthly.doubleValue()) : null;
+                        String monthlyText = monthly != null ? formats.formatAmount(monthly.doubleValue()) : null;
                         if (monthlyText == null) {
                             // With a daily cost but under 30 days, a distinct text is shown
                             // instead of the dash.
@@ -280,7 +280,7 @@ public final class HoldingCostSection implements Function3 {
                         // USAGE amounts go through Formats.number with 0. Other modes use
                         // plainNumber. Either way the number is followed by a space and the
                         // localized unit.
-                        UiComponentsKt.labeledValue(usageLabel, A.q_2.C(costMode == CostMode.USAGE ? Formats.number(holding.usageTotal(), 0) : Formats.plainNumber(formats, holding.usageTotal()), " ", LocaleStrings.translate(holding.unitLabel())), rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 0);
+                        UiComponentsKt.labeledValue(usageLabel, A.q_2.C(costMode == CostMode.USAGE ? CurrencyFormatter.formatNumber(holding.usageTotal(), 0) : CurrencyFormatter.formatWithDecimals(formats, holding.usageTotal()), " ", LocaleStrings.translate(holding.unitLabel())), rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 0);
                         composer.endReplaceGroup();
                     }
                     if ((Boolean) h0.r_2.g(composer, true, -1840494662, breakdown)) {
@@ -296,24 +296,24 @@ public final class HoldingCostSection implements Function3 {
                         // 150. With net −50 the net is clamped to 0, so later spending equals the
                         // whole actual cost.
                         StringBuilder sb = new StringBuilder();
-                        sb.append(formats.money(purchasePrice) + " " + LocaleStrings.translate("\u8d2d\u5165"));
+                        sb.append(formats.formatAmount(purchasePrice) + " " + LocaleStrings.translate("\u8d2d\u5165"));
                         // Terms that are zero are left out, so the text lists only parts that
                         // contributed.
                         if (estimated > 0.0) {
-                            sb.append(" \u2212 " + formats.money(estimated) + " " + LocaleStrings.translate("\u4f30\u503c"));
+                            sb.append(" \u2212 " + formats.formatAmount(estimated) + " " + LocaleStrings.translate("\u4f30\u503c"));
                         }
                         if (holding.totalIncome() > 0.0) {
-                            sb.append(" \u2212 " + formats.money(holding.totalIncome()) + " " + LocaleStrings.translate("\u6536\u5165"));
+                            sb.append(" \u2212 " + formats.formatAmount(holding.totalIncome()) + " " + LocaleStrings.translate("\u6536\u5165"));
                         }
                         // Later spending of 0.005 or less is left out, so leftovers from the
                         // subtractions do not add a term.
                         if (laterSpending > 0.005) {
-                            sb.append(" + " + formats.money(laterSpending) + " " + LocaleStrings.translate("\u540e\u7eed\u652f\u51fa"));
+                            sb.append(" + " + formats.formatAmount(laterSpending) + " " + LocaleStrings.translate("\u540e\u7eed\u652f\u51fa"));
                         }
                         // The total shown is actualCost() itself, not a sum of the printed terms.
-                        sb.append(" = " + formats.money(holding.remainingCost()));
+                        sb.append(" = " + formats.formatAmount(holding.remainingCost()));
                         if (holding.hasSeasonMonths()) {
-                            String seasonDuration = Formats.duration(holding.elapsedDays());
+                            String seasonDuration = CurrencyFormatter.formatPeriod(holding.elapsedDays());
                             // Each of the six language indexes has its own separator and wording.
                             // Indexes 0 and 2 use full-width punctuation. Any other index throws,
                             // so a new language needs a case here.

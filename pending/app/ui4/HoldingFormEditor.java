@@ -1,9 +1,9 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.holdings.ui.ActionHandler;
+import app.holdings.ui.HoldingLambda;
 import app.settings.ui.SettingsUi;
-import interaction.ClickableEntry;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -184,7 +184,7 @@ public final class HoldingFormEditor implements Function3 {
             // Save is enabled only when price is non-null. The same check chooses the accent or
             // muted colour for the label below.
             boolean enabled = selectedPrice != null;
-            ClickableEntry r = r_2.r(0, composer, -1224400529);
+            Role r = r_2.r(0, composer, -1224400529);
             boolean feedbackChanged = composer.changed(selectedPrice);
             boolean handler = composer.changedInstance(listing);
             String draftNote = note;
@@ -234,13 +234,13 @@ public final class HoldingFormEditor implements Function3 {
             UiComponentsKt.styledText("\u4fdd\u5b58", TextUnitKt.getSp(16), l_2.P, selectedPrice != null ? AppTheme.getBorderColor() : AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
             composer.endNode();
             Modifier skipModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-            ClickableEntry r2 = r_2.r(0, composer, 5004770);
+            Role r2 = r_2.r(0, composer, 5004770);
             Object cachedValue3 = composer.rememberedValue();
             // This callback is remembered with no keys, so it keeps the onSave seen on first
             // composition; later changes to onSave do not replace it.
             if (cachedValue3 == composeSentinel) {
                 Function0 skipAction = onSave;
-                cachedValue3 = new ActionHandler(skipAction, 12);
+                cachedValue3 = new HoldingLambda(skipAction, 12);
                 composer.updateRememberedValue(cachedValue3);
             }
             Function0 action3 = (Function0) cachedValue3;

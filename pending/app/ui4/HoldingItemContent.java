@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.ad.ui.ShareUtils;
 import app.compat.CompatUtilsKt;
-import app.extras.ExtraCostsKt;
+import app.ui.holdings.HoldingsUtils;
 import java.time.LocalDate;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -117,7 +117,7 @@ public final class HoldingItemContent implements Function3 {
                     FontWeight fontWeight = z1.l_2.Q;
                     TextAlign textAlign = G1.k_2.box(3);
                     UiComponentsKt.styledText(str, titleSize, fontWeight, 0L, null, 0, textAlign, 0L, null, false, composer, 432, 952);
-                    CompatUtilsKt.ValueSummary(this.holding, composer, 0);
+                    app.compat.HoldingSummaryKt.ValueSummary(this.holding, composer, 0);
                     String summary;
                     // The pending purchase date text applies only to unsold items. A sold item
                     // with a pending date still gets the sale text below.
@@ -196,7 +196,7 @@ public final class HoldingItemContent implements Function3 {
                     }
                     Function0 callback = (Function0) remembered;
                     composer.endReplaceGroup();
-                    CompatUtilsKt.categoryField(this.holding.category, callback, composer, 0);
+                    WidgetPieces.categoryField(this.holding.category, callback, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(this.editing);
                     Object remembered2 = composer.rememberedValue();
@@ -206,7 +206,7 @@ public final class HoldingItemContent implements Function3 {
                     }
                     Function0 callback2 = (Function0) remembered2;
                     composer.endReplaceGroup();
-                    CompatUtilsKt.HoldingFrequencySection(this.holding.usageFrequency, callback2, composer, 0);
+                    app.compat.HoldingSummaryKt.HoldingFrequencySection(this.holding.usageFrequency, callback2, composer, 0);
                     // This call and the composer.q(false) after the if both run whether or not the
                     // chip is drawn. Keep them paired.
                     composer.startReplaceGroup(1135922283);
@@ -228,7 +228,7 @@ public final class HoldingItemContent implements Function3 {
                     // The season notice counts elapsedDays, not the holdingDays used in the
                     // summary above. It appears only when hasSeasonMonths is true.
                     if (this.holding.hasSeasonMonths()) {
-                        List seasonMonths = SeasonDefaults.months;
+                        List seasonMonths = MonthRangeFormatter.seasons;
                         CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                         String duration = CurrencyFormatter.formatPeriod(this.holding.elapsedDays());
                         z4.i_2.f("duration", duration);
@@ -289,8 +289,8 @@ public final class HoldingItemContent implements Function3 {
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         // Edit and remove are cast to the one-argument Function1, unlike onAdd, so
-                        // they are built as ValueSetAction rather than FlagSetAction.
-                        remembered2 = new ValueSetAction(this.editing, 9);
+                        // they are built as ValueSetter2 rather than FlagSetAction.
+                        remembered2 = new ValueSetter2(this.editing, 3);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 onEdit = (Function1) remembered2;
@@ -299,14 +299,14 @@ public final class HoldingItemContent implements Function3 {
                     boolean changed3 = composer.changed(this.expanded);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ValueSetAction(this.expanded, 10);
+                        remembered3 = new ValueSetter2(this.expanded, 4);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function1 onRemove = (Function1) remembered3;
                     composer.endReplaceGroup();
                     // The hint text is passed as one fixed string for every language, unlike the
                     // localized strings in variant 0.
-                    ExtraCostsKt.ExtraCostsSection(this.holding.components,
+                    HoldingsUtils.CostList(this.holding.components,
                             "\u914d\u4ef6\u3001\u8017\u6750\u548c\u540e\u7eed\u6295\u5165\u90fd\u53ef\u4ee5\u8bb0\u5728\u8fd9\u91cc\uff0c\u6bd4\u5982\u732b\u7cae\u3001\u6ee4\u82af\u3001\u4fdd\u517b\u3002",
                             onAdd, onEdit, null, onRemove, composer, 48, 16);
                 }

@@ -85,8 +85,8 @@ public final class HoldingListContent2 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-331973745);
-                            SnapshotMutableStateImpl localFormatter = Formatters.localFormatter;
-                            AmountFormatter formatter = AmountFormatter.INSTANCE;
+                            SnapshotMutableStateImpl localFormatter = LocaleStrings.languageState;
+                            CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                             Iterator iterator = incomeRecords.iterator();
                             // The total is a plain double sum, e.g. 12.5 + 7.5 = 20.0, then
                             // formatted and localized. This branch never sees an empty list.
@@ -94,7 +94,7 @@ public final class HoldingListContent2 implements Function3 {
                             while (iterator.hasNext()) {
                                 total += ((HoldingIncome) iterator.next()).amount;
                             }
-                            UiComponentsKt.styledText(Formatters.localizeAmount(formatter.formatAmount(total)), TextUnitKt.getSp(12), null,
+                            UiComponentsKt.styledText(LocaleStrings.totalLabel(formatter.formatAmount(total)), TextUnitKt.getSp(12), null,
                                     AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                             // Each record becomes a row: icon, a 10-wide spacer, a weighted column
                             // with label and date, then the amount prefixed with "+".
@@ -165,7 +165,7 @@ public final class HoldingListContent2 implements Function3 {
                                 UiComponentsKt.styledText(dateText, TextUnitKt.getSp(10), null, AppTheme.getMutedColor(), null, 0, null, 0L, null,
                                         false, composer, 48, 1012);
                                 composer.endNode();
-                                UiComponentsKt.styledText(A.q_2.r("+", AmountFormatter.INSTANCE.formatAmount(income.amount)), TextUnitKt.getSp(13),
+                                UiComponentsKt.styledText(A.q_2.r("+", CurrencyFormatter.INSTANCE.formatAmount(income.amount)), TextUnitKt.getSp(13),
                                         fontWeight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                                 composer.endNode();
                             }

@@ -13,10 +13,10 @@ public abstract class ImageFetcher {
     public static final LruCache cache = new LruCache<>(50);
 
     public static Object fetchIcon(String source, Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new RemoteBitmapLoader(source, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, c) -> RemoteBitmapLoaderKt.loadRemoteBitmap(source, (Continuation) c), continuation);
     }
 
     public static Object fetchDetail(String source, Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new ProductFetcher(source, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, c) -> ProductRequestKt.requestProduct(source, (Continuation) c), continuation);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import shared.ItemKeyProvider;
+import app.snapshot.ListSpec;
 import app.holdings.ui.ContentLambda;
 
 import java.util.List;
@@ -59,7 +59,7 @@ public final class InsightsContent implements Function1 {
     public final Object invoke(Object o) {
         LazyListIntervalContent listScope = (LazyListIntervalContent) o;
         z4.i_2.f("$this$LazyColumn", listScope);
-        f0.i_2.p(listScope, "trend-header", new ComposableLambdaImpl(-86205753, true, new ScreenContentLambda2(this.headerAction, this.snapshot, this.scope, this.context, this.selectedTab, this.selectedPeriod, this.trendState)), 2);
+        f0.i_2.p(listScope, "trend-header", new ComposableLambdaImpl(-86205753, true, new TrendHeaderContent(this.headerAction, this.snapshot, this.scope, this.context, this.selectedTab, this.selectedPeriod, this.trendState)), 2);
         if (((TrendTab) this.selectedTab.getValue()) == TrendTab.TRENDS) {
             // The period picker appears only on the TRENDS tab. It still appears when there are no
             // stickers, above the empty content.
@@ -88,11 +88,11 @@ public final class InsightsContent implements Function1 {
                 // so adding a title adds a placeholder row.
                 final List items = CollectionsKt.listOf(new String[]{"\u8d44\u4ea7\u65e5\u6210\u672c\u5360\u6bd4", "\u65e5\u5747\u6392\u884c", "\u76ee\u6807\u8fdb\u5ea6\u603b\u89c8", "\u9884\u8ba1\u8d44\u4ea7\u4fdd\u503c\u7387"});
                 final ScreenMapper mapper = new ScreenMapper(12);
-                listScope.q(
+                listScope.items(
                         items.size(),
-                        new ItemKeyProvider(mapper, 26, items),
+                        new ListSpec(mapper, 26, items),
                         new ListAccessor(13, items),
-                        new ComposableLambdaImpl(802480018, true, new PagerItemContent(items, this.trendAction, this.trendState, 4)));
+                        (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new PagerItemContent(items, this.trendAction, this.trendState, 4)));
             }
             // Trend sections are added for members and non-members alike, and also when snapshot
             // is null. SavingsPanelContent then receives null.

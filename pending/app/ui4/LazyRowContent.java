@@ -2,7 +2,8 @@ package app.ui4;
 
 import java.util.List;
 
-import snapshots.ListAdapter;
+import app.snapshot.ListSpec;
+import i4.X5;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import z4.i_2;
@@ -34,7 +35,7 @@ public final class LazyRowContent implements Function1 {
                 final MutableState selectedIndex = $selectedIndex;
                 // Kind 0 adds one item per entry with no key function, so items are keyed by
                 // position.
-                lazyListScope.values(list.size(), null, new ListAccessor(3, list), new ComposableLambdaImpl(802480018, true, new ChoiceItemContent(list, selectedIndex, 0)));
+                lazyListScope.items(list.size(), null, new ListAccessor(3, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new X5(list, selectedIndex, 0)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -43,11 +44,11 @@ public final class LazyRowContent implements Function1 {
                 // Kinds 1 and 2 add one leading item with key "" ahead of the keyed list items. No
                 // list key may also be "".
                 f0.i_2.p(lazyListScope, "", new ComposableLambdaImpl(889721433, true, new WishFormContent(mutableValue, 6)), 2);
-                ItemKeyDispatcher offsetAggregator$1 = new ItemKeyDispatcher(12);
+                ActionDispatcher3 offsetAggregator$1 = new ActionDispatcher3(12);
                 List list = $items;
                 // list.size() is read once here, so a later change to the list needs this content
                 // to run again.
-                lazyListScope.values(list.size(), new ListAdapter(offsetAggregator$1, 10, list), new ListAccessor(4, list), new ComposableLambdaImpl(802480018, true, new ChoiceItemContent(list, mutableValue, 1)));
+                lazyListScope.items(list.size(), new ListSpec(offsetAggregator$1, 10, list), new ListAccessor(4, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new X5(list, mutableValue, 1)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -56,7 +57,7 @@ public final class LazyRowContent implements Function1 {
                 f0.i_2.p(lazyListScope, "", new ComposableLambdaImpl(563339230, true, new WishFormContent(mutableValue, 25)), 2);
                 ScreenMapper offsetAggregator$0 = new ScreenMapper(28);
                 List list = $items;
-                lazyListScope.values(list.size(), new ListAdapter(offsetAggregator$0, 27, list), new ListAccessor(14, list), new ComposableLambdaImpl(802480018, true, new ChoiceItemContent(list, mutableValue, 2)));
+                lazyListScope.items(list.size(), new ListSpec(offsetAggregator$0, 27, list), new ListAccessor(14, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new X5(list, mutableValue, 2)));
                 return Unit.INSTANCE;
             }
         }

@@ -200,7 +200,7 @@ public final class SavingsFormLambda implements Function3 {
                         // The header action is rebuilt when the callback changes or the slot is
                         // still empty. Otherwise the stored instance is reused across passes.
                         if (callbackChanged || rememberedValue == empty) {
-                            rememberedValue = new CallbackStateLambda(callback, primary, 13);
+                            rememberedValue = new DialogStateAction(callback, primary, 13);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 headerAction = (Function0) rememberedValue;
@@ -208,7 +208,7 @@ public final class SavingsFormLambda implements Function3 {
                         // and keeps the secondary state captured then.
                         Object rememberedValue2 = h0.r_2.f(5004770, composer, false);
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new StateAction(secondary, 20);
+                            rememberedValue2 = new StateResetAction3(secondary, 20);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 closeAction = (Function0) rememberedValue2;
@@ -306,7 +306,7 @@ public final class SavingsFormLambda implements Function3 {
                             }
                             Function1 planChangeAction = (Function1) rememberedValue3;
                             composer.endReplaceGroup();
-                            SavingsFormComposables.SavingsAmountField(plan, membershipManager, compact, planChangeAction, composer, 0);
+                            CardPieces.PlanCard(plan, membershipManager, compact, planChangeAction, composer, 0);
                             SavingsFormComposables.SavingsFooter((BillingPlan) planState.getValue(), membershipManager, composer, 0);
                             BillingPlan currentPlan = (BillingPlan) planState.getValue();
                             composer.startReplaceGroup(-1224400529);
@@ -315,12 +315,12 @@ public final class SavingsFormLambda implements Function3 {
                             if (submitChanged || rememberedValue4 == empty) {
                                 // The trailing 0 here and the 1 in the pinned block are the only
                                 // difference between the two checkout actions. Keep them distinct.
-                                rememberedValue4 = new CheckoutAction(context, membershipManager, storeValue, auxValue, planState, 0);
+                                rememberedValue4 = new PaymentLauncher(context, membershipManager, storeValue, auxValue, planState, 0);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
                             Function0 submitAction = (Function0) rememberedValue4;
                             composer.endReplaceGroup();
-                            SavingsFormComposables.SavingsSubmitButton(membershipManager, currentPlan, auxValue, storeValue, callback, submitAction, modifier, composer, 1572864);
+                            CardPieces.showPurchase(membershipManager, currentPlan, auxValue, storeValue, callback, submitAction, modifier, composer, 1572864);
                             composer.endNode();
                         }
                         // The first q(false) closes the group opened before the access test, and
@@ -331,14 +331,14 @@ public final class SavingsFormLambda implements Function3 {
                         composer.startReplaceGroup(-89161535);
                         if (membershipManager.hasActiveAccess()) {
                             Modifier bottomModifier = androidx.compose.foundation.layout.c_2.c(boxScope.align(modifier, L0.c_2.R), 1.0F);
-                            long shadowTint = S0.u_2.c(0.05F, SavingsFormComposables.shadowColor());
+                            long shadowTint = S0.u_2.c(0.05F, AppTheme.getTextColor());
                             long edgeColor = S0.u_2.k;
                             float spacing = 18;
                             Modifier shadowed = U2.e_2.D(bottomModifier, spacing, null, shadowTint, edgeColor, 6);
                             Brush brush;
                             // The DOPAMINE style uses a solid accent fill instead of the gradient.
                             if (AppTheme.getTheme() == ThemeStyle.DOPAMINE) {
-                                long accent = SavingsFormComposables.accentColor();
+                                long accent = AppTheme.getAccentColor();
                                 brush = S0.S_2.create(accent);
                             } else {
                                 // Vertical fade from the edge color into the accent color
@@ -350,11 +350,11 @@ public final class SavingsFormLambda implements Function3 {
                                 // over the first fifth of the height. The remaining four fifths
                                 // are solid accent.
                                 Float stop1 = 0.2F;
-                                long accent = SavingsFormComposables.accentColor();
+                                long accent = AppTheme.getAccentColor();
                                 Color color1 = S0.u_2.box(accent);
                                 stops[1] = new Pair(stop1, color1);
                                 Float stop2 = 1.0F;
-                                long accent1 = SavingsFormComposables.accentColor();
+                                long accent1 = AppTheme.getAccentColor();
                                 Color color2 = S0.u_2.box(accent1);
                                 stops[2] = new Pair(stop2, color2);
                                 brush = S0.I_2.i(stops);
@@ -383,12 +383,12 @@ public final class SavingsFormLambda implements Function3 {
                             boolean submitChanged = composer.changedInstance(context) | composer.changedInstance(membershipManager) | composer.changed(storeValue) | composer.changed(auxValue);
                             Object rememberedValue3 = composer.rememberedValue();
                             if (submitChanged || rememberedValue3 == empty) {
-                                rememberedValue3 = new CheckoutAction(context, membershipManager, storeValue, auxValue, planState, 1);
+                                rememberedValue3 = new PaymentLauncher(context, membershipManager, storeValue, auxValue, planState, 1);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
                             Function0 submitAction = (Function0) rememberedValue3;
                             composer.endReplaceGroup();
-                            SavingsFormComposables.SavingsSubmitButton(membershipManager, plan, auxValue, storeValue, callback, submitAction,
+                            CardPieces.showPurchase(membershipManager, plan, auxValue, storeValue, callback, submitAction,
                                     androidx.compose.foundation.layout.a_2.n(spacing, 0.0F, 2, modifier), composer, 1572864);
                             composer.endNode();
                         }
@@ -427,7 +427,7 @@ public final class SavingsFormLambda implements Function3 {
                             // Selection is tested by category name, not by object. Two categories
                             // with the same name always show the same checked state.
                             boolean selected = ((Set) primary.getValue()).contains(category.name);
-                            boolean enabled = !viewModel.isSaving();
+                            boolean enabled = !viewModel.isLoading();
                             Role role = h0.r_2.r(1, composer, -1633490746);
                             // The toggle action is keyed only on the category. primary is final
                             // for this instance, so it need not be a key.
@@ -514,14 +514,14 @@ public final class SavingsFormLambda implements Function3 {
                             FontWeight labelWeight = days == daysState.getIntValue() ? z1.l_2.Q : z1.l_2.d;
                             // The day options are disabled while a save is running, like the
                             // category rows.
-                            boolean enabled = !viewModel.isSaving();
+                            boolean enabled = !viewModel.isLoading();
                             composer.startReplaceGroup(-1633490746);
                             // Keyed on the int itself, so each of the three options keeps its own
                             // action.
                             boolean daysChanged = composer.changed(days);
                             Object rememberedValue = composer.rememberedValue();
                             if (daysChanged || rememberedValue == empty) {
-                                rememberedValue = new IntValueLambda(days, 3, daysState);
+                                rememberedValue = new DeferredAction2(days, 3, daysState);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 selectAction = (Function0) rememberedValue;
@@ -536,7 +536,7 @@ public final class SavingsFormLambda implements Function3 {
                                 48, 1012);
                         // The error line is shown only when errorKey is non-null, and the key is
                         // passed through translate.
-                        String errorKey = (String) viewModel.errorKey.getValue();
+                        String errorKey = (String) viewModel.getErrorMessage().getValue();
                         composer.startReplaceGroup(349923404);
                         if (errorKey != null) {
                             UiComponentsKt.styledText(ScanStrings.getString(errorKey), TextUnitKt.getSp(13), null, ColorKt.Color(4289930782L), null, 0, null, 0L, null, false,
@@ -547,7 +547,7 @@ public final class SavingsFormLambda implements Function3 {
                         FontWeight saveWeight = z1.l_2.Q;
                         // canSave must hold a non-null Boolean, because unboxing null throws here.
                         // Save is enabled only when no save is running and canSave is true.
-                        boolean saveEnabled = !viewModel.isSaving() && (Boolean) viewModel.canSave.getValue();
+                        boolean saveEnabled = !viewModel.isLoading() && (Boolean) viewModel.pendingSync.getValue();
                         composer.startReplaceGroup(-1224400529);
                         // The action is rebuilt only when the preferences or view model change.
                         // The five state objects are captured at creation, which is sound because
@@ -647,12 +647,12 @@ public final class SavingsFormLambda implements Function3 {
                                 boolean optionChanged = composer.changed(primary) | composer.changed(option);
                                 Object rememberedOption = composer.rememberedValue();
                                 if (optionChanged || rememberedOption == empty) {
-                                    rememberedOption = new OptionSelectAction(option, primary, 4);
+                                    rememberedOption = new i4.U5(option, primary, 4);
                                     composer.updateRememberedValue(rememberedOption);
                                 }
                                 Function0 selectAction = (Function0) rememberedOption;
                                 composer.endReplaceGroup();
-                                Chips.chip(option, isSelected, 0.0F, selectAction, composer, 0, 4);
+                                CostSummaryKt.tabChip(option, isSelected, 0.0F, selectAction, composer, 0, 4);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
@@ -681,7 +681,7 @@ public final class SavingsFormLambda implements Function3 {
                         // state captured on first composition.
                         if (rememberedDate == empty) {
                             MutableState pickerState = (MutableState) storeRef;
-                            rememberedDate = new ShowStateAction(pickerState, 22);
+                            rememberedDate = new StateResetAction3(pickerState, 22);
                             composer.updateRememberedValue(rememberedDate);
                         }
                         Function0 dateAction = (Function0) rememberedDate;
@@ -754,7 +754,7 @@ public final class SavingsFormLambda implements Function3 {
                             // held in the context field for this kind.
                             if (rememberedDelete == empty) {
                                 MutableState deleteState = (MutableState) contextRef;
-                                rememberedDelete = new ShowStateAction(deleteState, 23);
+                                rememberedDelete = new StateResetAction3(deleteState, 23);
                                 composer.updateRememberedValue(rememberedDelete);
                             }
                             Function0 deleteAction = (Function0) rememberedDelete;

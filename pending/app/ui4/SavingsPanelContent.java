@@ -59,7 +59,7 @@ public final class SavingsPanelContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         double newItemsTotal = state.newItemsTotal;
-                        float fontSize = UtilsKt.fontSize;
+                        float fontSize = UiComponentsKt.fontSize;
                         l4.n_2.U("\u8d2d\u5165\u603b\u989d", CurrencyFormatter.INSTANCE.formatAmount(newItemsTotal), null,
                                 composer, 6, 4);
                         // With no new asset points, a message replaces the chart. Each branch
@@ -144,7 +144,7 @@ public final class SavingsPanelContent implements Function3 {
                         z0.b_2.C(materializedModifier, k1.j_2.d, composer);
                         SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                         double dailyAverageCost = state.averageDailyCost;
-                        float fontSize = UtilsKt.fontSize;
+                        float fontSize = UiComponentsKt.fontSize;
                         String dailyAverageText = LocaleStrings.formatPerDay(
                                 CurrencyFormatter.INSTANCE.formatAmount(dailyAverageCost));
                         // A weight of 1.0 always passes this check. The clamp to Float.MAX_VALUE
@@ -223,7 +223,7 @@ public final class SavingsPanelContent implements Function3 {
                         // entering composition and is not restarted on recomposition.
                         z0.b_2.i(unit, effect, composer);
                         l4.n_2.i(state,
-                                H0.m_2.d(1442303645, new PanelActionContent(onAddClick, panelHeight, 1), composer),
+                                H0.m_2.d(1442303645, new DislikeButtonContent(onAddClick, panelHeight, 1), composer),
                                 composer, 48);
                     }
                     return unit;

@@ -77,7 +77,7 @@ public final class ScreenContent4 implements Function2 {
             // The form receives the same state objects this screen holds, so writes inside the
             // form show up here as well.
             ComposableLambdaImpl composableLambda2 = H0.m_2.d(704599772, new HoldingFormContent3(this.pickerState, wishItem, this.price, this.priceLimit, this.titleState, this.categoryState, this.tagState, this.dateState, this.hostState, this.amountState, this.onConfirm, this.imageState, this.scope, this.context, this.onSelect, this.editState), composer);
-            G4.j_2.a(wishItem.id, callback, f, composableLambda, composableLambda2, composer, 27648, 0);
+            app.util2.UiHelpers.SourceSheet(wishItem.id, callback, f, composableLambda, composableLambda2, composer, 27648, 0);
         }
         return Unit.INSTANCE;
     }

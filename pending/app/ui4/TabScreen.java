@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.collection.MutableIntList;
 import kotlin.jvm.functions.Function4;
 import app.holdings.ui.HoldingsScreenLambda;
 
@@ -71,22 +70,12 @@ public final class TabScreen implements Function1 {
         f0.i_2.p(scope, null, new ComposableLambdaImpl(-2069922550, true, new HoldingItemContent(this.item, this.nameState, this.colorState, this.sizeState, 0)), 3);
         State mode = this.modeState;
         ComposableLambdaImpl tabsContent = new ComposableLambdaImpl(-187592938, true, new ConsumptionListLambda(this.tabIndex, 1, mode, this.tabIndexState));
-        // Register the tabs row as a sticky header at the current item index
-        MutableIntList headerIndices = scope.getHeaderIndexes();
-        // Header indices are created on the first sticky header added to this scope.
-        if (headerIndices == null) {
-            headerIndices = new MutableIntList();
-            scope.getHeaderIndexes() = headerIndices;
-        }
-        J0.B_2 content = scope.getIntervals();
-        // The same content.a goes into the header indices and into the sticky content, so both
-        // refer to one position. It is read before scope.o runs.
-        headerIndices.a(content.a);
-        f0.h_2 stickyContent = new f0.h_2(tabsContent, content.a);
-        scope.stickyHeader("tabs", null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1588696110, true, stickyContent));
+        // Register the tabs row as a sticky header at the current item index (the library's
+        // stickyHeader records the header index and adds the item that shows it).
+        scope.stickyHeader(null, null, (Function4) tabsContent);
         // Mode is read on every build, so switching to STORIES swaps everything below the tabs.
         if (((SortMode2) mode.getValue()) == SortMode2.STORIES) {
-            f0.i_2.p(scope, null, new ComposableLambdaImpl(1577075685, true, new FormSectionContent(this.storiesState, this.scrollState, this.item, this.listState, this.detailState, this.storyState)), 3);
+            f0.i_2.p(scope, null, new ComposableLambdaImpl(1577075685, true, new i4.HoldingFormContent(this.storiesState, this.scrollState, this.item, this.listState, this.detailState, this.storyState)), 3);
         } else {
             HoldingItem holding = this.item;
             f0.i_2.p(scope, null, new ComposableLambdaImpl(1484047790, true, new HoldingCostSection(holding, this.handler, this.countState, this.levelState, this.rankState, 1)), 3);

@@ -5,7 +5,6 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.UUID;
 
-import story.StoryEntryComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import z0.b_2;
@@ -131,7 +130,7 @@ public final class WishCreateAction implements Function2 {
                 // Change flags are recomputed from a fixed constant and do not depend on the
                 // second argument.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(12585985);
-                StoryEntryComposables.showStoryEntry(this.viewModel, (HoldingItem) this.tagsState, (StoryEntry) this.flowIdState, (Function0) this.sourceState, (Function0) this.holdingSheetState, (Function0) this.holdingVisible, (Function0) this.confirmState, (Function2) this.draftState, composer, updateChangedFlags);
+                NeverBuiltCases.restart8("story.StoryEntryComposables.showStoryEntry", this.viewModel, (HoldingItem) this.tagsState, (StoryEntry) this.flowIdState, (Function0) this.sourceState, (Function0) this.holdingSheetState, (Function0) this.holdingVisible, (Function0) this.confirmState, (Function2) this.draftState, composer, updateChangedFlags);
                 return unit;
         }
     }

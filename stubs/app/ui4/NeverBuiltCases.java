@@ -164,6 +164,12 @@ public final class NeverBuiltCases {
         throw missing(name);
     }
 
+    /** WishCreateAction kind 1 (first reading: story.StoryEntryComposables.showStoryEntry): restart target of eight arguments. */
+    public static void restart8(String name, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
+            Composer composer, int changed) {
+        throw missing(name);
+    }
+
     /** ImageLambda kind 0 (first reading: AppUtils.ImageDialog): the image dialog. */
     public static void imageDialog(String name, String label, android.graphics.Bitmap bitmap, String imagePath, Function1 onClose,
             Composer composer, int changed) {

@@ -23,10 +23,24 @@ public enum HoldingIncomeType {
     /** The backup form; the same text as key. */
     public final String rawValue;
     public final String label;
+    /** The emoji shown before an income row of this kind. */
+    public final String icon;
 
     HoldingIncomeType(String key, String label) {
         this.key = key;
         this.rawValue = key;
         this.label = label;
+        this.icon = iconFor(key);
+    }
+
+    private static String iconFor(String key) {
+        switch (key) {
+            case "rental": return "\uD83C\uDFE0";
+            case "salary": return "\uD83D\uDCBC";
+            case "sideBusiness": return "\uD83D\uDEE0\uFE0F";
+            case "investment": return "\uD83D\uDCC8";
+            case "bonus": return "\uD83E\uDDE7";
+            default: return "\uD83D\uDCB0";
+        }
     }
 }
