@@ -2,7 +2,7 @@
 // written (P, O: R8 dropped constant parameters), kotlin.io's writeText (G0), the main-thread executor slot
 // of CameraX's MainThreadExecutor (a_3), and the app's own members their callers show: the update-check host
 // MainContent sets after the root (c), the date format (E0), moving an item to a category (n0), and the
-// detail page's icon buttons (i), section headers (j), tabs (k) and the progress bar (j0). Its member N (the
+// detail page's icon buttons (i), section headers (j), the stories' empty hint (EmptyHint), tabs (k) and the progress bar (j0). Its member N (the
 // Image of a Painter, same parameters) is pointed at the real Image at its call sites by tools/renames/root.map.
 @file:JvmName("h_2")
 @file:Suppress("UNCHECKED_CAST")
@@ -178,6 +178,19 @@ fun j(title: String, action: String, onAction: () -> Unit) {
             LocaleStrings.translate(action),
             Modifier.clip(RoundedCornerShape(8.dp)).clickable(onClick = onAction).padding(horizontal = 6.dp, vertical = 4.dp),
             style = TextStyle(color = color(AppTheme.getMutedColor()), fontSize = 13.sp),
+        )
+    }
+}
+
+/** The stories tab's empty state: a hint line and an add action that runs [onAdd]. */
+@Composable
+fun EmptyHint(onAdd: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        BasicText(LocaleStrings.translate("还没有故事"), style = TextStyle(color = color(AppTheme.getMutedColor()), fontSize = 14.sp))
+        BasicText(
+            LocaleStrings.translate("添加"),
+            Modifier.padding(top = 10.dp).clip(RoundedCornerShape(8.dp)).clickable(onClick = onAdd).padding(horizontal = 12.dp, vertical = 6.dp),
+            style = TextStyle(color = color(AppTheme.getTextColor()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold),
         )
     }
 }

@@ -135,13 +135,13 @@ public final class HoldingFormContent implements Function3 {
                         composer.startReplaceGroup(-1633490746);
                         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) first;
                         boolean launcherChanged = composer.changedInstance(launcher);
-                        // The action read here is reused across runs. A new LauncherAction is
+                        // The action read here is reused across runs. A new DismissAction2 is
                         // built and stored only when the launcher check reports a change or the
                         // slot still holds empty.
                         Object pickAction = composer.rememberedValue();
                         MutableState photoState = (MutableState) sixth;
                         if (launcherChanged || pickAction == empty) {
-                            pickAction = new LauncherAction(launcher, photoState, 0);
+                            pickAction = new app.ui4.DismissAction2(launcher, photoState, 0);
                             composer.updateRememberedValue(pickAction);
                         }
                         Function0 onPick = (Function0) pickAction;
@@ -185,7 +185,7 @@ public final class HoldingFormContent implements Function3 {
                         boolean resultChanged = imageChanged | composer.changed(cropState);
                         Object resultAction = composer.rememberedValue();
                         if (resultChanged || resultAction == empty) {
-                            resultAction = new PhotoStateUpdate(imageState, cropState, photoState, 1);
+                            resultAction = new app.ui4.StateUpdater6(imageState, cropState, photoState, 1);
                             composer.updateRememberedValue(resultAction);
                         }
                         Function1 onResult = (Function1) resultAction;
@@ -197,13 +197,13 @@ public final class HoldingFormContent implements Function3 {
                         if (cropChanged || cropAction == empty) {
                             // The same instance is stored and then used as cropAction, so later
                             // runs get back the object handed to PhotoPicker now.
-                            PhotoCropUpdate cropUpdate = new PhotoCropUpdate(pendingState, imageState, cropState, photoState, 1);
+                            app.ui4.StateUpdater cropUpdate = new app.ui4.StateUpdater(pendingState, imageState, cropState, photoState, 1);
                             composer.updateRememberedValue(cropUpdate);
                             cropAction = cropUpdate;
                         }
                         Function1 onCrop = (Function1) cropAction;
                         composer.endReplaceGroup();
-                        PhotoPicker.content(false, (Function0) second, onResult, onCrop, composer, 0);
+                        app.ui4.IconPicker.IconPickerContent(false, (Function0) second, onResult, onCrop, composer, 0);
                     }
                     return unit;
                 }
@@ -234,7 +234,7 @@ public final class HoldingFormContent implements Function3 {
                         // Each row caches three callbacks. Each one is rebuilt whenever the check
                         // on its callback object or on holding reports a change, so it stays bound
                         // to the holding shown in that row.
-                        for (Holding holding : (List<Holding>) list) {
+                        for (HoldingRow holding : (List<HoldingRow>) list) {
                             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             composer.startReplaceGroup(-1633490746);
                             Function1 onSelect = (Function1) fifth;
@@ -263,7 +263,7 @@ public final class HoldingFormContent implements Function3 {
                             if (semanticsChanged || semanticsAction == empty) {
                                 // The semantics block uses onSelect, not the long-press callback,
                                 // and is bound to the same holding.
-                                semanticsAction = new A1.BoundCallback(onSelect, 20, holding);
+                                semanticsAction = new A1.h_2(onSelect, 20, holding);
                                 composer.updateRememberedValue(semanticsAction);
                             }
                             Function1 semanticsBlock = (Function1) semanticsAction;
@@ -305,13 +305,13 @@ public final class HoldingFormContent implements Function3 {
                             boolean approximate = holding.approximate;
                             double amount = holding.amount;
                             String s;
-                            // Approximate amounts get the same AmountFormatter output wrapped by
+                            // Approximate amounts get the same CurrencyFormatter output wrapped by
                             // markApproximate, so the digits match in both cases.
                             if (approximate) {
                                 SnapshotMutableStateImpl formats = LocaleStrings.languageState;
-                                s = TextFormats.markApproximate(AmountFormatter.INSTANCE.format(amount));
+                                s = LocaleStrings.markApproximate(app.ui4.CurrencyFormatter.INSTANCE.formatAmount(amount));
                             } else {
-                                s = AmountFormatter.INSTANCE.format(amount);
+                                s = app.ui4.CurrencyFormatter.INSTANCE.formatAmount(amount);
                             }
                             UiComponentsKt.styledText(s, TextUnitKt.getSp(13), fontWeight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                             // Closes the row node opened for this holding, once per loop pass.
@@ -345,12 +345,12 @@ public final class HoldingFormContent implements Function3 {
                             if (addChanged || addAction == empty) {
                                 // The add actions in the two branches are built with different
                                 // codes, 22 and 23, so they are not interchangeable.
-                                addAction = new ListStateAction(addState, 22);
+                                addAction = new app.ui4.FlagSetAction(addState, 22);
                                 composer.updateRememberedValue(addAction);
                             }
                             Function0 onAdd = (Function0) addAction;
                             composer.endReplaceGroup();
-                            C.FormComponents.EmptyHint(onAdd, composer, 0);
+                            C.h_2.EmptyHint(onAdd, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-553717894);
@@ -359,7 +359,7 @@ public final class HoldingFormContent implements Function3 {
                             boolean addChanged = composer.changed(addState);
                             Object addAction = composer.rememberedValue();
                             if (addChanged || addAction == empty) {
-                                addAction = new ListStateAction(addState, 23);
+                                addAction = new app.ui4.FlagSetAction(addState, 23);
                                 composer.updateRememberedValue(addAction);
                             }
                             Function0 onAdd = (Function0) addAction;
@@ -369,7 +369,7 @@ public final class HoldingFormContent implements Function3 {
                             boolean editChanged = composer.changed(editState);
                             Object editAction = composer.rememberedValue();
                             if (editChanged || editAction == empty) {
-                                editAction = new ListItemAction(editState, 7);
+                                editAction = new app.ui4.StateUpdater2(editState, 7);
                                 composer.updateRememberedValue(editAction);
                             }
                             Function1 onEdit = (Function1) editAction;
@@ -379,7 +379,7 @@ public final class HoldingFormContent implements Function3 {
                             boolean deleteChanged = composer.changed(deleteState);
                             Object deleteAction = composer.rememberedValue();
                             if (deleteChanged || deleteAction == empty) {
-                                deleteAction = new ListItemAction(deleteState, 8);
+                                deleteAction = new app.ui4.StateUpdater2(deleteState, 8);
                                 composer.updateRememberedValue(deleteAction);
                             }
                             Function1 onDelete = (Function1) deleteAction;
@@ -423,7 +423,7 @@ public final class HoldingFormContent implements Function3 {
                             boolean nameChanged = composer.changed(nameState);
                             Object changeAction = composer.rememberedValue();
                             if (nameChanged || changeAction == empty) {
-                                changeAction = new TextChangeAction(nameState, 0);
+                                changeAction = new app.ui4.StateSetter5(nameState, 0);
                                 composer.updateRememberedValue(changeAction);
                             }
                             Function1 onValueChange = (Function1) changeAction;
@@ -449,7 +449,7 @@ public final class HoldingFormContent implements Function3 {
                             Modifier renameBackground = androidx.compose.foundation.a_2.b(clipped, buttonColor, shape);
                             composer.startReplaceGroup(-1224400529);
                             // The rename action is rebuilt when any of these five checks reports a
-                            // change. Keep the list in step with what RenameCategoryAction is
+                            // change. Keep the list in step with what StateAction is
                             // given.
                             boolean renameChanged = composer.changedInstance(store) | composer.changed(categoryName) | composer.changed(nameState) | composer.changed(onDeleted) | composer.changed(onDone);
                             Object renameAction = composer.rememberedValue();
@@ -460,7 +460,7 @@ public final class HoldingFormContent implements Function3 {
                                 HoldingStore renameStore = (HoldingStore) fifth;
                                 MutableState renameState = (MutableState) third;
                                 Function2 deletedCallback = (Function2) sixth;
-                                renameAction = new RenameCategoryAction(renameStore, categoryName, doneCallback, renameState, deletedCallback);
+                                renameAction = new app.ui4.StateAction(renameStore, categoryName, doneCallback, renameState, deletedCallback);
                                 composer.updateRememberedValue(renameAction);
                             }
                             Function0 onRename = (Function0) renameAction;
@@ -500,9 +500,9 @@ public final class HoldingFormContent implements Function3 {
                             boolean confirmChanged = composer.changed(confirmState);
                             Object deleteAction = composer.rememberedValue();
                             if (confirmChanged || deleteAction == empty) {
-                                // Codes 13 and 14 on DeleteStateAction separate the delete action
+                                // Codes 13 and 14 on BoolStateAction separate the delete action
                                 // from the cancel action on the same confirmState.
-                                deleteAction = new DeleteStateAction(confirmState, 13);
+                                deleteAction = new app.ui4.BoolStateAction(confirmState, 13);
                                 composer.updateRememberedValue(deleteAction);
                             }
                             Function0 onDeleteClick = (Function0) deleteAction;
@@ -573,7 +573,7 @@ public final class HoldingFormContent implements Function3 {
                             boolean confirmChanged = composer.changed(confirmState);
                             Object cancelAction = composer.rememberedValue();
                             if (confirmChanged || cancelAction == empty) {
-                                cancelAction = new DeleteStateAction(confirmState, 14);
+                                cancelAction = new app.ui4.BoolStateAction(confirmState, 14);
                                 composer.updateRememberedValue(cancelAction);
                             }
                             Function0 onCancel = (Function0) cancelAction;

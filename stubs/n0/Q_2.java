@@ -18,6 +18,28 @@ public final class Q_2 {
 
     private Q_2() {}
 
+    private static final MethodHandle IS_KEY_CODE = isKeyCodeHandle();
+
+    /** R8-merged TextFieldFocusModifier_androidKt.isKeyCode(event, keyCode), arguments swapped: the event's key is keyCode. */
+    public static boolean j(int keyCode, android.view.KeyEvent event) {
+        try {
+            return (boolean) IS_KEY_CODE.invokeExact(event, keyCode);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    private static MethodHandle isKeyCodeHandle() {
+        try {
+            return MethodHandles.publicLookup().findStatic(androidx.compose.foundation.text.TextFieldFocusModifier_androidKt.class,
+                    "access$isKeyCode-YhN2O0w", MethodType.methodType(boolean.class, android.view.KeyEvent.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("TextFieldFocusModifier_androidKt.isKeyCode-YhN2O0w", e);
+        }
+    }
+
     /** BasicText(text: AnnotatedString, modifier, style, overflow, softWrap, maxLines, minLines, inlineContent) */
     public static void a(AnnotatedString text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
             Map inlineContent, Composer composer, int changed, int defaults) {

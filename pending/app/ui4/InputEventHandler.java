@@ -10,6 +10,11 @@ import kotlin.Unit;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import c1.KeyEvents;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldKeyBridge;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class InputEventHandler implements Function1 {
 
@@ -36,30 +41,30 @@ public final class InputEventHandler implements Function1 {
          // An index outside the arg list throws IndexOutOfBoundsException.
          int index = ((Number)input).intValue();
          Object element = ((List)this.arg).get(index);
-         return ((ToggleDataLambda)this.target).h(element);
+         return ((Function1)this.target).invoke(element);
       default:
          Throwable cause = (Throwable)input;
-         E2.k_2 registry = (E2.k_2)this.target;
-         Object lock = registry.b;
+         androidx.compose.runtime.Latch registry = (androidx.compose.runtime.Latch)this.target;
+         Object lock = androidx.compose.runtime.LatchBridge.lock(registry);
          CancellableContinuationImpl subscription = (CancellableContinuationImpl)this.arg;
          // Removal happens under registry.b so it cannot interleave with other code holding the
          // same lock on registry.c.
          synchronized(lock) {
-            ((ArrayList)registry.c).remove(subscription);
+            ((ArrayList)androidx.compose.runtime.LatchBridge.awaiters(registry)).remove(subscription);
             return Unit.INSTANCE;
          }
       case 1:
-         KeyEvent backEvent = ((c1.b_2)input).a;
+         KeyEvent backEvent = ((androidx.compose.ui.input.key.KeyEvent)input).getNativeKeyEvent();
          // Consumes the back key (code 4) only while the mode is Selection; then selection is
          // cleared and true is returned.
-         if(((n0.V_2)this.target).a() == n0.I_2.Selection && backEvent.getKeyCode() == 4 && KeyEvents.type(backEvent) == 1) {
-            ((y0.a0_2)this.arg).g(null);
+         if(((LegacyTextFieldState)this.target).getHandleState() == HandleState.Selection && backEvent.getKeyCode() == 4 && KeyEvents.type(backEvent) == 1) {
+            TextFieldKeyBridge.deselect((TextFieldSelectionManager)this.arg, null);
             return Boolean.valueOf(true);
          }
 
          return Boolean.valueOf(false);
       case 2:
-         KeyEvent keyEvent = ((c1.b_2)input).a;
+         KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent)input).getNativeKeyEvent();
          InputDevice device = keyEvent.getDevice();
          boolean handled = false;
          // Only physical keyboards (not virtual ones or gamepads) move focus with the arrow keys.
@@ -67,27 +72,27 @@ public final class InputEventHandler implements Function1 {
             // Key codes 19 to 22 are the Android D-pad up, down, left and right keys, mapped to
             // focus directions 5, 6, 3 and 4.
             if(n0.Q_2.j(19, keyEvent)) {
-               handled = ((Q0.m_2)this.target).g(5);
+               handled = TextFieldKeyBridge.moveFocus((FocusManager)this.target, 5);
                return Boolean.valueOf(handled);
             }
 
             if(n0.Q_2.j(20, keyEvent)) {
-               handled = ((Q0.m_2)this.target).g(6);
+               handled = TextFieldKeyBridge.moveFocus((FocusManager)this.target, 6);
                return Boolean.valueOf(handled);
             }
 
             if(n0.Q_2.j(21, keyEvent)) {
-               handled = ((Q0.m_2)this.target).g(3);
+               handled = TextFieldKeyBridge.moveFocus((FocusManager)this.target, 3);
                return Boolean.valueOf(handled);
             }
 
             if(n0.Q_2.j(22, keyEvent)) {
-               handled = ((Q0.m_2)this.target).g(4);
+               handled = TextFieldKeyBridge.moveFocus((FocusManager)this.target, 4);
                return Boolean.valueOf(handled);
             }
 
             if(n0.Q_2.j(23, keyEvent)) {
-               SoftwareKeyboardController keyboardController = ((n0.V_2)this.arg).c;
+               SoftwareKeyboardController keyboardController = ((LegacyTextFieldState)this.arg).getKeyboardController();
                if(keyboardController != null) {
                   ((SoftwareKeyboardController)keyboardController).show();
                }

@@ -100,6 +100,11 @@ public abstract class LocaleStrings {
         return translate("目标价") + " " + price;
     }
 
+    /** An approximate amount, e.g. "about ¥1,200" (the "约 %@" template). */
+    public static String markApproximate(String amount) {
+        return translate("约 %@").replace("%@", amount);
+    }
+
     /** A total, e.g. "Total ¥1,200". */
     public static String totalLabel(String amount) {
         return translate("合计") + " " + amount;

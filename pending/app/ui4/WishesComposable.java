@@ -407,7 +407,7 @@ public final class WishesComposable implements Function3 {
                         }
                         b_2.C(materialized, j_2.d, composer);
                         composer.startReplaceGroup(288215974);
-                        int editorConstant = EditorConstants.defaultValue;
+                        int editorConstant = MentionUi.$stable;
                         // Hint text while the editor is still empty
                         if (((TextFieldValue) ((MutableState) state).getValue()).getAnnotatedString().getText().length() == 0) {
                             UiComponentsKt.styledText("\u53ef\u4ee5\u6309\u4f4f\u623f\u3001\u4ea4\u901a\u3001\u751f\u4ea7\u529b\u3001\u7a7f\u8863\u6253\u626e\u3001\u5174\u8da3\u7231\u597d\u5206\u5f00\u5199\uff0c\u70b9\u4e0b\u65b9\u7684\u6807\u7b7e\u52a0\u4e0a\u524d\u7f00\uff0c\u6bd4\u5982\u300c\u4f4f\u623f\uff1a\u671d\u5357\u7684\u4e24\u5c45\u5ba4\uff0c\u6709\u4e00\u9762\u4e66\u5899\u300d\u3002\n\u8f93\u5165 @ \u5f15\u7528\u5df2\u6709\u7684\u7269\u54c1\uff0c\u6216\u65b0\u5efa\u4e00\u4e2a\u5fc3\u613f\u3002",
@@ -484,7 +484,7 @@ public final class WishesComposable implements Function3 {
                                                 // bounds change, so the icon follows its '@'
                                                 // character after each relayout.
                                                 if (boundsChanged || remembered == empty) {
-                                                    remembered = new DispatchLambda(3, bounds);
+                                                    remembered = new i4.X9(3, bounds);
                                                     composer.updateRememberedValue(remembered);
                                                 }
                                                 Function1 offsetProvider = (Function1) remembered;
@@ -550,7 +550,7 @@ public final class WishesComposable implements Function3 {
                 }
             case 4:
                 {
-                    DragHandle handle = (DragHandle) o;
+                    ViewStateHolder handle = (ViewStateHolder) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     // The flag fill-in and the skip test are combined into one expression here.
@@ -633,9 +633,12 @@ public final class WishesComposable implements Function3 {
                         float vertical = 8;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(insetModifier, horizontal,
                                 vertical, horizontal, vertical);
-                        Y.DragState dragState = handle.viewState;
+                        app.holdings.ui.ViewState dragState = handle.viewState;
                         Function1 onChange = (Function1) state;
-                        AccountUiKt.BoardScreen((HoldingStore) second, (String) first, onChange, selected, dragState,
+                        AccountUiKt.BoardScreen((HoldingStore) second, (String) first, onChange, selected, (Function0<Unit>) () -> {
+                                    dragState.a();
+                                    return Unit.INSTANCE;
+                                },
                                 onReset, (Function0) callback, onRelease, paddedModifier, composer, 12779520);
                         composer.endNode();
                     }
@@ -833,7 +836,7 @@ public final class WishesComposable implements Function3 {
                         }
                         Function1 tabsContent = (Function1) remembered;
                         composer.endReplaceGroup();
-                        U2.LazyRows.lazyRow(tabsModifier, null, null, spacing, null, null, false, null, tabsContent,
+                        U2.f_2.h(tabsModifier, null, null, spacing, null, null, false, null, tabsContent,
                                 composer, 0, 494);
                         SnapshotMutableStateImpl localeLocal = LocaleStrings.languageState;
                         // The label is built from a translated prefix, the sort option's

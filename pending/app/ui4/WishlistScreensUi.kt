@@ -27,6 +27,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
@@ -106,8 +108,10 @@ fun WishesScreen(
 /**
  * One wish in the list: [WishCell] with the list's side padding ([spacing]); a tap hands [item] to [onSelect].
  * The drag states (offsets, target, list state, scope; [enabled] in manual order) are WishDragHandle's.
+ * Called from Java (ListItemRenderer) with one changed word after the composer: a composable with 11
+ * parameters takes two (R8 dropped the unused second), so this entry takes the composer itself and runs
+ * the card as a composable lambda.
  */
-@Composable
 fun WishItemCard(
     store: HoldingStore,
     onSelect: Function1<Any?, Any?>,
@@ -120,9 +124,17 @@ fun WishItemCard(
     listState: LazyListState,
     scope: CoroutineScope,
     item: WishItem,
+    composer: Composer,
+    changed: Int,
 ) {
+    wishItemCard.invoke(item, onSelect, spacing, composer, 0)
+}
+
+private val wishItemCardBody: @Composable (WishItem, Function1<Any?, Any?>, Float) -> Unit = { item, onSelect, spacing ->
     WishCell(item, onSelect, Modifier.fillMaxWidth().padding(horizontal = spacing.dp, vertical = 6.dp))
 }
+
+private val wishItemCard = composableLambdaInstance(-1593981449, false, wishItemCardBody)
 
 /** A wish's card: emoji and name, price, and the saved share as a bar. */
 @Composable

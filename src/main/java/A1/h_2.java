@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged one-argument lambdas holding two captured values (first, second), rebuilt from their call sites;
- * kind picks the body: 19 the previous/next custom accessibility actions of a swipeable card, 23 a cost-goal
+ * kind picks the body: 19 the previous/next custom accessibility actions of a swipeable card, 20 a list row's
+ * click semantics (select callback with the row's item), 23 a cost-goal
  * draft with a new unit handed to onChange, 25 a text field's focus handler that confirms when focus leaves.
  * Kinds whose call sites have not been rebuilt yet throw.
  */
@@ -37,6 +38,13 @@ public final class h_2 implements Function1 {
                 SemanticsPropertiesKt.setCustomActions((SemanticsPropertyReceiver) obj, CollectionsKt.listOf(new CustomAccessibilityAction[]{
                         new CustomAccessibilityAction("上一个", () -> { previous.invoke(); return Boolean.TRUE; }),
                         new CustomAccessibilityAction("下一个", () -> { next.invoke(); return Boolean.TRUE; })}));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                // A list row's click semantics: the row's select callback with its item.
+                Function1 onSelect = (Function1) this.first;
+                Object item = this.second;
+                SemanticsPropertiesKt.onClick((SemanticsPropertyReceiver) obj, null, () -> { onSelect.invoke(item); return Boolean.TRUE; });
                 return Unit.INSTANCE;
             }
             case 23: {
