@@ -15,6 +15,11 @@ public final class m_2 {
      */
     @SuppressWarnings("unchecked")
     public static <T> T d(int key, Object block, Composer composer) {
+        // A block that rebuilt Kotlin already made composable is used as it is: wrapped again, the outer
+        // lambda could not call it with more than two parameters.
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return (T) block;
+        }
         return (T) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

@@ -9,6 +9,8 @@
 
 package C
 
+import androidx.compose.runtime.internal.ComposableLambda
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -134,7 +136,7 @@ fun Y(changed: Int, composer: Composer) {
  * while UpdateChecker shows it. Called from Java as c(changed, composer, enabled).
  */
 fun c(changed: Int, composer: Composer, autoCheckEnabled: Boolean) {
-    (updateHost as Function3<Boolean, Composer, Int, Unit>).invoke(autoCheckEnabled, composer, changed)
+    (updateHost as ComposableLambda).invoke(autoCheckEnabled, composer, changed)
 }
 
 private val updateHost: @Composable (Boolean) -> Unit = { enabled -> UpdateHost(enabled) }

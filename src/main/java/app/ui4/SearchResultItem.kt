@@ -1,5 +1,6 @@
 package app.ui4
 
+import androidx.compose.runtime.internal.ComposableLambda
 import android.content.Context
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -144,6 +145,6 @@ class SearchResultItem(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyStaggeredGridItemScope, index: Int, composer: Composer, changed: Int) {
-        (content as Function4<LazyStaggeredGridItemScope, Int, Composer, Int, Unit>)(scope, index, composer, changed)
+        (content as ComposableLambda).invoke(scope, index, composer, changed)
     }
 }
