@@ -315,10 +315,7 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
                             durationUnit, decimals, thousandsSeparator,
                         ) { onTabSelected(HomeTab.HOLDINGS) }
                         HomeTab.TRENDS -> TrendsTab(store, membership.hasActiveAccess, selectedItem, paywallSource, paywallVisible, routeSpan)
-                        // The wishlist: WishlistTab (WishHosts.kt), hooked here as
-                        // `HomeTab.WISHLIST -> WishlistTab(store, selectedWish, routeSpan, idealLifeVisible, onAdd)`
-                        // once RecommendationList's closure (WishesComposable ...) compiles.
-                        else -> Unit
+                        HomeTab.WISHLIST -> WishlistTab(store, selectedWish, routeSpan, idealLifeVisible, onAdd)
                     }
                 }
                 BottomBar(tab.value, onTabSelected, onAdd)
@@ -335,6 +332,7 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
                 ) { selectedWish.value = null }
             }
         }
+        WishSheet(store, wishSheetVisible, editingWish, draftState.value, flowId, entrySource, draftState, holdingSheetVisible)
         if (idealLifeVisible.value) {
             LaunchedEffect(
                 mentionIds.value, holdingSheetVisible.value, wishSheetVisible.value,
