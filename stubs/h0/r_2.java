@@ -76,13 +76,11 @@ public final class r_2 {
         return vector;
     }
 
-    /** Opens a replace group, then reads an icon inside a nested group of its own; the caller closes the outer one. */
+    /** Opens a replace group, then reads an icon inside a nested group of its own; the caller closes both. */
     public static ImageVector c(Composer composer, int outerKey, int key, int id, Composer composer2) {
         composer.startReplaceGroup(outerKey);
         composer.startReplaceGroup(key);
-        ImageVector vector = VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer2, 0);
-        composer.endReplaceGroup();
-        return vector;
+        return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer2, 0);
     }
 
     /** Closes the open group, opens a replace group and reads its remembered slot. */

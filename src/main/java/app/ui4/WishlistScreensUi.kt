@@ -7,6 +7,7 @@
 
 package app.ui4
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -28,7 +29,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
@@ -127,14 +127,12 @@ fun WishItemCard(
     composer: Composer,
     changed: Int,
 ) {
-    wishItemCard.invoke(item, onSelect, spacing, composer, 0)
+    (wishItemCardBody as ComposableLambda).invoke(item, onSelect, spacing, composer, changed)
 }
 
 private val wishItemCardBody: @Composable (WishItem, Function1<Any?, Any?>, Float) -> Unit = { item, onSelect, spacing ->
     WishCell(item, onSelect, Modifier.fillMaxWidth().padding(horizontal = spacing.dp, vertical = 6.dp))
 }
-
-private val wishItemCard = composableLambdaInstance(-1593981449, false, wishItemCardBody)
 
 /** A wish's card: emoji and name, price, and the saved share as a bar. */
 @Composable

@@ -1,0 +1,196 @@
+package com.jalsavik.ihave;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs 1, 2 and 14 driven through MainActivity's UI (its semantics tree): the start and its tabs, the first-start intro, a new wish. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+public class StartTest {
+    private MainActivity activity;
+
+    @Before
+    public void pauseFrames() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
+
+    /** Lets work the test started finish on this looper: Compose's main dispatcher outlives the test. */
+    @After
+    public void drain() {
+        settle();
+    }
+
+    private SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("holdings", 0);
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void firstStartShowsOnboarding() {
+        start();
+        assertNotNull("the intro offers Skip", find("Skip"));
+        assertNull("no tab shell behind it", find("#tab.wishlist"));
+    }
+
+    @Test
+    public void startShowsHoldingsAndSwitchesTabs() {
+        prefs().edit().putBoolean("onboarding-completed-v1", true).commit();
+        start();
+        assertNotNull(find("还没有持有物"));
+        click("趋势");
+        assertNull(find("还没有持有物"));
+        click("持有");
+        assertNotNull(find("还没有持有物"));
+    }
+
+    /** Job 14: the wishlist tab's add button opens the wish form; saving stores the wish and lists it. */
+    @Test
+    public void wishAddedFromTheWishlistTabIsSavedAndListed() {
+        prefs().edit().putBoolean("onboarding-completed-v1", true).commit();
+        start();
+        click("心愿");
+        click("+");
+        setText("#wishEdit:名称", "Camera");
+        setText("#wishEdit:价格", "1200");
+        click("Save");
+        assertEquals(1, activity.holdingsStore.wishes.size());
+        assertEquals("Camera", activity.holdingsStore.wishes.get(0).name);
+        assertEquals(1200.0, activity.holdingsStore.wishes.get(0).price, 0.0);
+        assertNotNull("the list shows it", find("📦 Camera"));
+    }
+
+    private static void assertNull(String message, Object o) {
+        assertEquals(message, null, o);
+    }
+
+    private static void assertNull(Object o) {
+        assertEquals(null, o);
+    }
+
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        collectRoots(activity.getWindow().getDecorView(), out);
+        for (int i = 0; i < out.size(); i++) {
+            out.addAll(out.get(i).getChildren());
+        }
+        return out;
+    }
+
+    private static void collectRoots(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectRoots(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static String text(SemanticsNode node) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        StringBuilder b = new StringBuilder();
+        for (AnnotatedString s : text) {
+            b.append(s.getText());
+        }
+        return b.toString();
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode n : nodes()) {
+            if (text(n) != null) {
+                out.add(text(n));
+            }
+            String tag = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
+            if (tag != null) {
+                out.add("#" + tag);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Hands the tap's state writes to the composition and lets 1 s of frames run. Compose starts its snapshot
+     * notifier once per JVM, on the first test's main looper, so later tests send the notifications here.
+     */
+    private static void settle() {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** Types into the text field tagged with the given tag (written "#tag"). */
+    @SuppressWarnings("unchecked")
+    private void setText(String tag, String value) {
+        SemanticsNode node = find(tag);
+        assertNotNull(tag + " in " + texts(), node);
+        AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> set = null;
+        for (; set == null && node != null; node = node.getParent()) {
+            set = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        }
+        assertNotNull(tag + " takes text", set);
+        set.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        settle();
+    }
+
+    private SemanticsNode find(String wanted) {
+        for (SemanticsNode n : nodes()) {
+            String tag = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
+            if (wanted.equals(text(n)) || wanted.equals("#" + tag)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the nearest clickable node at or above the node showing this text, then lets 1 s of frames run. */
+    @SuppressWarnings("unchecked")
+    private void click(String wanted) {
+        SemanticsNode node = find(wanted);
+        assertNotNull(wanted + " in " + texts(), node);
+        for (; node != null; node = node.getParent()) {
+            AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (onClick != null && onClick.getAction() != null) {
+                onClick.getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        assertFalse(wanted + " is not clickable", true);
+    }
+}
