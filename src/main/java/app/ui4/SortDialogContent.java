@@ -140,7 +140,7 @@ public final class SortDialogContent implements Function3 {
                     // Built only when the slot is empty, so the StateSetter keeps the MutableState
                     // it got at first composition.
                     if (objRememberedValue == empty) {
-                        Object func = new StateSetter((MutableState) onChange, 28);
+                        Object func = new StateSetter5((MutableState) onChange, 28);
                         $composer.updateRememberedValue(func);
                         objRememberedValue = func;
                     }

@@ -43,7 +43,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
-import app.anim.StateSetter;
 
 /**
  * Composable body shared by many screens: one instance pairs a state holder with an index, and d()
@@ -727,7 +726,7 @@ public final class WishFormContent implements Function3 {
                     if (changed || rememberedValue6 == empty) {
                         // This setter is rebuilt when composer.g(mutableState) is true, unlike the
                         // setters in cases 0 to 2.
-                        rememberedValue6 = new StateSetter(mutableState, 5);
+                        rememberedValue6 = new app.anim.StateSetter(mutableState, 5);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     Function1 onSelect = (Function1) rememberedValue6;
