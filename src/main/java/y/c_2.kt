@@ -197,9 +197,8 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
 
     // Tabs and routes. holding.detail and wish.detail open on selectedItem and selectedWish and are hosted below
     // (FeedItemContent, ScreenContent4), as are the trends tab (InsightsContent) and wish.ideal_life
-    // (MentionUi.mentionDialog). The holding and wish sheets (holdingSheetVisible, wishSheetVisible) are not:
-    // HoldingFormScreen / HoldingEditForm lack their host's 55 states; the wish sheet is WishSheet (WishHosts.kt),
-    // hooked before the ideal-life route once its save chain (ActionLaunchAction, WishCreatedTracker) compiles.
+    // (MentionUi.mentionDialog), the wish sheet (WishSheet, WishHosts.kt) and holding.create (HoldingSheet,
+    // HoldingHosts.kt: HoldingFormScreen over AddHoldingDialog's states). holding.edit (HoldingEditForm) is not.
     val tab = remember { mutableStateOf(HomeTab.HOLDINGS) }
     val tabSpan = remember { mutableStateOf<PerfSpan?>(null) }
     val routeSpan = remember { mutableStateOf<PerfSpan?>(null) }
@@ -333,6 +332,7 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
             }
         }
         WishSheet(store, wishSheetVisible, editingWish, draftState.value, flowId, entrySource, draftState, holdingSheetVisible)
+        HoldingSheet(store, holdingSheetVisible, editingItem, purchasingWish, draftState, flowId, entrySource, wishSheetVisible)
         if (idealLifeVisible.value) {
             LaunchedEffect(
                 mentionIds.value, holdingSheetVisible.value, wishSheetVisible.value,

@@ -55,7 +55,7 @@ public final class HoldingFormContent implements Function3 {
     /**
      * Purchase fields. source may be null; that only switches the price placeholder.
      */
-    public HoldingFormContent(HoldingItem source, MutableState visibleState, FocusManager formState, MutableState componentsState, MutableState incomeState, MutableState brandState, MutableState amountState, MutableState extraState, MutableState dateState) {
+    public HoldingFormContent(WishItem source, MutableState visibleState, FocusManager formState, MutableState componentsState, MutableState incomeState, MutableState brandState, MutableState amountState, MutableState extraState, MutableState dateState) {
         this.kind = 0;
         this.source = source;
         this.visibleState = visibleState;
@@ -149,7 +149,7 @@ public final class HoldingFormContent implements Function3 {
                 HoldingFormUi.divider(0, composer);
                 String value = (String) visibleState.getValue();
                 // A null source gives the "选填" placeholder and a non-null one gives "¥ 0.00".
-                String placeholder = (HoldingItem) source == null ? "选填" : "¥ 0.00";
+                String placeholder = (WishItem) source == null ? "选填" : "¥ 0.00";
                 // Each b0 group is closed by the next q(false). Inside it the callback is rebuilt
                 // only when a checked input changed or nothing is stored yet (the sentinel).
                 // Otherwise the stored instance is reused.

@@ -59,6 +59,10 @@ public final class IncomeSectionContent implements Function3 {
                 CostSummaryKt.tabChip("清除筛选", false, 0.0F, clearFilters, composer, 0, 4);
                 return Unit.INSTANCE;
             }
+            case 2:
+                // The new-holding form's residual value (first), beside its price (second).
+                HoldingFormSectionsKt.ResidualValueField(query, ownedOnly, composer, 0);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IncomeSectionContent kind " + this.kind + " is not rebuilt yet");
         }

@@ -58,6 +58,7 @@ class SaveGoalItemCoroutine(
     val enabledState: MutableState<Boolean>,
     val dirtyState: MutableState<Boolean>,
     val revision: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A newly picked bitmap is stored first; otherwise a wish keeps its existing cover path

@@ -13,7 +13,8 @@ import org.json.JSONObject;
 /**
  * The wishlist file's holder (R8 merged it with others as D2.b_2; its library members are bridged in
  * stubs/D2/b_2.java): here the helpers of the ZIP backup that BackupZipBuilder writes and ZipBackupParser
- * reads. The wishlist composables callers name on this holder are not written yet.
+ * reads, and the product search entry of the new-holding form (ProductSearchEntry). The other wishlist
+ * composables callers name on this holder are not written yet.
  */
 public final class WishlistScreens {
     /** The most a backup holds, uncompressed; ZipBackupParser refuses more (268435456 bytes). */
@@ -73,5 +74,15 @@ public final class WishlistScreens {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * The product search entry (GridItemContent): a tap runs onClick. defaults bit 1: no modifier, bit 2:
+     * not compact.
+     */
+    public static void ProductSearchEntry(androidx.compose.ui.Modifier modifier, boolean compact, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.HoldingFormSectionsKt.ProductSearchEntry((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 2) == 0 && compact, onClick, composer, 0);
     }
 }

@@ -3,6 +3,7 @@ package com.jalsavik.ihave;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.view.View;
@@ -14,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,9 +39,14 @@ import org.robolectric.shadows.ShadowLooper;
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class StartTest {
     private MainActivity activity;
+    private ActivityController<MainActivity> controller;
 
     @Before
-    public void pauseFrames() {
+    public void pauseFrames() throws ReflectiveOperationException {
+        // The view-model factory is a process singleton holding the first test's Application (and its storage).
+        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
@@ -47,6 +55,12 @@ public class StartTest {
     @After
     public void drain() {
         settle();
+        if (controller != null) {
+            // a live activity would keep composing (and saving) into the next test
+            controller.pause().stop().destroy();
+            settle();
+
+        }
     }
 
     private SharedPreferences prefs() {
@@ -54,7 +68,8 @@ public class StartTest {
     }
 
     private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
@@ -69,7 +84,7 @@ public class StartTest {
     public void startShowsHoldingsAndSwitchesTabs() {
         prefs().edit().putBoolean("onboarding-completed-v1", true).commit();
         start();
-        assertNotNull(find("还没有持有物"));
+        assertNotNull(texts().toString(), find("还没有持有物"));
         click("趋势");
         assertNull(find("还没有持有物"));
         click("持有");
@@ -90,6 +105,20 @@ public class StartTest {
         assertEquals("Camera", activity.holdingsStore.wishes.get(0).name);
         assertEquals(1200.0, activity.holdingsStore.wishes.get(0).price, 0.0);
         assertNotNull("the list shows it", find("📦 Camera"));
+    }
+
+    @Test
+    public void holdingAddedFromThePlusButtonIsSaved() {
+        prefs().edit().putBoolean("onboarding-completed-v1", true).commit();
+        start();
+        click("+");
+        assertNotNull("the add-holding form", find("#holdingForm"));
+        setText("#holdingInput:名称", "Desk lamp");
+        click("#holdingSave");
+        assertNull("the form closes", find("#holdingForm"));
+        assertNotNull("the list shows it", find("Desk lamp"));
+        assertTrue("saved", activity.holdingsStore.writeQueue.isPersisted());
+        assertEquals("Desk lamp", activity.holdingsStore.stickers.get(0).name);
     }
 
     private static void assertNull(String message, Object o) {

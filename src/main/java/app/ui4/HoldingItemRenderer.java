@@ -91,7 +91,7 @@ public final class HoldingItemRenderer implements Function3 {
             List firstList = (List) firstListState.getValue();
             List secondList = (List) secondListState.getValue();
             List thirdList = (List) thirdListState.getValue();
-            GoalMode goalMode = draft.goalMode;
+            FilterType goalMode = draft.goalMode;
             String label = labelText;
             // Rebuilt on every pass that is not skipped, so it always reflects the current state
             // values.
@@ -133,7 +133,7 @@ public final class HoldingItemRenderer implements Function3 {
                 boolean indexChanged = composer.changed(dialog) | composer.changed(modeState);
                 Object cachedIndex = composer.rememberedValue();
                 if (indexChanged || cachedIndex == empty) {
-                    cachedIndex = new IndexStateLambda(dialog, modeState, 1);
+                    cachedIndex = new SelectionUpdater2(dialog, modeState, 1);
                     composer.updateRememberedValue(cachedIndex);
                 }
                 Function1 onIndexChange = (Function1) cachedIndex;

@@ -53,7 +53,7 @@ import androidx.compose.ui.text.style.TextAlign;
 public final class HoldingFormScreen implements Function2 {
     public final Function0 onCancel;
     public final androidx.compose.ui.focus.FocusManager formState;
-    public final DragState item;
+    public final WishItem item;
     public final String itemName;
     public final boolean enabled;
     public final MutableState nameState;
@@ -81,7 +81,7 @@ public final class HoldingFormScreen implements Function2 {
     public final String label;
     public final MutableState ownerState;
     public final SnapshotMutableIntStateImpl flagState;
-    public final CostPlan category;
+    public final HoldingCostGoalDraft category;
     public final String note;
     public final String tagText;
     public final MutableState selectorState;
@@ -97,7 +97,7 @@ public final class HoldingFormScreen implements Function2 {
     public final boolean loading;
     public final Function1 onDelete;
     public final Function1 onRemove;
-    public final H5PayController colors;
+    public final AddItemDraft colors;
     public final MutableState ninthState;
     public final int padding;
     public final MutableState tenthState;
@@ -108,7 +108,7 @@ public final class HoldingFormScreen implements Function2 {
     public final MutableState errorState;
     public final MutableState summaryState;
 
-    public HoldingFormScreen(Function0 onCancel, androidx.compose.ui.focus.FocusManager formState, DragState item, String itemName, boolean enabled, MutableState nameState, Function0 onSave, MutableState unitState, MutableState categoryState, MutableState imageState, MutableState borderState, Function0 onKindSelect, ManagedActivityResultLauncher shape, MutableState eventsState, MutableState labelState, MutableState listState, MutableState tagsState, MutableState customState, MutableState fieldsState, MutableState colorState, MutableState priceState, SnapshotMutableIntStateImpl validator, String title, MutableState sourceState, MutableState timeState, ArrayList entries, Double weight, String label, MutableState ownerState, SnapshotMutableIntStateImpl flagState, CostPlan category, String note, String tagText, MutableState selectorState, MutableState firstState, MutableState secondState, String footer, MutableState thirdState, MutableState fourthState, MutableState fifthState, SnapshotMutableIntStateImpl sixthFlag, MutableState seventhState, MutableState eighthState, boolean loading, Function1 onDelete, Function1 onRemove, H5PayController colors, MutableState ninthState, int padding, MutableState tenthState, MutableState eleventhState, String stateKey, MutableState twelfthState, MutableState savingState, MutableState errorState, MutableState summaryState) {
+    public HoldingFormScreen(Function0 onCancel, androidx.compose.ui.focus.FocusManager formState, WishItem item, String itemName, boolean enabled, MutableState nameState, Function0 onSave, MutableState unitState, MutableState categoryState, MutableState imageState, MutableState borderState, Function0 onKindSelect, ManagedActivityResultLauncher shape, MutableState eventsState, MutableState labelState, MutableState listState, MutableState tagsState, MutableState customState, MutableState fieldsState, MutableState colorState, MutableState priceState, SnapshotMutableIntStateImpl validator, String title, MutableState sourceState, MutableState timeState, ArrayList entries, Double weight, String label, MutableState ownerState, SnapshotMutableIntStateImpl flagState, HoldingCostGoalDraft category, String note, String tagText, MutableState selectorState, MutableState firstState, MutableState secondState, String footer, MutableState thirdState, MutableState fourthState, MutableState fifthState, SnapshotMutableIntStateImpl sixthFlag, MutableState seventhState, MutableState eighthState, boolean loading, Function1 onDelete, Function1 onRemove, AddItemDraft colors, MutableState ninthState, int padding, MutableState tenthState, MutableState eleventhState, String stateKey, MutableState twelfthState, MutableState savingState, MutableState errorState, MutableState summaryState) {
         this.onCancel = onCancel;
         this.formState = formState;
         this.item = item;
@@ -215,7 +215,7 @@ public final class HoldingFormScreen implements Function2 {
                 boolean focusChanged = composer.changedInstance(this.formState);
                 Object rememberedHandler = composer.rememberedValue();
                 if (focusChanged || rememberedHandler == Composer.Companion.getEmpty()) {
-                    rememberedHandler = new PointerHandler(this.formState, 2);
+                    rememberedHandler = new TapHandler(this.formState, 2);
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -263,7 +263,7 @@ public final class HoldingFormScreen implements Function2 {
                 Modifier cancelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(UiComponentsKt.backgroundModifier(AppTheme.getBackgroundColor()), false, null, null, this.onCancel, 15), 16, 12);
                 UiComponentsKt.styledText("取消", j, null, 0L, cancelModifier, 0, null, 0L, null, false, composer, 54, 1004);
                 // A null item selects the first branch, with a weighted cell rendered by
-                // DividerComposables. A non-null item shows a fixed title in that cell instead.
+                // HoldingFormUi.kindSwitch. A non-null item shows a fixed title in that cell instead.
                 // The two branches use different replace-group keys, so switching between them
                 // replaces the cell rather than reusing its slots.
                 if (this.item == null) {
@@ -302,7 +302,7 @@ public final class HoldingFormScreen implements Function2 {
                     }
                     Function1 saveAction = (Function1) rememberedAction;
                     composer.endReplaceGroup();
-                    DividerComposables.render(0, saveAction, composer, 6);
+                    HoldingFormUi.kindSwitch(0, saveAction, composer, 6);
                     // end(true) closes the cell node and end(false) closes the replace group
                     // opened for this branch; the order matters.
                     composer.endNode();
@@ -334,7 +334,7 @@ public final class HoldingFormScreen implements Function2 {
                 boolean deleteChanged = composer.changed(this.onDelete);
                 Object rememberedClick = composer.rememberedValue();
                 if (deleteChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                    rememberedClick = new SelectCallback(this.onDelete, 3);
+                    rememberedClick = new ActionDispatcher5(this.onDelete, 3);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 saveClick = (Function0) rememberedClick;

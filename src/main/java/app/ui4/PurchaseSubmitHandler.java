@@ -155,14 +155,14 @@ public final class PurchaseSubmitHandler implements Function1 {
             // Items flagged excludesFromCost are not added to the spent sum.
             ArrayList counted = new ArrayList<>();
             for (Object i : itemList) {
-                if (!((DrawerAreaTokens) i).excludesFromCost) {
+                if (!((HoldingIncome) i).excludesFromCost) {
                     counted.add(i);
                 }
             }
             int size = counted.size();
             double sum = 0.0;
             for (int i = 0; i < size; i++) {
-                sum += ((DrawerAreaTokens) counted.get(i)).amount;
+                sum += ((HoldingIncome) counted.get(i)).amount;
             }
 
             Double extraCostAmount = StringsKt.toDoubleOrNull((String) extraCostText.getValue());
@@ -220,7 +220,7 @@ public final class PurchaseSubmitHandler implements Function1 {
 
                 // The extra cost passed on is capped at the budget.
                 double effectiveExtraCost = gt0 > budgetValue ? budgetValue : gt0;
-                var categoryDefaults = Category.current;
+                var categoryDefaults = Category.Companion;
                 // The trimmed custom input replaces the label only when categoryLabel equals the
                 // fixed custom label.
                 boolean isCustom = Intrinsics.areEqual(categoryLabel, "\u81ea\u5b9a\u4e49");

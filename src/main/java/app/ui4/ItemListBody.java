@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.comments.CommentRepository;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ import A.q_2;
 public final class ItemListBody implements Function1 {
 
     public final WishItem          store;
-    public final CommentRepository repository;
+    public final FocusManager repository;
     public final String            title;
     public final boolean           showHeader;
     public final MutableState            selectedState;
@@ -65,7 +65,7 @@ public final class ItemListBody implements Function1 {
     public final Function1         onDetails;
     public final MutableState            detailState;
 
-    public ItemListBody(WishItem store, CommentRepository repository, String title, boolean showHeader, MutableState selectedState, Function0 onDismiss, MutableState expandedState, Function0 onRowAction, ManagedActivityResultLauncher listState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, String footerText, MutableState footerState, SnapshotMutableIntStateImpl footerSelector, MutableState footerFlag, ArrayList rowItems, MutableState rowState, Double totalAmount, String totalLabel, HoldingCostGoalDraft summaryOwner, String summaryNote, String summaryTag, String summaryColor, SnapshotMutableIntStateImpl summarySelector, MutableState summaryFirst, MutableState summarySecond, MutableState summaryThird, MutableState summaryFourth, MutableState summaryFifth, MutableState summarySixth, MutableState summarySeventh, SnapshotMutableIntStateImpl summaryEighth, MutableState summaryNinth, MutableState summaryTenth, boolean showDetails, Function1 onDetails, MutableState detailState) {
+    public ItemListBody(WishItem store, FocusManager repository, String title, boolean showHeader, MutableState selectedState, Function0 onDismiss, MutableState expandedState, Function0 onRowAction, ManagedActivityResultLauncher listState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, String footerText, MutableState footerState, SnapshotMutableIntStateImpl footerSelector, MutableState footerFlag, ArrayList rowItems, MutableState rowState, Double totalAmount, String totalLabel, HoldingCostGoalDraft summaryOwner, String summaryNote, String summaryTag, String summaryColor, SnapshotMutableIntStateImpl summarySelector, MutableState summaryFirst, MutableState summarySecond, MutableState summaryThird, MutableState summaryFourth, MutableState summaryFifth, MutableState summarySixth, MutableState summarySeventh, SnapshotMutableIntStateImpl summaryEighth, MutableState summaryNinth, MutableState summaryTenth, boolean showDetails, Function1 onDetails, MutableState detailState) {
         this.store              = store;
         this.repository         = repository;
         this.title              = title;
@@ -122,7 +122,7 @@ public final class ItemListBody implements Function1 {
         LazyListIntervalContent lk = lazyScope;
         z4.i_2.f("$this$LazyColumn", lk);
         WishItem store = this.store;
-        CommentRepository repository = this.repository;
+        FocusManager repository = this.repository;
         Object key = null;
         // The header item is added only when there is no store.
         if (store == null) {
