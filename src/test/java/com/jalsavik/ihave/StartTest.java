@@ -78,6 +78,18 @@ public class StartTest {
         start();
         assertNotNull("the intro offers Skip", find("Skip"));
         assertNull("no tab shell behind it", find("#tab.wishlist"));
+        click("Skip");
+        click("开始探索");
+        click("直接记录这台设备");
+        click("下一步");
+        click("Save");
+        click("下一步");
+        click("下一步");
+        settle();
+        assertNotNull("the first item is in place", find("你的第一件宝贝已就位"));
+        click("开启长期主义之旅");
+        assertEquals(1, activity.holdingsStore.stickers.size());
+        assertNotNull("the tab shell lists it", find("#holdings.list"));
     }
 
     @Test
