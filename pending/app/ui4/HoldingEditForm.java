@@ -263,7 +263,7 @@ public final class HoldingEditForm implements Function2 {
       }
       z0.b_2.C(rowModifier, setModifier, composer);
       long cancelFontSize = TextUnitKt.getSp(15);
-      Modifier cancelModifier = androidx.compose.foundation.a_2.e(Ui.buttonModifier(AppTheme.getBackgroundColor()), false, null, null, onClose, 15);
+      Modifier cancelModifier = androidx.compose.foundation.a_2.e(UiComponentsKt.backgroundModifier(AppTheme.getBackgroundColor()), false, null, null, onClose, 15);
       float buttonPaddingHorizontal = 16;
       float buttonPaddingVertical = 12;
       UiComponentsKt.styledText("\u53d6\u6d88", cancelFontSize, null, 0L, androidx.compose.foundation.layout.a_2.m(cancelModifier, buttonPaddingHorizontal, buttonPaddingVertical), 0, null, 0L, null,
@@ -286,7 +286,7 @@ public final class HoldingEditForm implements Function2 {
       // save is highlighted and clickable only while locked and the flag is not set
       UiComponentsKt.styledText("\u4fdd\u5b58", saveFontSize, saveWeight,
               isLocked && !((Boolean) saveEnabled.getValue()).booleanValue() ? AppTheme.getBorderColor() : S0.u_2.c(0.4F, AppTheme.getBorderColor()),
-              androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(TestTagKt.testTag(Ui.buttonModifier(AppTheme.getBackgroundColor()),
+              androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(TestTagKt.testTag(UiComponentsKt.backgroundModifier(AppTheme.getBackgroundColor()),
               "holdingSave"), isLocked && !(Boolean) saveEnabled.getValue(), null, null, this.onSave, 14), buttonPaddingHorizontal, buttonPaddingVertical), 0, null, 0L, null,
               false, composer, 438, 992);
       // Closes the header row.
@@ -355,7 +355,7 @@ public final class HoldingEditForm implements Function2 {
       changed |= composer.changed(this.columnState);
       Object formContent = composer.rememberedValue();
       if (changed || formContent == emptySlot) {
-         formContent = new HoldingFormContent(this.editing, this.holdingState, this.onRemove, this.nameState, this.dataSource, item, this.validState, this.tagState,
+         formContent = new TopicScreenContent(this.editing, this.holdingState, this.onRemove, this.nameState, this.dataSource, item, this.validState, this.tagState,
                  this.onConfirm, this.modifier, this.costState, this.priceState, this.dateState, this.noteState, this.categoryState, this.photoState,
                  this.coroutineScope, this.errorState, this.amountState, this.isNew, this.canSave, this.readOnly, this.filterState, this.countState,
                  this.sortState, this.limitState, this.title, this.subtitleState, this.iconState, this.options, this.visibleState, this.enabled,

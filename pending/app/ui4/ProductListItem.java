@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 
-import app.data.CommentRepository;
+import androidx.compose.ui.focus.FocusManager;
 import app.util.AppUtils;
 
 import java.util.List;
@@ -41,7 +41,7 @@ import androidx.compose.ui.focus.FocusManager;
  */
 public final class ProductListItem implements Function3 {
     public final HoldingStore scope;
-    public final CommentRepository viewModel;
+    public final FocusManager viewModel;
     public final MutableState bitmapState;
     public final MutableState titleState;
     public final Function0 content;
@@ -55,7 +55,7 @@ public final class ProductListItem implements Function3 {
     public final HoldingItem callbacks;
     public final CoroutineScope navigator;
 
-    public ProductListItem(HoldingStore holdingStore, CommentRepository commentRepository, MutableState mutableState, MutableState mutableState2, Function0 callback, ManagedActivityResultLauncher permissionLauncher, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, HoldingItem holdingItem, CoroutineScope coroutineScope) {
+    public ProductListItem(HoldingStore holdingStore, FocusManager commentRepository, MutableState mutableState, MutableState mutableState2, Function0 callback, ManagedActivityResultLauncher permissionLauncher, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, HoldingItem holdingItem, CoroutineScope coroutineScope) {
         this.scope = holdingStore;
         this.viewModel = commentRepository;
         this.bitmapState = mutableState;
@@ -120,7 +120,7 @@ public final class ProductListItem implements Function3 {
             Triple syncRecord = new Triple(bitmap, str, bool);
             ComposableLambdaImpl composableContent = m_2.d(-437085824, new ProductSearchContent(this.viewModel, this.photoState, this.pendingState, this.titleState, this.loadingState, this.booleanValue, this.callbacks, this.navigator, this.bitmapState, this.stringValue), composer);
             AppUtils.photoCarousel(this.scope, list, syncRecord, composableContent, composer, 3072);
-            CommentRepository commentRepository = this.viewModel;
+            FocusManager commentRepository = this.viewModel;
             MutableState mutableState = this.bitmapState;
             // Each callback is rebuilt only when one of its captured inputs changed or its slot is
             // still empty. Otherwise the stored instance is reused, so iconPickerSection receives

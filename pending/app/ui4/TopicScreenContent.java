@@ -64,7 +64,7 @@ public final class TopicScreenContent implements Function1 {
     public final MutableState cost;
     public final SnapshotMutableIntStateImpl subscription;
     public final String planTitle;
-    public final CostPlan costPlan;
+    public final HoldingCostGoalDraft costPlan;
     public final String planName;
     public final String planStart;
     public final String planEnd;
@@ -83,7 +83,7 @@ public final class TopicScreenContent implements Function1 {
             boolean destination, MutableState dateKnown, MutableState priceUnknown, MutableState memo, MutableState status, String defaultText,
             MutableState value, MutableState readerRate, List disposalOptions, MutableState disposalState, boolean hasRecords,
             List initialStatuses, LocalDate initialDate, MutableState date, MutableState reference, MutableState effect, MutableState cost,
-            SnapshotMutableIntStateImpl subscription, String planTitle, CostPlan costPlan, String planName, String planStart,
+            SnapshotMutableIntStateImpl subscription, String planTitle, HoldingCostGoalDraft costPlan, String planName, String planStart,
             String planEnd, SnapshotMutableIntStateImpl planProgress, MutableState planAmount, MutableState planCurrency, MutableState planInterval,
             MutableState planNote, MutableState planActive, MutableState planReminder) {
         this.canModify = canModify;
@@ -161,20 +161,20 @@ public final class TopicScreenContent implements Function1 {
             // name that matched. Otherwise no summary item is added and the album card comes first
             // after the header.
             if (selectedPrice != null) {
-                TopicSummaryCard summaryCard = new TopicSummaryCard(selectedPrice, 1);
+                ItemContent summaryCard = new ItemContent(selectedPrice, 1);
                 f0.i_2.p(lazyScope, null, new ComposableLambdaImpl(-1357294634, true, summaryCard), 3);
             }
         }
         // The album card gets the same focusManager that the product and plan cards receive. It is
         // also the only card given scope and launcher.
-        AlbumProductsCard albumProductsCard = new AlbumProductsCard(this.store, this.focusManager, this.albumSelection,
+        ProductListItem albumProductsCard = new ProductListItem(this.store, this.focusManager, this.albumSelection,
                 this.albumExpanded, this.onAlbumChanged, this.launcher, this.albumQuery, this.albumFilter,
                 this.albumSort, this.albumPage, this.albumError, this.albumLoading, this.holding, this.scope);
         f0.i_2.p(lazyScope, null, new ComposableLambdaImpl(-1248698441, true, albumProductsCard), 3);
         // quantity, cost, subscription, initialStatuses, initialDate and focusManager are passed
         // here and also to the plan card below. Both cards work on the same objects, so a change
         // made through one card is held in the state the other card reads.
-        ProductInfoCard productInfoCard = new ProductInfoCard(this.nameInput, this.quantity, this.price, this.hasPrice,
+        HoldingFormContent5 productInfoCard = new HoldingFormContent5(this.nameInput, this.quantity, this.price, this.hasPrice,
                 this.participates, this.destination, this.focusManager, this.dateKnown, this.priceUnknown, this.memo,
                 this.status, this.defaultText, this.value, this.readerRate, this.disposalOptions, this.disposalState,
                 this.hasRecords, this.initialStatuses, this.initialDate, this.date, this.reference, this.effect,
@@ -182,7 +182,7 @@ public final class TopicScreenContent implements Function1 {
         f0.i_2.p(lazyScope, null, new ComposableLambdaImpl(-897436384, true, productInfoCard), 3);
         // The plan card gets planStart and planEnd in different slots of its argument list than
         // their field order. Keep each argument in its matching slot when editing.
-        PlanBuilderCard planBuilderCard = new PlanBuilderCard(this.planTitle, this.costPlan, this.planName,
+        ProductSummaryItem planBuilderCard = new ProductSummaryItem(this.planTitle, this.costPlan, this.planName,
                 this.planStart, this.initialStatuses, this.initialDate, this.planEnd, this.focusManager,
                 this.planProgress, this.planAmount, this.planCurrency, this.quantity, this.cost, this.planInterval,
                 this.planNote, this.planActive, this.planReminder, this.subscription);
