@@ -157,7 +157,7 @@ public final class ProductSearchContent implements Function2 {
                             MutableState statusCopy = this.statusState;
                             MutableState flagCopy = (MutableState) thirdValue;
                             MutableState fifthState = (MutableState) fifthValue;
-                            remembered = new CoverClickLambda(focus, item, scope, primaryCopy, statusCopy, extra, secondState, flagCopy, fifthState, 4);
+                            remembered = new ActionTask(focus, item, scope, primaryCopy, statusCopy, extra, secondState, flagCopy, fifthState, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -200,7 +200,7 @@ public final class ProductSearchContent implements Function2 {
                             composer.endReplaceGroup();
                         } else if (!(Boolean) flagState.getValue() && item.coverImagePath != null) {
                             composer.startReplaceGroup(1716878758);
-                            HoldingCover.Thumbnail(item,
+                            CardComposables.ItemImage(item,
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
                                     12), 134, composer, 432);
                             composer.endReplaceGroup();
@@ -335,7 +335,7 @@ public final class ProductSearchContent implements Function2 {
                         // Built only when the slot is empty and never rebuilt afterwards, so the
                         // handler stays bound to the primary state seen on the first pass.
                         if (rememberedChange == empty) {
-                            rememberedChange = new AboutLicensesContent(primary, 27);
+                            rememberedChange = new StateUpdater2(primary, 27);
                             composer.updateRememberedValue(rememberedChange);
                         }
                         Function1 onQueryChange = (Function1) rememberedChange;
@@ -356,7 +356,7 @@ public final class ProductSearchContent implements Function2 {
                             // Like the change handler, the clear action is built once and then
                             // reused, keeping the first primary state.
                             if (rememberedClear == empty) {
-                                rememberedClear = new FolderLongPressHandler(primary, 12);
+                                rememberedClear = new StateSetter(primary, 12);
                                 composer.updateRememberedValue(rememberedClear);
                             }
                             Function0 onClear = (Function0) rememberedClear;
@@ -400,7 +400,7 @@ public final class ProductSearchContent implements Function2 {
                         // hides any results already loaded.
                         if (StringsKt.isBlank((String) primary.getValue())) {
                             composer.startReplaceGroup(-551102613);
-                            WishlistScreens.SearchHint("\u641c\u5230\u5546\u54c1\u540e\uff0c\u540d\u79f0\u3001\u4ef7\u683c\u3001\u5206\u7c7b\u548c\u56fe\u7247\u4f1a\u81ea\u52a8\u586b\u597d",
+                            ProductFeedKt.renderEmptyState("\u641c\u5230\u5546\u54c1\u540e\uff0c\u540d\u79f0\u3001\u4ef7\u683c\u3001\u5206\u7c7b\u548c\u56fe\u7247\u4f1a\u81ea\u52a8\u586b\u597d",
                                     composer, 6);
                             composer.endReplaceGroup();
                         } else {
@@ -427,7 +427,7 @@ public final class ProductSearchContent implements Function2 {
                                     A.q_2.y(failedKey, composer, failedKey, setKey);
                                 }
                                 z0.b_2.C(failedMaterialized, setModifier, composer);
-                                WishlistScreens.SearchHint("暂时无法搜索，请检查网络后重试", composer, 6);
+                                ProductFeedKt.renderEmptyState("暂时无法搜索，请检查网络后重试", composer, 6);
                                 String retryLabel = LocaleStrings.translate("重试");
                                 long retrySize = TextUnitKt.getSp(15);
                                 FontWeight retryWeight = z1.l_2.P;
@@ -458,7 +458,7 @@ public final class ProductSearchContent implements Function2 {
                                 // label.
                                 if (results.isEmpty() && Intrinsics.areEqual((String) status.getValue(), "done")) {
                                     composer.startReplaceGroup(-551082138);
-                                    WishlistScreens.SearchHint("没有找到这个商品，可以直接手动填写", composer, 6);
+                                    ProductFeedKt.renderEmptyState("没有找到这个商品，可以直接手动填写", composer, 6);
                                     composer.endReplaceGroup();
                                 } else if (results.isEmpty()) {
                                     composer.startReplaceGroup(-551079647);

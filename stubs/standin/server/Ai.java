@@ -180,10 +180,13 @@ public final class Ai implements Http.Service {
             List<Object> specs = new ArrayList<>();
             for (Object s : match.specs) specs.add(Json.str(Json.asMap(s), "value"));
             m.put("identity", Json.obj("brand", match.brand, "model", match.shortName, "specifications", specs));
-            if (lookupPrices && match.price != null) {
-                m.put("referencePrice", Json.obj("amount", match.price, "currency", "CNY", "source", "catalog"));
+            if (lookupPrices && match.price != null && "Apple".equals(match.brand)) {
+                // The app takes only a new-item price from an official store page (low/high, source, url, checkedAt).
+                m.put("referencePrice", Json.obj("low", match.price, "high", match.price, "currency", "CNY", "condition", "new",
+                        "specification", match.name, "source", "Apple Store", "url", "https://www.apple.com.cn/shop/",
+                        "checkedAt", java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()));
             } else {
-                m.put("priceStatus", "unavailable");
+                m.put("priceStatus", lookupPrices ? "not_found" : "unavailable");
             }
         } else {
             m.put("priceStatus", lookupPrices ? "not_found" : "unavailable");

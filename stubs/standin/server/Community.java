@@ -202,6 +202,8 @@ public final class Community implements Http.Service {
             String type = Json.str(b, "targetType"), id = Json.str(b, "targetId");
             target(type, id);
             blocks.computeIfAbsent(me.id, k -> new HashSet<>()).add(type + ":" + id);
+            // the app's only post block is "block author" (it drops all of the author's posts), so it hides the author too
+            if ("post".equals(type)) blocks.get(me.id).add("user:" + posts.get(id).authorId);
             return Http.Res.ok(Json.obj("blocked", true));
         }
         return null;

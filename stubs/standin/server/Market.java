@@ -287,6 +287,9 @@ public final class Market implements Http.Service {
 
     // ---- sale reports ----
 
+    /** The sale report received under an id (null if none), as an operator would look it up. */
+    public synchronized Map<String, Object> saleReport(String id) { return saleReports.get(id); }
+
     private Http.Res putSale(String id, Map<String, Object> b) {
         if (!UUID.matcher(id).matches()) return Http.Res.error(400, "invalid_id");
         String name = Http.trimmed(Json.str(b, "name"));

@@ -282,10 +282,9 @@ public final class ActionTask implements Function0 {
                         // by a background job. The case then returns early without touching the
                         // stored bitmap.
                         if (!((Boolean) ((MutableState) o4).getValue()).booleanValue()) {
-                            NeverBuiltCases.MediaItem r = (NeverBuiltCases.MediaItem) flowId;
-                            if (Intrinsics.areEqual(r.kind, "sticker") && r.source != null) {
-                                // StickerRenderJob(r, recording, stickerState) is not in the first commit.
-                                Function2 coroutineBlock2 = NeverBuiltCases.job("StickerRenderJob");
+                            HoldingItem r = (HoldingItem) flowId;
+                            if (Intrinsics.areEqual(r.coverImageStyle, "sticker") && r.coverImagePath != null) {
+                                Function2 coroutineBlock2 = HoldingEditSectionsKt.StickerRenderJob(r, recording, stickerState);
                                 J4.z_2.r((CoroutineScope) o5, null, coroutineBlock2, 3);
                                 return unit;
                             }

@@ -98,7 +98,7 @@ public final class AssetValuator {
                 // low is the number of incomes received so far. With totals 5, 5, 7 and two
                 // incomes received, this reads 5.
                 double incomeSoFar = low == 0 ? 0.0d : this.incomeBacks[low - 1];
-                double downPayment = holdingItem.price;
+                double downPayment = holdingItem.estimatedResidualValue;
                 if (downPayment < 0.0d) {
                     downPayment = 0.0d;
                 }

@@ -67,7 +67,7 @@ public final class BackupZipBuilder extends SuspendLambda implements Function2<O
             }
             JSONObject withBoards = data.put("boards", boardArray);
             JSONObject withElements = withBoards.put("placements", BackupJson.groupItemsById(BackupJsonCodec.encodePlacements((Map) snapshot.h), false))
-                    .put("extras", BackupJson.groupItemsById(BackupJsonCodec.encodeBoardPlacements((LinkedHashMap) snapshot.i), true))
+                    .put("extras", BackupJson.groupItemsById(BackupJsonCodec.encodeBoardPlacements(new LinkedHashMap<>((Map) snapshot.i)), true))
                     .put("elements", BackupJsonCodec.encodeElements((List) snapshot.j));
             RenameEdit idealLife = (RenameEdit) snapshot.c;
             if (!StringsKt.isBlank(idealLife.text)) {

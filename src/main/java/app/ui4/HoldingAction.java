@@ -164,7 +164,7 @@ public final class HoldingAction implements Function0 {
                         items.remove(index);
                         // Inserts the passed item object, not the instance that was removed.
                         items.add(0, item);
-                        store.saveWishes();
+                        store.saveItems();
                     }
                     state.setValue(null);
                     return result;

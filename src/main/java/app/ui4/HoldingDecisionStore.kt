@@ -125,7 +125,7 @@ internal class HoldingDecisionStore(context: Context, items: List<HoldingItem>) 
             JSONObject()
                 .put("choice", entry.choice?.name)
                 .put("schedule", entry.schedule.name)
-                .put("date", entry.date)
+                .put("date", entry.date as Any?)
                 .put("includesPet", entry.includesPet))
       }
       return root.toString()

@@ -254,6 +254,11 @@ public final class HoldingsRestore extends SuspendLambda implements Function2<Ob
       }
    }
 
+   // The body of restoreState's withContext(Dispatchers.Default) block (RestoreStateJob.kt): never suspends.
+   public static RestoredState build(HoldingStore store, JSONObject payload) {
+      return (RestoredState)new HoldingsRestore(store, null, payload).invokeSuspend(Unit.INSTANCE);
+   }
+
    // Rethrows checked exceptions without declaring them.
    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
       throw (T)thrown;

@@ -29,7 +29,7 @@ class ImageClassifier(context: Context) : AutoCloseable {
         environment.createSession(stream.readBytes(), sessionOptions)
     }
 
-    fun classify(bitmap: Bitmap): AlbumKind {
+    fun classify(bitmap: Bitmap): AlbumKind? {
         val scaled = Bitmap.createScaledBitmap(bitmap, INPUT_SIZE, INPUT_SIZE, true)
         val pixels = IntArray(INPUT_SIZE * INPUT_SIZE)
         try {

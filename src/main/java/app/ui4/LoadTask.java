@@ -88,7 +88,7 @@ public final class LoadTask implements Runnable {
                         }
                         linkedHashMap.put(string2, valueOf);
                     }
-                    if (!Intrinsics.areEqual(linkedHashMap.keySet(), kotlin.collections.CollectionsKt.listOf(new String[]{"yearly", "lifetime"}))) {
+                    if (!Intrinsics.areEqual(linkedHashMap.keySet(), kotlin.collections.SetsKt.setOf(new String[]{"yearly", "lifetime"}))) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
                     // The second element is true only for the sandbox environment.

@@ -132,8 +132,9 @@ public final class PeriodCacheLoader extends SuspendLambda implements Function2<
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeUntil3, 10));
                 IntIterator it3 = rangeUntil3.iterator();
                 while (it3.hasNext()) {
-                    // Each row is [string, double, int, double, double, ItemStatus name]. An
-                    // unknown status name makes valueOf throw, and the whole load yields null.
+                    // Each row is [title, amount, count, countRatio, amountRatio, ItemStatus name]
+                    // (TrendOverviewWriter's order). An unknown status name makes valueOf throw,
+                    // and the whole load yields null.
                     JSONArray jSONArray4 = jSONArray3.getJSONArray(it3.nextInt());
                     String string = jSONArray4.getString(0);
                     double d3 = jSONArray4.getDouble(1);
@@ -141,7 +142,7 @@ public final class PeriodCacheLoader extends SuspendLambda implements Function2<
                     double d4 = jSONArray4.getDouble(3);
                     double d5 = jSONArray4.getDouble(4);
                     String string2 = jSONArray4.getString(5);
-                    arrayList3.add(new TrendStatusSummary(string, d3, i2, d4, d5, ItemStatus.valueOf(string2)));
+                    arrayList3.add(new TrendStatusSummary(string, d3, i2, d5, d4, ItemStatus.valueOf(string2)));
                 }
                 LocalDate parse2 = LocalDate.parse(jSONObject.getString("today"));
                 overview = new TrendOverview(trendPeriod, parse2, jSONObject.getDouble("value"), jSONObject.getInt("count"), LocalDate.parse(jSONObject.getString("start")), arrayList, arrayList2, arrayList3);

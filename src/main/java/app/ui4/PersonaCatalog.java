@@ -681,7 +681,7 @@ public abstract class PersonaCatalog {
          }
 
          String title = template.title;
-         String brandName = template.title;
+         String brandName = template.mark;
          String iconName = template.artwork;
          String requirement = template.condition;
          String example = template.example;
@@ -751,7 +751,7 @@ public abstract class PersonaCatalog {
          }
 
          String title = identity.title;
-         String brandName = identity.title;
+         String brandName = identity.mark;
          String requirement = identity.condition;
          String example = identity.example;
          // Compact profiles always need just one item and carry no icon name. They list matched

@@ -12,8 +12,8 @@ object RestoreLocalBackupJob {
         messageHolder: MutableState<Boolean>,
     ) {
         try {
-            restorer.restoreFromJson(backup)
-            // Success is tracked only after parseBackup returns without throwing.
+            restorer.restoreState(backup)
+            // Success is tracked only after restoreState returns without throwing.
             BusinessAnalytics.trackFeature(
                 "local_backup",
                 "restore",

@@ -9,9 +9,9 @@ import z4.i_2;
  * Value holder for everything read back from a backup. equals compares all nine fields.
  */
 public final class RestoredState {
-    public final List items;
-    public final List wishes;
-    public final Object categories;
+    public final List<HoldingItem> items;
+    public final List<WishItem> wishes;
+    public final List categories;
     public final List boards;
     public final Map placements;
     public final Map extras;

@@ -77,4 +77,13 @@ public final class AppUtils {
             return false;
         }
     }
+
+    /**
+     * The holding edit sheet's cover carousel (ProductListItem): the cover slot, then the holding's photos
+     * (app.ui4.HoldingEditSections.kt's PhotoCarousel).
+     */
+    public static void photoCarousel(app.ui4.HoldingStore store, java.util.List photos, kotlin.Triple coverKey,
+            kotlin.jvm.functions.Function2 cover, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.HoldingEditSectionsKt.PhotoCarousel(store, photos, coverKey, cover, composer, 0);
+    }
 }

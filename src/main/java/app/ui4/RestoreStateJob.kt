@@ -1,7 +1,9 @@
 package app.ui4
 
 import android.content.Context
+import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -25,7 +27,7 @@ internal suspend fun HoldingStore.restoreState(response: JSONObject): Boolean? {
         }
         stickers.clear()
         stickers.addAll(snapshot.items)
-        nextStickerId.set(nextStickerId.get() + 1L)
+        (revision as MutableLongState).longValue += 1L
         wishes.clear()
         wishes.addAll(snapshot.wishes)
         customCategories.clear()
@@ -43,10 +45,10 @@ internal suspend fun HoldingStore.restoreState(response: JSONObject): Boolean? {
         if (restoredWishSavings != null) {
             setWishSavings(restoredWishSavings)
         } else if (AccountLedger.hasWishes(wishes)) {
-            val (asset, migrated) = AccountLedger.buildWishSummary(wishes.snapshot())
-            setWishSavings(asset)
+            val (asset, migrated) = AccountLedger.buildWishSummary(wishes.toList())
+            setWishSavings(asset as WishSavingsFund)
             wishes.clear()
-            wishes.addAll(migrated)
+            wishes.addAll(migrated as List<WishItem>)
         }
         // Both saves share one write batch, and the finally block closes it even if a save throws.
         writeQueue.beginWork()
@@ -57,7 +59,7 @@ internal suspend fun HoldingStore.restoreState(response: JSONObject): Boolean? {
             writeQueue.endWork()
         }
         synchronized(BitmapCache.INSTANCE) { BitmapCache.bitmapCache.evictAll() }
-        debounceJobs.values.toList().forEach { job -> job.cancel() }
+        debounceJobs.values.toList().forEach { job -> (job as Job).cancel() }
         response.optJSONObject("gifts")?.let { state ->
             GiftCards.applyServerState(appContext, state)
         }
