@@ -1,5 +1,5 @@
-// The root's host (y.c_2.c) for holding.create: the new-holding sheet (AddHoldingDialog, the host the first
-// commit names in HoldingItemRenderer), in the style of its other hosts.
+// The root's hosts (y.c_2.c) for holding.create, the new-holding sheet (AddHoldingDialog, the host the first
+// commit names in HoldingItemRenderer), and holding.edit (HoldingEditForm), in the style of its other hosts.
 @file:Suppress("UNCHECKED_CAST")
 
 package y
@@ -24,7 +24,10 @@ import app.ui4.AddItemDraft
 import app.ui4.Category
 import app.ui4.CostMode
 import app.ui4.HoldingCostGoalDraft
+import app.ui4.HoldingEditForm
 import app.ui4.HoldingFormScreen
+import app.ui4.HoldingItem
+import app.ui4.ItemSaver
 import app.ui4.HoldingStore
 import app.ui4.PurchaseSubmitHandler
 import app.ui4.UsageFrequency
@@ -156,3 +159,81 @@ private fun AddHoldingDialog(
         editingCategory,
     ).let { it as (Any?, Any?) -> Any? }(currentComposer, 0)
 }
+
+/** holding.edit (editingItem, from holding.detail): HoldingEditForm over the holding; closing or saving clears it. */
+@Composable
+internal fun HoldingEditSheet(store: HoldingStore, holdingSheetVisible: MutableState<Boolean>, editingItem: MutableState<HoldingItem?>) {
+    val item = editingItem.value
+    if (!holdingSheetVisible.value || item == null) return
+    val onClose = {
+        holdingSheetVisible.value = false
+        editingItem.value = null
+    }
+    key(item.id) { EditHoldingDialog(store, item, onClose) }
+}
+
+/** The states of the edit sheet (HoldingEditForm) and its save (ItemSaver), from the holding. */
+@Composable
+private fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: () -> Unit) {
+    val focusManager = LocalFocusManager.current
+    val scope = rememberCoroutineScope()
+    val name = remember { mutableStateOf(item.name) }
+    val photos = remember { mutableStateOf(item.stories) }
+    val cover = remember { mutableStateOf<Bitmap?>(null) }
+    val emoji = remember { mutableStateOf(item.emoji) }
+    val coverRemoved = remember { mutableStateOf(false) }
+    val coverStyle = remember { mutableStateOf(item.coverImageStyle) }
+    val stickerMode = remember { mutableStateOf(item.coverImageStyle == "sticker") }
+    val coverEditor = remember { mutableStateOf<Bitmap?>(null) }
+    val iconPickerVisible = remember { mutableStateOf(false) }
+    val priceText = remember { mutableStateOf(item.price.toString()) }
+    val priceEdited = remember { mutableStateOf(false) }
+    val datePickerVisible = remember { mutableStateOf(false) }
+    val brandDraft = remember { mutableStateOf("") }
+    val brand = remember { mutableStateOf(item.brandName ?: "") }
+    val brandEditorVisible = remember { mutableStateOf(false) }
+    val category = remember { mutableStateOf(item.category) }
+    val categoryPickerVisible = remember { mutableStateOf(false) }
+    val customCategory = remember { mutableStateOf("") }
+    val statusPickerVisible = remember { mutableStateOf(false) }
+    val disposalPickerVisible = remember { mutableStateOf(false) }
+    val dateUnset = remember { mutableStateOf(item.purchaseDateMissing) }
+    val dateKnown = remember { mutableStateOf(!item.purchaseDateIsEstimate) }
+    val date = remember { mutableStateOf(item.purchaseDate) }
+    val statusIndex = remember { mutableIntStateOf(maxOf(0, STATUSES.indexOf(item.status))) }
+    val costModeIndex = remember { mutableIntStateOf(item.costMode.ordinal) }
+    val drafts = remember { mutableStateOf(HashMap(item.costGoalDrafts as Map<String, HoldingCostGoalDraft>)) }
+    val usageDialogVisible = remember { mutableStateOf(false) }
+    val residual = remember { mutableStateOf(item.estimatedResidualValue.toString()) }
+    val usageRecords = remember { mutableStateOf(item.usageRecords) }
+    val incomes = remember { mutableStateOf(item.incomeRecords) }
+    val components = remember { mutableStateOf(item.components) }
+    val saving = remember { mutableStateOf(false) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { _: Uri? -> }
+
+    val costDraft = drafts.value[CostMode.entries[costModeIndex.intValue].key]
+        ?: HoldingCostGoalDraft(item.goalMode, item.targetDailyCost.toString(), item.targetYears?.toString() ?: "1", item.targetQuantity?.toString() ?: "", item.targetUnit)
+    val price = priceText.value.toDoubleOrNull()
+    val disposalDate = item.soldDate ?: item.retiredDate ?: LocalDate.now()
+    val canSave = name.value.isNotBlank()
+    val onSaved = { _: Any? -> onClose() }
+    val save = ItemSaver(
+        price, canSave, costDraft.goalMode, costDraft.amount, price ?: 0.0, costDraft.years, costDraft.quantity, category.value,
+        STATUSES, disposalDate, scope, priceText, saving, residual, customCategory, statusIndex.impl(), item, onSaved, true,
+        item.status != STATUSES[0], item.priceSource, name, store, cover, coverRemoved, emoji, date, dateUnset, brand, drafts,
+        usageRecords, incomes, components, coverStyle, dateKnown.value, stickerMode, costModeIndex.impl(), iconPickerVisible,
+        datePickerVisible, brandEditorVisible, statusPickerVisible, usageDialogVisible,
+    )
+    HoldingEditForm(
+        onClose, focusManager, false, { _: Any?, _: Any? -> Unit }, item, name, store, photos, cover, emoji, coverRemoved,
+        coverStyle, stickerMode, coverEditor, scope, iconPickerVisible, {}, launcher, priceText, priceEdited, false, false,
+        dateUnset, false, dateKnown, date, datePickerVisible, brand, brandDraft, brandEditorVisible, category.value,
+        categoryPickerVisible, customCategory, STATUSES, statusIndex.impl(), statusPickerVisible, statusIndex.intValue != 0,
+        STATUSES, disposalDate, disposalPickerVisible, costDraft.amount, residual, costModeIndex.impl(), costDraft,
+        costDraft.years, costDraft.quantity, usageRecords, incomes, components, costDraft.unit, drafts, usageDialogVisible,
+        canSave, save, saving,
+    ).let { it as (Any?, Any?) -> Any? }(currentComposer, 0)
+}
+
+/** The statuses a holding can be given (HoldingItem.status). */
+private val STATUSES = listOf("服役中", "已退役", "已卖出")

@@ -198,7 +198,7 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
     // Tabs and routes. holding.detail and wish.detail open on selectedItem and selectedWish and are hosted below
     // (FeedItemContent, ScreenContent4), as are the trends tab (InsightsContent) and wish.ideal_life
     // (MentionUi.mentionDialog), the wish sheet (WishSheet, WishHosts.kt) and holding.create (HoldingSheet,
-    // HoldingHosts.kt: HoldingFormScreen over AddHoldingDialog's states). holding.edit (HoldingEditForm) is not.
+    // HoldingHosts.kt: HoldingFormScreen over AddHoldingDialog's states) and holding.edit (HoldingEditSheet).
     val tab = remember { mutableStateOf(HomeTab.HOLDINGS) }
     val tabSpan = remember { mutableStateOf<PerfSpan?>(null) }
     val routeSpan = remember { mutableStateOf<PerfSpan?>(null) }
@@ -333,6 +333,7 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
         }
         WishSheet(store, wishSheetVisible, editingWish, draftState.value, flowId, entrySource, draftState, holdingSheetVisible)
         HoldingSheet(store, holdingSheetVisible, editingItem, purchasingWish, draftState, flowId, entrySource, wishSheetVisible)
+        HoldingEditSheet(store, holdingSheetVisible, editingItem)
         if (idealLifeVisible.value) {
             LaunchedEffect(
                 mentionIds.value, holdingSheetVisible.value, wishSheetVisible.value,

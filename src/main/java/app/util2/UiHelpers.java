@@ -330,7 +330,7 @@ public abstract class UiHelpers {
             MutableState mutableState2 = (MutableState) offsetValue;
             Object sizeValue = r_2.f(1849434622, composer, false);
             if (sizeValue == empty) {
-                sizeValue = b_2.v(R0.b_2.box(0L));
+                sizeValue = b_2.v(R0.e_2.box(0L));
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState mutableState3 = (MutableState) sizeValue;
@@ -437,8 +437,8 @@ public abstract class UiHelpers {
             Offset packedOffset = (Offset) mutableState2.getValue();
             // The animated card exists only once the root box has reported both a position and a
             // non-zero size. Until then the root box stays empty.
-            if (packedOffset != null && !R0.b_2.d(((Offset) mutableState3.getValue()).getPackedValue(), 0L)) {
-                Rect target = MapUtils.boundsOf(0L, ((Offset) mutableState3.getValue()).getPackedValue());
+            if (packedOffset != null && !R0.b_2.d(((androidx.compose.ui.geometry.Size) mutableState3.getValue()).getPackedValue(), 0L)) {
+                Rect target = MapUtils.boundsOf(0L, ((androidx.compose.ui.geometry.Size) mutableState3.getValue()).getPackedValue());
                 Rect cached = (Rect) mutableState4.getValue();
                 float targetTop = target.getTop();
                 float targetBottom = target.getBottom();

@@ -120,7 +120,7 @@ public class StartTest {
     }
 
     @Test
-    public void holdingAddedFromThePlusButtonIsSaved() {
+    public void holdingAddedFromThePlusButtonThenEdited() {
         prefs().edit().putBoolean("onboarding-completed-v1", true).commit();
         start();
         click("+");
@@ -131,6 +131,15 @@ public class StartTest {
         assertNotNull("the list shows it", find("Desk lamp"));
         assertTrue("saved", activity.holdingsStore.writeQueue.isPersisted());
         assertEquals("Desk lamp", activity.holdingsStore.stickers.get(0).name);
+        click("Desk lamp");
+        click("#holding.edit");
+        assertNotNull("the edit sheet", find("编辑持有物"));
+        setText("#holdingInput:名称", "Desk light");
+        setText("#holdingInput:购入价格", "199");
+        click("#holdingSave");
+        assertNull("the sheet closes", find("编辑持有物"));
+        assertEquals("Desk light", activity.holdingsStore.stickers.get(0).name);
+        assertEquals(199.0, activity.holdingsStore.stickers.get(0).price, 0.0);
     }
 
     private static void assertNull(String message, Object o) {
