@@ -18,18 +18,26 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
+import app.ad.ui.ImageCropUtils
+import app.holdings.ui.ContentLambda
 import app.ui4.AddItemDraft
 import app.ui4.Category
+import app.ui4.CostDialogs
 import app.ui4.CostMode
 import app.ui4.HoldingCostGoalDraft
+import app.ui4.HoldingDialogs
+import app.ui4.HoldingFormUi
 import app.ui4.HoldingEditForm
 import app.ui4.HoldingFormScreen
 import app.ui4.HoldingItem
 import app.ui4.ItemSaver
 import app.ui4.HoldingStore
+import app.ui4.IconPicker
 import app.ui4.PurchaseSubmitHandler
+import app.ui4.StateAction
 import app.ui4.UsageFrequency
 import app.ui4.WishItem
 import java.time.LocalDate
@@ -70,6 +78,36 @@ internal fun HoldingSheet(
 
 /** The Java classes take the runtime's int state class, which Kotlin code may not name. */
 private fun <T> MutableIntState.impl(): T = this as T
+
+private fun <T> cast(value: Any?): T = value as T
+
+/** The app's titled dialog (HoldingFormUi.titledDialog) over [content]; closing it clears [visible]. */
+@Composable
+private fun Titled(title: String, visible: MutableState<Boolean>, content: @Composable ColumnScope.() -> Unit) =
+    HoldingFormUi.titledDialog(title, { visible.value = false }, cast(content), currentComposer, 0)
+
+/** The purchase-date picker (ImageCropUtils.DatePickerDialog, as the budget screen shows it); a pick clears [unset]. */
+@Composable
+private fun PurchaseDatePicker(date: MutableState<LocalDate>, unset: MutableState<Boolean>, visible: MutableState<Boolean>) =
+    ImageCropUtils.DatePickerDialog(date.value, { visible.value = false }, { picked: Any? ->
+        date.value = picked as LocalDate
+        unset.value = false
+        visible.value = false
+    }, "购买日期", null, 0, currentComposer, 0, 48)
+
+/** The brand editor (HoldingDialogs.showItemEditor): suggestions from the holdings; "auto-detect" picks no brand. */
+@Composable
+private fun BrandEditor(store: HoldingStore, brand: MutableState<String>, draft: MutableState<String>, visible: MutableState<Boolean>) =
+    HoldingDialogs.showItemEditor(store.stickers, draft.value, { typed: Any? -> draft.value = typed as String }, { visible.value = false }, { picked: Any? ->
+        brand.value = picked as String? ?: ""
+        visible.value = false
+    }, currentComposer, 0)
+
+/** The usage records (CostDialogs.showRecordsDialog) of the cost mode shown. */
+@Composable
+private fun UsageRecords(records: MutableState<*>, mode: Int, unit: String?, date: LocalDate, visible: MutableState<Boolean>) =
+    CostDialogs.showRecordsDialog(records.value as List<*>, CostMode.entries[mode], unit ?: "", date, null,
+        { changed: Any? -> (records as MutableState<Any?>).value = changed }, { visible.value = false }, currentComposer, 0, 16)
 
 /** The states of the new-holding form (HoldingFormScreen) and its submit handler (PurchaseSubmitHandler). */
 @Composable
@@ -158,6 +196,13 @@ private fun AddHoldingDialog(
         onSwitchToWish, draft, coverStyle, costDraft.goalMode.ordinal, stories, tags, "", switching, saving, error,
         editingCategory,
     ).let { it as (Any?, Any?) -> Any? }(currentComposer, 0)
+    if (datePickerVisible.value) PurchaseDatePicker(date, dateUnset, datePickerVisible)
+    if (brandEditorVisible.value) BrandEditor(store, brand, brandDraft, brandEditorVisible)
+    if (usageDialogVisible.value) UsageRecords(usageRecords, costModeIndex.intValue, costDraft.unit, date.value, usageDialogVisible)
+    val renaming = editingCategory.value
+    if (renaming != null) HoldingFormUi.categoryEditDialog(store, renaming, { editingCategory.value = null }, { old: Any?, new: Any? ->
+        StateAction(store, old as String, {}, mutableStateOf(new), { _: Any?, _: Any? -> }).invoke()
+    }, currentComposer, 0)
 }
 
 /** holding.edit (editingItem, from holding.detail): HoldingEditForm over the holding; closing or saving clears it. */
@@ -214,12 +259,12 @@ private fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: (
     val costDraft = drafts.value[CostMode.entries[costModeIndex.intValue].key]
         ?: HoldingCostGoalDraft(item.goalMode, item.targetDailyCost.toString(), item.targetYears?.toString() ?: "1", item.targetQuantity?.toString() ?: "", item.targetUnit)
     val price = priceText.value.toDoubleOrNull()
-    val disposalDate = item.soldDate ?: item.retiredDate ?: LocalDate.now()
+    val disposalDate = remember { mutableStateOf(item.soldDate ?: item.retiredDate ?: LocalDate.now()) }
     val canSave = name.value.isNotBlank()
     val onSaved = { _: Any? -> onClose() }
     val save = ItemSaver(
         price, canSave, costDraft.goalMode, costDraft.amount, price ?: 0.0, costDraft.years, costDraft.quantity, category.value,
-        STATUSES, disposalDate, scope, priceText, saving, residual, customCategory, statusIndex.impl(), item, onSaved, true,
+        STATUSES, disposalDate.value, scope, priceText, saving, residual, customCategory, statusIndex.impl(), item, onSaved, true,
         item.status != STATUSES[0], item.priceSource, name, store, cover, coverRemoved, emoji, date, dateUnset, brand, drafts,
         usageRecords, incomes, components, coverStyle, dateKnown.value, stickerMode, costModeIndex.impl(), iconPickerVisible,
         datePickerVisible, brandEditorVisible, statusPickerVisible, usageDialogVisible,
@@ -229,10 +274,37 @@ private fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: (
         coverStyle, stickerMode, coverEditor, scope, iconPickerVisible, {}, launcher, priceText, priceEdited, false, false,
         dateUnset, false, dateKnown, date, datePickerVisible, brand, brandDraft, brandEditorVisible, category.value,
         categoryPickerVisible, customCategory, STATUSES, statusIndex.impl(), statusPickerVisible, statusIndex.intValue != 0,
-        STATUSES, disposalDate, disposalPickerVisible, costDraft.amount, residual, costModeIndex.impl(), costDraft,
+        STATUSES, disposalDate.value, disposalPickerVisible, costDraft.amount, residual, costModeIndex.impl(), costDraft,
         costDraft.years, costDraft.quantity, usageRecords, incomes, components, costDraft.unit, drafts, usageDialogVisible,
         canSave, save, saving,
     ).let { it as (Any?, Any?) -> Any? }(currentComposer, 0)
+    if (datePickerVisible.value) PurchaseDatePicker(date, dateUnset, datePickerVisible)
+    if (brandEditorVisible.value) BrandEditor(store, brand, brandDraft, brandEditorVisible)
+    if (usageDialogVisible.value) UsageRecords(usageRecords, costModeIndex.intValue, costDraft.unit, date.value, usageDialogVisible)
+    if (statusPickerVisible.value) Titled("状态", statusPickerVisible) {
+        (ContentLambda(STATUSES, statusIndex, statusPickerVisible, 9) as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+    }
+    if (disposalPickerVisible.value) ImageCropUtils.DatePickerDialog(disposalDate.value, { disposalPickerVisible.value = false }, { picked: Any? ->
+        disposalDate.value = picked as LocalDate
+        disposalPickerVisible.value = false
+    }, if (statusIndex.intValue == 2) "卖出日期" else "退休日期", null, 0, currentComposer, 0, 48)
+    if (categoryPickerVisible.value) Titled("类别", categoryPickerVisible) {
+        val categories = HoldingFormUi.loadCategories(store)
+        HoldingFormUi.categoryPicker(categories, HoldingFormUi.resolveCategory(category.value, categories).first as Int, null, { index: Any? ->
+            category.value = categories[index as Int] as String
+            categoryPickerVisible.value = false
+        }, currentComposer, 0)
+    }
+    if (iconPickerVisible.value) Titled("更换图标", iconPickerVisible) {
+        IconPicker.IconPickerContent(false, {}, { sticker: Any? ->
+            cover.value = sticker as Bitmap
+            iconPickerVisible.value = false
+        }, { picked: Any? ->
+            emoji.value = picked as String
+            cover.value = null
+            iconPickerVisible.value = false
+        }, currentComposer, 0)
+    }
 }
 
 /** The statuses a holding can be given (HoldingItem.status). */

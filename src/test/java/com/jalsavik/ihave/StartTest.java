@@ -136,10 +136,13 @@ public class StartTest {
         assertNotNull("the edit sheet", find("编辑持有物"));
         setText("#holdingInput:名称", "Desk light");
         setText("#holdingInput:购入价格", "199");
+        click("状态");
+        click("已退役");
         click("#holdingSave");
         assertNull("the sheet closes", find("编辑持有物"));
         assertEquals("Desk light", activity.holdingsStore.stickers.get(0).name);
         assertEquals(199.0, activity.holdingsStore.stickers.get(0).price, 0.0);
+        assertEquals("the status picked in the picker", "已退役", activity.holdingsStore.stickers.get(0).status);
     }
 
     private static void assertNull(String message, Object o) {
@@ -150,23 +153,17 @@ public class StartTest {
         assertEquals(null, o);
     }
 
+    /** Every window's semantics nodes (the sheets' pickers are dialog windows). */
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        collectRoots(activity.getWindow().getDecorView(), out);
-        for (int i = 0; i < out.size(); i++) {
-            out.addAll(out.get(i).getChildren());
+        List<View> views = new ArrayList<>(android.view.WindowManagerGlobal.getInstance().getWindowViews());
+        for (int i = 0; i < views.size(); i++) {
+            View v = views.get(i);
+            if (v instanceof ViewRootForTest) out.add(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            else if (v instanceof ViewGroup) for (int k = 0; k < ((ViewGroup) v).getChildCount(); k++) views.add(((ViewGroup) v).getChildAt(k));
         }
+        for (int i = 0; i < out.size(); i++) out.addAll(out.get(i).getChildren());
         return out;
-    }
-
-    private static void collectRoots(View view, List<SemanticsNode> out) {
-        if (view instanceof ViewRootForTest) {
-            out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectRoots(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private static String text(SemanticsNode node) {
@@ -198,10 +195,13 @@ public class StartTest {
     /**
      * Hands the tap's state writes to the composition and lets 1 s of frames run. Compose starts its snapshot
      * notifier once per JVM, on the first test's main looper, so later tests send the notifications here.
+     * A new dialog window lays out on the second pass.
      */
     private static void settle() {
-        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (int i = 0; i < 2; i++) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
     }
 
     /** Types into the text field tagged with the given tag (written "#tag"). */
