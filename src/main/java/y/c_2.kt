@@ -324,7 +324,8 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
         selectedItem.value?.let { item ->
             key(item.id) { HoldingDetail(store, item, routeSpan, editingItem, holdingSheetVisible) { selectedItem.value = null } }
         }
-        selectedWish.value?.let { wish ->
+        // a wish bought or deleted leaves the store, and its page closes
+        selectedWish.value?.takeIf { wish -> store.wishes.any { it.id == wish.id } }?.let { wish ->
             key(wish.id) {
                 WishDetail(
                     store, wish, routeSpan, editingItem, purchasingWish, flowId, entrySource, holdingSheetVisible, editingWish,

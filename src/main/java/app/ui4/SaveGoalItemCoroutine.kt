@@ -21,7 +21,7 @@ class SaveGoalItemCoroutine(
     val weight: Double?,
     val rate: Double,
     val goal: FilterType,
-    val note: String,
+    val note: String?,
     val entrySource: String,
     val category: String,
     val onComplete: () -> Unit,

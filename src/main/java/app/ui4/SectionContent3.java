@@ -179,9 +179,9 @@ public final class SectionContent3 implements Function3 {
                     Object semanticsBlock = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The semantics block captures nothing, so it is remembered once for this
-                    // group.
+                    // group. (27 is ActionDispatcher3's chart drawing; 14 is its empty semantics block.)
                     if (semanticsBlock == empty) {
-                        semanticsBlock = new ActionDispatcher3(27);
+                        semanticsBlock = new ActionDispatcher3(14);
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     composer.endReplaceableGroup();

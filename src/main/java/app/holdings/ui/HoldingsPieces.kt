@@ -96,20 +96,12 @@ fun OpenBoardButton(onOpen: () -> Unit) {
     )
 }
 
-/** A bottom sheet over a dimmed screen: content on a rounded surface; a tap outside or back dismisses. */
+/** The wishlist's savings sheet, one item of its list (always composed there): content on a rounded surface; a tap runs onDismiss. */
 @Composable
 fun BottomSheet(onDismiss: () -> Unit, content: @Composable () -> Unit) {
-    androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss, properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
-        androidx.compose.foundation.layout.Box(
-            Modifier.fillMaxSize().clickable(indication = null, interactionSource = null, onClick = onDismiss),
-            contentAlignment = androidx.compose.ui.Alignment.BottomCenter,
-        ) {
-            androidx.compose.foundation.layout.Box(
-                Modifier.fillMaxWidth().clip(RoundedCornerShape(topStart = 22.dp, topEnd = 22.dp))
-                    .background(Color(AppTheme.getBackgroundColor().toULong()))
-                    .clickable(indication = null, interactionSource = null) {}
-                    .padding(bottom = 16.dp),
-            ) { content() }
-        }
-    }
+    androidx.compose.foundation.layout.Box(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clip(RoundedCornerShape(22.dp))
+            .background(Color(AppTheme.getBackgroundColor().toULong()))
+            .clickable(indication = null, interactionSource = null, onClick = onDismiss),
+    ) { content() }
 }

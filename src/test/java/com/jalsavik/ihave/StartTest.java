@@ -103,9 +103,9 @@ public class StartTest {
         assertNotNull(find("还没有持有物"));
     }
 
-    /** Job 14: the wishlist tab's add button opens the wish form; saving stores the wish and lists it. */
+    /** Job 14: the wishlist tab's add button opens the wish form; saving stores the wish and lists it; its page's purchase makes it a holding. */
     @Test
-    public void wishAddedFromTheWishlistTabIsSavedAndListed() {
+    public void wishAddedFromTheWishlistTabThenBought() {
         prefs().edit().putBoolean("onboarding-completed-v1", true).commit();
         start();
         click("心愿");
@@ -117,6 +117,15 @@ public class StartTest {
         assertEquals("Camera", activity.holdingsStore.wishes.get(0).name);
         assertEquals(1200.0, activity.holdingsStore.wishes.get(0).price, 0.0);
         assertNotNull("the list shows it", find("📦 Camera"));
+        click("📦 Camera");
+        scrollToEnd("目标价 ¥1200.00");
+        click("#wish.purchase");
+        assertNotNull("wish to bought opens the add-holding form", find("#holdingForm"));
+        click("#holdingSave");
+        assertEquals("the wish is bought", 0, activity.holdingsStore.wishes.size());
+        assertEquals("Camera", activity.holdingsStore.stickers.get(0).name);
+        assertEquals(1200.0, activity.holdingsStore.stickers.get(0).price, 0.0);
+        assertNull("its page closes", find("#wish.purchase"));
     }
 
     @Test
@@ -156,12 +165,7 @@ public class StartTest {
     /** Every window's semantics nodes (the sheets' pickers are dialog windows). */
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        List<View> views = new ArrayList<>(android.view.WindowManagerGlobal.getInstance().getWindowViews());
-        for (int i = 0; i < views.size(); i++) {
-            View v = views.get(i);
-            if (v instanceof ViewRootForTest) out.add(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
-            else if (v instanceof ViewGroup) for (int k = 0; k < ((ViewGroup) v).getChildCount(); k++) views.add(((ViewGroup) v).getChildAt(k));
-        }
+        for (ViewRootForTest root : roots()) out.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
         for (int i = 0; i < out.size(); i++) out.addAll(out.get(i).getChildren());
         return out;
     }
@@ -201,7 +205,20 @@ public class StartTest {
         for (int i = 0; i < 2; i++) {
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            // as Compose's test rule does: Robolectric doesn't draw, and a change that only invalidates waits for a draw
+            for (ViewRootForTest root : roots()) root.measureAndLayoutForTest();
         }
+    }
+
+    private static List<ViewRootForTest> roots() {
+        List<ViewRootForTest> out = new ArrayList<>();
+        List<View> views = new ArrayList<>(android.view.WindowManagerGlobal.getInstance().getWindowViews());
+        for (int i = 0; i < views.size(); i++) {
+            View v = views.get(i);
+            if (v instanceof ViewRootForTest) out.add((ViewRootForTest) v);
+            else if (v instanceof ViewGroup) for (int k = 0; k < ((ViewGroup) v).getChildCount(); k++) views.add(((ViewGroup) v).getChildAt(k));
+        }
+        return out;
     }
 
     /** Types into the text field tagged with the given tag (written "#tag"). */
@@ -226,6 +243,21 @@ public class StartTest {
             }
         }
         return null;
+    }
+
+    /** Scrolls the scrollable list that holds the node showing this text to its end. */
+    @SuppressWarnings("unchecked")
+    private void scrollToEnd(String inside) {
+        for (SemanticsNode node = find(inside); node != null; node = node.getParent()) {
+            AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+            if (scroll != null) {
+                scroll.getAction().invoke(0f, 100000f);
+                settle();
+                return;
+            }
+        }
+        assertFalse(inside + " is not in a scrollable list", true);
     }
 
     /** Taps the nearest clickable node at or above the node showing this text, then lets 1 s of frames run. */
