@@ -27,6 +27,11 @@ public final class p_2 {
     public static void i(int changed, Composer composer) {
     }
 
+    // Guess: the app's own argument-less composable B.p_2.a; its body and its callers are lost (only its
+    // restart lambda, ComposeSaverFactory kind 9, survives), so it emits nothing.
+    public static void a(int changed, Composer composer) {
+    }
+
     // Guess: the app's own composable B.p_2.g(onClick) of the settings list (WishFormContent kind 2, which no code
     // builds; its body is not in the first commit), so it emits nothing.
     public static void g(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {

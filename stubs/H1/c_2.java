@@ -37,6 +37,7 @@ public final class c_2 {
     private static final MethodHandle TO_DP = h(false, Density.class, "toDp-u2uoSUM", float.class, int.class);
     private static final MethodHandle TO_DP_F = h(false, Density.class, "toDp-u2uoSUM", float.class, float.class);
     private static final MethodHandle TO_SIZE = h(false, Density.class, "toSize-XkaWNTQ", long.class, long.class);
+    private static final MethodHandle TO_DP_SIZE = h(false, Density.class, "toDpSize-k-rfVVM", long.class, long.class);
 
     /** dp.toPx() */
     public static float U(Density density, float dp) {
@@ -61,5 +62,10 @@ public final class c_2 {
     /** DpSize.toSize() */
     public static long R(Density density, long dpSize) {
         return (long) x(TO_SIZE, density, dpSize);
+    }
+
+    /** Size.toDpSize() */
+    public static long toDpSize(Density density, long size) {
+        return (long) x(TO_DP_SIZE, density, size);
     }
 }

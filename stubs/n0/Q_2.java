@@ -71,4 +71,32 @@ public final class Q_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    /**
+     * R8-merged CoreTextFieldKt.SelectionToolbarAndHandles(manager, show) (a private composable of the text field; its
+     * restart lambda is ProcessorStep): hands on through its public accessor, which javac can't name (synthetic).
+     */
+    public static void g(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, boolean show, Composer composer, int changed) {
+        try {
+            SelectionToolbar.HANDLE.invokeExact(manager, show, composer, changed);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    private static final class SelectionToolbar {
+        static final MethodHandle HANDLE;
+
+        static {
+            try {
+                HANDLE = MethodHandles.publicLookup().findStatic(androidx.compose.foundation.text.CoreTextFieldKt.class,
+                        "access$SelectionToolbarAndHandles", MethodType.methodType(void.class,
+                                androidx.compose.foundation.text.selection.TextFieldSelectionManager.class, boolean.class, Composer.class, int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new LinkageError("CoreTextFieldKt.access$SelectionToolbarAndHandles", e);
+            }
+        }
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import actions.ActionFactory;
-import actions.ActionRunner;
+import app.state.ActionRunner;
 import callbacks.ReportAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,7 +59,7 @@ public final class CommentDetailContent implements Function2 {
    public final Context context;
    public final String currentUser;
    public final Function0 onAction;
-   public final ActionDispatcher sessionState;
+   public final DialogHolder sessionState;
    public final ScrollState coroutineScope;
    public final SnapshotStateList replies;
    public final MutableState postState;
@@ -85,7 +85,7 @@ public final class CommentDetailContent implements Function2 {
       Context context,
       String currentUser,
       Function0 onAction,
-      ActionDispatcher sessionState,
+      DialogHolder sessionState,
       ScrollState coroutineScope,
       SnapshotStateList replies,
       MutableState postState,
@@ -327,7 +327,7 @@ public final class CommentDetailContent implements Function2 {
                   A.q_2.y(nameHash, composer, nameHash, nameHashSetter);
                }
                z0.b_2.C(nameMaterialized, k1.j_2.d(), composer);
-               String authorName = reply.author.name;
+               String authorName = reply.author.nickname;
                long nameSize = TextUnitKt.getSp(13);
                CommunityComposables.showStyledText(authorName, 0L, nameSize, U2.b_2.G(), 1, 0L, 0, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), composer, 28032, 98);
                CommunityComposables.showStyledText(CommunityComposables.formatRelativeTime(reply.createdAt), AppTheme.getMutedColor(), TextUnitKt.getSp(12), null, 0, 0L, 0, null, composer, 384, 248);
@@ -459,7 +459,7 @@ public final class CommentDetailContent implements Function2 {
                   A.q_2.y(bannerHash, composer, bannerHash, bannerHashSetter);
                }
                z0.b_2.C(bannerMaterialized, k1.j_2.d(), composer);
-               String replyingTo = A.q_2.C(LocaleStrings.translate("\u56de\u590d"), " ", replyTarget.author.name);
+               String replyingTo = A.q_2.C(LocaleStrings.translate("\u56de\u590d"), " ", replyTarget.author.nickname);
                long bannerColor = AppTheme.getMutedColor();
                long bannerSize = TextUnitKt.getSp(12);
                if (!(1.0F > 0.0)) {
@@ -804,10 +804,10 @@ public final class CommentDetailContent implements Function2 {
          // MessageToast is called on every pass, including when textState holds null.
          CommunityComposables.MessageDialog(message, onMessageShown, composer, 48);
 
-         ActionDispatcher dispatcher = sessionState;
+         DialogHolder dispatcher = sessionState;
          // Shown while the dispatcher's sessionPromptVisible holds true. The dismiss action is
          // rebuilt whenever a different dispatcher instance is passed in.
-         if ((Boolean) dispatcher.sessionPromptVisible.getValue()) {
+         if ((Boolean) dispatcher.visible.getValue()) {
             composer.startReplaceGroup(5004770);
             boolean dispatcherChanged = composer.changedInstance(dispatcher);
             Object rememberedPromptDismiss = composer.rememberedValue();

@@ -153,10 +153,10 @@ public final class HoldingListContent implements Function1 {
         // this.items.
         int size = arrayList.size();
         KeyFunction keyFactory = new KeyFunction(keyLambda, 16, arrayList);
-        ItemTypeLambda typeLambda = new ItemTypeLambda(5, arrayList);
+        ItemContentTypeLambda typeLambda = new ItemContentTypeLambda(5, arrayList);
         // Rows get the deduplicated list and the full items list as well as the shared state.
         ItemListComposable itemListComposable = new ItemListComposable(arrayList, this.items, this.queryState, this.scope, this.isEditing, this.onDismiss, this.searchState, this.detailState, this.filterState, this.selectionState, this.viewState, this.titleState, this.errorState, this.onAction, this.cache, this.context, this.repository, this.holdings, this.pending, this.preferences, this.draftState, this.navigator, this.holdingsList, this.selectedState, this.clipboard, this.rowState, this.columnState);
-        screenState.q(size, keyFactory, typeLambda, new ComposableLambdaImpl(802480018, true, itemListComposable));
+        screenState.items(size, keyFactory, typeLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemListComposable));
 
         // The header appears only when there are holdings. An empty list still registers zero
         // holding rows below.
@@ -169,15 +169,15 @@ public final class HoldingListContent implements Function1 {
         // Holding rows come after the header and are counted from holdings at this moment.
         int size2 = this.holdings.size();
         KeyFunction keyFactory2 = new KeyFunction(keyLambda2, 17, this.holdings);
-        HoldingTypeLambda typeLambda2 = new HoldingTypeLambda(9, this.holdings);
+        ItemContentTypeLambda typeLambda2 = new ItemContentTypeLambda(9, this.holdings);
         ItemListContent4 itemListContent = new ItemListContent4(this.holdings, this.holdings, this.detailState, this.onAction, this.navigator, this.selectedState, this.bannerState);
-        screenState.q(size2, keyFactory2, typeLambda2, new ComposableLambdaImpl(802480018, true, itemListContent));
+        screenState.items(size2, keyFactory2, typeLambda2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemListContent));
 
         // The footer is added only when titleState holds a non-null string. Otherwise the list
         // ends with the holdings.
         String str = (String) this.titleState.getValue();
         if (str != null) {
-            CrossfadeComposableLambda footer = new CrossfadeComposableLambda(6, str);
+            ConsumptionItemLambda footer = new ConsumptionItemLambda(6, str);
             f0.i_2.p(screenState, null, new ComposableLambdaImpl(-1542295080, true, footer), 3);
         }
         return Unit.INSTANCE;

@@ -373,7 +373,7 @@ public final class ProductPanel implements Function3 {
         }
         Function0 onClose = (Function0) closeTask;
         composer.endReplaceGroup();
-        CompatUtilsKt.ClickableIconRow(0, closeIcon, closeText, onClose, composer, false);
+        ActionPieces.ClickableIconRow(closeIcon, closeText, onClose, false, composer, 0);
         HoldingsMarker shareLoadState = (HoldingsMarker) productState.getValue();
         LoadedProductState loadedForShare;
         if (shareLoadState instanceof LoadedProductState) {
@@ -399,7 +399,7 @@ public final class ProductPanel implements Function3 {
             }
             Function0 onShare = (Function0) shareTask;
             composer.endReplaceGroup();
-            CompatUtilsKt.ClickableIconRow(0, shareIcon, shareText, onShare, composer, false);
+            ActionPieces.ClickableIconRow(shareIcon, shareText, onShare, false, composer, 0);
         }
         composer.endReplaceGroup();
         // Closes the top bar row node.
@@ -556,7 +556,7 @@ public final class ProductPanel implements Function3 {
                     }
                     Function0 onRequest = (Function0) requestTask;
                     composer.endReplaceGroup();
-                    CompatUtilsKt.IconTitleRow(requestIcon, requestText, true, requestWeight, true, onRequest, composer, 24960);
+                    ActionPieces.IconTitleRow(requestIcon, requestText, true, requestWeight, true, onRequest, composer, 24960);
                     composer.endReplaceGroup();
                 } else {
                     GiftConfig gift = product.gift;
@@ -586,7 +586,7 @@ public final class ProductPanel implements Function3 {
                         }
                         Function0 onGift = (Function0) giftTask;
                         composer.endReplaceGroup();
-                        CompatUtilsKt.IconTitleRow(giftIcon, giftText, true, giftWeight, true, onGift, composer, 24960);
+                        ActionPieces.IconTitleRow(giftIcon, giftText, true, giftWeight, true, onGift, composer, 24960);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1541558986);
@@ -601,7 +601,7 @@ public final class ProductPanel implements Function3 {
                         }
                         Function0 onGift = (Function0) giftTask;
                         composer.endReplaceGroup();
-                        CompatUtilsKt.IconTitleRow(null, giftText, false, giftWeight, true, onGift, composer, 24966);
+                        ActionPieces.IconTitleRow(null, giftText, false, giftWeight, true, onGift, composer, 24966);
                         String buyText = LocaleStrings.translate("立即购买");
                         // Weights 1.0 and 1.15 split the space left after the 10 gaps. Gift gets
                         // 1/2.15 ≈ 46.5% and buy ≈ 53.5%.
@@ -615,7 +615,7 @@ public final class ProductPanel implements Function3 {
                         }
                         Function0 onBuy = (Function0) buyTask;
                         composer.endReplaceGroup();
-                        CompatUtilsKt.IconTitleRow(null, buyText, true, buyWeight, true, onBuy, composer, 24966);
+                        ActionPieces.IconTitleRow(null, buyText, true, buyWeight, true, onBuy, composer, 24966);
                         composer.endReplaceGroup();
                     }
                 }

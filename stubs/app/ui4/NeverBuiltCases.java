@@ -260,6 +260,10 @@ public final class NeverBuiltCases {
     /** ActionLambda5 kinds 3 and 4 (their hosts ScanResultListContent and ItemListComposable are never built): the image item they read (id); its class is not in the first commit. */
     public static final class ImageItem {
         public final String id;
+        // What ScanResultListContent (a lazy-list item no code builds) reads: the alt text and the scan's outcome.
+        public String description;
+        public boolean recognized;
+        public boolean unrecognized;
 
         private ImageItem(String id) {
             this.id = id;
@@ -361,5 +365,123 @@ public final class NeverBuiltCases {
         public androidx.compose.ui.text.TextStyle d;
         public Object e;
         public long f;
+    }
+
+    /** DeferredActionContent ids 0 to 2 (no code constructs it; first reading: ImageUtils.showImageItem, Widgets.showAppItem,
+     * Widgets.showLabeledField): restart targets of six arguments and a defaults mask. */
+    public static void restart6d(String name, Object a, Object b, Object c, Object d, Object e, Object f, Composer composer, int changed,
+            int defaults) {
+        throw missing(name);
+    }
+
+    /** DeferredActionContent id 1 (never built): the app item it reads; its class is not in the first commit. */
+    public static final class AppItem {
+        private AppItem() {
+        }
+    }
+
+    /** ImageActionBar and ShareCardContent variant 2 (no code constructs them; first reading: ImagePainter.Icon and
+     * EditorToolbar.item(icon, label, selected, enabled, onClick)). */
+    public static void iconToggle(String name, ImageVector icon, String label, boolean selected, boolean enabled, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        throw missing(name);
+    }
+
+    /** ImageActionBar (never built; first reading: i3.a_2.t, i3.a_2.q): its rotate and mirror icons (the mirror drawable is not in the first commit). */
+    public static ImageVector icon(String name, Composer composer) {
+        throw missing(name);
+    }
+
+    /** PhoneInsightContent (no code constructs it; first reading: ScaleGraphicsLayerLambda): its graphics-layer block. */
+    public static Function1 layerBlock(String name) {
+        return layer -> {
+            throw missing(name);
+        };
+    }
+
+    /** PointerGestureHandler's second kind and PointerHandler's default kind (no code constructs them; first reading:
+     * gestures.SuspendBlock, gestures.PointerEventWrapper): the suspend block they run (awaitPointerEventScope, coroutineScope). */
+    public static kotlin.jvm.functions.Function2 pointerBlock(String name) {
+        return (scope, continuation) -> {
+            throw missing(name);
+        };
+    }
+
+    /** PointerHandler's default kind (no code constructs it; first reading: selection.SelectionUpdater): its onPress callback. */
+    public static kotlin.jvm.functions.Function3 pressCallback(String name) {
+        return (scope, offset, continuation) -> {
+            throw missing(name);
+        };
+    }
+
+    /** IdentityFeedContent and OrderImportScreen (no code constructs them; first reading: TagChipsContent, IdentityGridItems,
+     * ParsedItemsContent): the content their lazy rows, grids and lists are built with. */
+    public static Function1 listContent(String name) {
+        return scope -> {
+            throw missing(name);
+        };
+    }
+
+    /** AlbumPageContent (no code constructs it; first reading: controls.ActionBar.primaryButton(key, enabled, onClick)). */
+    public static void textButton(String name, String key, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        throw missing(name);
+    }
+
+    /** ComposeLambda4 kind 4 (its only builder, GiftDialogContent, is never built; first reading: LayoutStateCallback kind 11):
+     * its onGloballyPositioned callback. */
+    public static Function1 callback1(String name) {
+        return value -> {
+            throw missing(name);
+        };
+    }
+
+    /** OrderImportScreen (no code constructs it): the order photo it reads (parsed, failed); its class is not in the first commit. */
+    public static final class OrderPhoto {
+        public final boolean parsed;
+        public final boolean failed;
+
+        private OrderPhoto(boolean parsed, boolean failed) {
+            this.parsed = parsed;
+            this.failed = failed;
+        }
+    }
+
+    /** OrderImportScreen (never built): the parsed order item it reads (selected, saved, isComplete); its class is not in
+     * the first commit. */
+    public static final class ParsedItem {
+        public final boolean selected;
+        public final boolean saved;
+
+        private ParsedItem(boolean selected, boolean saved) {
+            this.selected = selected;
+            this.saved = saved;
+        }
+
+        public boolean isComplete() {
+            throw missing("ParsedItem.isComplete");
+        }
+    }
+
+    /** ShareCardContent variant 1 (no code constructs it): the profile-share model it reads; its class is not in the first commit. */
+    public static final class ProfileShareModel {
+        public final androidx.compose.runtime.MutableState errorKey;
+        public final androidx.compose.runtime.MutableState enabled;
+
+        private ProfileShareModel(androidx.compose.runtime.MutableState errorKey, androidx.compose.runtime.MutableState enabled) {
+            this.errorKey = errorKey;
+            this.enabled = enabled;
+        }
+
+        public boolean isBusy() {
+            throw missing("ProfileShareModel.isBusy");
+        }
+
+        public org.json.JSONObject getActiveShare() {
+            throw missing("ProfileShareModel.getActiveShare");
+        }
+
+        public String getLink() {
+            throw missing("ProfileShareModel.getLink");
+        }
     }
 }

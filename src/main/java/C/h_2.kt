@@ -289,5 +289,101 @@ fun g(holding: HoldingItem, expanded: Boolean, onToggle: Function0<*>) {
     }
 }
 
+/**
+ * Guess (its body is not in the first commit; only its restart lambda LabelContent survives): a text label,
+ * [text] in [color] on a [background] fill, with the weight, alignment (a TextAlign, boxed), letter spacing (a
+ * packed TextUnit), decoration and line limit the caller gives. Colours are packed Color values.
+ */
+@Composable
+fun S(
+    text: String,
+    color: Long,
+    background: Long,
+    fontWeight: FontWeight? = null,
+    textAlign: Any? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    modifier: Modifier = Modifier,
+) {
+    BasicText(
+        text,
+        modifier.background(color(background)),
+        style = TextStyle(
+            color = color(color),
+            fontWeight = fontWeight,
+            textAlign = (textAlign as androidx.compose.ui.text.style.TextAlign?) ?: androidx.compose.ui.text.style.TextAlign.Unspecified,
+            letterSpacing = packedTextUnit(letterSpacing),
+            textDecoration = textDecoration,
+        ),
+        overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+        maxLines = maxLines.coerceAtLeast(1),
+    )
+}
+
+/** A TextUnit from its packed value: the unit type in bits 32..39 (1 sp, 2 em), the float in the low 32 bits. */
+private fun packedTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
+    val value = java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt())
+    return when (packed and 0xff00000000L) {
+        0x100000000L -> value.sp
+        0x200000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
+}
+
+/**
+ * Guess (its body is not in the first commit; only its restart lambda TriangleRenderer survives): a triangle
+ * pointing up, filled in [colour] (a packed Color), over the bounds its [modifier] gives.
+ */
+@Composable
+fun Q(modifier: Modifier = Modifier, colour: Long) {
+    androidx.compose.foundation.Canvas(modifier) {
+        val path = androidx.compose.ui.graphics.Path().apply {
+            moveTo(size.width / 2f, 0f)
+            lineTo(size.width, size.height)
+            lineTo(0f, size.height)
+            close()
+        }
+        drawPath(path, color(colour))
+    }
+}
+
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any.asLambdaImpl(): T = this as T
+
+// ---- Members whose bodies are not in the first commit (only their restart lambdas survive, which nothing builds):
+// plain forms of their arguments.
+
+/**
+ * A selectable row (restarted by SelectableRowContent): the icon, the label (a LocaleStrings key) and a check mark
+ * while [selected]; a tap runs [onSelect] when [enabled], a disabled row is dimmed.
+ */
+@Composable
+fun f(icon: ImageVector, label: String, enabled: Boolean, selected: Boolean, onSelect: () -> Unit) {
+    val ink = color(if (enabled) AppTheme.getTextColor() else AppTheme.getMutedColor())
+    Row(
+        Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onSelect).padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        O(icon, Modifier.size(20.dp), ColorFilter.tint(ink))
+        BasicText(LocaleStrings.translate(label), Modifier.weight(1f), style = TextStyle(color = ink, fontSize = 15.sp))
+        if (selected) BasicText("\u2713", style = TextStyle(color = color(AppTheme.getAccentColor()), fontSize = 15.sp, fontWeight = FontWeight.SemiBold))
+    }
+}
+
+/** A holding's line (restarted by IntActionLambda): its name. */
+@Composable
+fun K(item: HoldingItem) {
+    BasicText(item.name, style = TextStyle(color = color(AppTheme.getTextColor()), fontSize = 15.sp))
+}
+
+/** A row button (restarted by StringComposableLambda kind 0): the text, [action] on a tap while [enabled]. Java order as l4.n_2.w. */
+fun T(changed: Int, text: String, action: Function0<*>, composer: Composer, enabled: Boolean) {
+    l4.n_2.w(changed, text, action, composer, enabled)
+}
+
+/** An option list under a title (restarted by RecomposeScopeUpdate): a tap hands the option to [onChange]. Java order as OptionPicker. */
+fun Z(changed: Int, title: String, options: List<*>, onChange: Function1<Any?, *>, composer: Composer) {
+    app.ui4.OptionPicker(changed, title, options, onChange, composer)
+}

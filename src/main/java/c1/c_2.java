@@ -93,4 +93,24 @@ public final class c_2 {
         if (modifier == null) modifier = Modifier.Companion;
         n0.Q_2.b(text, modifier, style, 1, true, maxLines > 0 ? maxLines : Integer.MAX_VALUE, 1, null, composer, 0, 0);
     }
+
+    /**
+     * Guess (its body is not in the first commit; only its restart lambda, ListLambda kind 0, survives and nothing
+     * builds that): the plain form of its arguments, the text, bold when emphasized. R8 order: changed first, the flag last.
+     */
+    public static void h(int changed, String value, Composer composer, boolean emphasized) {
+        text(value, androidx.compose.ui.unit.TextUnitKt.getSp(14), emphasized ? FontWeight.Companion.getBold() : null,
+                AppTheme.getTextColor(), null, 0, null, 0, 0, composer);
+    }
+
+    /**
+     * Guess (its body is not in the first commit; only its restart lambda, ToggleLambda kind 0, survives and nothing
+     * builds that): the plain form of its arguments, a switch showing checked whose toggle runs onChange.
+     */
+    public static void A(boolean checked, kotlin.jvm.functions.Function0 onChange, Composer composer, int changed) {
+        androidx.compose.material3.SwitchKt.Switch(checked, value -> {
+            onChange.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, null, null, true, null, null, composer, 0, 4 | 8 | 32 | 64);
+    }
 }

@@ -65,6 +65,42 @@ public final class n_2 {
         HomeUi.HoldingsContent(store, onInsights, onSecondary, onLeave, onItemClick, hasActiveAccess, composer, changed & 1);
     }
 
+    /**
+     * The save of the holding/wish forms' batch flow (its 24 arguments: auto-advance, next, scope, the form's states and
+     * lists, context, preferences, store, the pending records, the a1.a_2 object, caches, and the id of the draft).
+     * Its body is not in the first commit, and every way to it (WishScreenState, ScreenshotUploader,
+     * ConsentSaveAction, which no code builds) is never taken; it throws if that ever changes.
+     */
+    public static void C(boolean autoAdvance, Function0 next, kotlinx.coroutines.CoroutineScope scope, MutableState state1,
+            MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6,
+            MutableState state7, MutableState state8, SnapshotStateList list1, SnapshotStateList list2, SnapshotStateList list3,
+            Context context, android.content.SharedPreferences preferences, HoldingStore store, ArrayList records, a1.a_2 source,
+            java.util.LinkedHashMap cache, androidx.compose.runtime.snapshots.SnapshotStateMap map, MutableState state9,
+            MutableState state10, MutableState state11, String id) {
+        throw new IllegalStateException("n_2.C: not in the first commit; its callers are never built");
+    }
+
+    // Guess: the app's own composable n_2.y (a life item's sheet: the item, enabled, click, change, dismiss, a list,
+    // expanded, confirm); its body and its callers are not in the first commit (only its restart lambda,
+    // ScreenContent2, survives, and nothing builds that), so it emits nothing.
+    public static void y(app.ui4.LifeItem item, boolean enabled, Function0 onClick, Function1 onChange, Function0 onDismiss,
+                         List options, boolean expanded, Function0 onConfirm, Composer composer, int changed) {
+    }
+
+    // Guess: the app's own composable n_2.m(modifier, onClick) (R8 order: changed first); its body and its callers are
+    // not in the first commit (only its restart lambda, ScreenSlotLambda's last kind, survives, and nothing builds
+    // that), so it emits nothing.
+    public static void m(int changed, Modifier modifier, Function0 onClick, Composer composer) {
+    }
+
+    /**
+     * Guess (its body is not in the first commit; only its restart lambda, ValueCallback2, survives): a progress bar
+     * filled to progress (0 to 1), C.h_2.j0 (R8 order: changed last).
+     */
+    public static void r(float progress, Composer composer, int changed) {
+        C.h_2.j0(progress, null, composer, changed & 1, 2);
+    }
+
     // Guess: the app's own argument-less composable n_2.H; its body and its callers are not in the first commit
     // (only its restart lambda, StateSaver case 10, survives), so it emits nothing.
     public static void H(int changed, Composer composer) {
@@ -229,6 +265,20 @@ public final class n_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    // Guess: four more of the app's argument-less composables of this holder (l, N, b, S); their bodies and
+    // callers are lost (only their restart lambdas, ComposeSaverFactory kinds 3 and 6-8, survive), so they emit nothing.
+    public static void l(int changed, Composer composer) {
+    }
+
+    public static void N(int changed, Composer composer) {
+    }
+
+    public static void b(int changed, Composer composer) {
+    }
+
+    public static void S(int changed, Composer composer) {
     }
 
     // ---- Helpers.

@@ -60,4 +60,40 @@ public final class TextMatcher {
         int total = (x.length - 1) + (y.length - 1);
         return (59 * 2 * common) / total;
     }
+
+    /**
+     * The index of the name's entry in CardComposables.categoryIcons (the first entry with a keyword found in
+     * the lower-cased name), or -1 when no keyword is found.
+     */
+    private static int categoryOf(String name) {
+        String text = name.toLowerCase(Locale.ROOT);
+        java.util.List icons = app.ui4.CardComposables.categoryIcons;
+        for (int i = 0; i < icons.size(); i++) {
+            for (Object keyword : (java.util.List) ((kotlin.Pair) icons.get(i)).getFirst()) {
+                if (text.contains((String) keyword)) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /** Whether both names fall in the same keyword category of CardComposables.categoryIcons (an unknown one never does). */
+    public static boolean isSameCategory(String a, String b) {
+        int category = categoryOf(a);
+        return category >= 0 && category == categoryOf(b);
+    }
+
+    /** The emoji of the name's category (the first of its keywords that starts with no letter or digit), or 📦 without one. */
+    public static String emojiFor(String name) {
+        int category = categoryOf(name);
+        if (category >= 0) {
+            for (Object keyword : (java.util.List) ((kotlin.Pair) app.ui4.CardComposables.categoryIcons.get(category)).getFirst()) {
+                if (!Character.isLetterOrDigit(((String) keyword).codePointAt(0))) {
+                    return (String) keyword;
+                }
+            }
+        }
+        return "\ud83d\udce6";
+    }
 }

@@ -21,6 +21,18 @@ public final class n_2 {
         this.file = new File(context.getFilesDir(), "profile-share-receipt.json");
     }
 
+    /** The stored payload, or null when none is kept. */
+    public JSONObject read() {
+        try {
+            if (!file.exists()) {
+                return null;
+            }
+            return new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        } catch (IOException | org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Writes json in place of the stored payload (through a temporary file, so a failed write keeps the old one); null removes it. */
     public void B(JSONObject json) {
         try {

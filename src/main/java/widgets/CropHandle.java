@@ -9,19 +9,26 @@ import kotlin.enums.EnumEntriesKt;
  * right/bottom edge.
  */
 public enum CropHandle {
-    TOP_LEFT(0.0F, 0.0F),
-    TOP_RIGHT(2.0F, 0.0F),
-    BOTTOM_LEFT(0.0F, 2.0F),
-    BOTTOM_RIGHT(2.0F, 2.0F);
+    TOP_LEFT("左上角", 0.0F, 0.0F),
+    TOP_RIGHT("右上角", 2.0F, 0.0F),
+    BOTTOM_LEFT("左下角", 0.0F, 2.0F),
+    BOTTOM_RIGHT("右下角", 2.0F, 2.0F);
 
     public static final EnumEntries<CropHandle> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final float xFactor;
     public final float yFactor;
+    // The edge directions (-1 left/top, 1 right/bottom) and the translation key of the name.
+    public final int dx;
+    public final int dy;
+    public final String label;
 
-    CropHandle(float xFactor, float yFactor) {
+    CropHandle(String label, float xFactor, float yFactor) {
+        this.label = label;
         this.xFactor = xFactor;
         this.yFactor = yFactor;
+        this.dx = (int) xFactor - 1;
+        this.dy = (int) yFactor - 1;
     }
 
     public boolean isLeft() {

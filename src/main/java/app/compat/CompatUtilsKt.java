@@ -8,7 +8,7 @@ import kotlin.text.Charsets;
 /**
  * The app's members of the R8-merged holder callers name CompatUtilsKt (its members that are C.h_2's are
  * pointed there by tools/renames/root.map): the setters Kotlin generated for `by mutableStateOf(false)` flags,
- * and reading a cache file as text. Its composables are not written yet.
+ * and reading a cache file as text. Its composables hand on to CompatComposables.kt.
  */
 public final class CompatUtilsKt {
     private CompatUtilsKt() {
@@ -68,5 +68,40 @@ public final class CompatUtilsKt {
         }
         float y = height - inset - fraction * Math.max(0f, height - 2 * inset);
         return (long) Float.floatToRawIntBits(xFraction * width) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    // ---- Composables (their bodies are not in the first commit; written from their restart lambdas). R8 order:
+    // changed last; only its force bit (1) is handed on.
+
+    /**
+     * Guess (only its restart lambda, TextStyleAction, survives): a patch of [color] (a packed Color) over the
+     * bounds the modifier gives, such as a divider or a dot.
+     */
+    public static void applyTextStyle(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(modifier, color,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, changed & 1);
+    }
+
+    /** The content of ComposableAction's other kinds in a box the modifier sizes (CompatComposables.ContentContainer). */
+    public static void contentContainer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+                                        androidx.compose.runtime.Composer composer, int changed) {
+        CompatComposables.ContentContainer(modifier, content, composer, changed & 1);
+    }
+
+    /**
+     * The product page's wish and own buttons: the product as a pre-filled draft (its display name, emoji,
+     * price, kind category, id and brand; the cover is its first image when the page's cache holds it), handed
+     * to onAdd with wish (true: the wishlist, false: the holdings).
+     */
+    public static void addToWishOrHolding(kotlin.jvm.functions.Function2 onAdd, java.util.Map cache,
+            app.ui4.PublicProduct product, boolean wish) {
+        Object coverUrl = kotlin.collections.CollectionsKt.firstOrNull(product.getImageUrls());
+        android.graphics.Bitmap cover = coverUrl == null ? null : (android.graphics.Bitmap) cache.get(coverUrl);
+        app.ui4.Category kind = product.getKindCategory();
+        app.ui4.AddItemDraft draft = new app.ui4.AddItemDraft(product.getDisplayName(), product.getDisplayEmoji(),
+                product.price == null ? "" : app.ui4.UiComponentsKt.formatDecimal(product.price, 2), cover, null, null,
+                null, null, null, null, null, null, kind == null ? null : kind.label, product.productId, product.brand,
+                null, 36848);
+        onAdd.invoke(draft, Boolean.valueOf(wish));
     }
 }

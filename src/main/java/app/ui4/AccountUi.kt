@@ -12,6 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -1893,3 +1894,92 @@ fun HoldingHeader(title: String, item: HoldingItem, onClick: () -> Unit) {
 @Suppress("UNUSED_PARAMETER")
 fun HoldingCard(item: HoldingItem, style: styling.CardStyle, onClick: () -> Unit) =
     HoldingCard(item, false, true, false, Modifier.clickable(onClick = onClick))
+
+/**
+ * One placed holding on the board, at [placement] (fractions of [boardSize]), turned, scaled and mirrored as
+ * placed; the name label shows when [showName]. A tap runs onClick, a long press onLongClick, and a one- or
+ * two-finger gesture hands its pan, zoom and turn to onTransform. A [selected] sticker on a FIXED board gets
+ * the corner handles: their taps scale (onScale, given the change of scale) or turn (onRotate, given degrees) it; dragging them turns or resizes it
+ * through onTransform. In GRAVITY mode the falling body places the sticker, so no handles are shown.
+ */
+@Composable
+@JvmName("drawSticker")
+fun drawSticker(
+    holding: HoldingItem,
+    placement: StickerPlacement,
+    boardSize: IntSize,
+    showName: Boolean,
+    selected: Boolean,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    onTransform: (Offset, Float, Float) -> Unit,
+    onScale: (Float) -> Unit,
+    onRotate: (Float) -> Unit,
+    mode: StickerPhysicsMode,
+) {
+    val density = LocalDensity.current
+    val cardWidth = with(density) { 108.dp.toPx() }
+    val center = Offset(placement.x * boardSize.width, placement.y * boardSize.height)
+    val scale = placement.scale * 0.6f
+    val currentTransform by rememberUpdatedState(onTransform)
+    val currentClick by rememberUpdatedState(onClick)
+    val currentLongClick by rememberUpdatedState(onLongClick)
+    showImageItem(
+        holding, false, showName, false, placement.border,
+        Modifier.offset { IntOffset((center.x - cardWidth / 2f).roundToInt(), (center.y - cardWidth / 2f).roundToInt()) }
+            .width(108.dp).zIndex(placement.layer.toFloat())
+            // The gestures sit outside the layer, so the pan comes in board pixels whatever the turn and scale.
+            .pointerInput(holding.id) { detectTapGestures(onLongPress = { currentLongClick() }) { currentClick() } }
+            .pointerInput(holding.id) {
+                detectTransformGestures { _, pan, zoom, rotation -> currentTransform(pan, zoom, rotation) }
+            }
+            .graphicsLayer { rotationZ = placement.rotation; scaleX = if (placement.mirrored) -scale else scale; scaleY = scale }
+            .border(if (selected) 2.dp else 0.dp, if (selected) AccentColor else Color.Transparent, RoundedCornerShape(16.dp)),
+    )
+    if (selected && mode == StickerPhysicsMode.FIXED) {
+        val size = cardWidth * scale
+        StickerTransformHandles(
+            center, size, size, placement.rotation, Offset.Zero,
+            placement.scale > 0.18f, placement.scale < 4.8f,
+            // Handle taps give a factor (0.9, 1.1); onScale takes the change of scale.
+            { factor -> onScale(placement.scale * factor - placement.scale) }, onRotate,
+            // A handle dragged sideways turns the sticker by half a degree per pixel, or grows it by the
+            // dragged width relative to its own.
+            { drag -> currentTransform(Offset.Zero, 1f, drag.x * 0.5f) }, {},
+            { drag -> currentTransform(Offset.Zero, 1f + drag.x / size.coerceAtLeast(1f), 0f) }, {},
+        )
+    }
+}
+
+/**
+ * One journal element (text or picture) on the board, its top left corner at the element's x and y (fractions
+ * of [boardSize]); outlined when [selected]. A tap runs onClick; a one- or two-finger gesture reports the
+ * element's new x, y (fractions), rotation and scale to onTransform.
+ */
+@Composable
+@JvmName("drawStickerGroup")
+fun drawStickerGroup(
+    element: JournalElement,
+    boardSize: IntSize,
+    selected: Boolean,
+    onClick: () -> Unit,
+    onTransform: (Float, Float, Float, Float) -> Unit,
+) {
+    val width = boardSize.width.coerceAtLeast(1).toFloat()
+    val height = boardSize.height.coerceAtLeast(1).toFloat()
+    val current by rememberUpdatedState(element)
+    val currentTransform by rememberUpdatedState(onTransform)
+    showItemContent(
+        element, 1f,
+        Modifier.offset { IntOffset((element.x * width).roundToInt(), (element.y * height).roundToInt()) }
+            .zIndex(element.layer.toFloat())
+            .border(if (selected) 2.dp else 0.dp, if (selected) AccentColor else Color.Transparent)
+            .pointerInput(element.id) { detectTapGestures { onClick() } }
+            .pointerInput(element.id, width, height) {
+                detectTransformGestures { _, pan, zoom, rotation ->
+                    val e = current
+                    currentTransform(e.x + pan.x / width, e.y + pan.y / height, e.rotation + rotation, e.scale * zoom)
+                }
+            },
+    )
+}

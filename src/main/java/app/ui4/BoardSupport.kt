@@ -163,9 +163,15 @@ fun HoldingStore.renameBoard(boardId: String, name: String) {
 
 /** Removes the board with its placements and journal elements; the holdings stay. */
 fun HoldingStore.deleteBoard(boardId: String) {
-  if (boardId == currentBoardId) currentBoardExtras.clear()
+  val wasCurrent = boardId == currentBoardId
   (stickerBoards as MutableList<StickerBoardDefinition>).removeAll { it.id == boardId }
   extrasByBoard.remove(boardId)
+  if (wasCurrent) {
+    // The next board becomes current: its placements move into currentBoardExtras (as CoroutineAction kind 9).
+    currentBoardExtras.clear()
+    boardList.firstOrNull()?.let { extrasByBoard.remove(it.id) as Map<*, *>? }?.let { currentBoardExtras.putAll(it) }
+    saveStickers(true)
+  }
   HoldingStore.persistBoardExtras(this)
   (stickerElements as MutableList<JournalElement>).removeAll { it.boardId == boardId }
   saveStickerBoards()

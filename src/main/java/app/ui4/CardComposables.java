@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
+import layouts.BoxContentLambda;
 import androidx.compose.ui.BiasAlignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -1800,7 +1801,7 @@ public abstract class CardComposables {
             b_2.C(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             e_2.a(androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion,
                     1.0F), 1.0F), m0.e_2.b(whiteTheme != 0 ? (float) 0 : 13)), AppTheme.getSurfaceColor(), null, 6), c_2.O,
-                    m_2.d(-522472111, NeverBuiltCases.content3("BoxContentLambda kind 5"), composer), composer, 3120, 4);
+                    m_2.d(-522472111, new BoxContentLambda(5, item), composer), composer, 3120, 4);
             long titleSize = TextUnitKt.getSp(12);
             FontWeight titleWeight = whiteTheme != 0 ? l_2.d : l_2.Q;
             UiComponentsKt.styledText(item.name, titleSize, titleWeight, 0L, null, 1, null, 0L, null, false, composer, 196656, 984);

@@ -90,3 +90,13 @@ fun sheetAction(
         }
     }
 }
+
+/** A busy thumbnail (an image being scanned): a dark scrim over the modifier's area with a small white spinner in the middle. */
+@Composable
+fun progressOverlay(modifier: Modifier) {
+    Box(modifier.background(androidx.compose.ui.graphics.Color(0x66000000)), contentAlignment = androidx.compose.ui.Alignment.Center) {
+        androidx.compose.material3.CircularProgressIndicator(
+            Modifier.size(20.dp), color = androidx.compose.ui.graphics.Color.White, strokeWidth = 2.dp,
+        )
+    }
+}

@@ -413,8 +413,21 @@ fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
 
 fun readReply(state: MutableState<CommunityReply?>): CommunityReply? = state.value
 
+/**
+ * Runs [action] on [scope]; an ApiException's message goes to [message], the state the screen's
+ * message dialog shows (the Java callers hand the same state to their job for its success message).
+ */
+fun launchInScope(scope: CoroutineScope, message: MutableState<String?>, action: suspend () -> Unit) {
+    scope.launch {
+        try {
+            action()
+        } catch (e: ApiException) {
+            message.value = e.message
+        }
+    }
+}
+
 /** Runs [action] on [scope] and keeps [busy] set while it is running. */
-@JvmName("launchInScope")
 fun launchWhileBusy(scope: CoroutineScope, busy: MutableState<Boolean>, action: suspend () -> Unit) {
     scope.launch {
         busy.value = true

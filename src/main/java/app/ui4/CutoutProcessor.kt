@@ -91,14 +91,14 @@ class CutoutProcessor(
     /**
      * Both coroutine cancellation and close() end the work as a cancellation.
      */
-    private suspend fun checkActive() {
+    internal suspend fun checkActive() {
         currentCoroutineContext().ensureActive()
         if (closed.get()) {
             throw CancellationException("Cutout editor was closed")
         }
     }
 
-    private suspend fun extractSubject(source: Bitmap): Bitmap {
+    suspend fun extractSubject(source: Bitmap): Bitmap {
         // The image is squashed to a 320x320 square, whatever its aspect ratio.
         val modelBitmap = Bitmap.createScaledBitmap(source, CUTOUT_INPUT_SIZE, CUTOUT_INPUT_SIZE, true)
         val modelPixels = IntArray(CUTOUT_INPUT_SIZE * CUTOUT_INPUT_SIZE)
@@ -258,6 +258,6 @@ class CutoutProcessor(
 
     companion object {
         private const val CUTOUT_INPUT_SIZE = 320
-        private val sharedLock = Mutex()
+        internal val sharedLock = Mutex()
     }
 }

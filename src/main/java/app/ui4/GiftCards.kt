@@ -280,7 +280,7 @@ internal object GiftCards {
         // A wish or holding for the same product already stands for this gift.
         card.productId in productIds
 
-    private suspend fun loadGiftCardBitmap(card: GiftCard): Bitmap? =
+    suspend fun loadGiftCardBitmap(card: GiftCard): Bitmap? =
         card.absoluteImageUrl()?.let { url -> withContext(Dispatchers.IO) { loadRemoteBitmap(url) } }
 
     private fun Context.notifyGiftReceived(card: GiftCard) {

@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.BasicText
@@ -24,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.semantics.Role
@@ -534,4 +536,221 @@ fun ShareFooter(canShare: Boolean) {
 @Composable
 fun showGiftUnwrapDialog(sender: String, tracked: Boolean, preview: String?, permitted: Boolean, onClaim: () -> Unit, actionLabel: String, quantityLabel: String?, content: Any? = null) {
     androidx.compose.material3.TextButton(onClaim) { androidx.compose.material3.Text(actionLabel) }
+}
+
+/**
+ * A list row of the gift and order screens: the product image (a grey box while it loads), the title and an
+ * optional subtitle (quantity and price), and at the end the status (e.g. the delivery step) or, while busy
+ * (a card downloading), a small spinner. A tap runs onClick when enabled.
+ */
+@Composable
+fun ItemRow(
+    enabled: Boolean,
+    bitmap: android.graphics.Bitmap?,
+    title: String,
+    subtitle: String?,
+    status: String?,
+    modifier: Modifier = Modifier,
+    busy: Boolean = false,
+    onClick: () -> Unit,
+) {
+    androidx.compose.foundation.layout.Row(
+        modifier = modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(colorOf(CardBackground))
+            .clickable(enabled = enabled, role = Role.Button, onClick = onClick).padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        val imageModifier = Modifier.size(48.dp).clip(RoundedCornerShape(8.dp))
+        if (bitmap == null) Box(imageModifier.background(ButtonChip)) else GiftImage(bitmap, imageModifier)
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            GiftText(title, MutedTextColor, packedSp(15f), FontWeight.Medium, maxLines = 1)
+            if (subtitle != null) GiftText(subtitle, SecondaryTextColor, packedSp(12f), maxLines = 1)
+        }
+        if (busy) {
+            androidx.compose.material3.CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+        } else if (status != null) {
+            GiftText(status, accentColor, packedSp(12f), maxLines = 1)
+        }
+    }
+}
+
+// ---- Members whose bodies are not in the first commit, written from their callers.
+
+/**
+ * A gift card's small face in the palette's colours (the redeem screen's card, restarted by PanelRenderer): a
+ * card [size] dp wide (card proportions) with its header band, the [label] or else the gift glyph in the middle.
+ */
+@Composable
+fun CardLabel(palette: GiftPalette, size: Float, modifier: Modifier = Modifier, label: String? = null) {
+    Box(
+        modifier.size(size.dp, (size / 1.6f).dp).clip(RoundedCornerShape((size / 8f).dp)).background(colorOf(palette.color)),
+        contentAlignment = Alignment.Center,
+    ) {
+        Box(Modifier.fillMaxWidth().heightIn(min = (size / 6f).dp, max = (size / 6f).dp).align(Alignment.TopCenter).background(colorOf(palette.headerColor)))
+        GiftText(label ?: "\uD83C\uDF81", palette.titleColor, packedSp(size / 4f), FontWeight.SemiBold, maxLines = 1)
+    }
+}
+
+/** A round badge in the palette's colour with the gift glyph (the support dialog's header); [size] in dp, 0 = 56. */
+@Composable
+fun GiftBadge(palette: GiftPalette, size: Float = 56f, modifier: Modifier? = null, label: String? = null) {
+    val side = if (size > 0f) size else 56f
+    Box(
+        (modifier ?: Modifier).size(side.dp).clip(CircleShape).background(colorOf(palette.color)),
+        contentAlignment = Alignment.Center,
+    ) {
+        GiftText(label ?: "\uD83C\uDF81", palette.titleColor, packedSp(side * 0.45f), maxLines = 1)
+    }
+}
+
+/**
+ * Guess (its body is not in the first commit; only its restart lambda, ReviewContentLambda kind 0, survives and
+ * nothing builds that): emits nothing. Called from Java in R8's order (spacing, changed, defaults, modifier, composer).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun AnimationTag(spacing: Float, changed: Int, defaults: Int, modifier: Modifier?, composer: androidx.compose.runtime.Composer) {
+}
+
+/** The frame of a gift card on the gift screens: a rounded card in the card background colour around [content]. */
+@Composable
+fun giftCardFrame(modifier: Modifier, content: Function2<androidx.compose.runtime.Composer, Int, Any?>) {
+    Box(modifier.clip(RoundedCornerShape(20.dp)).background(colorOf(CardBackground)), contentAlignment = Alignment.Center) {
+        content.invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/**
+ * The outline of the redeem screen's code field while it has focus (GiftCardContent3): a soft shadow under the
+ * field when [focused], nothing otherwise. Called from Java as focusModifier(focused, composer).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun focusModifier(focused: Boolean?, composer: androidx.compose.runtime.Composer): Modifier =
+    if (focused == true) Modifier.shadow(8.dp, RoundedCornerShape(20.dp)) else Modifier
+
+/**
+ * The confetti of the gift opening (ProgressGraphicsEffect kind 1): 90 pieces from both sides, a third of them
+ * ribbons, in the gift palettes' colours; a fixed seed keeps the burst the same on every run.
+ */
+@JvmField
+val GiftItemList: java.util.ArrayList<GiftParticle> = run {
+    val random = java.util.Random(1906L)
+    val colours = GiftPalette.values().map { it.color }
+    java.util.ArrayList<GiftParticle>(90).apply {
+        repeat(90) {
+            add(GiftParticle(
+                140f + random.nextFloat() * 560f,
+                -(300f + random.nextFloat() * 700f),
+                random.nextBoolean(),
+                random.nextFloat() * 6.2832f,
+                (random.nextFloat() - 0.5f) * 12f,
+                random.nextInt(3) == 0,
+                14f + random.nextFloat() * 16f,
+                2f + random.nextFloat() * 2f,
+                colours[random.nextInt(colours.size)],
+            ))
+        }
+    }
+}
+
+/** The picture of a gift card's product (its productImage), downloaded and decoded; null without one or on failure. */
+suspend fun loadGiftBitmap(card: GiftCard?): android.graphics.Bitmap? =
+    card?.productImage?.takeIf { it.isNotBlank() }?.let { loadRemoteBitmap(it) }
+
+// ---- More members whose bodies are not in the first commit (only their restart lambdas, ComposeCallWrapper2,
+// ComposableInvoker2, survive): plain forms of their arguments. The texts are LocaleStrings keys.
+
+/** A tappable text line of a menu (ComposeCallWrapper2 kind 0). */
+@Composable
+fun TextActionItem(text: String, onClick: () -> Unit) {
+    TextLink(LocaleStrings.translate(text), MutedTextColor, onClick)
+}
+
+/** A tappable option text (ComposeCallWrapper2 kind 1), in the muted colour. */
+@Composable
+fun TextOptionItem(text: String, onClick: () -> Unit = {}) {
+    TextLink(LocaleStrings.translate(text), SecondaryTextColor, onClick)
+}
+
+/** A secondary button with the text (ComposeCallWrapper2 kind 2). */
+@Composable
+fun TextActionButton(text: String, onClick: () -> Unit) {
+    ActionButton(LocaleStrings.translate(text), primary = false, onClick = onClick)
+}
+
+/** A dialog (ComposableInvoker2 kind 1): [content] on a rounded card of [containerColor]; outside taps and back run [onDismiss]. */
+@Composable
+fun showDialog(onDismiss: () -> Unit, containerColor: Long = CardBackground, content: Any?) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
+        Box(Modifier.clip(RoundedCornerShape(20.dp)).background(colorOf(containerColor).takeOrElse(Color.White)).padding(20.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            (content as? @Composable () -> Unit)?.invoke()
+        }
+    }
+}
+
+/**
+ * A segmented choice (the gift form's delivery mode): [options] are (key, label) pairs, the one whose key is
+ * [selected] is filled; a tap hands its key to [onSelect]. Called from Java as SegmentedOptionRow(changed,
+ * selected, options, onSelect, composer).
+ */
+fun SegmentedOptionRow(changed: Int, selected: String?, options: List<*>, onSelect: Function1<Any?, *>, composer: androidx.compose.runtime.Composer) {
+    @Suppress("UNCHECKED_CAST")
+    (segmentedOptionRow as Function5<String?, List<*>, Function1<Any?, *>, androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(selected, options, onSelect, composer, changed)
+}
+
+private val segmentedOptionRow: @Composable (String?, List<*>, Function1<Any?, *>) -> Unit = { selected, options, onSelect ->
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(ButtonChip).padding(4.dp),
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        options.forEach { option ->
+            val pair = option as Pair<*, *>
+            val chosen = pair.first == selected
+            Box(
+                Modifier.weight(1f).heightIn(min = 36.dp).clip(RoundedCornerShape(10.dp))
+                    .background(if (chosen) Color.White else Color.Transparent)
+                    .clickable(role = Role.Tab) { onSelect.invoke(pair.first) },
+                contentAlignment = Alignment.Center,
+            ) {
+                GiftText(LocaleStrings.translate(pair.second.toString()), if (chosen) MutedTextColor else SecondaryTextColor, packedSp(14f),
+                    if (chosen) FontWeight.SemiBold else FontWeight.Normal, maxLines = 1)
+            }
+        }
+    }
+}
+
+/**
+ * The confetti over the gift form once the gift is sent (GiftDialogContent draws it last, over the layout): the
+ * burst of [GiftItemList] from both sides, falling and fading out within 3.6 s; nothing while [enabled] is false.
+ * Called from Java as showParticlesIfEnabled(changed, composer, enabled).
+ */
+fun showParticlesIfEnabled(changed: Int, composer: androidx.compose.runtime.Composer, enabled: Boolean?) {
+    @Suppress("UNCHECKED_CAST")
+    (particleBurst as Function3<Boolean, androidx.compose.runtime.Composer, Int, Unit>).invoke(enabled == true, composer, changed)
+}
+
+private val particleBurst: @Composable (Boolean) -> Unit = { enabled ->
+    if (enabled) {
+        val progress = androidx.compose.runtime.remember { androidx.compose.animation.core.Animatable(0f) }
+        androidx.compose.runtime.LaunchedEffect(Unit) {
+            progress.animateTo(3.6f, androidx.compose.animation.core.tween(3600, easing = androidx.compose.animation.core.LinearEasing))
+        }
+        androidx.compose.foundation.Canvas(Modifier.fillMaxSize()) {
+            val value = progress.value
+            val travel = (1f - kotlin.math.exp(-1.9f * value)) / 1.9f
+            val alpha = ((3.6f - value) / 0.7f).coerceIn(0f, 1f)
+            GiftItemList.forEach { p ->
+                val x0 = p.horizontalSpeed * travel * density
+                val x = (if (p.fromLeft) x0 else size.width - x0) + kotlin.math.sin(3f * value + p.phase) * 14f * density
+                val y = size.height * 0.72f + ((p.verticalSpeed - 330f) * travel + value * 330f) * density
+                val angle = p.spinSpeed * value + p.phase
+                val half = (if (p.isRibbon) p.ribbonLength else 12f) * density / 2f
+                val dx = kotlin.math.cos(angle) * half
+                val dy = kotlin.math.sin(angle) * half
+                drawLine(colorOf(p.color), androidx.compose.ui.geometry.Offset(x - dx, y - dy), androidx.compose.ui.geometry.Offset(x + dx, y + dy),
+                    strokeWidth = (if (p.isRibbon) p.ribbonWidth else 2f) * density, alpha = alpha)
+            }
+        }
+    }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
  * R8-merged composable content lambdas with two captured states, rebuilt from their call sites. Kinds 0 and 1
  * belong to the brand catalog (first = the search query, second = the "only brands I own" filter): 0 is the
  * search card's body (query field and the filter chip), 1 the grid's empty state, which offers to clear both.
+ * Kinds 7 and 8 belong to the wish form (LazyListContent): its follow-up costs row and its residual value.
  * Kinds whose call sites have not been rebuilt yet throw.
  */
 public final class IncomeSectionContent implements Function3 {
@@ -61,6 +62,23 @@ public final class IncomeSectionContent implements Function3 {
             }
             case 2:
                 // The new-holding form's residual value (first), beside its price (second).
+                HoldingFormSectionsKt.ResidualValueField(query, ownedOnly, composer, 0);
+                return Unit.INSTANCE;
+            case 7: {
+                // The wish form's follow-up costs (second): their count, or a hint while there are none; a tap
+                // opens their editor (first), as the new-holding form's row does.
+                java.util.List costs = (java.util.List) ownedOnly.getValue();
+                String label = costs.isEmpty() ? "配件、耗材和后续投入，如猫粮、滤芯" : LocaleStrings.costCountLabel(costs.size());
+                androidx.compose.ui.graphics.vector.ImageVector icon = h0.r_2.d(composer, 754589405, 2131165363, composer, false);
+                Function0 openCosts = () -> {
+                    query.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                HoldingFormUi.clickableSettingRow("后续支出", label, icon, !costs.isEmpty(), openCosts, composer, 6);
+                return Unit.INSTANCE;
+            }
+            case 8:
+                // The wish form's residual value (first), beside its price (second).
                 HoldingFormSectionsKt.ResidualValueField(query, ownedOnly, composer, 0);
                 return Unit.INSTANCE;
             default:

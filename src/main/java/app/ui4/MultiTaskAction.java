@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions that put one value into a state (R8-merged), the kind picking which. Kind 18 is a paper cell
- * of the board editor's paper grid: it selects that paper.
+ * of the board editor's paper grid: it selects that paper; kind 0 an identity card: it selects that identity.
  */
 public final class MultiTaskAction implements Function0 {
     public final Object value;
@@ -22,6 +22,7 @@ public final class MultiTaskAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0: // an identity card of the discovery list (IdentityCardContent): selects that identity
             case 18:
                 this.state.setValue(this.value);
                 return Unit.INSTANCE;

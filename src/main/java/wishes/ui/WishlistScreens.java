@@ -85,4 +85,36 @@ public final class WishlistScreens {
         app.ui4.HoldingFormSectionsKt.ProductSearchEntry((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
                 (defaults & 2) == 0 && compact, onClick, composer, 0);
     }
+
+    /**
+     * Guess (its body is not in the first commit; only its restart lambda, ButtonContent, survives and nothing builds
+     * that): the plain form of its arguments, the wish's emoji and name on one line, bold while selected; while enabled
+     * a tap runs onClick and a long press onLongClick.
+     */
+    public static void WishListItem(app.ui4.WishItem item, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier rowModifier = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        if (enabled) {
+            // 239: every argument of combinedClickable at its default but onLongClick.
+            rowModifier = androidx.compose.foundation.a_2.g(rowModifier, null, onLongClick, onClick, 239);
+        }
+        String label = item.emoji != null && !item.emoji.isEmpty() ? item.emoji + " " + item.name : item.name;
+        c1.c_2.K(label, androidx.compose.ui.unit.TextUnitKt.getSp(15),
+                selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : null, app.ui4.AppTheme.getTextColor(),
+                rowModifier, 1, false, composer, 0, 0);
+    }
+
+    /**
+     * The wish form in the order its restart lambda (RestartLambda kinds 0 and 1) calls it: store, flow id, entry
+     * source, the wish being edited, the draft, then the callbacks and flags of the first commit's form. The form in the
+     * build (WishlistScreensUi.WishEditScreen) takes the dismiss callback (the first Function0) and the kind switch (the
+     * Function1); the other flags and callbacks have no counterpart there and are not used.
+     */
+    public static void WishEditScreen(app.ui4.HoldingStore store, String flowId, String entrySource, app.ui4.WishItem item,
+            app.ui4.AddItemDraft draft, kotlin.jvm.functions.Function0 onDismiss, boolean flag1, kotlin.jvm.functions.Function0 action1,
+            boolean flag2, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function1 onSwitchKind,
+            kotlin.jvm.functions.Function0 action3, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.ui4.WishlistScreensUi.WishEditScreen(store, flowId, entrySource, item, draft, onDismiss, onSwitchKind, composer, changed & 1);
+    }
 }

@@ -3599,4 +3599,14 @@ public abstract class AppUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Guess: the app's own composable PaybackGoalContent (a payback goal's progress with four labelled parts and their
+     * colour providers). Its body and its callers are not in the first commit (only its restart lambda,
+     * TrendPanelContent2, survives, and nothing builds that), so it emits nothing.
+     */
+    public static void PaybackGoalContent(double progress, int segmentCount, Function1 leadingColor, String leadingLabel,
+            Function1 centerColor, String centerLabel, Function1 trailingColor, String trailingLabel, Function1 accentColor,
+            String accentLabel, Function1 backgroundColor, double maxValue, Composer composer, int changed) {
+    }
 }

@@ -3194,4 +3194,14 @@ public abstract class SettingsUi {
             restartScope.updateScope(new SwitchFunction(changed, 1, kind));
         }
     }
+
+    /**
+     * Guess (its body is not in the first commit; only its restart lambda, RecomposeBlock, survives and nothing builds
+     * that): the plain form of its arguments, the attachment's line: its text, else its file's name, else its kind.
+     */
+    public static final void StoryAttachmentSetting(HoldingStore store, app.ui4.StoryAttachment attachment, Composer composer, int changed) {
+        String line = attachment.text != null ? attachment.text
+                : attachment.filePath != null ? new java.io.File(attachment.filePath).getName() : attachment.kind.key;
+        labelText(line, composer, 0);
+    }
 }

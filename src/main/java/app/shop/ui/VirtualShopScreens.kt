@@ -205,3 +205,12 @@ fun orderTimeline(order: app.ui4.VirtualOrder, status: DeliveryStatus) {
         }
     }
 }
+
+/**
+ * Guess (its body is not in the first commit; only its restart lambda, ToggleLambda, survives and nothing builds
+ * that): the plain form of its arguments, a switch showing [enabled] whose toggle runs [onChange].
+ */
+@Composable
+fun shopScreen(enabled: Boolean, onChange: () -> Unit) {
+    androidx.compose.material3.Switch(checked = enabled, onCheckedChange = { onChange() })
+}

@@ -33,7 +33,7 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 1, 2 and 14 driven through MainActivity's UI (its semantics tree): the start and its tabs, the first-start intro, a new wish. */
+/** Jobs 1, 2, 5, 6 and 14 driven through MainActivity's UI (its semantics tree): the start and its tabs, the first-start intro, a new wish. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -101,6 +101,19 @@ public class StartTest {
         assertNull(find("还没有持有物"));
         click("持有");
         assertNotNull(find("还没有持有物"));
+    }
+
+    /** Job 5: the holdings tab lists holdings with price and date; keep-or-let-go mode shows their summary rows. */
+    @Test
+    public void holdingsShownInListAndDecisionsModes() {
+        prefs().edit().putBoolean("onboarding-completed-v1", true).commit();
+        start();
+        click("+");
+        setText("#holdingInput:名称", "Kettle");
+        click("#holdingSave");
+        assertTrue(texts().toString(), texts().contains("Kettle") && texts().stream().anyMatch(t -> t.contains(" · ")));
+        click("Keep or let go");
+        assertTrue(texts().toString(), texts().contains("Kettle") && texts().stream().noneMatch(t -> t.contains(" · ")));
     }
 
     /** Job 14: the wishlist tab's add button opens the wish form; saving stores the wish and lists it; its page's purchase makes it a holding. */
@@ -224,7 +237,7 @@ public class StartTest {
     /** Types into the text field tagged with the given tag (written "#tag"). */
     @SuppressWarnings("unchecked")
     private void setText(String tag, String value) {
-        SemanticsNode node = find(tag);
+        SemanticsNode node = await(tag);
         assertNotNull(tag + " in " + texts(), node);
         AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> set = null;
         for (; set == null && node != null; node = node.getParent()) {
@@ -233,6 +246,16 @@ public class StartTest {
         assertNotNull(tag + " takes text", set);
         set.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         settle();
+    }
+
+    /** find, letting more frames run while it isn't there yet (after other test classes a change can lag a frame). */
+    private SemanticsNode await(String wanted) {
+        SemanticsNode node = find(wanted);
+        for (int i = 0; node == null && i < 5; i++) {
+            settle();
+            node = find(wanted);
+        }
+        return node;
     }
 
     private SemanticsNode find(String wanted) {
@@ -263,7 +286,7 @@ public class StartTest {
     /** Taps the nearest clickable node at or above the node showing this text, then lets 1 s of frames run. */
     @SuppressWarnings("unchecked")
     private void click(String wanted) {
-        SemanticsNode node = find(wanted);
+        SemanticsNode node = await(wanted);
         assertNotNull(wanted + " in " + texts(), node);
         for (; node != null; node = node.getParent()) {
             AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());

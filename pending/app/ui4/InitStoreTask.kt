@@ -1,8 +1,0 @@
-package app.ui4
-
-import android.content.Context
-
-suspend fun initStoreTask(appContext: Context) {
-    // Any exception from warm-up propagates to the caller of this task.
-    AppWarmupManager.warmUp(appContext)
-}

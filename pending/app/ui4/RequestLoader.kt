@@ -1,9 +1,0 @@
-package app.ui4
-
-import android.content.Context
-
-/**
- * Exceptions from the tertiary client propagate to the caller.
- */
-private suspend fun requestLoader(appState: Context, cameraUseCase: GiftCard): GiftVideo =
-    ApiClient.tertiary.resolveGiftVideo(appState, cameraUseCase)

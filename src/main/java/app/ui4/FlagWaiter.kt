@@ -1,0 +1,9 @@
+package app.ui4
+
+/**
+ * Runs [TaskRunner] with its flag set.
+ */
+private suspend fun flagWaiter() {
+    // Returns only once execute returns; no other work is done here.
+    UpdateChecker.checkForUpdate(true)
+}

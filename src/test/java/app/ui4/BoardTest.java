@@ -1,0 +1,95 @@
+package app.ui4;
+
+import static app.ui4.BoardSupportKt.*;
+import static org.junit.Assert.*;
+
+import android.app.*;
+import android.graphics.*;
+import android.net.Uri;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import java.io.*;
+import java.util.*;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
+
+/** Job 12: sticker boards through the store calls of BoardScreen (AccountUi.kt) and its panels (BoardSupport.kt). */
+@RunWith(RobolectricTestRunner.class)
+public class BoardTest {
+    final Application app = RuntimeEnvironment.getApplication();
+    final HoldingStore store = new HoldingsViewModel(app).repository;
+
+    HoldingItem item(String name) {
+        return new HoldingItem(null, name, "x", 300.0, java.time.LocalDate.now(), "数码", 0.0, 0.0, null, null, null, 0, null, null, FilterType.NONE,
+                null, null, "次", CostMode.DAILY, List.of(), new HashMap(), 1.0, false, List.of(), List.of(), List.of(), List.of(),
+                null, null, null, false, null, false, null, null, 1793, 672);
+    }
+
+    List<Object> at(HoldingStore s, String board, String id) {
+        var p = placementsForBoard(s, board).get(id);
+        return List.of(p.x, p.y, p.rotation, p.layer, p.scale);
+    }
+
+    HoldingStore reopened() {
+        assertTrue(store.writeQueue.isPersisted());
+        return new HoldingStore(app, false);
+    }
+
+    static Bitmap png(int w, int h) { // a board capture / a picked picture
+        var b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        b.eraseColor(0xFF2E9E6B);
+        return b;
+    }
+
+    @Test
+    public void secondBoardKeepsPlacementsStickersAndPaperThenOutlivesTheFirst() throws Exception {
+        HoldingItem kettle = item("Kettle"), lamp = item("Lamp");
+        store.addItem(kettle, true); store.addItem(lamp, true); // auto-placed on the default board
+        StickerBoardDefinition trip = addBoard(store, "Trip", PaperStyle.GRID);
+        store.saveStickerLayout(kettle.id, 0.25f, 0.22f, null, null, null, trip.id); // picker tap: first free slot
+        store.saveStickerLayout(lamp.id, 1.5f, -0.2f, null, null, null, trip.id); // a drop off the edge is clamped
+        String text = saveTextSticker(store, trip.id, new JournalTextDraft(null, "", "1C1C1E"), "Hello", "E5484D");
+        saveTextSticker(store, trip.id, new JournalTextDraft(text, "Hello", "E5484D"), "Hi", "2E9E6B"); // edits it
+        File picked = new File(app.getCacheDir(), "picked.png");
+        png(64, 48).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(picked));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (c, k) -> addImageSticker(store, app, trip.id, Uri.fromFile(picked), k));
+        store.setBoardBackground(trip.id, PaperStyle.DREAMY.id);
+        renameBoard(store, trip.id, " Road trip ");
+
+        HoldingStore s = reopened();
+        assertEquals(new StickerBoardDefinition(trip.id, "Road trip", "dreamy"), getBoardList(s).get(1));
+        // z 1 (rotation 1%5*3-6), z 2 (rotation 0), scale 1.9 under 6 placements
+        assertEquals(List.of(List.of(0.25f, 0.22f, -3f, 1, 1.9f), List.of(0.92f, 0.09f, 0f, 2, 1.9f)), List.of(at(s, trip.id, kettle.id), at(s, trip.id, lamp.id)));
+        List<JournalElement> els = stickersForBoard(s, trip.id); // addJournalElement: y 0.34 + n * 0.06, z on top
+        JournalElement e = els.get(0), i = els.get(1);
+        assertEquals(List.of(2, "text", "Hi", "2E9E6B", 0.34f, 3), List.of(els.size(), e.kind, e.text, e.color, e.y, e.layer));
+        assertEquals(List.of("image", 0.4f, 1.4f, 4, 64), List.of(i.kind, i.y, i.scale, i.layer, BitmapFactory.decodeFile(i.filePath).getWidth()));
+
+        // deleting the first board leaves the trip board with its placements, and the holdings
+        deleteBoard(store, "default");
+        for (HoldingStore t : List.of(store, reopened())) {
+            assertEquals(List.of(List.of(trip.id), 2), List.of(getBoardList(t).stream().map(b -> b.id).toList(), t.stickers.size()));
+            assertEquals(List.of(0.92f, 0.09f, 0f, 2, 1.9f), at(t, trip.id, lamp.id)); // not the default board's
+        }
+    }
+
+    @Test
+    public void boardExportedAsPngAndPreviewed() throws ReflectiveOperationException {
+        // FileProvider keeps its roots for the process; each Robolectric test has a data dir of its own
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        var controller = Robolectric.buildActivity(Activity.class).setup();
+        var activity = controller.get();
+        shareBoardImage(activity, AndroidImageBitmap_androidKt.asImageBitmap(png(40, 30)));
+        File[] files = new File(activity.getCacheDir(), "shared-images").listFiles();
+        Bitmap png = BitmapFactory.decodeFile(files[0].getPath());
+        assertEquals(List.of(1, 40, 30, 0xFF2E9E6B, true), List.of(files.length, png.getWidth(), png.getHeight(), png.getPixel(20, 15),
+                ShadowDialog.getLatestDialog().isShowing()));
+        ShadowDialog.getLatestDialog().dismiss();
+        controller.pause().stop().destroy();
+    }
+}
