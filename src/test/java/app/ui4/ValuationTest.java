@@ -81,7 +81,7 @@ public class ValuationTest {
                         r.get("product_id"), r.get("category"), r.get("sold_on")));
 
         store.updateItem(item("s1", "服役中", binding));
-        for (int i = 0; i < 100 && market.saleReport(key) != null; i++) Thread.sleep(100);
+        for (int i = 0; i < 100 && (market.saleReport(key) != null || !SaleRepository.prefs.getAll().isEmpty()); i++) Thread.sleep(100);
         assertTrue(market.saleReport(key) == null && SaleRepository.prefs.getAll().isEmpty());
     }
 }
