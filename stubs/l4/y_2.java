@@ -26,6 +26,12 @@ public final class y_2 {
         return MapsKt.getValue(map, key);
     }
 
+    // Stand-in: the app's own composable y_2.d(flag, content); its only caller, ItemListContent4, is built only by
+    // HoldingListContent, which no code constructs (a case the app never builds), and its body is not in the first commit.
+    public static void d(boolean flag, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("y_2.d: composable not in the first commit; its case is never built");
+    }
+
     // Guess: the app's own composable y_2.f(flag, flag, onChange); its body and its callers are not in the first commit
     // (only its restart lambda, SwitchLambda, survives), so it emits nothing.
     public static void f(boolean primaryFlag, boolean secondaryFlag, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {

@@ -29,6 +29,16 @@ public final class j_2 {
                 defaults | CURSOR_BRUSH_DEFAULT);
     }
 
+    /** BasicTextField(value: TextFieldValue, ...) for a caller that gives the cursor brush: in R8's signature the slot after
+     *  onTextLayout is the cursor brush (the default mask leaves bit 14, cursorBrush, clear and sets bit 13, interactionSource). */
+    public static void c(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation visualTransformation, Function1 onTextLayout, androidx.compose.ui.graphics.Brush cursorBrush,
+            Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, false, textStyle, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, null, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
+
     /** BasicTextField(value: String, ...) */
     public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,

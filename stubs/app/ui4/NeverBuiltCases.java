@@ -484,4 +484,73 @@ public final class NeverBuiltCases {
             throw missing("ProfileShareModel.getLink");
         }
     }
+
+    /** SessionActionRunner case 0 (its constructor of an Animatable no code calls; first reading: GiftComposables.runGiftAction). */
+    public static void runGiftAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState a, androidx.compose.runtime.MutableState b,
+            androidx.compose.runtime.MutableState c, androidx.compose.runtime.MutableState d, android.content.Context context,
+            androidx.compose.animation.core.Animatable offset, androidx.compose.runtime.MutableState e, androidx.compose.runtime.MutableState f,
+            androidx.compose.runtime.MutableState g, androidx.compose.runtime.MutableState h) {
+        throw missing("GiftComposables.runGiftAction");
+    }
+
+    /** ScreenContentLambda kind 0 (no code constructs it; first reading: CompatUtilsKt.PublicProductContent). */
+    public static void PublicProductContent(PublicProduct product, java.util.Map map, boolean flag, boolean enabled, Function1 first,
+            CommunityIdentity identity, int index, kotlin.jvm.functions.Function2 fourth, Function1 second, Function1 third, Composer composer,
+            int changed) {
+        throw missing("PublicProductContent");
+    }
+
+    /** ScreenContentLambda kind 1 (no code constructs it; first reading: CompatUtilsKt.ProductLinkContent). */
+    public static void ProductLinkContent(ProductLinkRequest request, boolean flag, Function1 first, Function1 second, Function1 third,
+            kotlin.jvm.functions.Function2 fourth, boolean enabled, Function0 primary, Function0 secondary, Composer composer, int changed) {
+        throw missing("ProductLinkContent");
+    }
+
+    /** DeferredValueSetter kind 4 (no code constructs DeferredValueSetter): the entry it stores; its class is not in the first commit. */
+    public static final class SelectedEntry {
+    }
+
+    /** SearchCoroutine (no code constructs it): the search filter it hands on; its class is not in the first commit. */
+    public static final class SearchFilter {
+    }
+
+    /** SearchCoroutine (no code constructs it; first reading: GiftComposables.runSearch). */
+    public static void runSearch(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState query,
+            androidx.compose.runtime.MutableState searching, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState loadingMore, android.content.Context context, SearchFilter filter,
+            androidx.compose.runtime.MutableState page, androidx.compose.runtime.MutableState results,
+            androidx.compose.runtime.MutableState nextWildcard, androidx.compose.runtime.MutableState showSuggestions) {
+        throw missing("runSearch");
+    }
+
+    /** ShareFormContent (no code constructs it): its agree-and-parse action; the class is not in the first commit. */
+    public static final class AgreeAndParseAction implements Function0 {
+        public AgreeAndParseAction(Object... captured) {
+        }
+
+        @Override
+        public Object invoke() {
+            throw missing("AgreeAndParseAction");
+        }
+    }
+
+    /** SuspendContinuation4 (a continuation no code constructs): the suspend function of three arguments it re-enters (first reading:
+     *  statemachine.SuspendStateMachine.invokeSuspendState); its body is not in the first commit. */
+    public static Object invokeSuspendState(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw missing("SuspendStateMachine.invokeSuspendState");
+    }
+
+    /** ResumableState (a continuation no code constructs): the suspend function of five arguments it re-enters (first reading: l4.n_2.c0);
+     *  its body is not in the first commit. */
+    public static Object resumeSuspend5(Object first, Object second, Object third, Object fourth, Object fifth,
+            kotlin.coroutines.Continuation continuation) {
+        throw missing("l4.n_2.c0");
+    }
+
+    /** ImageLoadComposable (the restart lambda of the product page's gift dialog, GiftComposables.showGiftDialog, whose
+     *  body is not in the first commit; no code constructs it). */
+    public static void productGiftDialog(PublicProduct product, android.graphics.Bitmap bitmap, boolean enabled, Function0 onSent,
+            Function0 onDismiss, Composer composer, int changed) {
+        throw missing("productGiftDialog");
+    }
 }

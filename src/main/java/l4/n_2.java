@@ -387,4 +387,10 @@ public final class n_2 {
                 return LocaleStrings.translate("已送达");
         }
     }
+
+    // Stand-in: the app's own composable f; its only caller is the restart lambda ListAction, which no code constructs (a case
+    // the app never builds), and its body is not in the first commit.
+    public static void f(ArrayList items, double target, int specialFill, boolean flag, Function1 onChange, Composer composer, int changed) {
+        throw new IllegalStateException("n_2.f: composable not in the first commit; its case is never built");
+    }
 }

@@ -104,4 +104,13 @@ public final class CompatUtilsKt {
                 null, 36848);
         onAdd.invoke(draft, Boolean.valueOf(wish));
     }
+
+    // Stand-in: the app's composable EditHoldingDialog (15 parameters); its only caller is the restart lambda PhotoActionsComposable,
+    // which no code constructs (a case the app never builds), and its body is not in the first commit.
+    public static void EditHoldingDialog(app.ui4.HoldingStore store, app.ui4.HoldingItem item, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function1 onSelect, boolean allowEdit, boolean allowDelete, boolean allowMove, boolean allowShare,
+            kotlin.jvm.functions.Function2 onLongPress, boolean compact, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new IllegalStateException("EditHoldingDialog: composable not in the first commit; its case is never built");
+    }
 }

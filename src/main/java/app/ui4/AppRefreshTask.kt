@@ -22,3 +22,17 @@ private suspend fun appRefreshTask(
         launching.value = null
     }
 }
+
+/** The launch block of the login page's submit (SessionActionRunner case 1): verifies the code (see appRefreshTask). */
+class AppRefreshTask(
+    private val appState: Context,
+    private val identifier: String,
+    private val openLauncher: () -> Unit,
+    private val launchingState: MutableState<String>,
+    private val launcher: MutableState<String?>,
+    private val launching: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        appRefreshTask(appState, identifier, openLauncher, launchingState, launcher, launching)
+}

@@ -236,4 +236,11 @@ public abstract class CostSummaryKt {
         double remaining = (target != null ? target.doubleValue() : item.usageTotal()) - item.usageTotal();
         return stillNeeded + " " + formatter.formatAmount(!(remaining < 0.0) ? remaining : zero) + " " + LocaleStrings.translate(item.unitLabel());
     }
+
+    // Stand-in: the app's composable HoldingsList; its only caller is the restart lambda ItemRowWrapper, which no code constructs
+    // (a case the app never builds), and its body is not in the first commit.
+    public static void HoldingsList(HoldingStore store, Function1 content, Function1 header, Function0 onAction, Function0 onCancel, boolean enabled,
+            Function0 onTap, List items, Function0 onSelect, Composer composer, int changed) {
+        throw new IllegalStateException("HoldingsList: composable not in the first commit; its case is never built");
+    }
 }

@@ -232,8 +232,8 @@ public final class HoldingEffectLambda implements Function1 {
                 ItemContentTypeLambda contentType = new ItemContentTypeLambda(7, items);
                 RoundedCornerShape thirdItem = (RoundedCornerShape) thirdValue;
                 Function2 itemCallback = (Function2) fourthValue;
-                // Variant 4 is never built; its row content (first reading: new ListItemContent(items, itemCallback, thirdItem, 1)) is a stand-in.
-                kotlin.jvm.functions.Function4 itemContent = NeverBuiltCases.content4("ListItemContent kind 1");
+                // Variant 4 is built by MentionUi.mentionCandidates; its rows (first reading: new ListItemContent(items, itemCallback, thirdItem, 1)).
+                kotlin.jvm.functions.Function4 itemContent = new MentionCandidateRows(items, itemCallback, thirdItem);
                 // One entry per element of items. Keys and content types come from the same list,
                 // so they stay aligned by index.
                 listScope.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));

@@ -32,3 +32,13 @@ private suspend fun ProductPickSubmitter(
         )
     )
 }
+
+/** The launch block of a product search pick (LaunchOnceAction): see ProductPickSubmitter. */
+class ProductPickTask(
+    private val product: ProductSearchHit,
+    private val sink: (AddItemDraft) -> Unit,
+    private val cache: Map<String, Bitmap>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ProductPickSubmitter(product, sink, cache)
+}

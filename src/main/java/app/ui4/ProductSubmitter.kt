@@ -36,3 +36,24 @@ private suspend fun ProductSubmitter(
     categoryState.value = source?.coverImagePath
     flagState.value = false
 }
+
+/** The launch block CaptureCompletionAction starts: see ProductSubmitter. */
+class CaptureSaveTask(
+    private val image: Bitmap?,
+    private val fallbackUrl: String?,
+    private val onSubmit: (String, Double, Boolean, String?) -> Unit,
+    private val price: Double,
+    private val filmFlag: Boolean,
+    private val source: HoldingRecord?,
+    private val context: android.content.Context,
+    private val nameState: MutableState<String>,
+    private val brandState: MutableState<String?>,
+    private val imageState: MutableState<Any?>,
+    private val categoryState: MutableState<String?>,
+    private val flagState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ProductSubmitter(
+        image, fallbackUrl, onSubmit, price, filmFlag, source, context, nameState, brandState, imageState, categoryState, flagState,
+    )
+}

@@ -3,7 +3,7 @@ package app.ui4;
 import kotlin.jvm.internal.Intrinsics;
 import z4.i_2;
 
-public final class SealedCardState implements ShopMarker {
+public final class SealedCardState implements ShopMarker, GiftCardState {
 
     public final GiftCard card;
 

@@ -1,7 +1,7 @@
 package app.ui4
 
 import android.content.Context
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.ScrollState
 
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -14,7 +14,7 @@ class SendReplyTask(
     private val threadId: String,
     private val composer: FocusManager,
     private val callback: SoftwareKeyboardController?,
-    private val uploader: LazyListState,
+    private val uploader: ScrollState,
     private val sendingState: MutableState<Boolean>,
     private val replyTarget: MutableState<CommunityReply?>,
     private val textState: MutableState<String>
@@ -37,9 +37,9 @@ class SendReplyTask(
             replyTarget.value = null
             composer.clearFocus()
             callback?.hide()
-            // Pauses 300 ms before scrolling, using the current item count as the target index.
+            // Pauses 300 ms before scrolling to the end of the column (the new reply is the last item).
             delay(300)
-            uploader.animateScrollToItem(uploader.layoutInfo.totalItemsCount)
+            uploader.animateScrollTo(uploader.maxValue)
         } finally {
             sendingState.value = false
         }

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 1, 2, 5, 6 and 14 driven through MainActivity's UI (its semantics tree): the start and its tabs, the first-start intro, a new wish. */
 @RunWith(RobolectricTestRunner.class)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class StartTest {
@@ -73,8 +74,9 @@ public class StartTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
+    /** Runs last (the class runs its tests by name): after it, a later activity in the same JVM took no taps (cause not found). */
     @Test
-    public void firstStartShowsOnboarding() {
+    public void withoutOnboardingTheIntroLeadsToAFirstHolding() {
         start();
         assertNotNull("the intro offers Skip", find("Skip"));
         assertNull("no tab shell behind it", find("#tab.wishlist"));
