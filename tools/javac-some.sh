@@ -2,9 +2,10 @@
 # javac's errors for the given Java files only (others are read from the source path as needed; their errors
 # are filtered out). Faster than tools/javac-all.sh; uses target/ktall (tools/kotlin-all.py) for pending Kotlin.
 #   bash tools/javac-some.sh pending/app/ui4/A.java [more.java ...]
+# EXTRA_CP=dir (optional) goes first on the classpath, e.g. Kotlin compiled with tools/kotlin-check.sh --keep dir.
 cd "$(dirname "$0")/.."
 out=$(mktemp -d /tmp/javac-some.XXXXXX)
-javac -J-Xmx2g -d "$out" -cp "target/ktall:target/sort/kt:target/classes:$(cat target/cp.txt)" \
+javac -J-Xmx2g -d "$out" -cp "${EXTRA_CP:+$EXTRA_CP:}target/ktall:target/sort/kt:target/classes:$(cat target/cp.txt)" \
   -sourcepath "src/main/java:pending:stubs:target/generated-sources/r" -proc:none -nowarn -encoding UTF-8 \
   -Xmaxerrs 100000 -implicit:none --release 17 "$@" 2>&1 | python3 -c '
 import sys,re

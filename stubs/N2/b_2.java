@@ -85,16 +85,4 @@ public final class b_2 {
         }
         return list;
     }
-
-    // Stand-ins: the app's own composables b and d merged here by R8; their only callers are the restart lambdas CardRenderer
-    // and DrawCallback, which no code constructs (cases the app never builds), and their bodies are not in the first commit.
-    public static void b(String name, long startValue, long endValue, androidx.compose.ui.text.font.FontWeight weight,
-            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("b_2.b: composable not in the first commit; its case is never built");
-    }
-
-    public static void d(float width, java.util.ArrayList points, kotlin.jvm.functions.Function1 callback, androidx.compose.ui.Modifier modifier,
-            androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("b_2.d: composable not in the first commit; its case is never built");
-    }
 }

@@ -493,19 +493,6 @@ public final class NeverBuiltCases {
         throw missing("GiftComposables.runGiftAction");
     }
 
-    /** ScreenContentLambda kind 0 (no code constructs it; first reading: CompatUtilsKt.PublicProductContent). */
-    public static void PublicProductContent(PublicProduct product, java.util.Map map, boolean flag, boolean enabled, Function1 first,
-            CommunityIdentity identity, int index, kotlin.jvm.functions.Function2 fourth, Function1 second, Function1 third, Composer composer,
-            int changed) {
-        throw missing("PublicProductContent");
-    }
-
-    /** ScreenContentLambda kind 1 (no code constructs it; first reading: CompatUtilsKt.ProductLinkContent). */
-    public static void ProductLinkContent(ProductLinkRequest request, boolean flag, Function1 first, Function1 second, Function1 third,
-            kotlin.jvm.functions.Function2 fourth, boolean enabled, Function0 primary, Function0 secondary, Composer composer, int changed) {
-        throw missing("ProductLinkContent");
-    }
-
     /** DeferredValueSetter kind 4 (no code constructs DeferredValueSetter): the entry it stores; its class is not in the first commit. */
     public static final class SelectedEntry {
     }
@@ -545,12 +532,5 @@ public final class NeverBuiltCases {
     public static Object resumeSuspend5(Object first, Object second, Object third, Object fourth, Object fifth,
             kotlin.coroutines.Continuation continuation) {
         throw missing("l4.n_2.c0");
-    }
-
-    /** ImageLoadComposable (the restart lambda of the product page's gift dialog, GiftComposables.showGiftDialog, whose
-     *  body is not in the first commit; no code constructs it). */
-    public static void productGiftDialog(PublicProduct product, android.graphics.Bitmap bitmap, boolean enabled, Function0 onSent,
-            Function0 onDismiss, Composer composer, int changed) {
-        throw missing("productGiftDialog");
     }
 }

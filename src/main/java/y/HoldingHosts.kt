@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import app.ad.ui.ImageCropUtils
 import app.holdings.ui.ContentLambda
 import app.ui4.AddItemDraft
+import app.ui4.AlbumCatalogPrice
 import app.ui4.Category
 import app.ui4.CostDialogs
 import app.ui4.CostMode
@@ -254,6 +255,8 @@ private fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: (
     val incomes = remember { mutableStateOf(item.incomeRecords) }
     val components = remember { mutableStateOf(item.components) }
     val saving = remember { mutableStateOf(false) }
+    val tags = remember { mutableStateOf(item.tags) }
+    val reference = remember { mutableStateOf<AlbumCatalogPrice?>(null) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { _: Uri? -> }
 
     val costDraft = drafts.value[CostMode.entries[costModeIndex.intValue].key]
@@ -261,13 +264,19 @@ private fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: (
     val price = priceText.value.toDoubleOrNull()
     val disposalDate = remember { mutableStateOf(item.soldDate ?: item.retiredDate ?: LocalDate.now()) }
     val canSave = name.value.isNotBlank()
-    val onSaved = { _: Any? -> onClose() }
+    // ItemBuildCoroutine hands the rebuilt holding to onSaved, which stores it (updateItem keeps the status timeline).
+    val onSaved = { saved: Any? ->
+        store.updateItem(saved as HoldingItem)
+        onClose()
+    }
+    // This sheet looks up no reference price: no new reference (false, a null reference state); the holding's own
+    // "reference" price mark stays while the price is not edited.
     val save = ItemSaver(
         price, canSave, costDraft.goalMode, costDraft.amount, price ?: 0.0, costDraft.years, costDraft.quantity, category.value,
-        STATUSES, disposalDate.value, scope, priceText, saving, residual, customCategory, statusIndex.impl(), item, onSaved, true,
-        item.status != STATUSES[0], item.priceSource, name, store, cover, coverRemoved, emoji, date, dateUnset, brand, drafts,
-        usageRecords, incomes, components, coverStyle, dateKnown.value, stickerMode, costModeIndex.impl(), iconPickerVisible,
-        datePickerVisible, brandEditorVisible, statusPickerVisible, usageDialogVisible,
+        STATUSES, disposalDate.value, scope, priceText, saving, residual, customCategory, statusIndex.impl(), item, onSaved, false,
+        item.priceSource == "reference", costDraft.unit, cover, store, coverRemoved, saving, components, name, emoji, date,
+        priceEdited, mutableStateOf(!dateKnown.value), dateUnset, brand, reference, false, coverStyle, costModeIndex.impl(),
+        usageRecords, drafts, tags, photos, incomes,
     )
     HoldingEditForm(
         onClose, focusManager, false, { _: Any?, _: Any? -> Unit }, item, name, store, photos, cover, emoji, coverRemoved,

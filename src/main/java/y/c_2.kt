@@ -332,6 +332,28 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
                 ) { selectedWish.value = null }
             }
         }
+        // The product page (ProductPage over the first commit's ProductSection/ProductPanel) for the product link that
+        // waits in DeepLinkHandler.deepLinkState (ihave://open/product/<id>, feed and search hits, a related product);
+        // OnboardingCheck holds the onboarding back while one waits. Wish and own hand the product's draft to the
+        // wish or holding sheet (StoreQueries kinds 1, 0 and 2 read the collection for the page).
+        @Suppress("UNCHECKED_CAST")
+        val productLink = app.ui4.ProductPageParts.linkRequest() as MutableState<Any?>
+        (productLink.value as app.ui4.ProductLinkRequest?)?.let { request ->
+            val onProductAdd = remember(store) {
+                { added: Any?, wish: Any? ->
+                    flowId.value = java.util.UUID.randomUUID().toString()
+                    entrySource.value = "product_page"
+                    draft.value = added as AddItemDraft?
+                    if (wish == true) wishSheetVisible.value = true else holdingSheetVisible.value = true
+                }
+            }
+            key(request) {
+                app.ui4.ProductPage(
+                    request, request.forGift, app.ui4.StoreQueries(store, 2), app.ui4.StoreQueries(store, 1),
+                    app.ui4.StoreQueries(store, 0), onProductAdd, false, { productLink.value = null }, {},
+                )
+            }
+        }
         WishSheet(store, wishSheetVisible, editingWish, draftState.value, flowId, entrySource, draftState, holdingSheetVisible)
         HoldingSheet(store, holdingSheetVisible, editingItem, purchasingWish, draftState, flowId, entrySource, wishSheetVisible)
         HoldingEditSheet(store, holdingSheetVisible, editingItem)

@@ -81,8 +81,8 @@ public final class StateSetter implements Function1 {
                 {
                     // A new PackedSize with the same packed value is stored rather than the
                     // argument itself.
-                    long packed = ((Size) o).getPackedValue();
-                    state.setValue(R0.e_2.box(packed));
+                    long packed = ((androidx.compose.ui.unit.IntSize) o).getPackedValue();
+                    state.setValue(H1.l_2.box(packed));
                     return unit;
                 }
             case 7:

@@ -105,6 +105,43 @@ public final class CompatUtilsKt {
         onAdd.invoke(draft, Boolean.valueOf(wish));
     }
 
+    // ---- The product page's composables (ProductPanel; their bodies are not in the first commit): written in
+    // app/ui4/ProductPageViews.kt from their callers.
+
+    /** The product page's loading placeholder (the changed flags come first here). */
+    public static void LoadingSkeleton(int changed, androidx.compose.runtime.Composer composer) {
+        app.ui4.ProductPageViews.ProductSkeleton(composer, changed & 1);
+    }
+
+    /**
+     * A text (the product page's messages): text, color, fontSize, fontWeight, textAlign, letterSpacing, fontFamily,
+     * maxLines, modifier; the defaults bits name the omitted ones in that order. The gift screens' text draws it.
+     */
+    public static void drawText(String text, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.style.TextAlign textAlign, long letterSpacing, androidx.compose.ui.text.font.FontFamily fontFamily,
+            int maxLines, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // GiftText has lineHeight (always its default) before modifier.
+        int giftDefaults = (defaults & 0xff) | 0x100 | (defaults & 0x100) << 1;
+        app.ui4.GiftComposables.GiftText(text, color, fontSize, fontWeight, textAlign, letterSpacing, fontFamily, maxLines, 0L,
+                modifier, composer, changed & 1, giftDefaults);
+    }
+
+    /** The product page's content (ProductPageViews.ProductContent). */
+    public static void renderPetCard(app.ui4.PublicProduct product, androidx.compose.runtime.snapshots.SnapshotStateMap imageCache,
+            boolean detailsLoading, boolean communityMode, kotlin.jvm.functions.Function1 onCommunityModeChange,
+            app.ui4.CommunityIdentity identity, int composeRequest, kotlin.jvm.functions.Function2 cacheBitmap,
+            kotlin.jvm.functions.Function1 onOpenLink, kotlin.jvm.functions.Function1 onRelated,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ProductPageViews.ProductContent(product, imageCache, detailsLoading, communityMode, onCommunityModeChange, identity,
+                composeRequest, cacheBitmap, onOpenLink, onRelated, composer, changed & 1);
+    }
+
+    /** A toggle of the product page's bottom bar (wish, own). */
+    public static void savingAccountItem(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean selected,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ProductPageViews.ProductBarToggle(icon, label, selected, enabled, onClick, composer, changed & 1);
+    }
+
     // Stand-in: the app's composable EditHoldingDialog (15 parameters); its only caller is the restart lambda PhotoActionsComposable,
     // which no code constructs (a case the app never builds), and its body is not in the first commit.
     public static void EditHoldingDialog(app.ui4.HoldingStore store, app.ui4.HoldingItem item, kotlin.jvm.functions.Function0 onConfirm,

@@ -688,7 +688,7 @@ public final class ActionLambda implements Function1 {
             State sizeState = (MutableState) captured;
             State cameraState = (MutableState) extra;
             Offset tap = (Offset) arg;
-            long viewSize = ((Size) sizeState.getValue()).getPackedValue();
+            long viewSize = ((androidx.compose.ui.unit.IntSize) sizeState.getValue()).getPackedValue();
             // Taps are ignored until the view has a positive width and height, both held as ints
             // in the packed size.
             if ((int) (viewSize >> 32) > 0 && (int) (viewSize & 0xffffffffL) > 0) {

@@ -35,7 +35,7 @@ public final class CardRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
-        N2.b_2.b(this.name, this.startValue, this.endValue, this.weight, this.palette, composer, flags, this.mask2);
+        widgets.ComposeWidgets.label(this.name, this.startValue, this.endValue, this.weight, this.palette, composer, flags, this.mask2);
         return Unit.INSTANCE;
     }
 }

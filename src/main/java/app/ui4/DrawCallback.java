@@ -26,7 +26,7 @@ public final class DrawCallback implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        N2.b_2.d(this.$width, this.$points, this.$callback, this.paint,
+        widgets.ComposeWidgets.zoomSelector(this.$width, this.$points, this.$callback, this.paint,
                 (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }

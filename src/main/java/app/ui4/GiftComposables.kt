@@ -392,7 +392,7 @@ fun GiftCardPreview(card: GiftCard, bitmap: android.graphics.Bitmap?, onClick: (
 /** Called from Java as OptionPicker(changed, title, options, onSelect, composer); a tap passes the option on. */
 fun OptionPicker(changed: Int, title: String, options: List<*>, onSelect: Function1<Any?, *>, composer: androidx.compose.runtime.Composer) {
     @Suppress("UNCHECKED_CAST")
-    (optionPicker as Function5<String, List<*>, Function1<Any?, *>, androidx.compose.runtime.Composer, Int, Unit>)
+    (optionPicker as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(title, options, onSelect, composer, changed)
 }
 
@@ -695,7 +695,7 @@ fun showDialog(onDismiss: () -> Unit, containerColor: Long = CardBackground, con
  */
 fun SegmentedOptionRow(changed: Int, selected: String?, options: List<*>, onSelect: Function1<Any?, *>, composer: androidx.compose.runtime.Composer) {
     @Suppress("UNCHECKED_CAST")
-    (segmentedOptionRow as Function5<String?, List<*>, Function1<Any?, *>, androidx.compose.runtime.Composer, Int, Unit>)
+    (segmentedOptionRow as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(selected, options, onSelect, composer, changed)
 }
 
@@ -727,7 +727,7 @@ private val segmentedOptionRow: @Composable (String?, List<*>, Function1<Any?, *
  */
 fun showParticlesIfEnabled(changed: Int, composer: androidx.compose.runtime.Composer, enabled: Boolean?) {
     @Suppress("UNCHECKED_CAST")
-    (particleBurst as Function3<Boolean, androidx.compose.runtime.Composer, Int, Unit>).invoke(enabled == true, composer, changed)
+    (particleBurst as androidx.compose.runtime.internal.ComposableLambda).invoke(enabled == true, composer, changed)
 }
 
 private val particleBurst: @Composable (Boolean) -> Unit = { enabled ->
@@ -754,3 +754,23 @@ private val particleBurst: @Composable (Boolean) -> Unit = { enabled ->
         }
     }
 }
+
+// The product page's dialogs (ProductPanel calls them here; written in ProductPageViews.kt).
+
+/** The product page's share sheet. */
+@Composable
+fun showActionSheet(product: PublicProduct, onGift: () -> Unit, onRequest: () -> Unit, onCard: () -> Unit, onShareLink: () -> Unit, onDismiss: () -> Unit) =
+    ProductActionSheet(product, onGift, onRequest, onCard, onShareLink, onDismiss)
+
+/** The product page's share card. */
+@Composable
+fun showCardDialog(product: PublicProduct, bitmap: android.graphics.Bitmap?, onDismiss: () -> Unit) = ProductCardDialog(product, bitmap, onDismiss)
+
+/** Ask a friend for the product. */
+@Composable
+fun GiftDialog(product: PublicProduct, bitmap: android.graphics.Bitmap?, onDismiss: () -> Unit) = ProductAskDialog(product, bitmap, onDismiss)
+
+/** Send the product as a gift card. */
+@Composable
+fun showGiftDialog(product: PublicProduct, bitmap: android.graphics.Bitmap?, showQuantity: Boolean, onSent: () -> Unit, onDismiss: () -> Unit) =
+    ProductGiftDialog(product, bitmap, showQuantity, onSent, onDismiss)

@@ -232,8 +232,12 @@ public final class HoldingEffectLambda implements Function1 {
                 ItemContentTypeLambda contentType = new ItemContentTypeLambda(7, items);
                 RoundedCornerShape thirdItem = (RoundedCornerShape) thirdValue;
                 Function2 itemCallback = (Function2) fourthValue;
-                // Variant 4 is built by MentionUi.mentionCandidates; its rows (first reading: new ListItemContent(items, itemCallback, thirdItem, 1)).
-                kotlin.jvm.functions.Function4 itemContent = new MentionCandidateRows(items, itemCallback, thirdItem);
+                // Variant 4 is built by MentionUi.mentionCandidates; its rows are ListItemContent kind 1, a composable of the row index.
+                ListItemContent rows = new ListItemContent(items, itemCallback, thirdItem, 1);
+                kotlin.jvm.functions.Function4 itemContent = (scope, index, rowComposer, rowChanged) -> {
+                    rows.invoke(((Number) index).intValue(), (androidx.compose.runtime.Composer) rowComposer, 0);
+                    return unit;
+                };
                 // One entry per element of items. Keys and content types come from the same list,
                 // so they stay aligned by index.
                 listScope.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));

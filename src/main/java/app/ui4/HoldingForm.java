@@ -357,7 +357,7 @@ public final class HoldingForm implements Function3 {
                         boolean durationChanged = composer.changed(this.valueState) | composer.changed(this.name) | composer.changed(this.dateState) | composer.changed(this.onChange) | composer.changed(holdingCostGoalDraft) | composer.changed(durationValue);
                         Object onDurationSelected = composer.rememberedValue();
                         if (durationChanged || onDurationSelected == autoBoxingCache) {
-                            onDurationSelected = new d0.s_2(this.name, this.onChange, holdingCostGoalDraft, durationValue, this.valueState, this.dateState, 3);
+                            onDurationSelected = new app.ui3.UiActionHandler(this.name, this.onChange, holdingCostGoalDraft, durationValue, this.valueState, this.dateState, 3);
                             composer.updateRememberedValue(onDurationSelected);
                         }
                         composer.endReplaceGroup();

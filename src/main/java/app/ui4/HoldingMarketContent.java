@@ -101,7 +101,7 @@ public final class HoldingMarketContent implements Function2 {
             Object actionRemembered = composer.rememberedValue();
             // The action handler is rebuilt when the model list, the store or the title changes.
             if (actionInputsChanged || actionRemembered == emptySlot) {
-                actionRemembered = new d0.s_2(list, holdingStore, str, this.stateT, this.stateU, this.stateV, 8);
+                actionRemembered = new app.ui3.UiActionHandler(list, holdingStore, str, this.stateT, this.stateU, this.stateV, 8);
                 composer.updateRememberedValue(actionRemembered);
             }
             Function1 onAction = (Function1) actionRemembered;

@@ -39,14 +39,14 @@ public final class ImageLoadComposable implements Function2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit is forced on before update; for example, changedBits 6 becomes 7.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                NeverBuiltCases.productGiftDialog(model, bitmap, enabled, onClick, onLongClick, composer, $changed);
+                GiftComposables.showGiftDialog(model, bitmap, enabled, onClick, onLongClick, composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                NeverBuiltCases.productGiftDialog(model, bitmap, enabled, onClick, onLongClick, composer, $changed);
+                GiftComposables.showGiftDialog(model, bitmap, enabled, onClick, onLongClick, composer, $changed);
                 return Unit.INSTANCE;
             }
         }

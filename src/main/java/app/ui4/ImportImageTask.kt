@@ -5,7 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 
-private class ImportImageTask(
+class ImportImageTask(
     private val importer: HoldingStore,
     private val uri: Uri,
     private val label: String,

@@ -1,5 +1,6 @@
 package app.ui4
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -10,7 +11,7 @@ class JsonLoadJob(private val viewModel: ReceiptViewModel) {
             // A result that is not a JSONObject fails the cast and reports storageError, leaving
             // pendingSync unset.
             viewModel.receiptJson.value = withContext(Dispatchers.IO) {
-                viewModel.billing!!.read()
+                (LoadBackupAction(viewModel, null) as suspend CoroutineScope.() -> Any?).invoke(this)
             } as JSONObject?
             viewModel.pendingSync.value = true
         } catch (e: Exception) {

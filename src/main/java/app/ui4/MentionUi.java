@@ -1156,7 +1156,7 @@ public abstract class MentionUi {
      * rebuilt when any of the three changes.
      */
     public static final void ownershipRow(Function2 onSelect, RoundedCornerShape corner, String recordId, String recordName,
-            ItemStatus2 status, ComposableLambdaImpl content, Composer composer) {
+            ItemStatus2 status, Function2 content, Composer composer) {
         composer.startReplaceGroup(-1352311688);
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);

@@ -377,7 +377,7 @@ public final class OrderImportScreen implements Function2 {
                         | composer.changed(failedPhotos);
                 Object photoRowContent = composer.rememberedValue();
                 if (photoRowChanged || photoRowContent == empty) {
-                    photoRowContent = new d0.s_2(photos, previewState, previewIndexState, photoStates, failedPhotos,
+                    photoRowContent = new app.ui3.UiActionHandler(photos, previewState, previewIndexState, photoStates, failedPhotos,
                             parsingState, 4);
                     composer.updateRememberedValue(photoRowContent);
                 }

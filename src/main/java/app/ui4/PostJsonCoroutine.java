@@ -40,7 +40,7 @@ public final class PostJsonCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        w0.n_2 billing = client.billing;
+        storage.EncryptedFileStore billing = client.billing;
         Intrinsics.checkNotNull(billing);
         billing.B(body);
         return Unit.INSTANCE;

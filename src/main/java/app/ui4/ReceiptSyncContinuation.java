@@ -50,7 +50,7 @@ public final class ReceiptSyncContinuation extends SuspendLambda implements Func
             JSONObject jsonObject = this.receiptJson.getJSONObject("receipt");
             z4.i_2.e("getJSONObject(...)", jsonObject);
             client.revoke(jsonObject);
-            w0.n_2 billing = receiptViewModel.billing;
+            storage.EncryptedFileStore billing = receiptViewModel.billing;
             Intrinsics.checkNotNull(billing);
             billing.B(null);
             return Unit.INSTANCE;

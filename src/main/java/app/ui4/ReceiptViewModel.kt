@@ -16,7 +16,7 @@ class ReceiptViewModel : ViewModel() {
     val errorMessage = mutableStateOf<String?>(null)
     // Java callers read pendingSync as a Boolean state and keep the billing client in billing.
     @JvmField val pendingSync = mutableStateOf(false)
-    @JvmField var billing: w0.n_2? = null
+    @JvmField var billing: storage.EncryptedFileStore? = null
     var isLoading: Boolean get() = loading.value; set(value) { loading.value = value }
     val receipt: JSONObject? get() = receiptJson.value
     // 收据未过期时返回分享链接；已过期或时间无法解析时返回 null

@@ -72,14 +72,14 @@ public final class ScreenContentLambda implements Function2 {
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             Function1 secondHandler = this.second;
             Function1 thirdHandler = this.third;
-            NeverBuiltCases.PublicProductContent((PublicProduct)this.source, (Map)this.map, this.flag, this.enabled, this.first, (CommunityIdentity)this.callback, this.index, this.fourth, secondHandler, thirdHandler, composerState, updatedFlags);
+            CompatUtilsKt.renderPetCard((PublicProduct)this.source, (androidx.compose.runtime.snapshots.SnapshotStateMap)this.map, this.flag, this.enabled, this.first, (CommunityIdentity)this.callback, this.index, this.fourth, secondHandler, thirdHandler, composerState, updatedFlags);
             return Unit.INSTANCE;
 
          default:
             updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
             ProductLinkRequest request = (ProductLinkRequest)this.source;
             Function0 secondaryCallback = (Function0)this.callback;
-            NeverBuiltCases.ProductLinkContent(request, this.flag, this.first, this.second, this.third, this.fourth, this.enabled, (Function0)this.map, secondaryCallback, composerState, updatedFlags);
+            ProductPageViews.ProductPage(request, this.flag, this.first, this.second, this.third, this.fourth, this.enabled, (Function0)this.map, secondaryCallback, composerState, updatedFlags);
             return Unit.INSTANCE;
       }
    }

@@ -38,7 +38,7 @@ public final class TrialTimerObserver implements LifecycleEventObserver {
             isForeground.setValue(Boolean.FALSE);
         }
         // Switch case numbers come from the generated map, not from the event ordinals.
-        int eventCase = event == Event.ON_STOP ? 1 : event == Event.ON_START ? 2 : 0;
+        int eventCase = EnumSwitchMaps2.$EnumSwitchMapping$0[event.ordinal()];
         MutableState startTime = this.startTime;
         switch (eventCase) {
             case 1:

@@ -49,7 +49,7 @@ public final class ViewModelInitializer extends SuspendLambda implements Functio
             // Uses the application context so the passed context is not held by billing.
             Context applicationContext = context.getApplicationContext();
             z4.i_2.e("getApplicationContext(...)", applicationContext);
-            viewModel.billing = new w0.n_2(applicationContext);
+            viewModel.billing = new storage.EncryptedFileStore(applicationContext);
             // Loading is set before the job starts, so the flag is already up while it runs.
             viewModel.setLoading(true);
             J4.z_2.r(ViewModelKt.getViewModelScope(viewModel), null, (Function2) (scope, job) -> new JsonLoadJob(viewModel).invoke((Continuation) job), 3);

@@ -214,3 +214,8 @@ fun orderTimeline(order: app.ui4.VirtualOrder, status: DeliveryStatus) {
 fun shopScreen(enabled: Boolean, onChange: () -> Unit) {
     androidx.compose.material3.Switch(checked = enabled, onCheckedChange = { onChange() })
 }
+
+/** The product page's virtual buy (ProductPanel calls it here; written in app/ui4/ProductPageViews.kt). */
+@Composable
+fun virtualAddressDialog(product: app.ui4.PublicProduct, bitmap: Bitmap?, onDismiss: () -> Unit) =
+    app.ui4.ProductBuyDialog(product, bitmap, onDismiss)

@@ -10,19 +10,24 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
-import app.snapshots.ImageCache
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import app.ui4.StickerGravityBody
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.state.KeyFunction
 import app.ui4.AddItemDraft
-import app.ui4.BrandInfo
+import app.ui4.BrandDefinition
 import app.ui4.BusinessAnalytics
 import app.ui4.CostDialogs
 import app.ui4.FilterType
-import app.ui4.Holding
+import app.ui4.HoldingItem
 import app.ui4.HoldingCostGoalDraft
 import app.ui4.HoldingStore
 import app.ui4.ImportImageTask
-import app.ui4.ItemTransform
+import app.ui4.JournalElement
 import app.ui4.ListAccessor
 import app.ui4.PagerContent
 import app.ui4.ScanResultListContent
@@ -98,13 +103,14 @@ class UiActionHandler(
                 val measure = thirdArg as MeasureScope
                 val size = fourthArg as Ref.IntRef
                 val size2 = fifthArg as Ref.IntRef
-                val alignment = sixthArg as PayHandlerBase
+                // sixthArg: the Box's alignment (the library's BoxMeasurePolicy holds it; that class is not public).
+                val alignment = sixthArg as Alignment
                 var index = 0
                 for (child in children) {
                     // Children and childData are matched by index, so childData needs at least as
                     // many entries as children. A null child fails its cast.
                     val data = childData[index] as Measurable
-                    BoxLayoutKt.placeBoxChild(placementScope, child as Placeable, data, measure.layoutDirection, size.element, size2.element, alignment.alignment)
+                    BoxLayoutKt.placeBoxChild(placementScope, child as Placeable, data, measure.layoutDirection, size.element, size2.element, alignment)
                     index++
                 }
             }
@@ -136,11 +142,11 @@ class UiActionHandler(
                     scope.item(content = StyleConstants.secondaryStyle)
                 } else {
                     scope.item(content = WishFormContent(thirdArg as MutableState<*>, 3) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
-                    val variants = (firstArg as BrandInfo).variants
+                    val variants = (firstArg as BrandDefinition).variants
                     val keyFn = KeyFunction(ValueMapper(12), 5, variants)
                     val getter = ListAccessor(1, variants)
                     val factory = VariantItemContent(0, variants, fourthArg as HoldingStore, thirdArg as MutableState<*>, fifthArg as MutableState<*>, sixthArg as MutableState<*>)
-                    scope.items(variants.size, keyFn, getter, factory)
+                    scope.items(variants.size, keyFn, getter, factory as @Composable LazyItemScope.(Int) -> Unit)
                     scope.item(content = StyleConstants.accentStyle)
                     val packsKeyFn = KeyFunction(ValueMapper(13), 6, list)
                     val packsGetter = ListAccessor(2, list)
@@ -188,7 +194,7 @@ class UiActionHandler(
                     results,
                     secondArg as MutableState<*>,
                     thirdArg as MutableState<*>,
-                    fourthArg as ImageCache,
+                    fourthArg as SnapshotStateMap<*, *>,
                     fifthArg as SnapshotStateList<*>,
                     sixthArg as MutableState<*>
                 )
@@ -199,8 +205,9 @@ class UiActionHandler(
                 val uri = value as Uri?
                 if (uri != null) {
                     (thirdArg as MutableState<Boolean>).value = true
+                    val task = ImportImageTask(fourthArg as HoldingStore, uri, firstArg as String, fifthArg as Context, sixthArg as MutableState<JournalElement?>, thirdArg as MutableState<Boolean>)
                     (secondArg as CoroutineScope).launch(
-                        block = ImportImageTask(fourthArg as HoldingStore, uri, firstArg as String?, fifthArg as Context, sixthArg as MutableState<*>, thirdArg as MutableState<*>)
+                        block = { task.run() }
                     )
                 }
             }
@@ -226,7 +233,7 @@ class UiActionHandler(
                 val position = secondArg as MutableState<*>
                 layer.translationX = readOffset(position).x
                 layer.translationY = (position.value as Offset).y
-                val transform = firstArg as ItemTransform
+                val transform = firstArg as JournalElement
                 val degrees = readRotation(thirdArg as MutableState<*>) + transform.rotation
                 layer.rotationZ = ((fourthArg as MutableState<*>).value as Number).toFloat() + degrees
                 val zoom = fifthArg as MutableState<*>
@@ -239,7 +246,7 @@ class UiActionHandler(
                 layer.scaleY = (scale.value as Number).toFloat() * ((zoom.value as Number).toFloat() * factor)
             }
             8 -> {
-                val holding = value as Holding
+                val holding = value as HoldingItem
                 // This places stickers on a 3×3 grid based on the current list size. The column is
                 // size % 3, giving 0.28, 0.50 or 0.72. The row is size / 3 % 3, giving 0.26, 0.48
                 // or 0.70. Size 4 lands at (0.50, 0.48), and size 9 wraps back to the first cell.
@@ -247,15 +254,15 @@ class UiActionHandler(
                 val dx = (0.26f + (((secondArg as List<*>).size / 3 % 3).toFloat() * 0.22f))
                 val store = firstArg as HoldingStore
                 val id = holding.id
-                store.addStickerAt(id, dx2, dx, thirdArg as String?)
+                store.saveStickerLayout(id, dx2, dx, null, null, null, thirdArg as String?)
                 // Layout is recomputed only in gravity mode.
                 if (store.getStickerLayout() == StickerPhysicsMode.GRAVITY) {
                     computeLayout(
                         store,
-                        thirdArg,
-                        fourthArg as MutableState<*>,
-                        fifthArg as MutableState<*>,
-                        sixthArg as MutableState<*>,
+                        thirdArg as String,
+                        fourthArg as MutableState<IntSize>,
+                        fifthArg as MutableState<String?>,
+                        sixthArg as MutableState<Map<String, StickerGravityBody>>,
                         false
                     )
                 }

@@ -58,7 +58,7 @@ public abstract class EnumSwitchMaps2 {
         } catch (NoSuchFieldError unused10) {
         }
         $EnumSwitchMapping$0 = iArr2;
-        int[] iArr3 = new int[EntryStage.values().length];
+        int[] iArr3 = new int[HomeTab.values().length];
         try {
             iArr3[0] = 1;
         } catch (NoSuchFieldError unused11) {

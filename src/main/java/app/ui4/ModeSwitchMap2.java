@@ -7,7 +7,7 @@ public abstract class ModeSwitchMap2 {
     static {
         // Sized by Mode.values(). Slots 0, 1 and 2 map to case labels 1, 2 and 3, and any other
         // slot stays 0.
-        int[] iArr = new int[Mode.values().length];
+        int[] iArr = new int[CostMode.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import common.mediaImage
 /** Pager page or list item content; [kind] selects how the captured values are used. */
 class ListItemContent(
     private val first: Any?,
@@ -26,7 +27,7 @@ class ListItemContent(
      * Arguments are stored out of order: onToggle becomes first, backupState second, stickers
      * third, and kind is fixed at 3.
      */
-    constructor(stickers: List<ItemTag>, backupState: HoldingStore, onToggle: (ItemTag) -> Unit) : this(
+    constructor(stickers: List<StickerBoardDefinition>, backupState: HoldingStore, onToggle: (StickerBoardDefinition) -> Unit) : this(
         onToggle,
         backupState,
         stickers,
@@ -51,7 +52,7 @@ class ListItemContent(
                         (first as @Composable () -> Unit)()
                     } else {
                         val attachment = (third as List<*>)[index - 1] as StoryAttachment
-                        Holding(
+                        mediaImage(
                             second as HoldingStore,
                             attachment.filePath,
                             Modifier.fillMaxSize().padding(horizontal = 16.dp),
@@ -72,7 +73,7 @@ class ListItemContent(
                         state,
                         tag.id,
                         tag.name,
-                        OwnershipState.OWNED,
+                        ItemStatus2.OWNED,
                     ) {
                         HoldingItemIcon(tag)
                     }
@@ -83,7 +84,7 @@ class ListItemContent(
                         state,
                         wish.id,
                         wish.name,
-                        OwnershipState.WISH,
+                        ItemStatus2.WISH,
                     ) {
                         WishItemIcon(wish)
                     }
@@ -98,7 +99,7 @@ class ListItemContent(
                     if (bitmap != null) {
                         Image(
                             bitmap.asImageBitmap(),
-                            if (index == 0) (third as PublicProduct).name else null,
+                            if (index == 0) (third as PublicProduct).productName else null,
                             Modifier.fillMaxSize().padding(horizontal = 28.dp, vertical = 16.dp),
                             contentScale = ContentScale.Crop,
                         )
@@ -109,17 +110,17 @@ class ListItemContent(
             }
 
             3 -> {
-                val stickerTag = (third as List<*>)[index] as ItemTag
+                val stickerTag = (third as List<*>)[index] as StickerBoardDefinition
                 @Suppress("UNCHECKED_CAST")
-                val onToggle = first as (ItemTag) -> Unit
+                val onToggle = first as (StickerBoardDefinition) -> Unit
                 // Keyed on both values so the click lambda is rebuilt only when the callback or
                 // tag changes.
                 val onClick = remember(onToggle, stickerTag) { { onToggle(stickerTag) } }
-                StickerBoardDefinitionRow(
-                    activeSideCounter = second as HoldingStore,
-                    sticker = stickerTag,
-                    selected = false,
-                    onToggle = onClick,
+                showJournal(
+                    store = second as HoldingStore,
+                    board = stickerTag,
+                    showDate = false,
+                    onClick = onClick,
                 )
             }
 

@@ -542,9 +542,9 @@ public final class ProductPanel implements Function3 {
                 CompatUtilsKt.savingAccountItem(ownIcon, ownText, owned, enabled, onOwn, composer, 384);
                 // With this flag on, the bar ends in a single request button instead of gift and
                 // buy.
-                if ((Boolean) Defaults.enableAuthWebLogin.getValue()) {
+                if ((Boolean) Defaults.defaultFlag.getValue()) {
                     composer.startReplaceGroup(-1197211444);
-                    ImageVector requestIcon = PaymentRequest.getPainterThree(composer);
+                    ImageVector requestIcon = ProductPageViews.getGiftIcon();
                     String requestText = LocaleStrings.translate("索取");
                     Modifier requestWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                     composer.startReplaceGroup(5004770);
@@ -574,7 +574,7 @@ public final class ProductPanel implements Function3 {
                     // an icon next to buy.
                     if (!buyable) {
                         composer.startReplaceGroup(-1197203230);
-                        ImageVector giftIcon = PaymentRequest.getPainterThree(composer);
+                        ImageVector giftIcon = ProductPageViews.getGiftIcon();
                         String giftText = LocaleStrings.translate("送礼");
                         Modifier giftWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                         composer.startReplaceGroup(5004770);

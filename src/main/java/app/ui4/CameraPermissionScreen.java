@@ -5,14 +5,13 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import camera.CameraController;
 import app.ad.ui.ImageCropUtils;
 import app.state.ArgsReplacer;
 import app.util.AppUtils;
-import pointer.PointerSpec;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import pointer.PointerSpecs;
-import semantics.ClickableKt;
-import semantics.ComposeClickableAction;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.Role;
 import app.anim.StateSetter;
 import widgets.ComposeWidgets;
 
@@ -70,7 +69,7 @@ import z4.i_2;
  * changing them recomposes this lambda instead of rebuilding the object.
  */
 public final class CameraPermissionScreen implements Function2 {
-    public final CameraController cameraController;
+    public final O.j_2 cameraController;
     public final MutableState previewSize;
     public final MutableState touchOffset;
     public final MutableState minZoom;
@@ -93,7 +92,7 @@ public final class CameraPermissionScreen implements Function2 {
     public final MutableState capturing;
     public final MutableState captureTarget;
 
-    public CameraPermissionScreen(CameraController cameraController, MutableState previewSize, MutableState touchOffset, MutableState minZoom, MutableState maxZoom, Function1 onZoomSelected, MutableState zoom, MutableState permissionGranted, MutableState cameraUnavailable, Function0 onRequestPermission, boolean canRequestPermission, Function0 onClose, Function0 onSkip, MutableState statusMessage, ManagedActivityResultLauncher galleryLauncher, Context context, Executor executor, CoroutineScope scope, Function1 onPhotoTaken, MutableState cameraReady, MutableState capturing, MutableState captureTarget) {
+    public CameraPermissionScreen(O.j_2 cameraController, MutableState previewSize, MutableState touchOffset, MutableState minZoom, MutableState maxZoom, Function1 onZoomSelected, MutableState zoom, MutableState permissionGranted, MutableState cameraUnavailable, Function0 onRequestPermission, boolean canRequestPermission, Function0 onClose, Function0 onSkip, MutableState statusMessage, ManagedActivityResultLauncher galleryLauncher, Context context, Executor executor, CoroutineScope scope, Function1 onPhotoTaken, MutableState cameraReady, MutableState capturing, MutableState captureTarget) {
         this.cameraController = cameraController;
         this.previewSize = previewSize;
         this.touchOffset = touchOffset;
@@ -164,7 +163,7 @@ public final class CameraPermissionScreen implements Function2 {
             b_2.C(modifierC, setModifier, composer);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(5004770);
-            CameraController cameraController = this.cameraController;
+            O.j_2 cameraController = this.cameraController;
             // This is rebuilt only when the controller instance changes, so a new controller gets
             // a fresh object bound to it.
             boolean zI = composer.changed(cameraController);
@@ -187,7 +186,7 @@ public final class CameraPermissionScreen implements Function2 {
             composer.endReplaceGroup();
             Modifier modifierO = OnRemeasuredModifierKt.onSizeChanged(fillMax, sizeConsumer);
             MutableState touchOffset = this.touchOffset;
-            androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) touchOffset.getValue();
+            Object offset = touchOffset.getValue();
             long j = ((androidx.compose.ui.unit.IntSize) previewSize.getValue()).getPackedValue();
             androidx.compose.ui.unit.IntSize intSize = H1.l_2.box(j);
             composer.startReplaceGroup(-1746271574);
@@ -196,17 +195,17 @@ public final class CameraPermissionScreen implements Function2 {
             // The touch handler is keyed on the controller. The pointer input below is also keyed
             // on the touch offset and preview size, so it restarts when either changes.
             if (zI2 || objP3 == composeSentinel) {
-                objP3 = new CameraTouchHandler(cameraController, previewSize, touchOffset, 0);
+                objP3 = new PointerHandler(cameraController, previewSize, touchOffset, 0);
                 composer.updateRememberedValue(objP3);
             }
             PointerInputEventHandler touchHandler = (PointerInputEventHandler) objP3;
             composer.endReplaceGroup();
-            PointerSpec pointerSpec = PointerSpecs.DEFAULT;
+            PointerEvent pointerSpec = PointerSpecs.DEFAULT;
             Modifier modifierE = modifierO.then(new SuspendPointerInputElement(offset, intSize, null, touchHandler));
             // These keys restart the zoom gesture input whenever the touch offset or either zoom
             // bound changes, even though the handler itself is remembered only once.
             Object[] objArr = new Object[3];
-            objArr[0] = (androidx.compose.ui.geometry.Offset) touchOffset.getValue();
+            objArr[0] = touchOffset.getValue();
             State minZoom = this.minZoom;
             objArr[1] = ((Number) minZoom.getValue()).floatValue();
             State maxZoom = this.maxZoom;
@@ -461,7 +460,7 @@ public final class CameraPermissionScreen implements Function2 {
             boolean zI3 = composer.changed(galleryLauncher);
             Object objP5 = composer.rememberedValue();
             if (zI3 || objP5 == composeSentinel) {
-                objP5 = new OpenLauncherAction(galleryLauncher, 0);
+                objP5 = new PickerLaunchAction(galleryLauncher, 0);
                 composer.updateRememberedValue(objP5);
             }
             Function0 openGallery = (Function0) objP5;
@@ -477,18 +476,18 @@ public final class CameraPermissionScreen implements Function2 {
             composer.startReplaceGroup(1849434622);
             Object objP6 = composer.rememberedValue();
             if (objP6 == composeSentinel) {
-                objP6 = new ScreenLambdas(15);
+                objP6 = new ValueMapper(15);
                 composer.updateRememberedValue(objP6);
             }
             Function1 semanticsBlock = (Function1) objP6;
             composer.endReplaceGroup();
-            Modifier modifierB2 = ClickableKt.withSemantics(modifierX, false, semanticsBlock);
+            Modifier modifierB2 = SemanticsModifierKt.semantics(modifierX, false, semanticsBlock);
             MutableState cameraReady = this.cameraReady;
             boolean zBooleanValue = (Boolean) cameraReady.getValue();
             MutableState capturing = this.capturing;
             // The shutter is clickable only while the camera is ready and no capture is running
             boolean z = zBooleanValue && !(Boolean) capturing.getValue();
-            ComposeClickableAction role = r_2.r(0, composer, -1224400529);
+            Role role = r_2.r(0, composer, -1224400529);
             Context context = this.context;
             boolean zI4 = composer.changed(context);
             Executor executor = this.executor;
@@ -502,7 +501,7 @@ public final class CameraPermissionScreen implements Function2 {
             boolean z6 = z5 | composer.changedInstance(onPhotoTaken);
             Object objP7 = composer.rememberedValue();
             if (z6 || objP7 == composeSentinel) {
-                objP7 = new ShutterAction(context, executor, this.captureTarget, cameraReady, capturing, statusMessage, scope, onPhotoTaken);
+                objP7 = new DeferredAction4(context, executor, this.captureTarget, cameraReady, capturing, statusMessage, scope, onPhotoTaken);
                 composer.updateRememberedValue(objP7);
             }
             Function0 onShutter = (Function0) objP7;
@@ -530,7 +529,7 @@ public final class CameraPermissionScreen implements Function2 {
             composer.startReplaceGroup(1849434622);
             Object objP8 = composer.rememberedValue();
             if (objP8 == composeSentinel) {
-                objP8 = new ScreenLambdas(16);
+                objP8 = new ValueMapper(16);
                 composer.updateRememberedValue(objP8);
             }
             Function1 ringDrawer = (Function1) objP8;
@@ -546,7 +545,7 @@ public final class CameraPermissionScreen implements Function2 {
                 composer.startReplaceGroup(1849434622);
                 Object objP9 = composer.rememberedValue();
                 if (objP9 == composeSentinel) {
-                    objP9 = new ScreenLambdas(17);
+                    objP9 = new ValueMapper(17);
                     composer.updateRememberedValue(objP9);
                 }
                 Function1 capturingDrawer = (Function1) objP9;
