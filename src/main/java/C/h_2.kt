@@ -199,7 +199,8 @@ fun EmptyHint(onAdd: () -> Unit) {
 
 /** One tab of the detail page's tab row: the label, underlined while [selected]. Called from Java as k(changed, label, onClick, composer, selected). */
 fun k(changed: Int, label: String, onClick: Function0<*>, composer: Composer, selected: Boolean) {
-    (detailTab as Function5<String, Function0<*>, Boolean, Composer, Int, Unit>).invoke(label, onClick, selected, composer, changed)
+    // a composable lambda is a ComposableLambda at run time: Kotlin's cast to a five-parameter function type checks arity 2
+    (detailTab as androidx.compose.runtime.internal.ComposableLambda).invoke(label, onClick, selected, composer, changed)
 }
 
 private val detailTab: @Composable (String, Function0<*>, Boolean) -> Unit = { label, onClick, selected -> DetailTab(label, onClick, selected) }

@@ -30,7 +30,7 @@ class ItemRowContent private constructor(private val items: List<*>, private val
         this(items, onPick)
 
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-        (row as Function4<Any?, Function1<Any?, Unit>?, Composer, Int, Unit>).invoke(items[index], onPick, composer, changed and 1)
+        (row as androidx.compose.runtime.internal.ComposableLambda).invoke(items[index], onPick, composer, changed and 1)
     }
 }
 

@@ -20,8 +20,6 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
@@ -58,6 +56,29 @@ import app.ui4.HomeTab
 import app.ui4.LocaleStrings
 import app.ui4.LogScale
 import app.ui4.TrendStatusSummary
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.ui.platform.LocalContext
+import app.settings.ui.SettingsUi
+import app.ui4.ApiClient
+import app.ui4.DecisionType
+import app.ui4.HoldingDecisionStore
+import app.ui4.HoldingStatus
+import app.ui4.HoldingsContent as HoldingsToolbar
+import app.ui4.SelectorComparator
+import app.ui4.ShareCallback
+import app.ui4.SortCriterion
+import app.ui4.SortDirection
+import androidx.compose.foundation.pager.VerticalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.ui4.ListItemContent2
+import app.ui4.WishesComposable
+import app.util2.UiHelpers
 
 private fun t(key: String): String = LocaleStrings.translate(key)
 
@@ -122,6 +143,7 @@ fun TabItem(tab: HomeTab, selected: Boolean, onClick: () -> Unit) {
 /**
  * The holdings tab: the mode selector (list / keep-or-let-go), the store's holdings as rows (a tap opens the
  * item), the trends-insights entry (a paywall for users without access). onLeave runs when the tab leaves.
+ * The list mode is a grid of the stored column count under the toolbar; its sort card opens the sort panel.
  */
 @Composable
 fun HoldingsContent(
@@ -133,19 +155,63 @@ fun HoldingsContent(
     hasActiveAccess: Boolean,
 ) {
     var mode by remember { mutableStateOf(DisplayMode.LIST) }
+    var openBoard by remember { mutableStateOf<String?>(null) }
     DisposableEffect(Unit) { onDispose { onLeave() } }
     @Suppress("UNCHECKED_CAST")
     val items = store.holdings as List<HoldingItem>
+    // The lost HoldingsScreen's list: sort and columns read back from what ShareCallback kinds 0-2 write, the
+    // status filter (DefaultValueProvider kind 23: CURRENT) and category chips of the toolbar (HoldingsContent kind 1).
+    val prefs = store.prefs
+    val stored = prefs.getString("sort-criterion", null)
+    val criterion = remember { mutableStateOf(ApiClient.parseSortMode(stored)) }
+    val direction = remember { mutableStateOf(ApiClient.parseSortDirection(prefs.getString("sort-direction", null), stored)) }
+    val columns = remember { mutableStateOf(prefs.getInt("card-columns", 1)) }
+    val status = remember { mutableStateOf(HoldingStatus.CURRENT) }
+    val category = remember { mutableStateOf<String?>(null) }
+    val sortSheet = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    val decisions = remember(mode) { HoldingDecisionStore(context, items).decisions.value }
+    val shown = items.filter {
+        (category.value == null || it.category == category.value) && when (status.value) {
+            HoldingStatus.ALL -> true
+            HoldingStatus.CURRENT -> !it.isRetired() && !it.isSold()
+            HoldingStatus.RETIRED -> it.isRetired()
+            HoldingStatus.SOLD -> it.isSold()
+            HoldingStatus.PLANNED_RELEASE -> decisions[it.id]?.choice == DecisionType.RELEASE
+        }
+    }
+    val kind = if (direction.value == SortDirection.ASCENDING) 0 else 1
+    val by = { key: (HoldingItem) -> Double -> shown.sortedWith(SelectorComparator({ x: Any? -> key(x as HoldingItem) }, kind)) }
+    val sorted = when (criterion.value) {
+        SortCriterion.MANUAL -> shown
+        SortCriterion.VALUE -> by { it.price }
+        SortCriterion.DAILY_COST -> by { it.currentDailyCost() }
+        SortCriterion.PURCHASE_DATE -> by { it.purchaseDate.toEpochDay().toDouble() }
+        SortCriterion.CATEGORY -> shown.sortedWith(compareBy<HoldingItem> { it.category }.let { if (kind == 0) it else it.reversed() })
+    }
+    val toolbar = HoldingsToolbar({}, shown, store, category, status, remember { mutableStateOf(false) }, remember { mutableStateOf(emptySet<String>()) },
+        remember { mutableStateOf(false) }, items.mapNotNull { it.category?.takeIf(String::isNotEmpty) }.distinct(), criterion, direction, sortSheet)
     Column(Modifier.fillMaxWidth()) {
         CardComposables.showModeSelector(mode, { m: Any? -> mode = m as DisplayMode }, Modifier.padding(16.dp), currentComposer, 0)
         if (!hasActiveAccess) {
             TextButton(onClick = onInsights, modifier = Modifier.padding(horizontal = 8.dp)) { Text(t("趋势洞察")) }
         }
-        if (items.isEmpty()) {
+        // The sticker board mode has no tab in the selector (its "‹ 手账" leads back to the list): entered here.
+        if (mode != DisplayMode.BOARD) {
+            TextButton(onClick = { mode = DisplayMode.BOARD }, modifier = Modifier.padding(horizontal = 8.dp).testTag("holdings.journal")) { Text(t("手账")) }
+        }
+        if (mode == DisplayMode.BOARD) {
+            // The journals one per page (ListItemContent2 kind 1: showJournal); a tap opens that board.
+            val pages = ListItemContent2(store, 1, { id: Any? -> openBoard = id as String })
+            VerticalPager(rememberPagerState { store.stickerBoards.size }, Modifier.fillMaxWidth().weight(1f).padding(16.dp)) { page ->
+                pages.invoke(this, page, currentComposer, 0)
+            }
+        } else if (items.isEmpty()) {
             EmptyMessage("还没有持有物")
         } else {
-            LazyColumn(Modifier.fillMaxWidth().testTag("holdings.list")) {
-                items(items, key = { it.id }) { item ->
+            LazyVerticalGrid(GridCells.Fixed(if (mode == DisplayMode.LIST) columns.value else 1), Modifier.fillMaxWidth().testTag("holdings.list")) {
+                if (mode == DisplayMode.LIST) item(span = { GridItemSpan(maxLineSpan) }) { toolbar.invoke(this, currentComposer, 0) }
+                items(sorted, key = { it.id }) { item ->
                     val click = { onItemClick(item) }
                     val longClick = onSecondary ?: {}
                     if (mode == DisplayMode.DECISIONS) {
@@ -157,6 +223,28 @@ fun HoldingsContent(
             }
         }
     }
+    if (sortSheet.value) {
+        SettingsUi.sortDialog(columns.value, ShareCallback(prefs, columns, 0), criterion.value, direction.value, { sortSheet.value = false },
+            ShareCallback(prefs, criterion, 1), ShareCallback(prefs, direction, 2), status.value, { s: Any? -> status.value = s as HoldingStatus },
+            ArrayList(store.customCategories), { c: Any? -> store.countCategoryUsage(c as String) }, { c: Any? -> store.deleteCustomCategory(c as String) },
+            currentComposer, 0)
+    }
+    openBoard?.let { BoardSheet(store, it, { id -> openBoard = id }) { openBoard = null } }
+}
+
+/**
+ * An open sticker board: AccountUi.kt's BoardScreen as WishesComposable kind 4, the body of a UiHelpers.SourceSheet
+ * whose handle its back arrow closes; its share button counts shareRequests up (the board is captured and shared).
+ */
+@Composable
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // SourceSheet takes the runtime's ComposableLambdaImpl
+private fun BoardSheet(store: HoldingStore, boardId: String, onBoardChange: (String) -> Unit, onClose: () -> Unit) {
+    val shareRequests = remember { mutableIntStateOf(0) }
+    val header = rememberComposableLambda(-1350712934, true, { _: androidx.compose.runtime.Composer, _: Int -> })
+    @Suppress("UNCHECKED_CAST")
+    val body = rememberComposableLambda(-1350712935, true, WishesComposable(store, boardId, onBoardChange, {}, shareRequests as MutableState<Any?>, 4))
+    UiHelpers.SourceSheet("board", onClose, 0f, header as androidx.compose.runtime.internal.ComposableLambdaImpl,
+        body as androidx.compose.runtime.internal.ComposableLambdaImpl, currentComposer, 0, 4)
 }
 
 /** A muted centred message where a panel has nothing to show. */

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 
 /** An icon that runs [onClick], described by [label]. Called from Java as IconButton(changed, icon, label, onClick, composer). */
 fun IconButton(changed: Int, icon: Painter, label: String, onClick: Function0<*>, composer: Composer) {
-    (iconButton as Function5<Painter, String, Function0<*>, Composer, Int, Unit>).invoke(icon, label, onClick, composer, changed)
+    (iconButton as androidx.compose.runtime.internal.ComposableLambda).invoke(icon, label, onClick, composer, changed)
 }
 
 private val iconButton: @Composable (Painter, String, Function0<*>) -> Unit = { icon, label, onClick ->

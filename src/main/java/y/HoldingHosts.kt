@@ -40,6 +40,8 @@ import app.ui4.IconPicker
 import app.ui4.PurchaseSubmitHandler
 import app.ui4.StateAction
 import app.ui4.UsageFrequency
+import app.ui4.UriPickerHandler
+import app.ui4.ImageMode
 import app.ui4.WishItem
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
@@ -104,6 +106,23 @@ private fun BrandEditor(store: HoldingStore, brand: MutableState<String>, draft:
         visible.value = false
     }, currentComposer, 0)
 
+/**
+ * The cover editor (AppUtils.BitmapConfirmDialog: styles, cutout, crop) over [editor]'s photo; [sticker] (ActionTask
+ * kind 4) marks that photo as the sticker itself. Its result becomes the cover and its style; closing clears both flags.
+ */
+@Composable
+private fun CoverEditor(editor: MutableState<Bitmap?>, sticker: MutableState<Boolean>?, cover: MutableState<Bitmap?>, style: MutableState<String?>) {
+    val close = {
+        editor.value = null
+        sticker?.value = false
+    }
+    app.budget.ui.AppUtils.BitmapConfirmDialog(editor.value, editor.value.takeIf { sticker?.value == true }, close, { styled: Any?, mode: Any? ->
+        cover.value = styled as Bitmap
+        style.value = (mode as ImageMode).id
+        close()
+    }, currentComposer, 0, 0)
+}
+
 /** The usage records (CostDialogs.showRecordsDialog) of the cost mode shown. */
 @Composable
 private fun UsageRecords(records: MutableState<*>, mode: Int, unit: String?, date: LocalDate, visible: MutableState<Boolean>) =
@@ -121,7 +140,6 @@ private fun AddHoldingDialog(
     onDismiss: () -> Unit,
     onSwitchToWish: (AddItemDraft) -> Unit,
 ) {
-    val context = LocalContext.current
     val focusManager = LocalFocusManager.current
     val scope = rememberCoroutineScope()
     val productSearchVisible = remember { mutableStateOf(false) }
@@ -165,16 +183,9 @@ private fun AddHoldingDialog(
     val enabled = remember { mutableStateOf(false) }
     val dirty = remember { mutableStateOf(false) }
     val usageFrequency = remember { mutableStateOf<UsageFrequency?>(null) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
-        if (uri != null) {
-            scope.launch {
-                val bitmap = withContext(Dispatchers.IO) {
-                    runCatching { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }.getOrNull()
-                }
-                if (bitmap != null) cover.value = bitmap
-            }
-        }
-    }
+    // A picked photo opens the cover editor (UriPickerHandler loads it into coverEditor).
+    val coverEditor = remember { mutableStateOf<Bitmap?>(null) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), UriPickerHandler(scope, store, coverEditor, 0) as (Uri?) -> Unit)
 
     val categories = ArrayList<String>(Category.entries.map { it.name } + store.customCategories.map { it as String } + "自定义")
     val categoryLabel = categories.getOrNull(categoryIndex.intValue) ?: ""
@@ -200,6 +211,7 @@ private fun AddHoldingDialog(
     if (datePickerVisible.value) PurchaseDatePicker(date, dateUnset, datePickerVisible)
     if (brandEditorVisible.value) BrandEditor(store, brand, brandDraft, brandEditorVisible)
     if (usageDialogVisible.value) UsageRecords(usageRecords, costModeIndex.intValue, costDraft.unit, date.value, usageDialogVisible)
+    if (coverEditor.value != null) CoverEditor(coverEditor, null, cover, coverStyle)
     val renaming = editingCategory.value
     if (renaming != null) HoldingFormUi.categoryEditDialog(store, renaming, { editingCategory.value = null }, { old: Any?, new: Any? ->
         StateAction(store, old as String, {}, mutableStateOf(new), { _: Any?, _: Any? -> }).invoke()
@@ -257,7 +269,7 @@ private fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: (
     val saving = remember { mutableStateOf(false) }
     val tags = remember { mutableStateOf(item.tags) }
     val reference = remember { mutableStateOf<AlbumCatalogPrice?>(null) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { _: Uri? -> }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), UriPickerHandler(scope, store, coverEditor, 2) as (Uri?) -> Unit)
 
     val costDraft = drafts.value[CostMode.entries[costModeIndex.intValue].key]
         ?: HoldingCostGoalDraft(item.goalMode, item.targetDailyCost.toString(), item.targetYears?.toString() ?: "1", item.targetQuantity?.toString() ?: "", item.targetUnit)
@@ -290,6 +302,7 @@ private fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: (
     if (datePickerVisible.value) PurchaseDatePicker(date, dateUnset, datePickerVisible)
     if (brandEditorVisible.value) BrandEditor(store, brand, brandDraft, brandEditorVisible)
     if (usageDialogVisible.value) UsageRecords(usageRecords, costModeIndex.intValue, costDraft.unit, date.value, usageDialogVisible)
+    if (coverEditor.value != null) CoverEditor(coverEditor, stickerMode, cover, coverStyle)
     if (statusPickerVisible.value) Titled("状态", statusPickerVisible) {
         (ContentLambda(STATUSES, statusIndex, statusPickerVisible, 9) as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
     }

@@ -190,7 +190,7 @@ fun BoardScreen(
   onRefreshTriggerChange: () -> Unit,
   onShare: () -> Unit,
   onAddHolding: () -> Unit,
-  onRequestScrollEnabled: (Boolean) -> Unit,
+  onOutsideTapChange: ((() -> Unit)?) -> Unit,
   modifier: Modifier,
 ) {
   LaunchedEffect(selectedBoardId) { }
@@ -338,9 +338,12 @@ fun BoardScreen(
     layoutSettled = true
   }
 
-  // Page scrolling is disabled while any sheet or editor is open.
+  // While any sheet or editor is open, a tap on the host's area outside the board closes them (the host's
+  // pointer input runs the callback handed on here: WishesComposable kind 4's StateSetter3 kind 6); else none.
   val overlayOpen = showAddSheet.value || showPaperSheet.value || editorVisible
-  LaunchedEffect(overlayOpen) { onRequestScrollEnabled(!overlayOpen) }
+  LaunchedEffect(overlayOpen) {
+    onOutsideTapChange(if (overlayOpen) ({ showAddSheet.value = false; showPaperSheet.value = false; editorVisible = false }) else null)
+  }
 
   Box(modifier.fillMaxWidth().fillMaxHeight().onGloballyPositioned { rootOffset = it.positionInRoot() }) {
     Column(Modifier.fillMaxHeight(), verticalArrangement = Arrangement.spacedBy(14.dp)) {

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.sp
 class EmptyBoardContent(private val onShowPicker: Function1<Any?, Any?>, val kind: Int) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (emptyBoards as Function3<Function1<Any?, Any?>, Composer, Int, Unit>).invoke(onShowPicker, composer, 0)
+        (emptyBoards as androidx.compose.runtime.internal.ComposableLambda).invoke(onShowPicker, composer, 0)
     }
 }
 
@@ -37,7 +37,7 @@ class BoardItemContent(private val boards: List<*>, val store: HoldingStore, pri
     Function4<Any?, Int, Composer, Int, Unit> {
     override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (boardItem as Function4<StickerBoardDefinition, Function1<Any?, Any?>, Composer, Int, Unit>)
+        (boardItem as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(boards[index] as StickerBoardDefinition, onOpenBoard, composer, 0)
     }
 }

@@ -43,7 +43,7 @@ class SummaryItem(
 
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (body as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 
     @Composable

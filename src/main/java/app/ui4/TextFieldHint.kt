@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.sp
 class TextFieldHint(private val draft: MutableState<*>, val kind: Int) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(innerTextField: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (draftHint as Function4<MutableState<*>, Any?, Composer, Int, Unit>).invoke(draft, innerTextField, composer, 0)
+        (draftHint as androidx.compose.runtime.internal.ComposableLambda).invoke(draft, innerTextField, composer, 0)
     }
 }
 

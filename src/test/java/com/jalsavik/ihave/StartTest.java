@@ -13,7 +13,6 @@ import org.robolectric.annotation.ConscryptMode;
 
 /** Jobs 1, 2, 5, 6 and 14 driven through MainActivity's UI (its semantics tree): the start and its tabs, the first-start intro, a new wish. */
 @RunWith(RobolectricTestRunner.class)
-@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class StartTest extends UiTestBase {
@@ -21,7 +20,6 @@ public class StartTest extends UiTestBase {
         return RuntimeEnvironment.getApplication().getSharedPreferences("holdings", 0);
     }
 
-    /** Runs last (the class runs its tests by name): after it, a later activity in the same JVM took no taps (cause not found). */
     @Test
     public void withoutOnboardingTheIntroLeadsToAFirstHolding() {
         start();
@@ -34,8 +32,7 @@ public class StartTest extends UiTestBase {
         click("Save");
         click("下一步");
         click("下一步");
-        settle();
-        assertNotNull("the first item is in place", find("你的第一件宝贝已就位"));
+        assertNotNull("the first item is in place", await("你的第一件宝贝已就位"));
         click("开启长期主义之旅");
         assertEquals(1, activity.holdingsStore.stickers.size());
         assertNotNull("the tab shell lists it", find("#holdings.list"));
@@ -60,6 +57,7 @@ public class StartTest extends UiTestBase {
         click("+");
         setText("#holdingInput:名称", "Kettle");
         click("#holdingSave");
+        scrollToEnd("#holdings.list"); // past the list's toolbar (summary, category chips, sort card)
         assertTrue(texts().toString(), texts().contains("Kettle") && texts().stream().anyMatch(t -> t.contains(" · ")));
         click("Keep or let go");
         assertTrue(texts().toString(), texts().contains("Kettle") && texts().stream().noneMatch(t -> t.contains(" · ")));
@@ -99,6 +97,7 @@ public class StartTest extends UiTestBase {
         setText("#holdingInput:名称", "Desk lamp");
         click("#holdingSave");
         assertNull("the form closes", find("#holdingForm"));
+        scrollToEnd("#holdings.list"); // past the list's toolbar
         assertNotNull("the list shows it", find("Desk lamp"));
         assertTrue("saved", activity.holdingsStore.writeQueue.isPersisted());
         assertEquals("Desk lamp", activity.holdingsStore.stickers.get(0).name);

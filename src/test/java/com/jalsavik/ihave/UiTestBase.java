@@ -149,11 +149,11 @@ public abstract class UiTestBase {
         settle();
     }
 
-    /** find, letting more frames run while it isn't there yet (after other test classes a change can lag a frame). */
+    /** find, letting real time and frames run while it isn't there yet (the app's work on real threads, e.g. saving a cover on Dispatchers.IO, lags the frames). */
     protected SemanticsNode await(String wanted) {
         SemanticsNode node = find(wanted);
-        for (int i = 0; node == null && i < 5; i++) {
-            settle();
+        for (int i = 0; node == null && i < 8; i++) {
+            realPause();
             node = find(wanted);
         }
         return node;

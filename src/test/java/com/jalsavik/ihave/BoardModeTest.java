@@ -1,0 +1,56 @@
+package com.jalsavik.ihave;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import kotlin.jvm.functions.Function0;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+/**
+ * Jobs 5 and 12 through MainActivity's UI: the holdings tab's sticker board mode lists the journals; a tap opens the
+ * board (BoardScreen in its sheet), which shows the holding placed on it; its back arrow closes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+public class BoardModeTest extends UiTestBase {
+    @Test
+    public void boardModeOpensTheBoardWithItsHolding() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("holdings", 0).edit()
+                .putBoolean("onboarding-completed-v1", true).commit();
+        start();
+        click("#holdings.journal");
+        assertNotNull("the board mode shows the default journal: " + texts(), await("#journal:default"));
+        // a new holding is placed on the default board (HoldingStore.addItem)
+        click("+");
+        setText("#holdingInput:名称", "Kettle");
+        click("#holdingSave");
+        assertEquals("Kettle", activity.holdingsStore.stickers.get(0).name);
+        click("#journal:default");
+        assertNotNull("the board (BoardScreen) opens: " + texts(), await("Undo"));
+        assertTrue(texts().toString(), texts().stream().noneMatch("Kettle"::equals));
+        click("名称"); // the board's toolbar: its stickers show their holdings' names
+        assertTrue("the board shows the holding: " + texts(), texts().contains("Kettle"));
+        assertTrue(activity.holdingsStore.getShowStickerNames());
+        // the board's back arrow ("返回": Back) closes its sheet over the journals
+        for (SemanticsNode n : nodes()) {
+            AccessibilityAction<Function0<Boolean>> back = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (back != null && "Back".equals(back.getLabel())) back.getAction().invoke();
+        }
+        for (int i = 0; i < 5 && find("Undo") != null; i++) {
+            settle(); // the sheet animates out first
+        }
+        assertNull("closed", find("Undo"));
+        assertNotNull(find("#journal:default"));
+    }
+}

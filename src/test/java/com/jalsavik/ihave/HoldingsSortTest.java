@@ -1,0 +1,91 @@
+package com.jalsavik.ihave;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.SharedPreferences;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+/**
+ * Job 5 through MainActivity's UI: the holdings tab orders its list by the stored sort (sort-criterion,
+ * sort-direction); the sort panel (its "排列" card) flips the direction and sets two columns, both stored, and its
+ * status filter hides holdings of another status.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+public class HoldingsSortTest extends UiTestBase {
+    private static final List<String> NAMES = Arrays.asList("Mug", "Bike", "Lamp");
+
+    @Test
+    public void storedSortOrdersTheListAndThePanelChangesIt() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("holdings", 0);
+        prefs.edit().putBoolean("onboarding-completed-v1", true).putString("sort-criterion", "VALUE")
+                .putString("sort-direction", "DESCENDING").commit();
+        start();
+        add("Mug", "10");
+        add("Bike", "300");
+        add("Lamp", "50");
+        assertEquals("by price, descending", Arrays.asList("Bike", "Lamp", "Mug"), shown());
+        scroll("#holdings.list", -100000f);
+        click("排列：当前持有，价格，降序"); // the toolbar's sort card opens the sort panel
+        click("#sortField:VALUE"); // the chosen criterion again: the direction flips (SortDirectionAction)
+        click("2列");
+        click("#panel.close");
+        assertEquals("ASCENDING", prefs.getString("sort-direction", null));
+        assertEquals(2, prefs.getInt("card-columns", 0));
+        assertEquals("by price, ascending, in two columns", Arrays.asList("Mug", "Lamp", "Bike"), shown());
+        scroll("#holdings.list", -100000f);
+        click("排列：当前持有，价格，升序");
+        click("#holdings.status.SOLD");
+        click("#panel.close");
+        assertEquals("none is sold", Arrays.asList(), shown());
+    }
+
+    /** "+" adds it by name; its page's edit sheet sets the price; back to the list. */
+    private void add(String name, String price) {
+        click("+");
+        setText("#holdingInput:名称", name);
+        click("#holdingSave");
+        scrollToEnd("#holdings.list");
+        click(name);
+        click("#holding.edit");
+        setText("#holdingInput:购入价格", price);
+        click("#holdingSave");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** Scrolls the list holding this node by delta pixels. */
+    @SuppressWarnings("unchecked")
+    private void scroll(String inside, float delta) {
+        for (SemanticsNode n = find(inside); n != null; n = n.getParent()) {
+            AccessibilityAction<Function2<Float, Float, Boolean>> scroll =
+                    SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+            if (scroll != null) {
+                scroll.getAction().invoke(0f, delta);
+                settle();
+                return;
+            }
+        }
+    }
+
+    /** The holdings' names in the order the list shows them. */
+    private List<String> shown() {
+        scrollToEnd("#holdings.list");
+        List<String> out = new ArrayList<>();
+        for (String t : texts()) if (NAMES.contains(t)) out.add(t);
+        return out;
+    }
+}
