@@ -33,6 +33,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -140,6 +142,9 @@ fun TabItem(tab: HomeTab, selected: Boolean, onClick: () -> Unit) {
     }
 }
 
+/** The shell's holding form opener (y.c_2.c's "+" on this tab), for the sticker board tray's "添加持仓" (BoardScreen's onAddHolding). */
+val LocalAddHolding = staticCompositionLocalOf<() -> Unit> { {} }
+
 /**
  * The holdings tab: the mode selector (list / keep-or-let-go), the store's holdings as rows (a tap opens the
  * item), the trends-insights entry (a paywall for users without access). onLeave runs when the tab leaves.
@@ -154,8 +159,17 @@ fun HoldingsContent(
     onItemClick: (HoldingItem) -> Unit,
     hasActiveAccess: Boolean,
 ) {
-    var mode by remember { mutableStateOf(DisplayMode.LIST) }
+    // The first commit's mode writer (CardComposables.onDisplayModeChanged) stores the enum name under "display-mode";
+    // for DECISIONS it only raises a flag (the lost screen's decisions page), so that mode stays local here.
+    val modeState = remember { mutableStateOf(DisplayMode.entries.find { it.name == store.prefs.getString("display-mode", null) } ?: DisplayMode.LIST) }
+    val mode by modeState
+    val selecting = remember { mutableStateOf(false) }
+    val selected = remember { mutableStateOf(emptySet<String>()) }
+    val scope = rememberCoroutineScope()
+    val setMode = { m: DisplayMode -> if (m == DisplayMode.DECISIONS) modeState.value = m
+        else CardComposables.onDisplayModeChanged(store, store.prefs, scope, mutableStateOf(false), modeState, mutableStateOf(false), selecting, selected, m) }
     var openBoard by remember { mutableStateOf<String?>(null) }
+    val onAddHolding = LocalAddHolding.current
     DisposableEffect(Unit) { onDispose { onLeave() } }
     @Suppress("UNCHECKED_CAST")
     val items = store.holdings as List<HoldingItem>
@@ -189,16 +203,16 @@ fun HoldingsContent(
         SortCriterion.PURCHASE_DATE -> by { it.purchaseDate.toEpochDay().toDouble() }
         SortCriterion.CATEGORY -> shown.sortedWith(compareBy<HoldingItem> { it.category }.let { if (kind == 0) it else it.reversed() })
     }
-    val toolbar = HoldingsToolbar({}, shown, store, category, status, remember { mutableStateOf(false) }, remember { mutableStateOf(emptySet<String>()) },
+    val toolbar = HoldingsToolbar({}, shown, store, category, status, selecting, selected,
         remember { mutableStateOf(false) }, items.mapNotNull { it.category?.takeIf(String::isNotEmpty) }.distinct(), criterion, direction, sortSheet)
     Column(Modifier.fillMaxWidth()) {
-        CardComposables.showModeSelector(mode, { m: Any? -> mode = m as DisplayMode }, Modifier.padding(16.dp), currentComposer, 0)
+        CardComposables.showModeSelector(mode, { m: Any? -> setMode(m as DisplayMode) }, Modifier.padding(16.dp), currentComposer, 0)
         if (!hasActiveAccess) {
             TextButton(onClick = onInsights, modifier = Modifier.padding(horizontal = 8.dp)) { Text(t("趋势洞察")) }
         }
         // The sticker board mode has no tab in the selector (its "‹ 手账" leads back to the list): entered here.
         if (mode != DisplayMode.BOARD) {
-            TextButton(onClick = { mode = DisplayMode.BOARD }, modifier = Modifier.padding(horizontal = 8.dp).testTag("holdings.journal")) { Text(t("手账")) }
+            TextButton(onClick = { setMode(DisplayMode.BOARD) }, modifier = Modifier.padding(horizontal = 8.dp).testTag("holdings.journal")) { Text(t("手账")) }
         }
         if (mode == DisplayMode.BOARD) {
             // The journals one per page (ListItemContent2 kind 1: showJournal); a tap opens that board.
@@ -229,7 +243,7 @@ fun HoldingsContent(
             ArrayList(store.customCategories), { c: Any? -> store.countCategoryUsage(c as String) }, { c: Any? -> store.deleteCustomCategory(c as String) },
             currentComposer, 0)
     }
-    openBoard?.let { BoardSheet(store, it, { id -> openBoard = id }) { openBoard = null } }
+    openBoard?.let { BoardSheet(store, it, { id -> openBoard = id }, onAddHolding) { openBoard = null } }
 }
 
 /**
@@ -238,11 +252,11 @@ fun HoldingsContent(
  */
 @Composable
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // SourceSheet takes the runtime's ComposableLambdaImpl
-private fun BoardSheet(store: HoldingStore, boardId: String, onBoardChange: (String) -> Unit, onClose: () -> Unit) {
+private fun BoardSheet(store: HoldingStore, boardId: String, onBoardChange: (String) -> Unit, onAddHolding: () -> Unit, onClose: () -> Unit) {
     val shareRequests = remember { mutableIntStateOf(0) }
     val header = rememberComposableLambda(-1350712934, true, { _: androidx.compose.runtime.Composer, _: Int -> })
     @Suppress("UNCHECKED_CAST")
-    val body = rememberComposableLambda(-1350712935, true, WishesComposable(store, boardId, onBoardChange, {}, shareRequests as MutableState<Any?>, 4))
+    val body = rememberComposableLambda(-1350712935, true, WishesComposable(store, boardId, onBoardChange, onAddHolding, shareRequests as MutableState<Any?>, 4))
     UiHelpers.SourceSheet("board", onClose, 0f, header as androidx.compose.runtime.internal.ComposableLambdaImpl,
         body as androidx.compose.runtime.internal.ComposableLambdaImpl, currentComposer, 0, 4)
 }

@@ -306,9 +306,9 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
             Column(Modifier.fillMaxSize()) {
                 Box(Modifier.fillMaxWidth().weight(1f)) {
                     when (tab.value) {
-                        HomeTab.HOLDINGS -> HoldingsTab(
-                            store, membership, selectedItem, paywallSource, paywallVisible, holdingsFlag, routeSpan,
-                        )
+                        HomeTab.HOLDINGS -> androidx.compose.runtime.CompositionLocalProvider(l4.LocalAddHolding provides onAdd) {
+                            HoldingsTab(store, membership, selectedItem, paywallSource, paywallVisible, holdingsFlag, routeSpan)
+                        }
                         HomeTab.SETTINGS -> SettingsTab(
                             store, membership, prefs, paywallSource, paywallVisible, appearance, language, currency,
                             durationUnit, decimals, thousandsSeparator,

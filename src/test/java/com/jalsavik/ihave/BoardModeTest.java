@@ -10,6 +10,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import kotlin.jvm.functions.Function0;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,5 +54,30 @@ public class BoardModeTest extends UiTestBase {
         }
         assertNull("closed", find("Undo"));
         assertNotNull(find("#journal:default"));
+        // the mode is stored (display-mode): a restart opens the tab in the board mode again
+        controller.pause().stop().destroy();
+        settle();
+        start();
+        assertNotNull("the stored board mode: " + texts(), await("#journal:default"));
+        // the board's "+" opens its tray, whose add button opens the shell's holding form
+        click("#journal:default");
+        assertNotNull(await("Undo"));
+        clickLabel("添加物品");
+        clickLabel("新增持有物");
+        assertNotNull("the holding form: " + texts(), await("#holdingForm"));
+    }
+
+    private void clickLabel(String label) {
+        List<String> seen = new ArrayList<>();
+        for (SemanticsNode n : nodes()) {
+            AccessibilityAction<Function0<Boolean>> a = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (a != null && app.ui4.LocaleStrings.translate(label).equals(a.getLabel())) {
+                a.getAction().invoke();
+                settle();
+                return;
+            }
+            if (a != null) seen.add(a.getLabel());
+        }
+        throw new AssertionError(label + " not among " + seen);
     }
 }
