@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.actions2.ActionRunner
 import app.ui4.AddItemDraft
+import app.ui4.DeferredAction4
+import app.ui4.HoldingItem
 import app.ui4.HoldingStore
 import app.ui4.PerfSpan
 import app.ui4.WishEditScreen
@@ -17,6 +19,8 @@ import app.ui4.WishesScreen
 /**
  * The wishlist tab: WishesScreen; a wish opens wish.detail (selectedWish), the header opens wish.ideal_life
  * (ActionRunner kind 4), the empty state starts wish.create as the "+" button does on this tab ([onAdd]).
+ * A card's long-press menu edits the wish (wish.edit, as its page does) or buys it (holding.create from the
+ * wish, DeferredAction4 kind 0, as its page's "bought" does).
  */
 @Composable
 internal fun WishlistTab(
@@ -25,6 +29,12 @@ internal fun WishlistTab(
     routeSpan: MutableState<PerfSpan?>,
     idealLifeVisible: MutableState<Boolean>,
     onAdd: () -> Unit,
+    editingWish: MutableState<WishItem?>,
+    editingItem: MutableState<HoldingItem?>,
+    purchasingWish: MutableState<WishItem?>,
+    flowId: MutableState<String?>,
+    entrySource: MutableState<String?>,
+    holdingSheetVisible: MutableState<Boolean>,
 ) {
     val onOpen = remember(store) {
         { wish: WishItem ->
@@ -33,7 +43,16 @@ internal fun WishlistTab(
         }
     }
     val onIdealLife = remember(store) { ActionRunner("wishlist", store, routeSpan, idealLifeVisible, 4) } as () -> Unit
-    WishesScreen(store, onOpen, onIdealLife, onAdd)
+    val onEdit = remember(store) {
+        { wish: WishItem -> ActionRunner(store, wish, "wishlist", routeSpan, editingWish).invoke(); Unit }
+    }
+    val onPurchase = remember(store) {
+        { wish: WishItem ->
+            DeferredAction4(wish, editingItem, purchasingWish, flowId, entrySource, "wishlist", store, routeSpan, holdingSheetVisible).invoke()
+            Unit
+        }
+    }
+    WishesScreen(store, onOpen, onIdealLife, onAdd, onEdit, onPurchase)
 }
 
 /**

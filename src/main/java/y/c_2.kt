@@ -314,7 +314,10 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
                             durationUnit, decimals, thousandsSeparator,
                         ) { onTabSelected(HomeTab.HOLDINGS) }
                         HomeTab.TRENDS -> TrendsTab(store, membership.hasActiveAccess, selectedItem, paywallSource, paywallVisible, routeSpan)
-                        HomeTab.WISHLIST -> WishlistTab(store, selectedWish, routeSpan, idealLifeVisible, onAdd)
+                        HomeTab.WISHLIST -> WishlistTab(
+                            store, selectedWish, routeSpan, idealLifeVisible, onAdd, editingWish, editingItem, purchasingWish, flowId,
+                            entrySource, holdingSheetVisible,
+                        )
                     }
                 }
                 BottomBar(tab.value, onTabSelected, onAdd)
@@ -525,7 +528,8 @@ private fun HoldingDetail(
 
 /**
  * wish.detail: ScreenContent4's page for [wish] (plan, follow-up costs, note, savings fund); "bought" opens
- * holding.create from the wish (DeferredAction4 kind 0), edit opens wish.edit (ActionRunner kind 2).
+ * holding.create from the wish (DeferredAction4 kind 0), edit opens wish.edit (ActionRunner kind 2), "更多"
+ * its menu (delete) and the savings card the savings fund page.
  */
 @Composable
 private fun WishDetail(
@@ -559,6 +563,9 @@ private fun WishDetail(
         costRemove, fundOpen, onBought, sharing, scope, context, onEdit, moreMenu,
     )
     (body as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    // "更多" (delete) and the savings card's fund page, y/WishMenuHosts.kt
+    if (moreMenu.value) WishMoreMenu(store, wish, moreMenu, onDismiss)
+    if (fundOpen.value) WishSavingsPage(store) { fundOpen.value = false }
 }
 
 /**

@@ -396,7 +396,7 @@ public final class CoroutineAction implements Function0 {
                   }
 
                   if (updated != null) {
-                     manager.setWishSavings(updated);
+                     manager.updateWishSavingsFund(updated);
                      BusinessAnalytics.trackFeature("wish_saving", "account_add", null, null, null, 28);
                   }
                } else {
@@ -418,7 +418,7 @@ public final class CoroutineAction implements Function0 {
                         renamed.add(entry);
                      }
 
-                     manager.setWishSavings(new WishSavingsFund(renamed));
+                     manager.updateWishSavingsFund(new WishSavingsFund(renamed));
                   }
 
                   // Differences up to 0.005 count as unchanged; for example, a balance of 10.00
@@ -456,7 +456,7 @@ public final class CoroutineAction implements Function0 {
                      }
 
                      if (updated != null) {
-                        manager.setWishSavings(updated);
+                        manager.updateWishSavingsFund(updated);
                         BusinessAnalytics.trackFeature("wish_saving", "update", null, null, null, 28);
                      }
                   }

@@ -44,9 +44,10 @@ public final class StickerStateAction implements Function1 {
         switch (this.mode) {
             case 0:
                 Offset packedOffset = (Offset) obj;
-                // The offset argument is ignored. The wish label is copied into the state, and
-                // both float states are reset to 0.
-                String str = ((WishItem) this.first).name;
+                // The offset argument is ignored. The wish's id (the list's key, which
+                // DragSelectionHandler moves) is copied into the state, and both float states are
+                // reset to 0.
+                String str = ((WishItem) this.first).id;
                 ((MutableState) this.second).setValue(str);
                 b_2.G(0.0f, (MutableFloatState) this.third);
                 ((MutableFloatState) this.fourth).setValue(0.0f);

@@ -35,6 +35,10 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -45,7 +49,9 @@ import kotlinx.coroutines.CoroutineScope
  * The wishlist tab: the store's wishes in the selected category (category tabs; "" is all), sorted by the
  * chosen [SortOption] and direction, drawn by RecommendationList (header, savings summary with its sheet, tabs,
  * items with an ad, empty state), and the sort dialog its tab row raises. [onOpen] opens wish.detail,
- * [onIdealLife] is the header's wish.ideal_life, [onAdd] the empty state's wish.create.
+ * [onIdealLife] is the header's wish.ideal_life, [onAdd] the empty state's wish.create. A long press on a
+ * card selects it (SelectionUpdater) and opens its menu (WishActions); [onEdit] and [onPurchase] are the
+ * menu's wish.edit and "bought".
  */
 @Composable
 fun WishesScreen(
@@ -53,6 +59,8 @@ fun WishesScreen(
     onOpen: (WishItem) -> Unit,
     onIdealLife: () -> Unit,
     onAdd: () -> Unit,
+    onEdit: (WishItem) -> Unit = {},
+    onPurchase: (WishItem) -> Unit = {},
 ) {
     val category = remember { mutableStateOf("") }
     val sort = remember { mutableStateOf(SortOption.MANUAL) }
@@ -81,6 +89,7 @@ fun WishesScreen(
         listState, scope, onAdd,
     )
     LazyColumn(Modifier.fillMaxSize().testTag("wishes:list"), state = listState, content = content as LazyListScope.() -> Unit)
+    (selection.value as WishItem?)?.let { wish -> WishActions(store, wish, selection, onOpen, onEdit, onPurchase) }
     if (sortDialog.value) {
         // Picking the current option again flips the direction; another option sorts ascending by it.
         AlertDialog(
@@ -106,11 +115,13 @@ fun WishesScreen(
 }
 
 /**
- * One wish in the list: [WishCell] with the list's side padding ([spacing]); a tap hands [item] to [onSelect].
- * The drag states (offsets, target, list state, scope; [enabled] in manual order) are WishDragHandle's.
- * Called from Java (ListItemRenderer) with one changed word after the composer: a composable with 11
- * parameters takes two (R8 dropped the unused second), so this entry takes the composer itself and runs
- * the card as a composable lambda.
+ * One wish in the list: [WishCell]; a tap hands [item] to [onSelect]. A long press starts GestureHandler
+ * (DragSelectionHandler): dragged, the card follows [offsetStart] and, in manual order ([enabled]), takes the
+ * place of the wishes it passes (HoldingStore.moveWish, saved); released having moved less than [threshold]
+ * ([offsetEnd] sums the moves), it selects the wish ([selection]), which opens its menu. [dragTarget] holds
+ * the dragged wish's id (the list's key). Called from Java (ListItemRenderer) with one changed word after
+ * the composer: a composable with 11 parameters takes two (R8 dropped the unused second), so this entry
+ * takes the composer itself and runs the card as a composable lambda.
  */
 fun WishItemCard(
     store: HoldingStore,
@@ -118,7 +129,7 @@ fun WishItemCard(
     selection: MutableState<*>,
     offsetStart: MutableFloatState,
     offsetEnd: MutableFloatState,
-    spacing: Float,
+    threshold: Float,
     dragTarget: MutableState<*>,
     enabled: Boolean,
     listState: LazyListState,
@@ -127,17 +138,45 @@ fun WishItemCard(
     composer: Composer,
     changed: Int,
 ) {
-    (wishItemCardBody as ComposableLambda).invoke(item, onSelect, spacing, composer, changed)
+    val gesture = GestureHandler(
+        item, dragTarget, offsetStart as SnapshotMutableFloatStateImpl, offsetEnd as SnapshotMutableFloatStateImpl,
+        threshold, store, selection, enabled, listState, scope,
+    )
+    val drag = Modifier
+        .graphicsLayer { translationY = if (dragTarget.value == item.id) offsetStart.floatValue else 0f }
+        .pointerInput(item.id, enabled, gesture)
+    (wishItemCardBody as ComposableLambda).invoke(item, onSelect, drag, composer, changed)
 }
 
-private val wishItemCardBody: @Composable (WishItem, Function1<Any?, Any?>, Float) -> Unit = { item, onSelect, spacing ->
-    WishCell(item, onSelect, Modifier.fillMaxWidth().padding(horizontal = spacing.dp, vertical = 6.dp))
+private val wishItemCardBody: @Composable (WishItem, Function1<Any?, Any?>, Modifier) -> Unit = { item, onSelect, drag ->
+    WishCell(item, onSelect, Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp), drag)
 }
 
-/** A wish's card: emoji and name, price, and the saved share as a bar. */
+/**
+ * The list's long-press menu (MenuSheets.PurchaseActionsMenu) for the selected [wish]: its card opens it
+ * ([onOpen]), edit, bought, move to top and delete (ItemActionCallback 1 and 0); each clears [selection].
+ */
 @Composable
-internal fun WishCell(item: WishItem, onSelect: Function1<Any?, Any?>, modifier: Modifier) {
-    Card(modifier.testTag("wish:" + item.id).clickable { onSelect(item) }) {
+private fun WishActions(
+    store: HoldingStore,
+    wish: WishItem,
+    selection: MutableState<Any?>,
+    onOpen: (WishItem) -> Unit,
+    onEdit: (WishItem) -> Unit,
+    onPurchase: (WishItem) -> Unit,
+) {
+    val close = { selection.value = null }
+    MenuSheets.PurchaseActionsMenu(
+        wish, store.wishes.firstOrNull()?.id == wish.id, close, { close(); onOpen(wish) }, { close(); onEdit(wish) },
+        { close(); onPurchase(wish) }, ItemActionCallback(store, wish, selection, 1), ItemActionCallback(store, wish, selection, 0),
+        currentComposer, 0,
+    )
+}
+
+/** A wish's card: emoji and name, price, and the saved share as a bar; [gesture] goes inside its tap. */
+@Composable
+internal fun WishCell(item: WishItem, onSelect: Function1<Any?, Any?>, modifier: Modifier, gesture: Modifier = Modifier) {
+    Card(modifier.testTag("wish:" + item.id).clickable { onSelect(item) }.then(gesture)) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text(item.emoji + " " + item.name)
