@@ -94,7 +94,7 @@ public final class ComposeCallWrapper3 implements Function2
         this.changedBits = i2;
     }
 
-    // WishDragHandle：(WishItem, Function0, Modifier, Modifier, boolean, int, int)
+    // WishlistScreens.WishItemCard (ComposeSwitchLambda's wish card): (WishItem, Function0, Modifier, Modifier, boolean, int, int)
     public ComposeCallWrapper3(WishItem wishItem, Function0 callback, Modifier modifier, Modifier panService, boolean isExpanded, int i, int i2) {
         this.kind = 5;
         this.name = wishItem;
@@ -203,7 +203,7 @@ public final class ComposeCallWrapper3 implements Function2
                     WishItem wishItem = (WishItem) this.name;
                     Function0 callback = (Function0) this.extra;
 
-                    NeverBuiltCases.restart7("WishlistScreens.WishDragHandle", wishItem, callback, modifier, handleModifier, enabled, changedBits, null, composer, changed);
+                    app.ui3.SwitchPieces.WishItemCard(wishItem, callback, modifier, handleModifier, enabled, composer, changed, changedBits);
                 }
                 return Unit.INSTANCE;
             }

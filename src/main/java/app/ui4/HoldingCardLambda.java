@@ -138,7 +138,7 @@ public final class HoldingCardLambda implements Function3 {
                     break;
                 }
             default:
-                final Modifier cardScope = (Modifier) first;
+                final androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) first;
                 Composer cardComposer = (Composer) second;
                 int cardFlags = ((Number) third).intValue();
                 i_2.f("$this$HoldingFormCard", cardScope);

@@ -35,7 +35,6 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
@@ -59,8 +58,8 @@ fun WishesScreen(
     onOpen: (WishItem) -> Unit,
     onIdealLife: () -> Unit,
     onAdd: () -> Unit,
-    onEdit: (WishItem) -> Unit = {},
-    onPurchase: (WishItem) -> Unit = {},
+    onEdit: (WishItem) -> Unit,
+    onPurchase: (WishItem) -> Unit,
 ) {
     val category = remember { mutableStateOf("") }
     val sort = remember { mutableStateOf(SortOption.MANUAL) }
@@ -139,14 +138,16 @@ fun WishItemCard(
     changed: Int,
 ) {
     val gesture = GestureHandler(
-        item, dragTarget, offsetStart as SnapshotMutableFloatStateImpl, offsetEnd as SnapshotMutableFloatStateImpl,
-        threshold, store, selection, enabled, listState, scope,
+        item, dragTarget, floatStateImpl(offsetStart), floatStateImpl(offsetEnd), threshold, store, selection, enabled, listState, scope,
     )
     val drag = Modifier
         .graphicsLayer { translationY = if (dragTarget.value == item.id) offsetStart.floatValue else 0f }
         .pointerInput(item.id, enabled, gesture)
     (wishItemCardBody as ComposableLambda).invoke(item, onSelect, drag, composer, changed)
 }
+
+/** The list's float states as GestureHandler takes them (the runtime's implementation class, internal to Kotlin). */
+private fun <T> floatStateImpl(state: MutableFloatState): T = state as T
 
 private val wishItemCardBody: @Composable (WishItem, Function1<Any?, Any?>, Modifier) -> Unit = { item, onSelect, drag ->
     WishCell(item, onSelect, Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp), drag)

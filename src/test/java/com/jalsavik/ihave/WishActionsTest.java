@@ -2,6 +2,7 @@ package com.jalsavik.ihave;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -88,9 +89,9 @@ public class WishActionsTest extends UiTestBase {
         assertOrder("Desk", "Lamp", "Sofa");
         click("📦 Sofa");
         click("#wish.more");
-        click("删除");
+        click("Delete"); // its row shows the label translated (the test's locale is English)
         assertOrder("Desk", "Lamp");
-        assertTrue("its page closes", find("#wish.more") == null);
+        assertNull("its page closes", find("#wish.more"));
     }
 
     @Test
