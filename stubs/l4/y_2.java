@@ -26,10 +26,10 @@ public final class y_2 {
         return MapsKt.getValue(map, key);
     }
 
-    // Stand-in: the app's own composable y_2.d(flag, content); its only caller, ItemListContent4, is built only by
-    // HoldingListContent, which no code constructs (a case the app never builds), and its body is not in the first commit.
+    // The app's own composable y_2.d(flag, content): the order import's draft row while its draft is unsaved (ItemListContent4);
+    // its body is not in the first commit, written in app.ui4.OrderDraftRows.
     public static void d(boolean flag, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("y_2.d: composable not in the first commit; its case is never built");
+        app.ui4.OrderDraftRows.DraftRowVisibility(flag, content, composer, 0);
     }
 
     // Guess: the app's own composable y_2.f(flag, flag, onChange); its body and its callers are not in the first commit

@@ -1,19 +1,33 @@
-// Stand-in: the row content lambda of one order draft that ItemListContent4 builds; ItemListContent4 is built only by
-// HoldingListContent, which no code constructs (a case the app never builds). Its body is not in the first commit.
+// The row content lambda of one order draft that ItemListContent4 builds (for OrderImportScreen's parsed lines). Its body
+// is not in the first commit; written from its caller in OrderDraftRows.kt (DraftRow).
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class OrderDraftRow implements Function3 {
+    private final float startSpacing;
+    private final float endSpacing;
+    private final OrderDraft item;
+    private final SnapshotMutableStateImpl hostState;
+    private final SnapshotStateList selectionState;
+
     public OrderDraftRow(float startSpacing, float endSpacing, OrderDraft item, SnapshotMutableStateImpl hostState, CoroutineScope navigator,
             HoldingStore viewModel, SnapshotMutableStateImpl sheetState, SnapshotMutableStateImpl menuState, SnapshotStateList selectionState) {
+        this.startSpacing = startSpacing;
+        this.endSpacing = endSpacing;
+        this.item = item;
+        this.hostState = hostState;
+        this.selectionState = selectionState;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("OrderDraftRow: not in the first commit; its case is never built");
+        OrderDraftRows.DraftRow(startSpacing, endSpacing, item, hostState, selectionState, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -66,18 +66,19 @@ public final class n_2 {
     }
 
     /**
-     * The save of the holding/wish forms' batch flow (its 24 arguments: auto-advance, next, scope, the form's states and
-     * lists, context, preferences, store, the pending records, the a1.a_2 object, caches, and the id of the draft).
-     * Its body is not in the first commit, and every way to it (WishScreenState, ScreenshotUploader,
-     * ConsentSaveAction, which no code builds) is never taken; it throws if that ever changes.
+     * The order import's parse (its 24 states and lists, in the order its callers pass them, and the id of one photo
+     * or null for every waiting one): ConsentSaveAction (the screen's "开始解析", the consent form's "同意并解析"),
+     * ScreenshotUploader (photos picked), ImageUriUpdater (a photo replaced) and WishScreenState (a photo retried).
+     * Its body is not in the first commit; written from those callers in app.ui4.OrderImportParse.
      */
-    public static void C(boolean autoAdvance, Function0 next, kotlinx.coroutines.CoroutineScope scope, MutableState state1,
-            MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6,
-            MutableState state7, MutableState state8, SnapshotStateList list1, SnapshotStateList list2, SnapshotStateList list3,
-            Context context, android.content.SharedPreferences preferences, HoldingStore store, ArrayList records, a1.a_2 source,
-            java.util.LinkedHashMap cache, androidx.compose.runtime.snapshots.SnapshotStateMap map, MutableState state9,
-            MutableState state10, MutableState state11, String id) {
-        throw new IllegalStateException("n_2.C: not in the first commit; its callers are never built");
+    public static void C(boolean aiAvailable, Function0 onUpgrade, kotlinx.coroutines.CoroutineScope scope, MutableState trial,
+            MutableState parsing, MutableState saving, MutableState uploading, MutableState consentGranted, MutableState pendingId,
+            MutableState consentVisible, MutableState message, SnapshotStateList photos, SnapshotStateList drafts, SnapshotStateList batchIds,
+            Context context, android.content.SharedPreferences preferences, HoldingStore store, ArrayList jobs, a1.a_2 source,
+            java.util.LinkedHashMap photoBytes, androidx.compose.runtime.snapshots.SnapshotStateMap thumbnails, MutableState currency,
+            MutableState editingDraft, MutableState parseJob, String id) {
+        app.ui4.OrderImportParse.startParse(aiAvailable, onUpgrade, scope, trial, parsing, saving, consentGranted, pendingId, consentVisible,
+                message, photos, drafts, batchIds, context, preferences, store, jobs, photoBytes, thumbnails, currency, parseJob, uploading, id);
     }
 
     // Guess: the app's own composable n_2.y (a life item's sheet: the item, enabled, click, change, dismiss, a list,

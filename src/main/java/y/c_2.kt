@@ -227,6 +227,8 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
     val onAdd = remember(store) {
         ActionTask(draft, store, "tab_bar", tab, flowId, entrySource, routeSpan, wishSheetVisible, holdingSheetVisible)
     } as () -> Unit
+    // The "+" panel (AddPanelHosts.kt): its rows open the sheet above (onAdd), the album scan and the order import.
+    val addPanelVisible = remember { mutableStateOf(false) }
 
     // Paywall requests: an entry source and the flag e raises.
     val paywallSource = remember { mutableStateOf<String?>(null) }
@@ -317,7 +319,7 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
                         HomeTab.WISHLIST -> WishlistTab(store, selectedWish, routeSpan, idealLifeVisible, onAdd)
                     }
                 }
-                BottomBar(tab.value, onTabSelected, onAdd)
+                BottomBar(tab.value, onTabSelected) { addPanelVisible.value = true }
             }
         }
         // Routes over the tabs: holding.detail, wish.detail and wish.ideal_life.
@@ -354,6 +356,7 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
                 )
             }
         }
+        AddPanels(store, membership, tab.value, addPanelVisible, onAdd, paywallSource, paywallVisible)
         WishSheet(store, wishSheetVisible, editingWish, draftState.value, flowId, entrySource, draftState, holdingSheetVisible)
         HoldingSheet(store, holdingSheetVisible, editingItem, purchasingWish, draftState, flowId, entrySource, wishSheetVisible)
         HoldingEditSheet(store, holdingSheetVisible, editingItem)

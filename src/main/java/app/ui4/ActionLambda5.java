@@ -46,14 +46,14 @@ public final class ActionLambda5 implements Function0 {
                 DecisionUi.setDragOffset(state, 0L);
                 break;
             case 3:
-                String imageId = ((NeverBuiltCases.ImageItem) event).id;
+                String imageId = ((OrderSource) event).id;
                 ((SnapshotMutableStateImpl) obj).setValue(imageId);
                 ((SnapshotMutableStateImpl) state).setValue(Boolean.TRUE);
                 break;
             default:
                 // Written before case 0 but reached only for kinds other than 0 to 3. The image id
                 // is stored before the picker opens.
-                NeverBuiltCases.ImageItem item = (NeverBuiltCases.ImageItem) event;
+                OrderSource item = (OrderSource) event;
                 ((SnapshotMutableStateImpl) state).setValue(item.id);
                 // Open the system photo picker limited to images
                 ImageOnly mediaType = ImageOnly.INSTANCE;

@@ -242,6 +242,14 @@ public abstract class AppTheme {
     }
 
     /**
+     * Text on an accent background (the first commit's AppColors.getOnAccentColor, whose body is lost): white in
+     * every theme.
+     */
+    public static long getOnAccentColor() {
+        return ColorKt.Color(4294967295L);
+    }
+
+    /**
      * Uses the same layout as getBackgroundColor. An unknown ordinal throws.
      */
     public static long getAccentColor() {

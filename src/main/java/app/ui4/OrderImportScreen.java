@@ -268,7 +268,7 @@ public final class OrderImportScreen implements Function2 {
             // the row's end.
             if (parsing) {
                 composer.startReplaceGroup(-1433270205);
-                NeverBuiltCases.restart("L2.a_2.a", "\u6b63\u5728\u6574\u6279\u89e3\u6790\u2026", rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), null, null, composer, 6);
+                L2.a_2.a("\u6b63\u5728\u6574\u6279\u89e3\u6790\u2026", rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 6, 0);
                 composer.endReplaceGroup();
             } else if (photos.isEmpty()) {
                 composer.startReplaceGroup(-1433267135);
@@ -294,8 +294,8 @@ public final class OrderImportScreen implements Function2 {
                 // photo is enough to show the button.
                 ListIterator iterator = photos.listIterator();
                 while (iterator.hasNext()) {
-                    NeverBuiltCases.OrderPhoto photo = (NeverBuiltCases.OrderPhoto) iterator.next();
-                    if (!photo.parsed && !photo.failed) {
+                    OrderSource photo = (OrderSource) iterator.next();
+                    if (!photo.done && !photo.failed) {
                         hasPendingPhoto = true;
                         break;
                     }
@@ -320,7 +320,11 @@ public final class OrderImportScreen implements Function2 {
                     // whenever any of the values in this check changes. A value captured but left
                     // out of the check keeps its old value inside the reused action.
                     if (parseChanged || parseAction == empty) {
-                        parseAction = NeverBuiltCases.action("StartParseAction");
+                        parseAction = new ConsentSaveAction(aiAvailable, onParsed, imageLoader, parsedCount,
+                                parsingState, savingState, uploadingState, totalCount, parseProgressState,
+                                parseMessageState, saveProgressState, photos, parsedItems, failedPhotos, context,
+                                prefs, holdingStore, holdings, (a1.a_2) scope, resultsByPhoto, photoStates, currencyState,
+                                categoryState, saveMessageState);
                         composer.updateRememberedValue(parseAction);
                     }
                     Function0 onParseClick = (Function0) parseAction;
@@ -409,7 +413,11 @@ public final class OrderImportScreen implements Function2 {
             // The list content is rebuilt when any checked value changes, and otherwise reused as
             // is.
             if (listChanged || listContent == empty) {
-                listContent = NeverBuiltCases.listContent("ParsedItemsContent");
+                listContent = new HoldingListContent(photos, parsedItems, editingItemState, itemPhotoPicker,
+                        aiAvailable, onParsed, parsingState, savingState, uploadingState, parseProgressState,
+                        parseMessageState, saveProgressState, saveMessageState, imageLoader, resultsByPhoto, context,
+                        photoStates, failedPhotos, prefs, currencyState, holdingStore, holdings, categoryState, (a1.a_2) scope,
+                        parsedCount, totalCount, focusState);
                 composer.updateRememberedValue(listContent);
             }
             Function1 listItems = (Function1) listContent;
@@ -454,8 +462,8 @@ public final class OrderImportScreen implements Function2 {
                     boolean needsDetails = false;
                     ListIterator iterator = parsedItems.listIterator();
                     while (iterator.hasNext()) {
-                        NeverBuiltCases.ParsedItem item = (NeverBuiltCases.ParsedItem) iterator.next();
-                        if (item.selected && !item.saved && !item.isComplete()) {
+                        OrderDraft item = (OrderDraft) iterator.next();
+                        if (item.selected && !item.imported && !item.isValid()) {
                             needsDetails = true;
                             break;
                         }
@@ -476,7 +484,7 @@ public final class OrderImportScreen implements Function2 {
                 String saveLabel = LocaleStrings.format("\u4fdd\u5b58 %d \u4ef6", selectedCount);
                 long saveFontSize = TextUnitKt.getSp(15);
                 FontWeight saveWeight = z1.l_2.Q;
-                long saveTextColor = NeverBuiltCases.color("AppColors.getOnAccentColor");
+                long saveTextColor = AppTheme.getOnAccentColor();
                 Modifier saveShape = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), m0.e_2.a());
                 long accentColor = AppTheme.getAccentColor();
                 Modifier saveTag = TestTagKt.testTag(androidx.compose.foundation.a_2.b(saveShape,
@@ -489,7 +497,8 @@ public final class OrderImportScreen implements Function2 {
                 // As with the other actions, every captured value is in the change check, so the
                 // save action never holds an earlier store, state or callback.
                 if (saveChanged || saveAction == empty) {
-                    saveAction = NeverBuiltCases.action("SaveItemsAction");
+                    saveAction = new CoroutineAction(imageLoader, savingState, saveProgressState, parsedItems,
+                            holdingStore, onSaved, saveMessageState);
                     composer.updateRememberedValue(saveAction);
                 }
                 Function0 onSaveClick = (Function0) saveAction;

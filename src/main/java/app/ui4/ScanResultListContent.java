@@ -82,7 +82,7 @@ public final class ScanResultListContent implements Function4 {
         // The body is skipped only when the masked flags equal 146 (2 + 16 + 128 with bit 1
         // clear), meaning both inputs are unchanged.
         if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
-            NeverBuiltCases.ImageItem imageItem = (NeverBuiltCases.ImageItem) this.items.get(intValue);
+            OrderSource imageItem = (OrderSource) this.items.get(intValue);
             composer.startReplaceGroup(751345408);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier n = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 64);
@@ -158,18 +158,18 @@ public final class ScanResultListContent implements Function4 {
                 androidx.compose.ui.graphics.ImageBitmap bmp = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                 ContentScale contentScale = ContentScale.Companion.getCrop();
-                Images.image(bmp, imageItem.description, fillElement, contentScale, null, composer, 24960, 232);
+                Images.image(bmp, imageItem.label, fillElement, contentScale, null, composer, 24960, 232);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1197012035);
             // The spinner shows only while scanning runs, the id is in the target set, and the
             // item has neither result.
-            if (ActionChipComposables.readFlag(this.scanningState) && this.ids.contains(imageItem.id) && !imageItem.recognized && !imageItem.unrecognized) {
+            if (ActionChipComposables.readFlag(this.scanningState) && this.ids.contains(imageItem.id) && !imageItem.done && !imageItem.failed) {
                 CardWidgets.progressOverlay(androidx.compose.foundation.layout.c_2.c, composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1197016648);
-            if (imageItem.unrecognized) {
+            if (imageItem.failed) {
                 UiComponentsKt.styledText("!", TextUnitKt.getSp(13), null, ColorKt.Color(4292576512L), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierCompanion, AppTheme.getSurfaceColor(), colorScheme), 3), 0, null, 0L, null, false, composer, 3126, 996);
             }
             composer.endReplaceGroup();
@@ -178,7 +178,7 @@ public final class ScanResultListContent implements Function4 {
             composer.endNode();
             // Label order: the unrecognized flag wins over recognized, then the live scanning
             // state, then the waiting label. This read needs a non-null Boolean.
-            UiComponentsKt.styledText(imageItem.unrecognized ? "\u672a\u8bc6\u522b\u5230" : imageItem.recognized ? "\u6210\u529f" : ((Boolean) this.scanningState.getValue()).booleanValue() ? "\u8bc6\u522b\u4e2d" : "\u7b49\u5f85\u89e3\u6790", TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false, composer, 196656, 980);
+            UiComponentsKt.styledText(imageItem.failed ? "\u672a\u8bc6\u522b\u5230" : imageItem.done ? "\u6210\u529f" : ((Boolean) this.scanningState.getValue()).booleanValue() ? "\u8bc6\u522b\u4e2d" : "\u7b49\u5f85\u89e3\u6790", TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false, composer, 196656, 980);
             composer.endNode();
             composer.endReplaceGroup();
         } else {

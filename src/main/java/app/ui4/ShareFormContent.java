@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.ui4.NeverBuiltCases.AgreeAndParseAction;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -145,8 +144,8 @@ public final class ShareFormContent implements Function3 {
             Object agreeAction = composer.rememberedValue();
             if (changed6 || agreeAction == empty) {
                 // Takes 24 captured values. Keep the argument order in step with the
-                // AgreeAndParseAction constructor.
-                agreeAction = new AgreeAndParseAction(prefs, this.permissionGranted, consentState, busyState, this.editable, this.onSubmit, repository, this.ready, this.photoState, this.cropState, this.pendingState, this.cancelState, this.coroutineScope, this.launchScope, this.ioScope, this.context, this.imageSource, selectedItems, this.imageLoader, resultCache, this.navigator, this.orderNumber, this.statusText, revokeState);
+                // ConsentSaveAction constructor (stage 0: records consent, then parses).
+                agreeAction = new ConsentSaveAction(prefs, this.permissionGranted, consentState, busyState, this.editable, this.onSubmit, repository, this.ready, this.photoState, this.cropState, this.pendingState, this.cancelState, this.coroutineScope, this.launchScope, this.ioScope, this.context, this.imageSource, selectedItems, this.imageLoader, resultCache, this.navigator, this.orderNumber, this.statusText, revokeState);
                 composer.updateRememberedValue(agreeAction);
             }
             Function0 onAgree = (Function0) agreeAction;
