@@ -70,7 +70,7 @@ object OrderImportParse {
                 val inputs = targets.map { photo ->
                     val cache = photoBytes as MutableMap<String, ByteArray>
                     val bytes = cache[photo.id] ?: ItemBatchAnalyzer.decodeUri(context, photo.uri).also { cache[photo.id] = it }
-                    (thumbnails as MutableMap<String, Bitmap>).getOrPut(photo.id) { thumbnail(bytes) }
+                    if (!thumbnails.containsKey(photo.id)) thumbnail(bytes)?.let { (thumbnails as MutableMap<String, Bitmap>)[photo.id] = it }
                     OrderBatchInput(photo.id, bytes)
                 }
                 uploading.value = false
