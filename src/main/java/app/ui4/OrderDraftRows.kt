@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -35,7 +34,7 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun DraftRowVisibility(visible: Boolean, content: Function3<*, *, *, *>) {
     Column {
-        if (visible) (content as Function3<Any?, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+        if (visible) (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0)
     }
 }
 

@@ -87,6 +87,24 @@ public class AddPanelTest extends UiTestBase {
         settle();
     }
 
+    /** Taps the last node showing this text (a dialog's, over the screen's). */
+    @SuppressWarnings("unchecked")
+    private void clickLast(String wanted) {
+        androidx.compose.ui.semantics.SemanticsNode last = null;
+        for (androidx.compose.ui.semantics.SemanticsNode n : nodes()) if (wanted.equals(text(n))) last = n;
+        assertNotNull(wanted + " in " + texts(), last);
+        for (; last != null; last = last.getParent()) {
+            androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick =
+                    androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(last.getConfig(),
+                            androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+            if (onClick != null && onClick.getAction() != null) {
+                onClick.getAction().invoke();
+                settle();
+                return;
+            }
+        }
+    }
+
     private List<String> holdingNames() {
         List<String> names = new ArrayList<>();
         for (HoldingItem item : activity.holdingsStore.stickers) names.add(item.name);
@@ -134,7 +152,7 @@ public class AddPanelTest extends UiTestBase {
         StandinServer.current().ai.recognise(sentHash(order), List.<Object>of(Map.of("name", "Kettle", "price", 120.0,
                 "purchaseDate", "2024-01-02", "category", "home")));
         pickScreenshots(order);
-        click("取消"); // the consent form's cancel
+        clickLast("Cancel"); // the consent form's 取消 (the screen's own is first)
         realPause();
         assertNull(find("同意并解析"));
         assertNull("nothing was parsed", find("Kettle"));

@@ -35,6 +35,7 @@ public class BoardModeTest extends UiTestBase {
         assertNotNull("the board mode shows the default journal: " + texts(), await("#journal:default"));
         // a new holding is placed on the default board (HoldingStore.addItem)
         click("+");
+        click("新增持有物"); // the "+" panel (AddItemPanel)
         setText("#holdingInput:名称", "Kettle");
         click("#holdingSave");
         assertEquals("Kettle", activity.holdingsStore.stickers.get(0).name);

@@ -47,6 +47,7 @@ public class CoverTest extends UiTestBase {
         start();
         settle();
         click("+");
+        click("新增持有物"); // the "+" panel (AddItemPanel)
         setText("#holdingInput:名称", "Mug");
         Uri photo = Uri.parse("content://media/external/images/media/7");
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(png.toByteArray()));

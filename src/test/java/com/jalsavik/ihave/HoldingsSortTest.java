@@ -56,6 +56,7 @@ public class HoldingsSortTest extends UiTestBase {
     /** "+" adds it by name; its page's edit sheet sets the price; back to the list. */
     private void add(String name, String price) {
         click("+");
+        click("新增持有物"); // the "+" panel (AddItemPanel)
         setText("#holdingInput:名称", name);
         click("#holdingSave");
         scrollToEnd("#holdings.list");

@@ -55,6 +55,7 @@ public class StartTest extends UiTestBase {
         prefs().edit().putBoolean("onboarding-completed-v1", true).commit();
         start();
         click("+");
+        click("新增持有物"); // the "+" panel (AddItemPanel)
         setText("#holdingInput:名称", "Kettle");
         click("#holdingSave");
         scrollToEnd("#holdings.list"); // past the list's toolbar (summary, category chips, sort card)
@@ -70,6 +71,7 @@ public class StartTest extends UiTestBase {
         start();
         click("心愿");
         click("+");
+        click("新增心愿"); // the "+" panel (AddItemPanel)
         setText("#wishEdit:名称", "Camera");
         setText("#wishEdit:价格", "1200");
         click("Save");
@@ -93,6 +95,7 @@ public class StartTest extends UiTestBase {
         prefs().edit().putBoolean("onboarding-completed-v1", true).commit();
         start();
         click("+");
+        click("新增持有物"); // the "+" panel (AddItemPanel)
         assertNotNull("the add-holding form", find("#holdingForm"));
         setText("#holdingInput:名称", "Desk lamp");
         click("#holdingSave");
