@@ -124,7 +124,7 @@ public class AddPanelTest extends UiTestBase {
         click("同意并解析"); // the consent form opens before anything is sent
         assertTrue(prefs("order-import").getBoolean("consent", false));
         assertNotNull("the parsed lines show: " + texts(), await("AirPods Pro 2"));
-        assertNotNull(find("Desk lamp"));
+        assertNotNull("both lines are selected", find("保存 2 件"));
         // the photo with no order fails with the service's reason (its own row, with 换图 / 重试)
         assertNotNull(find("未找到订单信息，请选择能看清商品的订单截图"));
         click("保存 2 件");
