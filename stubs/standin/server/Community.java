@@ -19,7 +19,9 @@ import java.util.regex.Pattern;
 
 public final class Community implements Http.Service {
     static final int PAGE = 20;
-    static final Pattern PHONE = Pattern.compile("^1[3-9]\\d{9}$");
+    // the login page sends the number with its region's dial code (+86 numbers are mainland mobiles); a bare mainland
+    // number is taken too
+    static final Pattern PHONE = Pattern.compile("^(\\+86)?1[3-9]\\d{9}$|^\\+(?!86)[1-9]\\d{6,14}$");
     static final Set<String> KINDS = Set.of("experience", "question");
 
     static final class User {
@@ -202,8 +204,9 @@ public final class Community implements Http.Service {
             String type = Json.str(b, "targetType"), id = Json.str(b, "targetId");
             target(type, id);
             blocks.computeIfAbsent(me.id, k -> new HashSet<>()).add(type + ":" + id);
-            // the app's only post block is "block author" (it drops all of the author's posts), so it hides the author too
+            // the app's post and reply blocks are "block author" (the feed drops all of the author's posts), so they hide the author too
             if ("post".equals(type)) blocks.get(me.id).add("user:" + posts.get(id).authorId);
+            if ("reply".equals(type)) blocks.get(me.id).add("user:" + replies.get(id).authorId);
             return Http.Res.ok(Json.obj("blocked", true));
         }
         return null;

@@ -23,15 +23,16 @@ public final class ActionRunnable implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 LocalBackupModel localBackupModel = this.repository;
-                // PostRequestJob(localBackupModel, request, 1) is not in the first commit; EventDispatchAction never builds this case.
-                localBackupModel.launchAction(NeverBuiltCases.suspendBlock("PostRequestJob"));
+                // PostRequestJob(localBackupModel, request, 1): the delete (the feed's delete confirmation).
+                localBackupModel.launchAction(continuation -> new PostRequestJob(localBackupModel, this.request).runDelete((kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             case 1:
                 this.repository.updateItem(this.request);
                 return Unit.INSTANCE;
             case 2:
                 LocalBackupModel localBackupModel2 = this.repository;
-                localBackupModel2.launchAction(NeverBuiltCases.suspendBlock("PostRequestJob"));
+                // PostRequestJob(localBackupModel2, request, 0): the block (EventDispatchAction kind 1).
+                localBackupModel2.launchAction(continuation -> new PostRequestJob(localBackupModel2, this.request).runCreate((kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             default:
                 this.repository.updateItem(this.request);

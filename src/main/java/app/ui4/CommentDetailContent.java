@@ -10,7 +10,6 @@ import java.util.ListIterator;
 
 import actions.ActionFactory;
 import app.state.ActionRunner;
-import callbacks.ReportAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -655,7 +654,7 @@ public final class CommentDetailContent implements Function2 {
                boolean reportChanged = composer.changedInstance(sessionState) | composer.changed(menuReply);
                Object rememberedReport = composer.rememberedValue();
                if (reportChanged || rememberedReport == empty) {
-                  rememberedReport = new ReportAction(sessionState, menuReply, reportReasonState, 26);
+                  rememberedReport = new app.actions.ActionRunner(sessionState, menuReply, reportReasonState, 26);
                   composer.updateRememberedValue(rememberedReport);
                }
                Function0 onReport = (Function0) rememberedReport;
@@ -668,7 +667,7 @@ public final class CommentDetailContent implements Function2 {
                if (blockChanged || rememberedBlock == empty) {
                   // Blocking from a reply gets the replies list, postState and errorTextState, so
                   // it can change the content this screen renders.
-                  rememberedBlock = new BlockAuthorAction(sessionState, context, menuReply, user, replies, postState, errorTextState, viewModel, textState);
+                  rememberedBlock = new ActionTask(sessionState, context, menuReply, user, replies, postState, errorTextState, viewModel, textState);
                   composer.updateRememberedValue(rememberedBlock);
                }
                Pair[] items = new Pair[2];
@@ -777,7 +776,7 @@ public final class CommentDetailContent implements Function2 {
             if (deleteChanged || rememberedConfirm == empty) {
                // Deleting a reply gets the same list, post and error holders as blocking, since
                // both can change what the column renders.
-               rememberedConfirm = new DeleteCommentAction(context, pendingDelete, user, replies, postState, errorTextState, viewModel, textState, 0);
+               rememberedConfirm = new AlbumSyncJob(context, pendingDelete, user, replies, postState, errorTextState, viewModel, textState, 0);
                composer.updateRememberedValue(rememberedConfirm);
             }
             Function0 onConfirm = (Function0) rememberedConfirm;

@@ -41,6 +41,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
@@ -164,34 +165,6 @@ private fun borderColor() = Color(AppTheme.getBorderColor().toULong())
 private suspend fun loadCachedBitmap(url: String): Bitmap? =
     (BitmapCache.bitmapCache.get(url) as Bitmap?)
         ?: withContext(Dispatchers.IO) { loadRemoteBitmap(url) }?.also { BitmapCache.bitmapCache.put(url, it) }
-
-// The feed's post actions. Each runs on the feed's scope; a failure shows in the feed's message.
-private fun LocalBackupModel.blockAuthor(post: CommunityPost) {
-    scope.launch {
-        errorReport({
-            ApiClient.primary.blockContent(context, "post", post.id)
-            items.removeAll { it.author == post.author }
-        }, this@blockAuthor)
-    }
-}
-
-private fun LocalBackupModel.reportPost(post: CommunityPost, reason: String) {
-    scope.launch {
-        errorReport({
-            ApiClient.primary.reportContent(context, "post", post.id, reason)
-            errorState.value = LocaleStrings.translate("已举报，我们会尽快处理")
-        }, this@reportPost)
-    }
-}
-
-private fun LocalBackupModel.deletePost(post: CommunityPost) {
-    scope.launch {
-        errorReport({
-            ApiClient.primary.deletePost(context, post.id)
-            items.removeAll { it.id == post.id }
-        }, this@deletePost)
-    }
-}
 
 @Composable
 fun WorthItPrompt() {
@@ -378,7 +351,8 @@ fun PostActionDialogs(
         } else {
             listOf(
                 LocaleStrings.translate("举报") to { gate.show { reportTarget = post } },
-                LocaleStrings.translate("拉黑作者") to { gate.show { feed.blockAuthor(post) } },
+                // EventDispatchAction kind 1: behind the gate, PostRequestJob's block, then the feed reloads
+                LocaleStrings.translate("拉黑作者") to { EventDispatchAction(gate, feed, post, 1).invoke() },
             )
         }
         ActionSheet(actions, onDismiss = onDismiss)
@@ -388,7 +362,8 @@ fun PostActionDialogs(
     val reportingPost = reportTarget
     if (reportingPost != null) {
         val reasons = reportReasons.map { (code, label) ->
-            LocaleStrings.translate(label) to { feed.reportPost(reportingPost, code) }
+            // app.actions.ActionRunner kind 25: ActionJob.reportPost on the feed's scope
+            LocaleStrings.translate(label) to { app.actions.ActionRunner(feed, reportingPost, code, 25).invoke() }
         }
         ActionSheet(reasons, LocaleStrings.translate("举报原因"), onDismiss = { reportTarget = null })
     }
@@ -397,14 +372,16 @@ fun PostActionDialogs(
         ConfirmDialog(
             title = LocaleStrings.translate("删除这条帖子？"),
             confirmLabel = LocaleStrings.translate("删除"),
-            onConfirm = { feed.deletePost(deletingPost) },
+            // ActionRunnable kind 0: PostRequestJob's delete on the feed's scope
+            onConfirm = { ActionRunnable(feed, deletingPost, 0).invoke() },
             onDismiss = { deleteTarget = null },
         )
     }
     // Dismissing clears the feed's message, which removes the dialog on the next recomposition.
     MessageDialog(feed.errorState.value, onDismiss = { feed.errorState.value = null })
     if (gate.visible.value) {
-        PhoneVerifyDialog(onClose = { gate.visible.value = false })
+        // DismissAction: the action waiting for sign-in runs if the user signed in meanwhile
+        PhoneVerifyDialog(onClose = { DismissAction(gate, 0).invoke() })
     }
 }
 
@@ -1040,15 +1017,15 @@ fun PostComposerDialog(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var kind by remember { mutableStateOf("experience") }
+    val kind = remember { mutableStateOf("experience") }
     // An owned item forces "own"; otherwise the identity's default applies.
-    var ownership by remember { mutableStateOf(if (ownedItemId == null) identity.identity else "own") }
-    var title by remember { mutableStateOf("") }
-    var body by remember { mutableStateOf("") }
+    val ownership = remember { mutableStateOf(if (ownedItemId == null) identity.identity else "own") }
+    val title = remember { mutableStateOf("") }
+    val body = remember { mutableStateOf("") }
     val images = remember { mutableStateListOf<Uri>() }
     val submitting = remember { mutableStateOf(false) }
-    var submitError by remember { mutableStateOf<String?>(null) }
-    var anonymous by remember { mutableStateOf(false) }
+    val submitError = remember { mutableStateOf<String?>(null) }
+    val submitted = remember { mutableStateOf(false) }
     // Each pick is capped at 9 images, but results are appended to earlier picks, so the counter
     // on the button shows the running total.
     val imagePicker = rememberLauncherForActivityResult(
@@ -1056,45 +1033,17 @@ fun PostComposerDialog(
         onResult = { uris: List<Uri> -> images.addAll(uris) },
     )
     // Requires non-blank title and body and no submission in flight.
-    val canSubmit = !submitting.value && !title.isBlank() && !body.isBlank()
+    val canSubmit = !submitting.value && !title.value.isBlank() && !body.value.isBlank()
     Dialog(
         onDismissRequest = onDismiss,
         properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false),
     ) {
-        Column(
-            modifier = Modifier
-                .fillMaxSize()
-                .background(Color.White)
-                .padding(20.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            UnderlinedHeader(focused = true) {
-                SelectChip(LocaleStrings.translate("心得"), kind == "experience", onClick = { kind = "experience" })
-                SelectChip(LocaleStrings.translate("问答"), kind == "question", onClick = { kind = "question" })
-            }
-            FormTextField(title, { title = it }, LocaleStrings.translate("标题"), Modifier.fillMaxWidth())
-            FormTextField(
-                body,
-                { body = it },
-                LocaleStrings.translate("正文"),
-                Modifier.fillMaxWidth(),
-                singleLine = false,
-            )
-            ActionButton(
-                LocaleStrings.translate("添加图片") + " (" + images.size + ")",
-                selected = false,
-                onClick = {
-                    imagePicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
-                },
-            )
-            submitError?.let { StyledText(it, Color(0xFFC62828), 12.sp) }
-            ActionButton(
-                LocaleStrings.translate("发布"),
-                enabled = canSubmit,
-                modifier = Modifier.fillMaxWidth(),
-                onClick = { launchWhileBusy(scope, submitting) { onDismiss() } },
-            )
-        }
+        // The form is the first commit's ShareFormContent2; its publish runs DataRefreshTask (ItemLoadJob), the
+        // third argument (here ownedItemId: a topic's id, from the topic page) ties the post to a topic.
+        ShareFormContent2(
+            onDismiss, canSubmit, scope, context, productId, identity, ownedItemId, submitting, images, kind, ownership,
+            title, body, submitted, submitError, imagePicker,
+        ).invoke(currentComposer, 0)
     }
 }
 
@@ -1109,29 +1058,32 @@ fun PhoneVerifyDialog(onClose: () -> Unit) {
     // Picks the dial code for the default locale's region. With no match it falls back to index 0
     // ("CN") for Simplified Chinese and to index 4 ("US") otherwise, so reordering
     // countryDialCodes changes these defaults.
-    var country by remember {
+    val country = remember {
         val region = Locale.getDefault().country
         val match = countryDialCodes.firstOrNull { it.code == region }
             ?: countryDialCodes[if (LocaleStrings.currentLanguage() == Language.SIMPLIFIED_CHINESE) 0 else 4]
         mutableStateOf(match)
     }
-    var countryMenuOpen by remember { mutableStateOf(false) }
-    var phone by remember { mutableStateOf("") }
-    var code by remember { mutableStateOf("") }
-    var agreedToTerms by remember { mutableStateOf(false) }
-    var verifying by remember { mutableStateOf(false) }
+    val countryMenuOpen = remember { mutableStateOf(false) }
+    val phone = remember { mutableStateOf("") }
+    val code = remember { mutableStateOf("") }
+    val agreedToTerms = remember { mutableStateOf(false) }
+    // Set when the login is tried before the terms are agreed to (SessionActionRunner case 1).
+    val agreementMissing = remember { mutableStateOf(false) }
     val countdown = remember { mutableIntStateOf(0) }
-    var pendingAction by remember { mutableStateOf<String?>(null) }
-    var errorText by remember { mutableStateOf<String?>(null) }
-    var noticeText by remember { mutableStateOf<String?>(null) }
-    val fullNumber = country.dial + phone
-    val dialCode = country.dial
+    // "code" while a code is being sent, "login" while the code is verified.
+    val pendingAction = remember { mutableStateOf<String?>(null) }
+    val errorText = remember { mutableStateOf<String?>(null) }
+    // The card being edited: "phone" or "code" (its card is drawn active).
+    val focusedField = remember { mutableStateOf<String?>(null) }
+    val fullNumber = country.value.dial + phone.value
+    val dialCode = country.value.dial
     // Digits only, because the phone field filters out everything else. For "+86" the number must
     // be 11 digits starting with 1. Elsewhere "+44" plus 7 digits is 10 characters, so the count
     // is 9 and passes.
     val phoneValid = if (dialCode == "+86") {
-        phone.length == 11 && phone.startsWith("1")
-    } else if (phone.length <= 0) {
+        phone.value.length == 11 && phone.value.startsWith("1")
+    } else if (phone.value.length <= 0) {
         false
     } else {
         // The full number without its leading "+" must have 7 to 15 digits.
@@ -1139,8 +1091,8 @@ fun PhoneVerifyDialog(onClose: () -> Unit) {
     }
     // A code can be requested only when no countdown is running, no action is pending and the
     // number passes validation.
-    val canSendCode = countdown.intValue == 0 && pendingAction == null && phoneValid
-    val canVerify = pendingAction == null && phoneValid && code.length == 6
+    val canSendCode = countdown.intValue == 0 && pendingAction.value == null && phoneValid
+    val canVerify = pendingAction.value == null && phoneValid && code.value.length == 6
     // The effect is keyed on the count, so each decrement restarts it; starting at 60 this ticks
     // down about once per second until it stops at 0.
     LaunchedEffect(countdown.intValue) {
@@ -1151,8 +1103,8 @@ fun PhoneVerifyDialog(onClose: () -> Unit) {
     }
     // While a countdown runs, focus moves to the code field. requestFocus throws if the requester
     // is not attached to a node yet, which runCatching absorbs.
-    LaunchedEffect(countdown.intValue, pendingAction) {
-        if (countdown.intValue > 0 && pendingAction == null) {
+    LaunchedEffect(countdown.intValue, pendingAction.value) {
+        if (countdown.intValue > 0 && pendingAction.value == null) {
             runCatching { focusRequester.requestFocus() }
         }
     }
@@ -1160,69 +1112,13 @@ fun PhoneVerifyDialog(onClose: () -> Unit) {
         onDismissRequest = onClose,
         properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false),
     ) {
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(20.dp)
-                .clip(RoundedCornerShape(16.dp))
-                .background(Color.White)
-                .padding(20.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            Row(
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                ActionButton(country.dial, selected = false, onClick = { countryMenuOpen = true })
-                CodeTextField(
-                    phone,
-                    { phone = it.filter(Char::isDigit) },
-                    "",
-                    Modifier.weight(1f),
-                    enabled = pendingAction == null,
-                )
-            }
-            Row(
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                CodeTextField(
-                    code,
-                    { if (it.length <= 6) code = it },
-                    "",
-                    Modifier.weight(1f).focusRequester(focusRequester),
-                    enabled = pendingAction == null,
-                )
-                ActionButton(
-                    LocaleStrings.translate("获取验证码"),
-                    enabled = canSendCode,
-                    onClick = { countdown.intValue = 60 },
-                )
-            }
-            if (countdown.intValue > 0) {
-                StyledText("${countdown.intValue}s", highlightColor, 12.sp)
-            }
-            errorText?.let { StyledText(it, Color(0xFFC62828), 12.sp) }
-            noticeText?.let { StyledText(it, mutedColor(), 12.sp) }
-            ActionButton(
-                LocaleStrings.translate("验证"),
-                enabled = canVerify,
-                modifier = Modifier.fillMaxWidth(),
-                onClick = {
-                    keyboard?.hide()
-                    focusManager.clearFocus()
-                    onClose()
-                },
-            )
-        }
-        // Placed inside the dialog's content so the country menu stacks above it. Picking an entry
-        // dismisses the menu and then sets the country.
-        if (countryMenuOpen) {
-            ActionSheet(
-                countryDialCodes.map { option -> (option.code + " " + option.dial) to { country = option } },
-                onDismiss = { countryMenuOpen = false },
-            )
-        }
+        // The page is the first commit's LoginScreen: its code button sends the code (CoroutineAction kind 7,
+        // TokenRefresher), its login button verifies it (SessionActionRunner case 1, AppRefreshTask) and closes.
+        CommunityParts.loginScreen(
+            onClose, highlightColor.value.toLong(), canVerify, keyboard, focusManager, scope, context, fullNumber,
+            focusedField, pendingAction, countryMenuOpen, country, phone, code, errorText, focusRequester, canSendCode,
+            countdown, agreedToTerms, agreementMissing,
+        ).invoke(currentComposer, 0)
     }
 }
 
@@ -1237,41 +1133,32 @@ fun PostDetailDialog(postId: String, onDismiss: () -> Unit) {
     val post = remember { mutableStateOf<CommunityPost?>(null) }
     val comments = remember { mutableStateListOf<CommunityReply>() }
     val loadError = remember { mutableStateOf<String?>(null) }
-    var replyTarget by remember { mutableStateOf<CommunityReply?>(null) }
-    var commentText by remember { mutableStateOf("") }
-    var menuPost by remember { mutableStateOf<CommunityPost?>(null) }
-    var sending by remember { mutableStateOf(false) }
-    var confirmingDelete by remember { mutableStateOf(false) }
-    var reportTarget by remember { mutableStateOf<CommunityReply?>(null) }
-    var commentMenuTarget by remember { mutableStateOf<CommunityReply?>(null) }
-    var reportExpanded by remember { mutableStateOf(false) }
-    var sendError by remember { mutableStateOf<String?>(null) }
+    val replyTarget = remember { mutableStateOf<CommunityReply?>(null) }
+    val commentText = remember { mutableStateOf("") }
+    // Whether the post's menu shows.
+    val postMenuOpen = remember { mutableStateOf(false) }
+    val sending = remember { mutableStateOf(false) }
+    val confirmingDelete = remember { mutableStateOf(false) }
+    // What the report sheet reports: ("post" or "reply", its id).
+    val reportTarget = remember { mutableStateOf<Pair<String, String>?>(null) }
+    val commentMenuTarget = remember { mutableStateOf<CommunityReply?>(null) }
+    // The own reply whose delete waits for confirmation.
+    val deletingReply = remember { mutableStateOf<CommunityReply?>(null) }
+    // The screen's message (a failed action, "reported").
+    val sendError = remember { mutableStateOf<String?>(null) }
     // Keyed on postId, so a different post reloads while the same id keeps the loaded data.
     LaunchedEffect(postId) {
         loadPostDetail(context, postId, comments, post, loadError)
     }
     FullScreenSheet("", onDismiss) {
-        Column(
-            Modifier
-                .fillMaxSize()
-                .verticalScroll(scroll)
-                .padding(horizontal = 20.dp),
-        ) {
-            val current = post.value
-            if (current != null) {
-                PostCard(current, expanded = true, onOpen = {}, onLike = {}, onMore = { menuPost = current })
-            }
-            loadError.value?.let { StyledText(it, mutedColor(), 13.sp) }
-            PlainTextField(
-                commentText,
-                { commentText = it },
-                LocaleStrings.translate("写评论"),
-                TextStyle(color = borderColor(), fontSize = 15.sp),
-                singleLine = false,
-                modifier = Modifier.padding(vertical = 12.dp),
-            )
-            sendError?.let { StyledText(it, Color(0xFFC62828), 12.sp) }
-        }
+        // The first commit's CommentDetailContent: the post, its replies and the reply bar (SessionLaunchAction,
+        // SessionActionRunner case 2, SendReplyTask), the post's and replies' menus, their dialogs and the
+        // sign-in prompt.
+        CommentDetailContent(
+            scope, context, postId, onDismiss, gate, scroll, comments, post, sendError, postMenuOpen, commentMenuTarget,
+            replyTarget, loadError, focusManager, keyboard, commentText, sending, confirmingDelete, reportTarget,
+            deletingReply,
+        ).invoke(currentComposer, 0)
     }
 }
 
@@ -1542,10 +1429,12 @@ fun TopicFeedScreen(topicId: String, topic: CommunityTopic?, onClose: () -> Unit
     val feed = remember(topicId) { LocalBackupModel(context, "", scope, topicId) }
     val gate = remember { DialogHolder() }
     val topicState = remember { mutableStateOf(topic) }
-    var menuPost by remember { mutableStateOf<CommunityPost?>(null) }
-    var composerOpen by remember { mutableStateOf(false) }
-    var openPostId by remember { mutableStateOf<String?>(null) }
-    var loadError by remember { mutableStateOf<String?>(null) }
+    val menuPost = remember { mutableStateOf<CommunityPost?>(null) }
+    // The topic page's "参与话题" (behind the gate) opens the product picker.
+    val composerOpen = remember { mutableStateOf(false) }
+    val openPostId = remember { mutableStateOf<String?>(null) }
+    // The product picked for a new post in this topic.
+    val pickedProductId = remember { mutableStateOf<String?>(null) }
     val refreshCount = remember { mutableIntStateOf(0) }
     val scroll = rememberScrollState()
     LaunchedEffect(Unit) {
@@ -1567,44 +1456,12 @@ fun TopicFeedScreen(topicId: String, topic: CommunityTopic?, onClose: () -> Unit
         onDismissRequest = onClose,
         properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false),
     ) {
-        Column(
-            Modifier
-                .fillMaxSize()
-                .background(Color.White)
-                .verticalScroll(scroll)
-                .padding(horizontal = 20.dp),
-        ) {
-            val currentTopic = topicState.value
-            if (currentTopic != null) {
-                // Tapping the topic card passes through the verification gate before asking for
-                // the composer.
-                TopicCard(currentTopic, RoundedCornerShape(16.dp), onClick = { gate.show { composerOpen = true } })
-            }
-            loadError?.let { StyledText(it, mutedColor(), 13.sp) }
-            for (post in feed.items) {
-                key(post.id) {
-                    PostCard(
-                        post,
-                        false,
-                        onOpen = { openPostId = post.id },
-                        onLike = { gate.show { feed.updateItem(post) } },
-                        onMore = { menuPost = post },
-                    )
-                }
-            }
-        }
-        // Placed inside the Dialog so these dialogs stack above the full-screen topic view.
-        PostActionDialogs(feed, gate, menuPost, onDismiss = { menuPost = null })
-        val postId = openPostId
-        if (postId != null) {
-            PostDetailDialog(
-                postId,
-                onDismiss = {
-                    openPostId = null
-                    refreshCount.intValue += 1
-                },
-            )
-        }
+        // The page is the first commit's screens.ScreenContent kind 1: the topic, its sort chips and posts, the
+        // post menu (PostActionDialogs), the product picker and composer, and a post's detail.
+        CommunityParts.topicPage(
+            feed, gate, scroll, onClose, topicState, openPostId, menuPost, refreshCount, composerOpen, pickedProductId,
+            topicId,
+        ).invoke(currentComposer, 0)
     }
 }
 

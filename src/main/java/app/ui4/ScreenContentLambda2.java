@@ -80,7 +80,7 @@ public final class ScreenContentLambda2 implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (kind == 3) {
-            LoginPhoneField.PhoneNumberField((androidx.compose.foundation.layout.RowScope) scope, third, fourth, sixth, second, seventh, composer, 0);
+            LoginPhoneField.PhoneNumberField((androidx.compose.foundation.layout.RowScope) scope, first, third, fourth, fifth, sixth, second, seventh, composer, 0);
         } else if (kind == 0) {
             HoldingFormSectionsKt.CoverSection(focusManager, first, onCamera, launcher, second, third, composer, 0);
         } else {

@@ -5,7 +5,7 @@
  * row of image thumbnails with remove buttons, an add tile, title and body inputs, an optional
  * type selector, relation chips and hint lines. Two notices follow: one for errors and one for the
  * submitted state. Callbacks write back into the same MutableState holders and the SnapshotStateList list that the
- * fields read from. Publishing hands all of those holders to one SubmitPostAction.
+ * fields read from. Publishing hands all of those holders to one DataRefreshTask.
  */
 package app.ui4;
 
@@ -86,7 +86,7 @@ public final class ShareFormContent2 implements Function2 {
      */
     public final MutableState errorMessage;
     /**
-     * A list of Uri values. It drives the thumbnail row, is captured by SubmitPostAction and
+     * A list of Uri values. It drives the thumbnail row, is captured by DataRefreshTask and
      * ListItemAction, and its size decides whether the add tile appears.
      */
     public final SnapshotStateList images;
@@ -96,7 +96,7 @@ public final class ShareFormContent2 implements Function2 {
     public final MutableState body;
     public final MutableState submitting;
     /**
-     * Passed to SubmitPostAction as its first argument. It is also one of the five inputs whose
+     * Passed to DataRefreshTask as its first argument. It is also one of the five inputs whose
      * change forces that action to be rebuilt.
      */
     public final CoroutineScope controller;
@@ -278,7 +278,7 @@ public final class ShareFormContent2 implements Function2 {
             if (!modeChanged && submitAction != empty) {
                 bodyState = bodyField;
             } else {
-                submitAction = new SubmitPostAction(scope, submittingState, ctx, name, identity, imageList, itemMode, typeState, relationState, titleState, bodyState = bodyField, isSubmitted, errorMessage);
+                submitAction = new DataRefreshTask(scope, submittingState, ctx, name, identity, imageList, itemMode, typeState, relationState, titleState, bodyState = bodyField, isSubmitted, errorMessage);
                 composer.updateRememberedValue(submitAction);
             }
             Function0 onPublish = (Function0) submitAction;
