@@ -595,7 +595,7 @@ public final class ScreenContent implements Function2 {
                             // The first callback writes into filterState, which opens the detail
                             // sheet below. The third callback writes into selectedTopic, which
                             // feeds the post dialog.
-                            invoke = new SetStateAction(post, filterState, 5);
+                            invoke = new app.ui4.PostStateAction(post, filterState, 5);
                             context2.updateRememberedValue(invoke);
                         }
                         Function0 serviceLifecycle = (Function0) invoke;
@@ -615,7 +615,7 @@ public final class ScreenContent implements Function2 {
                         boolean hasKey = context2.changedInstance(post);
                         Object position = context2.rememberedValue();
                         if (hasKey || position == empty) {
-                            position = new SetStateAction(post, topicSelf, 6);
+                            position = new app.ui4.PostStateAction(post, topicSelf, 6);
                             context2.updateRememberedValue(position);
                         }
                         Function0 capture = (Function0) position;
@@ -653,7 +653,7 @@ public final class ScreenContent implements Function2 {
                         Role retryRole = r_2.r(0, context2, 5004770);
                         Object extended2 = context2.rememberedValue();
                         if (extended2 == empty) {
-                            extended2 = new RetryClickAction(retryFlag, 12);
+                            extended2 = new app.ui4.CounterTask(retryFlag, 12);
                             context2.updateRememberedValue(extended2);
                         }
                         Function0 event2 = (Function0) extended2;
@@ -699,7 +699,7 @@ public final class ScreenContent implements Function2 {
                     // The join callback is keyed only on the dispatcher. It captures expandedFlag,
                     // the state that shows the join dialog below.
                     if (updatable2 || joinAction == empty) {
-                        joinAction = new ClickableAction(dispatcher, 7, joinVisible);
+                        joinAction = new app.ui4.ActionTask2(dispatcher, 7, joinVisible);
                         context2.updateRememberedValue(joinAction);
                     }
                     Function0 onJoin = (Function0) joinAction;
@@ -746,7 +746,7 @@ public final class ScreenContent implements Function2 {
                     context2.startReplaceableGroup(5004770);
                     Object profileId = context2.rememberedValue();
                     if (profileId == empty) {
-                        profileId = new StateResetAction(topicSelf, 19);
+                        profileId = new app.ui4.StateResetAction2(topicSelf, 19);
                         context2.updateRememberedValue(profileId);
                     }
                     Function0 dialog = (Function0) profileId;
@@ -769,7 +769,7 @@ public final class ScreenContent implements Function2 {
                         Function1 skip = (Function1) namespace;
                         Object foundation = r_2.f(5004770, context2, false);
                         if (foundation == empty) {
-                            foundation = new StateResetAction(joinVisible, 21);
+                            foundation = new app.ui4.StateResetAction2(joinVisible, 21);
                             context2.updateRememberedValue(foundation);
                         }
                         Function0 onDismiss = (Function0) foundation;

@@ -1,12 +1,11 @@
 package app.ui4;
 
-import screens.SetStateAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A click callback that shows a SetStateAction through dialogHolder.
+ * A click callback that shows a PostStateAction through dialogHolder.
  */
 public final class ActionLambda4 implements Function0 {
 
@@ -25,15 +24,15 @@ public final class ActionLambda4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // kind 0 creates a SetStateAction with 3, and any other kind creates one with 4.
+        // kind 0 creates a PostStateAction with 3, and any other kind creates one with 4.
         switch (kind) {
             case 0: {
-                SetStateAction action = new SetStateAction(post, state, 3);
+                PostStateAction action = new PostStateAction(post, state, 3);
                 dialogHolder.show(action);
                 return Unit.INSTANCE;
             }
             default: {
-                SetStateAction action = new SetStateAction(post, state, 4);
+                PostStateAction action = new PostStateAction(post, state, 4);
                 dialogHolder.show(action);
                 return Unit.INSTANCE;
             }

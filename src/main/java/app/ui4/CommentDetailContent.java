@@ -522,7 +522,7 @@ public final class CommentDetailContent implements Function2 {
             composer.startReplaceGroup(5004770);
             Object rememberedTextChange = composer.rememberedValue();
             if (rememberedTextChange == empty) {
-               rememberedTextChange = new TextChangeAction(draftTextState, 22);
+               rememberedTextChange = new StateSetter5(draftTextState, 22);
                composer.updateRememberedValue(rememberedTextChange);
             }
             Function1 onTextChange = (Function1) rememberedTextChange;

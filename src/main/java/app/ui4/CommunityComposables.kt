@@ -351,8 +351,7 @@ fun PostActionDialogs(
         } else {
             listOf(
                 LocaleStrings.translate("举报") to { gate.show { reportTarget = post } },
-                // EventDispatchAction kind 1: behind the gate, PostRequestJob's block, then the feed reloads
-                LocaleStrings.translate("拉黑作者") to { EventDispatchAction(gate, feed, post, 1).invoke() },
+                LocaleStrings.translate("拉黑作者") to { gate.show { feed.launchAction { PostRequestJob(feed, post).runCreate() } } },
             )
         }
         ActionSheet(actions, onDismiss = onDismiss)
@@ -362,8 +361,7 @@ fun PostActionDialogs(
     val reportingPost = reportTarget
     if (reportingPost != null) {
         val reasons = reportReasons.map { (code, label) ->
-            // app.actions.ActionRunner kind 25: ActionJob.reportPost on the feed's scope
-            LocaleStrings.translate(label) to { app.actions.ActionRunner(feed, reportingPost, code, 25).invoke() }
+            LocaleStrings.translate(label) to { feed.launchAction { ActionJob.reportPost(feed, reportingPost, code) } }
         }
         ActionSheet(reasons, LocaleStrings.translate("举报原因"), onDismiss = { reportTarget = null })
     }
@@ -372,8 +370,7 @@ fun PostActionDialogs(
         ConfirmDialog(
             title = LocaleStrings.translate("删除这条帖子？"),
             confirmLabel = LocaleStrings.translate("删除"),
-            // ActionRunnable kind 0: PostRequestJob's delete on the feed's scope
-            onConfirm = { ActionRunnable(feed, deletingPost, 0).invoke() },
+            onConfirm = { feed.launchAction { PostRequestJob(feed, deletingPost).runDelete() } },
             onDismiss = { deleteTarget = null },
         )
     }

@@ -87,7 +87,7 @@ public final class ShareFormContent2 implements Function2 {
     public final MutableState errorMessage;
     /**
      * A list of Uri values. It drives the thumbnail row, is captured by DataRefreshTask and
-     * ListItemAction, and its size decides whether the add tile appears.
+     * ActionTask2 (kind 6), and its size decides whether the add tile appears.
      */
     public final SnapshotStateList images;
     public final MutableState title;
@@ -447,7 +447,7 @@ public final class ShareFormContent2 implements Function2 {
                 if (!uriChanged && removeAction != empty) {
                     currentImages = imageList;
                 } else {
-                    removeAction = new ListItemAction(currentImages = imageList, 6, uri);
+                    removeAction = new ActionTask2(currentImages = imageList, 6, uri);
                     composer.updateRememberedValue(removeAction);
                 }
                 Function0 onRemove = (Function0) removeAction;
@@ -542,7 +542,7 @@ public final class ShareFormContent2 implements Function2 {
             // Built once when the slot is empty and then reused. It is never rebuilt, so a
             // different title holder passed in later would not be written by this setter.
             if (titleSetter == empty) {
-                titleSetter = new StateSetter(titleState, 15);
+                titleSetter = new StateSetter5(titleState, 15);
                 composer.updateRememberedValue(titleSetter);
             }
             Function1 onTitleChange = (Function1) titleSetter;
@@ -561,7 +561,7 @@ public final class ShareFormContent2 implements Function2 {
             composer.startReplaceGroup(5004770);
             Object bodySetter = composer.rememberedValue();
             if (bodySetter == empty) {
-                bodySetter = new StateSetter(bodyState, 16);
+                bodySetter = new StateSetter5(bodyState, 16);
                 composer.updateRememberedValue(bodySetter);
             }
             Function1 onBodyChange = (Function1) bodySetter;
@@ -591,7 +591,7 @@ public final class ShareFormContent2 implements Function2 {
                 composer.startReplaceGroup(5004770);
                 Object typeSetter = composer.rememberedValue();
                 if (typeSetter == empty) {
-                    typeSetter = new StateSetter(typeState, 17);
+                    typeSetter = new StateSetter5(typeState, 17);
                     composer.updateRememberedValue(typeSetter);
                 }
                 Function1 onTypeChange = (Function1) typeSetter;
@@ -629,7 +629,7 @@ public final class ShareFormContent2 implements Function2 {
             composer.startReplaceGroup(5004770);
             Object relationSetter = composer.rememberedValue();
             if (relationSetter == empty) {
-                relationSetter = new StateSetter(relationState, 18);
+                relationSetter = new StateSetter5(relationState, 18);
                 composer.updateRememberedValue(relationSetter);
             }
             Function1 onRelationChange = (Function1) relationSetter;
