@@ -1,11 +1,10 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class ActionGate {
     public Function0 onDismiss;
-    public final SnapshotMutableStateImpl visible = z0.b_2.v(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState<Boolean> visible = z0.b_2.v(Boolean.FALSE);
 
     // Runs the action right away when a session token exists, else keeps it and shows the prompt.
     public final void request(Function0 action) {
@@ -18,5 +17,10 @@ public final class ActionGate {
         this.onDismiss = action;
         Boolean shown = Boolean.TRUE;
         visible.setValue(shown);
+    }
+
+    /** request as the community screens call it (their gate is this class under the names DialogHolder, ActionDispatcher). */
+    public final void show(Function0 action) {
+        request(action);
     }
 }

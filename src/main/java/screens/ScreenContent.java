@@ -23,7 +23,7 @@ import app.ui4.RetryAction;
 import app.ui4.EventDispatchAction;
 import app.ui4.HoldingEffectLambda;
 import app.ui4.HoldingFormUi;
-import app.ui4.DialogHolder;
+import app.ActionGate;
 import app.ui4.LocaleStrings;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -132,7 +132,7 @@ public final class ScreenContent implements Function2 {
      * BooleanState because invoke casts it back to one. expandedFlag drives the join dialog,
      * selectionState holds an item name String, and label is the String passed to the item sheet.
      */
-    public ScreenContent(LocalBackupModel localBackupModel, DialogHolder actionDispatcher, ScrollState scrollPosition, Function0 callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SnapshotMutableIntStateImpl pendingState, MutableState mutableState5, MutableState mutableState6, String str) {
+    public ScreenContent(LocalBackupModel localBackupModel, ActionGate actionDispatcher, ScrollState scrollPosition, Function0 callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SnapshotMutableIntStateImpl pendingState, MutableState mutableState5, MutableState mutableState6, String str) {
         this.kind = 1;
         this.model = localBackupModel;
         this.payload = actionDispatcher;
@@ -578,7 +578,7 @@ public final class ScreenContent implements Function2 {
                     ListIterator li2 = posts.listIterator();
                     MutableState topicSelf = this.selectedTopic;
                     MutableState filterState = this.filterFlag;
-                    DialogHolder dispatcher = (DialogHolder) payloadValue;
+                    ActionGate dispatcher = (ActionGate) payloadValue;
                     while (true) {
                         StateListIterator postIterator = (StateListIterator) li2;
                         if (!postIterator.hasNext()) {

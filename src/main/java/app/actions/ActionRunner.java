@@ -15,7 +15,7 @@ import app.ui4.BitmapStateDelegate;
 import app.ui4.BusinessAnalytics;
 import app.ui4.CommunityPost;
 import app.ui4.CommunityReply;
-import app.ui4.DialogHolder;
+import app.ActionGate;
 import app.ui4.GiftAsk;
 import app.ui4.GiftCard;
 import app.ui4.GiftComposables;
@@ -892,7 +892,7 @@ public final class ActionRunner implements Function0 {
             }
             case 26: {
                 ValueSetter action = new ValueSetter((CommunityReply) this.payload, (MutableState) this.extra, 2);
-                ((DialogHolder) this.target).show(action);
+                ((ActionGate) this.target).show(action);
                 return unit;
             }
             case 27:

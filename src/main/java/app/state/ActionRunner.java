@@ -4,7 +4,7 @@ import app.ui4.BusinessAnalytics;
 import app.ui4.CommunityComposables;
 import app.ui4.CommunityPost;
 import app.ui4.CostSummaryKt;
-import app.ui4.DialogHolder;
+import app.ActionGate;
 import app.ui4.GiftRevoker;
 import app.ui4.HoldingItem;
 import app.ui4.HoldingStore;
@@ -164,7 +164,7 @@ public final class ActionRunner implements Function0 {
                 // Cases 6 and 7 differ only in the fourth slot: here it is a callback, in case 7 a
                 // state.
                 StateAction stateAction = new StateAction(context, communityPost, callback, scope, postState, 11);
-                ((DialogHolder) this.first).show(stateAction);
+                ((ActionGate) this.first).show(stateAction);
                 return Unit.INSTANCE;
             case 7:
                 CommunityPost communityPost2 = (CommunityPost) this.third;
@@ -173,7 +173,7 @@ public final class ActionRunner implements Function0 {
                 Context context2 = (Context) this.second;
                 MutableState dialogState = (MutableState) this.fourth;
                 StateAction stateAction2 = new StateAction(context2, communityPost2, dialogState, scope2, postState2);
-                ((DialogHolder) this.first).show(stateAction2);
+                ((ActionGate) this.first).show(stateAction2);
                 return Unit.INSTANCE;
             default:
                 // The same report state is given to the job and to launchInScope.

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import app.ActionGate;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -11,11 +13,11 @@ public final class ActionLambda4 implements Function0 {
 
     public final int kind;
 
-    public final DialogHolder dialogHolder;
+    public final ActionGate dialogHolder;
     public final CommunityPost post;
     public final MutableState state;
 
-    public ActionLambda4(DialogHolder dialogHolder, CommunityPost post, MutableState state, int kind) {
+    public ActionLambda4(ActionGate dialogHolder, CommunityPost post, MutableState state, int kind) {
         this.kind = kind;
         this.dialogHolder = dialogHolder;
         this.post = post;

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import app.ActionGate;
+
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -98,7 +100,7 @@ public final class ActionTask implements Function0 {
         this.stateD = stateD;
     }
 
-    public ActionTask(DialogHolder dialog, Context context, CommunityReply reply, String flowId, SnapshotStateList items, MutableState valueState, MutableState textState, CoroutineScope scope, MutableState stateA) {
+    public ActionTask(ActionGate dialog, Context context, CommunityReply reply, String flowId, SnapshotStateList items, MutableState valueState, MutableState textState, CoroutineScope scope, MutableState stateA) {
         this.kind = 5;
         this.stateB = dialog;
         this.stateC = context;
@@ -311,7 +313,7 @@ public final class ActionTask implements Function0 {
                     MutableState loading = this.valueState;
                     MutableState error = this.textState;
                     AlbumSyncJob call = new AlbumSyncJob(context, reply, text, items, loading, error, scope2, selectedIds, 1);
-                    ((DialogHolder) o1).show(call);
+                    ((ActionGate) o1).show(call);
                     return unit;
                 }
             case 6:

@@ -1,5 +1,7 @@
 package app.ui4
 
+import app.ActionGate
+
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -46,7 +48,7 @@ internal class ActionTask2(
                 (target as Context).startActivity(Intent.createChooser(intent, null))
             }
             6 -> (target as SnapshotStateList<Uri>).remove(payload as Uri)
-            7 -> (target as DialogHolder).show(StateResetAction2(payload as MutableState<Any?>, 20))
+            7 -> (target as ActionGate).show(StateResetAction2(payload as MutableState<Any?>, 20))
             8 -> {
                 val mutableState = payload as MutableState<String?>
                 val current = mutableState.value

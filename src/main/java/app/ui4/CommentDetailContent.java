@@ -1,5 +1,7 @@
 package app.ui4;
 
+import app.ActionGate;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -58,7 +60,7 @@ public final class CommentDetailContent implements Function2 {
    public final Context context;
    public final String currentUser;
    public final Function0 onAction;
-   public final DialogHolder sessionState;
+   public final ActionGate sessionState;
    public final ScrollState coroutineScope;
    public final SnapshotStateList replies;
    public final MutableState postState;
@@ -84,7 +86,7 @@ public final class CommentDetailContent implements Function2 {
       Context context,
       String currentUser,
       Function0 onAction,
-      DialogHolder sessionState,
+      ActionGate sessionState,
       ScrollState coroutineScope,
       SnapshotStateList replies,
       MutableState postState,
@@ -803,7 +805,7 @@ public final class CommentDetailContent implements Function2 {
          // MessageToast is called on every pass, including when textState holds null.
          CommunityComposables.MessageDialog(message, onMessageShown, composer, 48);
 
-         DialogHolder dispatcher = sessionState;
+         ActionGate dispatcher = sessionState;
          // Shown while the dispatcher's sessionPromptVisible holds true. The dismiss action is
          // rebuilt whenever a different dispatcher instance is passed in.
          if ((Boolean) dispatcher.visible.getValue()) {

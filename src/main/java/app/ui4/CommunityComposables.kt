@@ -2,6 +2,8 @@
 
 package app.ui4
 
+import app.ActionGate
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -334,7 +336,7 @@ fun ProductPickerItem(productId: String, title: String, imageUrl: String?, onPic
 @Composable
 fun PostActionDialogs(
     feed: LocalBackupModel,
-    gate: DialogHolder,
+    gate: ActionGate,
     post: CommunityPost?,
     onDismiss: () -> Unit,
 ) {
@@ -1126,7 +1128,7 @@ fun PostDetailDialog(postId: String, onDismiss: () -> Unit) {
     val keyboard = LocalSoftwareKeyboardController.current
     val scroll = rememberScrollState()
     val scope = rememberCoroutineScope()
-    val gate = remember { DialogHolder() }
+    val gate = remember { ActionGate() }
     val post = remember { mutableStateOf<CommunityPost?>(null) }
     val comments = remember { mutableStateListOf<CommunityReply>() }
     val loadError = remember { mutableStateOf<String?>(null) }
@@ -1291,7 +1293,7 @@ fun ProductCommunityFeed(
     val productId = product.productId
     // A new feed model is built when productId changes; other state here survives that change.
     val feed = remember(productId) { LocalBackupModel(context, productId, scope, null) }
-    val gate = remember { DialogHolder() }
+    val gate = remember { ActionGate() }
     var menuPost by remember { mutableStateOf<CommunityPost?>(null) }
     var composerOpen by remember { mutableStateOf(false) }
     var openPostId by remember { mutableStateOf<String?>(null) }
@@ -1424,7 +1426,7 @@ fun TopicFeedScreen(topicId: String, topic: CommunityTopic?, onClose: () -> Unit
     val scope = rememberCoroutineScope()
     // The topic feed is built with an empty product id and the topic id.
     val feed = remember(topicId) { LocalBackupModel(context, "", scope, topicId) }
-    val gate = remember { DialogHolder() }
+    val gate = remember { ActionGate() }
     val topicState = remember { mutableStateOf(topic) }
     val menuPost = remember { mutableStateOf<CommunityPost?>(null) }
     // The topic page's "参与话题" (behind the gate) opens the product picker.

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import app.ActionGate;
+
 import android.content.Context;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
@@ -33,7 +35,7 @@ public final class CommunityParts {
     }
 
     /** A topic's page (screens.ScreenContent kind 1), a composable lambda of (composer, changed). */
-    public static Function2 topicPage(LocalBackupModel feed, DialogHolder gate, ScrollState scroll, Function0 onClose,
+    public static Function2 topicPage(LocalBackupModel feed, ActionGate gate, ScrollState scroll, Function0 onClose,
             MutableState topic, MutableState openPostId, MutableState menuPost, MutableIntState refreshCount,
             MutableState composerOpen, MutableState pickedProductId, String topicId) {
         return new screens.ScreenContent(feed, gate, scroll, onClose, topic, openPostId, menuPost,

@@ -1,17 +1,19 @@
 package app.ui4;
 
+import app.ActionGate;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Dismiss action for a DialogHolder. Both kind values run the same steps, so kind changes nothing
+ * Dismiss action for an ActionGate. Both kind values run the same steps, so kind changes nothing
  * in what happens.
  */
 public final class DismissAction implements Function0 {
     public final int kind;
-    public final DialogHolder holder;
+    public final ActionGate holder;
 
-    public DismissAction(DialogHolder holder, int kind) {
+    public DismissAction(ActionGate holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -21,7 +23,7 @@ public final class DismissAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    DialogHolder holder = this.holder;
+                    ActionGate holder = this.holder;
                     // The stored onDismiss runs only when SessionTokenStore.getTokenState() is
                     // non-null. Otherwise it is cleared without running.
                     if (SessionTokenStore.getTokenState() != null) {
@@ -38,7 +40,7 @@ public final class DismissAction implements Function0 {
                 }
             default:
                 {
-                    DialogHolder holder = this.holder;
+                    ActionGate holder = this.holder;
                     if (SessionTokenStore.getTokenState() != null) {
                         Function0 onDismiss = holder.onDismiss;
                         if (onDismiss != null) {

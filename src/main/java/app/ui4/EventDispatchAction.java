@@ -1,5 +1,7 @@
 package app.ui4;
 
+import app.ActionGate;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -9,11 +11,11 @@ import kotlin.Unit;
  */
 public final class EventDispatchAction implements Function0 {
     public final int $r8$classId;
-    public final DialogHolder dialog;
+    public final ActionGate dialog;
     public final LocalBackupModel model;
     public final CommunityPost post;
 
-    public EventDispatchAction(DialogHolder dialogHolder, LocalBackupModel localBackupModel, CommunityPost communityPost, int i) {
+    public EventDispatchAction(ActionGate dialogHolder, LocalBackupModel localBackupModel, CommunityPost communityPost, int i) {
         this.$r8$classId = i;
         this.dialog = dialogHolder;
         this.model = localBackupModel;
@@ -29,21 +31,21 @@ public final class EventDispatchAction implements Function0 {
                 LocalBackupModel localBackupModel = this.model;
                 CommunityPost communityPost = this.post;
                 ActionRunnable actionRunnable = new ActionRunnable(localBackupModel, communityPost, 1);
-                DialogHolder dialogHolder = this.dialog;
+                ActionGate dialogHolder = this.dialog;
                 dialogHolder.show(actionRunnable);
                 return Unit.INSTANCE;
             case 1:
                 LocalBackupModel localBackupModel2 = this.model;
                 CommunityPost communityPost2 = this.post;
                 ActionRunnable actionRunnable2 = new ActionRunnable(localBackupModel2, communityPost2, 2);
-                DialogHolder dialogHolder2 = this.dialog;
+                ActionGate dialogHolder2 = this.dialog;
                 dialogHolder2.show(actionRunnable2);
                 return Unit.INSTANCE;
             default:
                 LocalBackupModel localBackupModel3 = this.model;
                 CommunityPost communityPost3 = this.post;
                 ActionRunnable actionRunnable3 = new ActionRunnable(localBackupModel3, communityPost3, 3);
-                DialogHolder dialogHolder3 = this.dialog;
+                ActionGate dialogHolder3 = this.dialog;
                 dialogHolder3.show(actionRunnable3);
                 return Unit.INSTANCE;
         }

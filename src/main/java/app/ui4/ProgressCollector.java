@@ -1,5 +1,7 @@
 package app.ui4;
 
+import app.ActionGate;
+
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -16,11 +18,11 @@ import kotlin.ResultKt;
  */
 public final class ProgressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
-    public final DialogHolder scheduler;
+    public final ActionGate scheduler;
     public final SnapshotMutableIntStateImpl counter;
     public final MutableState flagState;
 
-    public ProgressCollector(int index, DialogHolder dialogHolder, SnapshotMutableIntStateImpl intState, MutableState state, Continuation continuation) {
+    public ProgressCollector(int index, ActionGate dialogHolder, SnapshotMutableIntStateImpl intState, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.index = index;
         this.scheduler = dialogHolder;

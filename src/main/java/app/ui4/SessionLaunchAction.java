@@ -1,5 +1,7 @@
 package app.ui4;
 
+import app.ActionGate;
+
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -17,7 +19,7 @@ import androidx.compose.foundation.ScrollState;
  */
 public final class SessionLaunchAction implements Function0 {
 
-   public final DialogHolder session;
+   public final ActionGate session;
    public final SnapshotStateList navigator;
    public final Context context;
    public final String itemId;
@@ -31,7 +33,7 @@ public final class SessionLaunchAction implements Function0 {
    public final MutableState selectionState;
 
 
-   public SessionLaunchAction(DialogHolder session, SnapshotStateList navigator, Context context, String itemId, FocusManager stateHolder, SoftwareKeyboardController callbacks, ScrollState tabState, MutableState detailState, MutableState wishState, MutableState listState,
+   public SessionLaunchAction(ActionGate session, SnapshotStateList navigator, Context context, String itemId, FocusManager stateHolder, SoftwareKeyboardController callbacks, ScrollState tabState, MutableState detailState, MutableState wishState, MutableState listState,
                               CoroutineScope scope, MutableState selectionState) {
       this.session = session;
       this.navigator = navigator;
@@ -61,7 +63,7 @@ public final class SessionLaunchAction implements Function0 {
       MutableState detailState = this.detailState;
       MutableState wishState = this.wishState;
       MutableState listState = this.listState;
-      DialogHolder session = this.session;
+      ActionGate session = this.session;
       session.show(new SessionActionRunner(
               navigator, context, itemId, stateHolder, callbacks, tabState, detailState, wishState, listState, scope, selectionState));
       // The result carries no data; the dialog is only requested here, not awaited.

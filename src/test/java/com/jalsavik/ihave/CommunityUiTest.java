@@ -85,6 +85,21 @@ public class CommunityUiTest extends UiTestBase {
         throw new AssertionError(wanted + " #" + n + " in the top window: " + texts());
     }
 
+    /** Types into the text field of the topmost window. */
+    @SuppressWarnings("unchecked")
+    private void typeTop(String value) {
+        for (SemanticsNode node : topNodes()) {
+            AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>> set =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (set != null) {
+                set.getAction().invoke(new androidx.compose.ui.text.AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field in the top window");
+    }
+
     /** Whether the clickable at or above the node showing this text is disabled. */
     private boolean disabled(String wanted) {
         for (SemanticsNode node = find(wanted); node != null; node = node.getParent()) {
@@ -113,7 +128,6 @@ public class CommunityUiTest extends UiTestBase {
 
         // publishing needs an account: the sign-in page asks for the number and the code the server texted
         click(t("去发布"));
-        System.out.println("LOGIN " + texts());
         SemanticsNode region = await("#community.login.region");
         assertNotNull("the sign-in page: " + texts(), region);
         String dial = text(region).split(" ")[0];
@@ -127,7 +141,6 @@ public class CommunityUiTest extends UiTestBase {
         }
         assertNotNull("the server sent a code to " + dial + number, code);
         setText("#community.login.code", code);
-        System.out.println("CODE " + texts());
         // the terms must be agreed to first (SessionActionRunner checks it)
         click("#community.login.submit");
         assertNotNull(texts().toString(), find(t("请先阅读并同意用户协议和隐私政策")));
@@ -138,13 +151,49 @@ public class CommunityUiTest extends UiTestBase {
 
         // then the post form opens (the action that waited for the sign-in)
         assertNotNull("the post form: " + texts(), awaitLong(t("添加标题")));
-        System.out.println("FORM " + texts());
         setText(t("添加标题"), "用了三个月");
         setText(t("说说你的使用感受或问题"), "通勤很安静，续航够一周");
         clickTop(t("发布"), 0);
         assertNotNull("submitted: " + texts(), awaitLong(t("已提交，审核通过后公开。")));
         click(t("知道了"));
         assertNotNull("the feed shows the new post: " + texts(), awaitLong("用了三个月"));
-        System.out.println("FEED " + texts());
+
+        // its page: an empty reply can't be sent (the send button stays disabled while the draft is blank)
+        click("用了三个月");
+        assertNotNull("the post's page: " + texts(), awaitLong(t("写评论")));
+        typeTop("   ");
+        assertTrue("a blank reply is refused", disabled(t("发送")));
+        typeTop("第一条回复");
+        click(t("发送"));
+        assertNotNull("the reply shows: " + texts(), awaitLong("第一条回复"));
+        assertNotNull("the draft is cleared", find(t("写评论")));
+        clickTop(t("点赞"), 0);
+        for (int i = 0; i < 40 && !topTexts().contains("1"); i++) realPause();
+        assertTrue("liked: " + topTexts(), topTexts().contains("1"));
+        clickTop(t("关闭"), 0);
+
+        // another user's post: report it, block the author of its reply, then its own author
+        click("降噪还是很能打");
+        assertNotNull("its reply: " + texts(), awaitLong("同感，通勤必备"));
+        clickTop(t("更多"), 0);
+        click(t("举报"));
+        click(t("广告引流"));
+        assertNotNull("reported: " + texts(), awaitLong(t("已举报，我们会尽快处理")));
+        click(t("知道了"));
+        clickTop(t("更多"), 1);
+        click(t("拉黑作者"));
+        for (int i = 0; i < 40 && find("同感，通勤必备") != null; i++) realPause();
+        assertNull("the reply's author is blocked: " + texts(), find("同感，通勤必备"));
+        clickTop(t("更多"), 0);
+        click(t("拉黑作者"));
+        for (int i = 0; i < 40 && find("降噪还是很能打") != null; i++) realPause();
+        assertNull("the post's author is blocked: " + texts(), find("降噪还是很能打"));
+        assertNotNull("the own post stays", find("用了三个月"));
+    }
+
+    private List<String> topTexts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode n : topNodes()) if (text(n) != null) out.add(text(n));
+        return out;
     }
 }
