@@ -1,6 +1,5 @@
 package com.jalsavik.ihave;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -59,12 +58,16 @@ public class CommunityUiTest extends UiTestBase {
         return node;
     }
 
-    /** The nodes of the topmost window (the last dialog opened). */
+    /** The nodes of the topmost window (the last dialog opened; the app's splash ad, shown when its config arrives, aside). */
     private List<SemanticsNode> topNodes() {
-        List<SemanticsNode> out = new ArrayList<>();
-        out.add(roots().get(roots().size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        for (int i = 0; i < out.size(); i++) out.addAll(out.get(i).getChildren());
-        return out;
+        List<androidx.compose.ui.platform.ViewRootForTest> roots = roots();
+        for (int r = roots.size() - 1; ; r--) {
+            List<SemanticsNode> out = new ArrayList<>();
+            out.add(roots.get(r).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            for (int i = 0; i < out.size(); i++) out.addAll(out.get(i).getChildren());
+            if (r == 0 || out.stream().noneMatch(n -> "ad-splash".equals(
+                    SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getTestTag())))) return out;
+        }
     }
 
     /** Taps the clickable at or above the n-th node (from 0) of the topmost window showing or described by this text. */
