@@ -1,22 +1,23 @@
 package app.ui4;
 
-import screens.SetStateAction;
+import app.ActionGate;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A click callback that shows a SetStateAction through dialogHolder.
+ * A click callback that shows a PostStateAction through dialogHolder.
  */
 public final class ActionLambda4 implements Function0 {
 
     public final int kind;
 
-    public final DialogHolder dialogHolder;
+    public final ActionGate dialogHolder;
     public final CommunityPost post;
     public final MutableState state;
 
-    public ActionLambda4(DialogHolder dialogHolder, CommunityPost post, MutableState state, int kind) {
+    public ActionLambda4(ActionGate dialogHolder, CommunityPost post, MutableState state, int kind) {
         this.kind = kind;
         this.dialogHolder = dialogHolder;
         this.post = post;
@@ -25,15 +26,15 @@ public final class ActionLambda4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // kind 0 creates a SetStateAction with 3, and any other kind creates one with 4.
+        // kind 0 creates a PostStateAction with 3, and any other kind creates one with 4.
         switch (kind) {
             case 0: {
-                SetStateAction action = new SetStateAction(post, state, 3);
+                PostStateAction action = new PostStateAction(post, state, 3);
                 dialogHolder.show(action);
                 return Unit.INSTANCE;
             }
             default: {
-                SetStateAction action = new SetStateAction(post, state, 4);
+                PostStateAction action = new PostStateAction(post, state, 4);
                 dialogHolder.show(action);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import app.ActionGate;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -10,7 +12,6 @@ import java.util.ListIterator;
 
 import actions.ActionFactory;
 import app.state.ActionRunner;
-import callbacks.ReportAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class CommentDetailContent implements Function2 {
    public final Context context;
    public final String currentUser;
    public final Function0 onAction;
-   public final DialogHolder sessionState;
+   public final ActionGate sessionState;
    public final ScrollState coroutineScope;
    public final SnapshotStateList replies;
    public final MutableState postState;
@@ -85,7 +86,7 @@ public final class CommentDetailContent implements Function2 {
       Context context,
       String currentUser,
       Function0 onAction,
-      DialogHolder sessionState,
+      ActionGate sessionState,
       ScrollState coroutineScope,
       SnapshotStateList replies,
       MutableState postState,
@@ -523,7 +524,7 @@ public final class CommentDetailContent implements Function2 {
             composer.startReplaceGroup(5004770);
             Object rememberedTextChange = composer.rememberedValue();
             if (rememberedTextChange == empty) {
-               rememberedTextChange = new TextChangeAction(draftTextState, 22);
+               rememberedTextChange = new StateSetter5(draftTextState, 22);
                composer.updateRememberedValue(rememberedTextChange);
             }
             Function1 onTextChange = (Function1) rememberedTextChange;
@@ -655,7 +656,7 @@ public final class CommentDetailContent implements Function2 {
                boolean reportChanged = composer.changedInstance(sessionState) | composer.changed(menuReply);
                Object rememberedReport = composer.rememberedValue();
                if (reportChanged || rememberedReport == empty) {
-                  rememberedReport = new ReportAction(sessionState, menuReply, reportReasonState, 26);
+                  rememberedReport = new app.actions.ActionRunner(sessionState, menuReply, reportReasonState, 26);
                   composer.updateRememberedValue(rememberedReport);
                }
                Function0 onReport = (Function0) rememberedReport;
@@ -668,7 +669,7 @@ public final class CommentDetailContent implements Function2 {
                if (blockChanged || rememberedBlock == empty) {
                   // Blocking from a reply gets the replies list, postState and errorTextState, so
                   // it can change the content this screen renders.
-                  rememberedBlock = new BlockAuthorAction(sessionState, context, menuReply, user, replies, postState, errorTextState, viewModel, textState);
+                  rememberedBlock = new ActionTask(sessionState, context, menuReply, user, replies, postState, errorTextState, viewModel, textState);
                   composer.updateRememberedValue(rememberedBlock);
                }
                Pair[] items = new Pair[2];
@@ -777,7 +778,7 @@ public final class CommentDetailContent implements Function2 {
             if (deleteChanged || rememberedConfirm == empty) {
                // Deleting a reply gets the same list, post and error holders as blocking, since
                // both can change what the column renders.
-               rememberedConfirm = new DeleteCommentAction(context, pendingDelete, user, replies, postState, errorTextState, viewModel, textState, 0);
+               rememberedConfirm = new AlbumSyncJob(context, pendingDelete, user, replies, postState, errorTextState, viewModel, textState, 0);
                composer.updateRememberedValue(rememberedConfirm);
             }
             Function0 onConfirm = (Function0) rememberedConfirm;
@@ -804,7 +805,7 @@ public final class CommentDetailContent implements Function2 {
          // MessageToast is called on every pass, including when textState holds null.
          CommunityComposables.MessageDialog(message, onMessageShown, composer, 48);
 
-         DialogHolder dispatcher = sessionState;
+         ActionGate dispatcher = sessionState;
          // Shown while the dispatcher's sessionPromptVisible holds true. The dismiss action is
          // rebuilt whenever a different dispatcher instance is passed in.
          if ((Boolean) dispatcher.visible.getValue()) {
