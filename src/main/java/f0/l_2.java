@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged click lambdas that set a captured state; the kind picks the body. Kind 6: the album
- * scan's leave dialog "continue reviewing" closes the dialog (state = false). Kind 25: a share-campaign
- * entry's share button opens its share sheet (state = true). Kinds 10 and 11: the album import's category
+ * scan's leave dialog "continue reviewing" closes the dialog (state = false). Kind 25: the share campaign's
+ * entry card's button opens the campaign's screen (state = true; MembershipItems.kt). Kinds 10 and 11: the album import's category
  * picker opens (true) and is dismissed (false). Other kinds are rebuilt by their callers' owners.
  */
 public final class l_2 implements Function0 {

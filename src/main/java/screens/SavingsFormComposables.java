@@ -34,9 +34,12 @@ public final class SavingsFormComposables {
         action("\u7a0d\u540e\u518d\u8bf4", 13, onHide, composer);
     }
 
-    /** The sheet's title, smaller when compact, and, for a member, that the PRO access is in force. */
-    public static void SavingsInput(MembershipManager membership, boolean compact, String title, Composer composer, int changed) {
-        UiComponentsKt.styledText(title, TextUnitKt.getSp(compact ? 22 : 26), z1.l_2.Q, AppTheme.getTextColor(),
+    /**
+     * The sheet's title, smaller when compact, and, for a member, that the PRO access is in force. The caller hands on
+     * the sheet's entry source (a value for analytics such as "trends_insights"), which is not shown.
+     */
+    public static void SavingsInput(MembershipManager membership, boolean compact, String entrySource, Composer composer, int changed) {
+        UiComponentsKt.styledText("\u6709\u6709 PRO", TextUnitKt.getSp(compact ? 22 : 26), z1.l_2.Q, AppTheme.getTextColor(),
                 androidx.compose.foundation.layout.a_2.n(18, 0.0F, 2, Modifier.Companion), 0, null, 0L, null, false, composer, 0, 992);
         composer.startReplaceGroup(-20551);
         if (membership.hasActiveAccess()) {
@@ -53,12 +56,12 @@ public final class SavingsFormComposables {
         d0.e_2.d(androidx.compose.foundation.layout.a_2.n(compact ? 18 : 24, 0.0F, 2, line), composer);
     }
 
-    /** The chosen plan's price note: its period and store price, the original price when discounted. */
+    /** The chosen plan's price note: its period and store price, the original price when there is one (Alipay's prices have none). */
     public static void SavingsFooter(BillingPlan plan, MembershipManager membership, Composer composer, int changed) {
         BillingPricePresentation price = membership.getPriceInfo(plan);
         String text = !price.isAvailable ? "\u4ef7\u683c\u6682\u4e0d\u53ef\u7528"
                 : plan.period.label + " \u00b7 " + price.discountedPrice
-                        + (price.originalPrice.equals(price.discountedPrice) ? "" : " (" + price.originalPrice + ")");
+                        + (price.originalPrice == null || price.originalPrice.equals(price.discountedPrice) ? "" : " (" + price.originalPrice + ")");
         UiComponentsKt.styledText(text, TextUnitKt.getSp(12), z1.l_2.P, AppTheme.getMutedColor(), Modifier.Companion, 0, null, 0L, null, false,
                 composer, 0, 992);
     }

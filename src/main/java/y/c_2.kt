@@ -309,10 +309,10 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
                         HomeTab.HOLDINGS -> androidx.compose.runtime.CompositionLocalProvider(l4.LocalAddHolding provides onAdd) {
                             HoldingsTab(store, membership, selectedItem, paywallSource, paywallVisible, holdingsFlag, routeSpan)
                         }
-                        HomeTab.SETTINGS -> SettingsTab(
+                        HomeTab.SETTINGS -> androidx.compose.runtime.CompositionLocalProvider(app.ui4.LocalMembership provides membership) { SettingsTab(
                             store, membership, prefs, paywallSource, paywallVisible, appearance, language, currency,
                             durationUnit, decimals, thousandsSeparator,
-                        ) { onTabSelected(HomeTab.HOLDINGS) }
+                        ) { onTabSelected(HomeTab.HOLDINGS) } }
                         HomeTab.TRENDS -> TrendsTab(store, membership.hasActiveAccess, selectedItem, paywallSource, paywallVisible, routeSpan)
                         HomeTab.WISHLIST -> WishlistTab(store, selectedWish, routeSpan, idealLifeVisible, onAdd)
                     }
@@ -368,6 +368,8 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
             }
             IdealLife(store, selectedItem, selectedWish, routeSpan, onCreate, mentionCreated) { idealLifeVisible.value = false }
         }
+        // The paywall the entry points raise (PaywallHost.kt).
+        PaywallHost(membership, paywallSource, paywallVisible)
         val ad = splashAd.value
         if (ad != null && !onboardingVisible.value) {
             SplashAd(ad.first, ad.second) { splashAd.value = null }

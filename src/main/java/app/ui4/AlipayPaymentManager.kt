@@ -33,6 +33,8 @@ internal class AlipayPaymentManager(
     @JvmField val activeState = mutableStateOf(false)
     @JvmField val loadingState = mutableStateOf(false)
     private val statusMessage = mutableStateOf<String?>(null)
+    /** What setStatusMessage last set (MembershipManager.statusMessage). */
+    val statusText: String? get() = statusMessage.value
     @JvmField val orderState = mutableStateOf<BillingPlan?>(null)
     @JvmField var refreshing = false
     @JvmField var checking = false

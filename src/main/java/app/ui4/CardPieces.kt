@@ -1,4 +1,5 @@
 @file:JvmName("CardPieces")
+@file:Suppress("UNCHECKED_CAST")
 
 package app.ui4
 
@@ -16,12 +17,17 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -113,21 +119,16 @@ fun orderDetailsCard(order: VirtualOrder, bitmap: Bitmap?, showAddress: Boolean 
     }
 }
 
-/** A PRO plan to choose: its period and price (as the store shows it); the chosen one is outlined. */
+/**
+ * The PRO plans to choose from (the membership sheet's plan card, SavingsFormLambda kind 0): a BillingPlanCard for each
+ * of BillingPlan.plans with its store price, the chosen [plan] outlined; a tap picks another (onSelect: ActionLambda
+ * kind 17). Picking grants nothing.
+ */
 @Composable
-internal fun PlanCard(plan: BillingPlan, membership: MembershipManager, selected: Boolean, onSelect: (BillingPlan) -> Unit) {
-    val price = membership.getPriceInfo(plan)
-    CardColumn({ onSelect(plan) }) {
-        Row(
-            Modifier.fillMaxWidth().then(if (selected) Modifier.background(Color(0x0D000000), RoundedCornerShape(10.dp)) else Modifier),
-            horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Line(plan.period.label, Ink, 16, bold = true)
-            Column(horizontalAlignment = Alignment.End) {
-                Line(if (price.isAvailable) price.discountedPrice else "—", Ink, 16, bold = selected)
-                if (price.isAvailable && price.originalPrice != price.discountedPrice) Line(price.originalPrice, Muted, 12)
-            }
-        }
+internal fun PlanCard(plan: BillingPlan, membership: MembershipManager, compact: Boolean, onSelect: (BillingPlan) -> Unit) {
+    for (option in BillingPlan.plans) {
+        billing.BillingPlanCard(option, option == plan, membership.getPriceInfo(option), !membership.isPurchaseInProgress,
+            Modifier.testTag("plan:" + option.productId)) { onSelect(option) }
     }
 }
 
@@ -173,36 +174,50 @@ fun AlbumPriceTag(price: AlbumPrice) {
 }
 
 /**
- * The PRO purchase sheet's body for the chosen plan: its period and store price, the subtitle, the benefits
- * heading, then a confirm button (onConfirm starts the store purchase; nothing is granted here) and a cancel.
+ * The membership sheet's purchase block (SavingsFormLambda kind 0) for the chosen plan: "开通会员" buys it (onConfirm,
+ * PaymentLauncher: the store's or Alipay's purchase; nothing is granted here), "恢复本机购买" looks for the device's
+ * purchases (app.actions.ActionRunner kind 20), "兑换会员" opens the promo code card (PromoComposables kind 7) and
+ * "会员与支付" the terms card (ComposeSwitchLambda case 13). Their answers come back as the membership's status line.
  */
 @Composable
 internal fun showPurchase(
     membership: MembershipManager,
     plan: BillingPlan,
-    subtitle: String,
-    featuresHeader: String,
+    exposureId: String,
+    entrySource: String,
     onDismiss: () -> Unit,
     onConfirm: () -> Unit,
     modifier: Modifier,
 ) {
-    val price = membership.getPriceInfo(plan)
-    Column(modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Line(plan.period.label, Ink, 20, bold = true)
-        Line(if (price.isAvailable) price.discountedPrice else LocaleStrings.translate("价格暂不可用"), Ink, 16)
-        if (subtitle.isNotBlank()) Line(subtitle, Muted, 13)
-        if (featuresHeader.isNotBlank()) Line(featuresHeader, Ink, 14, bold = true)
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val promoCode = remember { mutableStateOf("") }
+    // the promo card's cancel empties it (StateSetter kind 21), a redeemed code lowers it (StateAction2 kind 23)
+    val promoVisible = remember { mutableStateOf<Boolean?>(false) }
+    val termsVisible = remember { mutableStateOf(false) }
+    val onRestore = remember(membership, entrySource, exposureId) { app.actions.ActionRunner(membership, entrySource, exposureId, 20) } as () -> Unit
+    val busy = membership.isPurchaseInProgress
+    Column(modifier.fillMaxWidth().padding(vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         BasicText(
-            LocaleStrings.translate("确认购买"),
+            LocaleStrings.translate(if (busy) "正在处理…" else "开通会员"),
             Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Ink)
-                .clickable(enabled = price.isAvailable, onClick = onConfirm).padding(vertical = 12.dp),
+                .clickable(enabled = !busy, onClick = onConfirm).padding(vertical = 12.dp),
             style = TextStyle(color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, textAlign = androidx.compose.ui.text.style.TextAlign.Center),
         )
-        BasicText(
-            LocaleStrings.translate("取消"),
-            Modifier.fillMaxWidth().clickable(onClick = onDismiss).padding(vertical = 10.dp),
-            style = TextStyle(color = Muted, fontSize = 14.sp, textAlign = androidx.compose.ui.text.style.TextAlign.Center),
-        )
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            for ((label, onClick) in listOf("恢复本机购买" to onRestore, "兑换会员" to { promoVisible.value = true }, "会员与支付" to { termsVisible.value = true })) {
+                BasicText(LocaleStrings.translate(label), Modifier.clickable(onClick = onClick).padding(8.dp), style = TextStyle(color = Muted, fontSize = 13.sp))
+            }
+        }
+    }
+    if (promoVisible.value == true) {
+        androidx.compose.ui.window.Dialog({ promoVisible.value = false }) {
+            (PromoComposables(membership, promoCode, promoVisible) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        }
+    }
+    if (termsVisible.value) {
+        androidx.compose.ui.window.Dialog({ termsVisible.value = false }) {
+            (app.ui3.ComposeSwitchLambda(membership, entrySource, context, termsVisible, promoVisible) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        }
     }
 }
 

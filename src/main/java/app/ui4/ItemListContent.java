@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Fills the LazyColumn in a fixed order: settings, form section, spacer, detail panel, spacer,
+ * Fills the LazyColumn in a fixed order: settings, membership items, form section, spacer, detail panel, spacer,
  * sort section, spacer, second form section, spacer, footer, bottom spacer.
  */
 public final class ItemListContent implements Function1 {
@@ -41,7 +41,10 @@ public final class ItemListContent implements Function1 {
 
     public final MutableState mutableState3;
 
-    public ItemListContent(Function0 callback, MutableState mutableState, MutableState mutableState2, ThemeStyle themeVariant, Function1 consumer, Language language, Function1 consumer2, boolean detailEnabled, ItemResult itemResult, DurationUnit sortOrder, int sortIndex, boolean sortEnabled, Function1 consumer3, MutableState mutableState3) {
+    /** Opens the membership sheet for an entry source (the PRO banner's "settings_banner"). */
+    public final Function1 onShowMembership;
+
+    public ItemListContent(Function0 callback, MutableState mutableState, MutableState mutableState2, ThemeStyle themeVariant, Function1 consumer, Language language, Function1 consumer2, boolean detailEnabled, ItemResult itemResult, DurationUnit sortOrder, int sortIndex, boolean sortEnabled, Function1 consumer3, MutableState mutableState3, Function1 onShowMembership) {
         this.callback = callback;
         this.mutableState = mutableState;
         this.mutableState2 = mutableState2;
@@ -56,6 +59,7 @@ public final class ItemListContent implements Function1 {
         this.sortEnabled = sortEnabled;
         this.consumer3 = consumer3;
         this.mutableState3 = mutableState3;
+        this.onShowMembership = onShowMembership;
     }
 
     @Override
@@ -67,6 +71,8 @@ public final class ItemListContent implements Function1 {
         SettingsListItems settingsListItems = new SettingsListItems(callback, mutableState, 1);
         // Each call appends one item, so the order of these calls is the on-screen order.
         f0.i_2.p(listScope, null, new ComposableLambdaImpl(74800307, true, settingsListItems), 3);
+        // The PRO banner and the share campaign's entry card (MembershipItems.kt); detailEnabled is whether the user is a member.
+        f0.i_2.p(listScope, null, MembershipItems.membershipItems(this.detailEnabled, this.onShowMembership), 3);
         MutableState mutableState2 = this.mutableState2;
         // Variants 10 and 11 of WishFormContent both read mutableState2, so one state drives two
         // separate sections.

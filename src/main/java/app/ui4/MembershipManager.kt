@@ -122,6 +122,8 @@ internal class MembershipManager(context: Context) {
         }
     val isPurchaseInProgress: Boolean get() = remoteStore?.pendingState?.value ?: purchaseInProgress.value
     val isPaymentEnabled: Boolean get() = remoteStore?.errorState?.value ?: paymentsAvailable.value
+    /** The status line postMessage set (a purchase's, restore's or promo code's answer), null once cleared: the paywall shows it. */
+    val statusMessage: String? get() = remoteStore?.statusText ?: message.value
 
     companion object {
         private const val API_BASE_URL = ""

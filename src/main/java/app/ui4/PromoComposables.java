@@ -403,7 +403,7 @@ public final class PromoComposables implements Function2 {
             Object rememberedCancel = composer.rememberedValue();
             if (rememberedCancel == empty) {
                 // The dismiss action has no key, so it keeps the first visibleState it was given.
-                rememberedCancel = new StateSetter(visibleState, 21);
+                rememberedCancel = new app.ui4.StateSetter(visibleState, 21);
                 composer.updateRememberedValue(rememberedCancel);
             }
             Function0 onCancel = (Function0) rememberedCancel;

@@ -138,7 +138,7 @@ public final class PurchaseScreenContent implements Function2 {
                         boolean platform = $platform;
                         boolean platformChanged = regionChanged | composer.changed(platform);
                         Function1 onDeleteCloudBackup = $onDeleteCloudBackup;
-                        boolean invalid = platformChanged | composer.changed(onDeleteCloudBackup);
+                        boolean invalid = platformChanged | composer.changed(onDeleteCloudBackup) | composer.changed(this.$onRetry);
                         Object content = composer.rememberedValue();
                         // The cached list body is rebuilt only when a checked input changes.
                         // stepState, preserveAnimationFrames and statusText are captured but not
@@ -149,7 +149,7 @@ public final class PurchaseScreenContent implements Function2 {
                             MutableState statusText = $statusText;
                             ItemListContent listContent = new ItemListContent(onBack, preserveAnimationFrames,
                                     stepState, purchaseFx, onQr, purchased, onSelect, preserveDurationScale, order,
-                                    orderedTransactions, region, platform, onDeleteCloudBackup, statusText);
+                                    orderedTransactions, region, platform, onDeleteCloudBackup, statusText, this.$onRetry);
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
