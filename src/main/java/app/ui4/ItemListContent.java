@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Fills the LazyColumn in a fixed order: settings, membership items, form section, spacer, detail panel, spacer,
- * sort section, spacer, second form section, spacer, footer, bottom spacer.
+ * Fills the LazyColumn in a fixed order: settings, form section, spacer, detail panel, spacer,
+ * sort section, spacer, second form section, spacer, membership items, footer, bottom spacer.
  */
 public final class ItemListContent implements Function1 {
 
@@ -71,8 +71,6 @@ public final class ItemListContent implements Function1 {
         SettingsListItems settingsListItems = new SettingsListItems(callback, mutableState, 1);
         // Each call appends one item, so the order of these calls is the on-screen order.
         f0.i_2.p(listScope, null, new ComposableLambdaImpl(74800307, true, settingsListItems), 3);
-        // The PRO banner and the share campaign's entry card (MembershipItems.kt); detailEnabled is whether the user is a member.
-        f0.i_2.p(listScope, null, MembershipItems.membershipItems(this.detailEnabled, this.onShowMembership), 3);
         MutableState mutableState2 = this.mutableState2;
         // Variants 10 and 11 of WishFormContent both read mutableState2, so one state drives two
         // separate sections.
@@ -103,6 +101,8 @@ public final class ItemListContent implements Function1 {
         WishFormContent wishFormContent2 = new WishFormContent(mutableState2, 11);
         f0.i_2.p(listScope, null, new ComposableLambdaImpl(-1175553424, true, wishFormContent2), 3);
         f0.i_2.p(listScope, null, ComposableLambdas.lambda4, 3);
+        // The PRO banner and the share campaign's entry card (MembershipItems.kt); detailEnabled is whether the user is a member.
+        f0.i_2.p(listScope, null, MembershipItems.membershipItems(this.detailEnabled, this.onShowMembership), 3);
         f0.i_2.p(listScope, null, ComposableLambdas.lambda5, 3);
         f0.i_2.p(listScope, null, ComposableLambdas.lambda6, 3);
         return Unit.INSTANCE;

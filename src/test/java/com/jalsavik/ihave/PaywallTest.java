@@ -91,4 +91,21 @@ public class PaywallTest extends UiTestBase {
                 .anyMatch(l -> l.msg.contains("subscription_paywall_closed") && l.msg.contains("\"reason\":\"close_button\"")
                         && l.msg.contains("\"entry_source\":\"trends_insights\"") && l.msg.contains("\"period\":\"lifetime\"")));
     }
+
+    /** The settings list's PRO banner opens the same sheet for "settings_banner"; the share campaign's card shows its loaded entry. */
+    @Test
+    public void theSettingsBannerOpensTheSheetBesideTheShareCampaignCard() {
+        startReturning();
+        click("设置");
+        scrollToEnd("货币单位"); // the membership items are near the list's end
+        assertNotNull("the campaign's entry from the stand-in: " + texts(), awaitAnswer("#settings.shareCampaign"));
+        click("#settings.membership");
+        assertNotNull("the sheet: " + texts(), await("#plan:ihave_pro"));
+        for (String event : new String[]{"subscription_entry_viewed", "subscription_paywall_opened"}) {
+            assertTrue(event, ShadowLog.getLogsForTag("IHaveBusiness").stream().anyMatch(l -> l.msg.contains(event)
+                    && l.msg.contains("\"entry_source\":\"settings_banner\"")));
+        }
+        click("稍后再说");
+        assertEquals("later closes it", null, find("#plan:ihave_pro"));
+    }
 }
