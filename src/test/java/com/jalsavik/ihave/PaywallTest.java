@@ -20,7 +20,8 @@ import standin.server.StandinServer;
  * Job 20 through MainActivity's UI: the holdings tab's "趋势洞察" opens the PRO membership sheet (y/PaywallHost.kt over
  * the first commit's ContentLambda6 kind 1) with the plans and the payments stand-in's prices. Buying goes through
  * PaymentLauncher and MembershipManager to the Alipay stand-in, which never pays; restore finds nothing; a promo code
- * gets its own answer; ✕ closes the sheet and PaywallClosedTracker records the close. Nothing grants PRO.
+ * gets its own answer; the terms card opens the privacy terms; ✕ closes the sheet and PaywallClosedTracker records the close.
+ * Nothing grants PRO.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -83,6 +84,11 @@ public class PaywallTest extends UiTestBase {
         answered("兑换服务暂不可用，请稍后再试。"); // the build has no promo server address
         click("取消");
         assertFalse(activity.localStore.hasActiveAccess());
+
+        click("会员与支付"); // the terms card: a link closes it and opens its page
+        click("隐私条款");
+        assertEquals(null, find("隐私条款"));
+        assertEquals("https://app.example/privacy", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
 
         ShadowLog.clear();
         click("✕");
