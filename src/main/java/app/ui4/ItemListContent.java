@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills the LazyColumn in a fixed order: settings, form section, spacer, detail panel, spacer,
- * sort section, spacer, second form section, spacer, footer, bottom spacer.
+ * sort section, spacer, second form section, spacer, membership items, footer, bottom spacer.
  */
 public final class ItemListContent implements Function1 {
 
@@ -41,7 +41,10 @@ public final class ItemListContent implements Function1 {
 
     public final MutableState mutableState3;
 
-    public ItemListContent(Function0 callback, MutableState mutableState, MutableState mutableState2, ThemeStyle themeVariant, Function1 consumer, Language language, Function1 consumer2, boolean detailEnabled, ItemResult itemResult, DurationUnit sortOrder, int sortIndex, boolean sortEnabled, Function1 consumer3, MutableState mutableState3) {
+    /** Opens the membership sheet for an entry source (the PRO banner's "settings_banner"). */
+    public final Function1 onShowMembership;
+
+    public ItemListContent(Function0 callback, MutableState mutableState, MutableState mutableState2, ThemeStyle themeVariant, Function1 consumer, Language language, Function1 consumer2, boolean detailEnabled, ItemResult itemResult, DurationUnit sortOrder, int sortIndex, boolean sortEnabled, Function1 consumer3, MutableState mutableState3, Function1 onShowMembership) {
         this.callback = callback;
         this.mutableState = mutableState;
         this.mutableState2 = mutableState2;
@@ -56,6 +59,7 @@ public final class ItemListContent implements Function1 {
         this.sortEnabled = sortEnabled;
         this.consumer3 = consumer3;
         this.mutableState3 = mutableState3;
+        this.onShowMembership = onShowMembership;
     }
 
     @Override
@@ -97,6 +101,8 @@ public final class ItemListContent implements Function1 {
         WishFormContent wishFormContent2 = new WishFormContent(mutableState2, 11);
         f0.i_2.p(listScope, null, new ComposableLambdaImpl(-1175553424, true, wishFormContent2), 3);
         f0.i_2.p(listScope, null, ComposableLambdas.lambda4, 3);
+        // The PRO banner and the share campaign's entry card (MembershipItems.kt); detailEnabled is whether the user is a member.
+        f0.i_2.p(listScope, null, MembershipItems.membershipItems(this.detailEnabled, this.onShowMembership), 3);
         f0.i_2.p(listScope, null, ComposableLambdas.lambda5, 3);
         f0.i_2.p(listScope, null, ComposableLambdas.lambda6, 3);
         return Unit.INSTANCE;
