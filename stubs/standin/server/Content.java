@@ -2,7 +2,8 @@
 // the self-update manifest and APK (updates.example/download), the other-apps list (apps.example, icons
 // on assets.example), the share-campaign entry (campaign.example) and profile shares
 // (profiles.example/api/profile-shares, pages at /u/TOKEN). Seed data is made at start; the update
-// manifest carries the SHA-256 and size of the APK bytes served.
+// manifest carries the SHA-256 and size of the APK bytes served, and publishBuild replaces those bytes with the
+// next build of the same version and size (as an upload between an app's check and its download would).
 package standin.server;
 
 import java.io.ByteArrayOutputStream;
@@ -20,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -36,7 +38,8 @@ public final class Content implements Http.Service {
     }
 
     private final Catalog catalog;
-    private final byte[] apk;
+    private byte[] apk;
+    private int build = 1;
     private final String adsConfig;
     private final Map<String, Object> campaign;
     private final Map<String, Share> shares = new LinkedHashMap<>();
@@ -45,7 +48,7 @@ public final class Content implements Http.Service {
 
     public Content(Catalog catalog) {
         this.catalog = catalog;
-        this.apk = buildApk();
+        this.apk = buildApk(build);
         Instant now = Instant.now().truncatedTo(ChronoUnit.SECONDS);
         String from = now.minus(1, ChronoUnit.DAYS).toString();
         String until = now.plus(30, ChronoUnit.DAYS).toString();
@@ -76,7 +79,8 @@ public final class Content implements Http.Service {
     }
 
     /** A small, byte-for-byte stable APK-shaped zip, so its SHA-256 is the same on every start. */
-    private static byte[] buildApk() {
+    /** Its entries are stored uncompressed, so builds 1 to 9 are of one size. */
+    private static byte[] buildApk(int build) {
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             try (ZipOutputStream zip = new ZipOutputStream(out)) {
@@ -84,12 +88,18 @@ public final class Content implements Http.Service {
                         {"META-INF/MANIFEST.MF", "Manifest-Version: 1.0\nCreated-By: standin\n"},
                         {"AndroidManifest.xml", "<manifest package=\"com.jalsavik.ihave\" android:versionCode=\"" + UPDATE_VERSION_CODE
                                 + "\" android:versionName=\"" + UPDATE_VERSION_NAME + "\"/>\n"},
-                        {"assets/release-notes.txt", "iHave " + UPDATE_VERSION_NAME + " (stand-in build)\n"}};
+                        {"assets/release-notes.txt", "iHave " + UPDATE_VERSION_NAME + " (stand-in build " + build + ")\n"}};
                 for (String[] e : entries) {
+                    byte[] bytes = e[1].getBytes(StandardCharsets.UTF_8);
                     ZipEntry z = new ZipEntry(e[0]);
                     z.setTime(1_700_000_000_000L);
+                    z.setMethod(ZipEntry.STORED);
+                    z.setSize(bytes.length);
+                    CRC32 crc = new CRC32();
+                    crc.update(bytes);
+                    z.setCrc(crc.getValue());
                     zip.putNextEntry(z);
-                    zip.write(e[1].getBytes(StandardCharsets.UTF_8));
+                    zip.write(bytes);
                     zip.closeEntry();
                 }
             }
@@ -99,7 +109,12 @@ public final class Content implements Http.Service {
         }
     }
 
-    public byte[] apk() { return apk.clone(); }
+    public synchronized byte[] apk() { return apk.clone(); }
+
+    /** Uploads the next build of the update's version: the APK served, and so the manifest's SHA-256, change. */
+    public synchronized void publishBuild() {
+        apk = buildApk(++build);
+    }
 
     @Override
     public synchronized Http.Res handle(Http.Req r) {

@@ -51,7 +51,8 @@ import kotlinx.coroutines.withContext
 /**
  * holding.create (the holding sheet flag, from the "+" button or a wish bought): AddHoldingDialog over the
  * draft the flow carries; closing or saving clears the flag, the wish and the draft. The kind switch hands
- * the form over to the wish sheet as a draft.
+ * the form over to the wish sheet as a draft. [onCreated] runs after each holding it creates (the root's
+ * handleHoldingCreated).
  */
 @Composable
 internal fun HoldingSheet(
@@ -63,6 +64,7 @@ internal fun HoldingSheet(
     flowId: MutableState<String?>,
     entrySource: MutableState<String?>,
     wishSheetVisible: MutableState<Boolean>,
+    onCreated: () -> Unit = {},
 ) {
     if (!holdingSheetVisible.value || editingItem.value != null) return
     val wish = purchasingWish.value
@@ -76,7 +78,7 @@ internal fun HoldingSheet(
         draftState.value = wishDraft
         wishSheetVisible.value = true
     }
-    key(wish?.id) { AddHoldingDialog(store, wish, draftState.value, entrySource.value ?: "", flowId, onDismiss, onSwitchToWish) }
+    key(wish?.id) { AddHoldingDialog(store, wish, draftState.value, entrySource.value ?: "", flowId, onDismiss, onSwitchToWish, onCreated) }
 }
 
 /** The Java classes take the runtime's int state class, which Kotlin code may not name. */
@@ -139,6 +141,7 @@ private fun AddHoldingDialog(
     flowId: MutableState<String?>,
     onDismiss: () -> Unit,
     onSwitchToWish: (AddItemDraft) -> Unit,
+    onCreated: () -> Unit,
 ) {
     val focusManager = LocalFocusManager.current
     val scope = rememberCoroutineScope()
@@ -195,7 +198,7 @@ private fun AddHoldingDialog(
     val submit = PurchaseSubmitHandler(
         canSave, price, costDraft.goalMode.ordinal, costDraft.amount, costDraft.years, costDraft.quantity, costDraft.unit,
         categoryLabel, scope, saving, priceText, components, date, incomes, residual, customCategory, error, wish, store,
-        draft, source, {}, focusManager, false, onDismiss, cover, removeCover, name, emoji, dateUnset, brand, costModeIndex.impl(),
+        draft, source, onCreated, focusManager, false, onDismiss, cover, removeCover, name, emoji, dateUnset, brand, costModeIndex.impl(),
         usageRecords, drafts, coverStyle, stories, tags, usageFrequency, done, flowId, categoryIndex.impl(), hint, visible, enabled,
         dirty, revision.impl(),
     )

@@ -36,6 +36,7 @@ import app.actions2.ActionRunner
 import app.ad.ui.AdUiKt
 import app.budget.ui.AppUtils
 import app.settings.ui.SettingsUi
+import app.ui4.ActionLambda3
 import app.ui4.ActionTask
 import app.ui4.AdCreative
 import app.ui4.AdManager
@@ -68,6 +69,7 @@ import app.ui4.ScreenStateHandler
 import app.ui4.ScreenTrackCoroutine
 import app.ui4.StartupTracker
 import app.ui4.ThemeStyle
+import app.ui4.WarmUpCoroutine
 import app.ui4.WishItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -227,6 +229,9 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
     val onAdd = remember(store) {
         ActionTask(draft, store, "tab_bar", tab, flowId, entrySource, routeSpan, wishSheetVisible, holdingSheetVisible)
     } as () -> Unit
+    // The in-app review prompt, raised once a second holding is created (handleHoldingCreated, ActionLambda3 kind 1).
+    val reviewPromptVisible = remember { mutableStateOf(false) }
+    val onHoldingCreated = remember(store) { ActionLambda3(store, prefs, reviewPromptVisible) } as () -> Unit
 
     // Paywall requests: an entry source and the flag e raises.
     val paywallSource = remember { mutableStateOf<String?>(null) }
@@ -257,6 +262,8 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
         }
     }
     LaunchedEffect(store, block = HoldingsSyncJob(context, store, null) as suspend CoroutineScope.() -> Unit)
+    // The other apps settings lists (OtherAppsRepository.refreshApps).
+    LaunchedEffect(Unit, block = WarmUpCoroutine(context) as suspend CoroutineScope.() -> Unit)
 
     // Gates. Each re-runs when the membership status it reads changes.
     val statusKnown = membership.isStatusKnown
@@ -358,8 +365,9 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
             }
         }
         WishSheet(store, wishSheetVisible, editingWish, draftState.value, flowId, entrySource, draftState, holdingSheetVisible)
-        HoldingSheet(store, holdingSheetVisible, editingItem, purchasingWish, draftState, flowId, entrySource, wishSheetVisible)
+        HoldingSheet(store, holdingSheetVisible, editingItem, purchasingWish, draftState, flowId, entrySource, wishSheetVisible, onHoldingCreated)
         HoldingEditSheet(store, holdingSheetVisible, editingItem)
+        ReviewPrompt(reviewPromptVisible)
         if (idealLifeVisible.value) {
             LaunchedEffect(
                 mentionIds.value, holdingSheetVisible.value, wishSheetVisible.value,

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
@@ -37,11 +36,12 @@ import app.ui4.WishItem
 
 private fun theme(packed: Long): Color = Color(packed.toULong())
 
-/** LazyColumn content of a sheet whose whole body is one composable item. */
+/** LazyColumn content of a sheet whose whole body is one composable item (the first commit's ArgsReplacer kind 23). */
 class SingleItemList(private val kind: Int, private val content: Any) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        @Suppress("UNCHECKED_CAST")
-        scope.item(content = content as @Composable LazyItemScope.() -> Unit)
+        // content is a ComposableLambdaImpl of a (composer, changed) body (the backup pages' BackupSectionLambda): the
+        // item's scope is dropped (a cast to an item lambda threw)
+        scope.item { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(androidx.compose.runtime.currentComposer, 0) }
     }
 }
 

@@ -8,13 +8,15 @@ import java.util.Arrays;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The app's own encryption of backup data ("encryption": "ihave-v2" in a ZIP backup's manifest): each
- * records/media entry of a ZIP backup, and a whole legacy (pre-ZIP) backup file, is sealed with AES-256-GCM
+ * records/media entry of a ZIP backup, and a whole single-file (pre-ZIP) backup, is sealed with AES-256-GCM
  * under the app's backup key, so a backup restores on any install without a password. Layout of a sealed
  * blob: the 6-byte magic "IHAVE2", a 12-byte random nonce, then the ciphertext with its 128-bit tag.
- * (Password-protected backups are the separate JSON envelope BackupDecryptor opens.)
+ * (Legacy password-protected backups are the separate JSON envelope BackupDecryptor opens.)
  */
 public final class BackupCrypto {
     /** The magic that starts every sealed blob. */
@@ -59,7 +61,7 @@ public final class BackupCrypto {
 
     /** Opens a blob made by {@link #encrypt}; altered or foreign data throws IllegalArgumentException. */
     public static byte[] decrypt(byte[] data) {
-        if (!isLegacyFormat(data)) {
+        if (!isSealed(data)) {
             throw new IllegalArgumentException("不支持的备份格式");
         }
         try {
@@ -73,8 +75,21 @@ public final class BackupCrypto {
         }
     }
 
-    /** True when data is a sealed blob (a legacy single-file backup, not a ZIP): the magic and room for nonce and tag. */
+    /**
+     * True when data is a legacy password-protected backup, the JSON envelope BackupDecryptor opens (its format is
+     * SecureBackup.header): the first commit's import check (ZipCheckCoroutine) sends such a file to the password dialog.
+     */
     public static boolean isLegacyFormat(byte[] data) {
+        try {
+            return new String(SecureBackup.header, StandardCharsets.UTF_8)
+                    .equals(new JSONObject(new String(data, StandardCharsets.UTF_8)).optString("format"));
+        } catch (JSONException e) {
+            return false;
+        }
+    }
+
+    /** True when data is a sealed blob (a single-file backup, not a ZIP): the magic and room for nonce and tag. */
+    private static boolean isSealed(byte[] data) {
         if (data == null || data.length < MAGIC.length + NONCE_LENGTH + TAG_BITS / 8) {
             return false;
         }

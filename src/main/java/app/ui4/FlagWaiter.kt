@@ -3,7 +3,7 @@ package app.ui4
 /**
  * Runs [TaskRunner] with its flag set.
  */
-private suspend fun flagWaiter() {
+internal suspend fun flagWaiter() {
     // Returns only once execute returns; no other work is done here.
     UpdateChecker.checkForUpdate(true)
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
@@ -19,7 +20,8 @@ import app.ui.DispatchTask
 /**
  * Settings sub-pages whose bodies are not in the first commit (PurchaseScreenContent's GIFTS, OTHER_APPS and
  * PRIVACY steps). Each is laid out like the recommendations page (SettingsUi.backBar): a status-bar padded list
- * with the page header (SettingsUi.checkDialog, as SectionContent3 kinds 1/2) and the page's rows.
+ * with the page header (SettingsUi.checkDialog, as SectionContent3 kinds 1/2) and the page's rows; OTHER_APPS is
+ * built from the first commit's pieces of its page.
  */
 object InfoScreens {
     @Composable
@@ -50,12 +52,28 @@ object InfoScreens {
         }
     }
 
-    /** OTHER_APPS: the team's other apps (B.otherAppsList) under the header SectionContent3 kind 1 shows. */
+    /**
+     * OTHER_APPS, from the first commit's pieces of the lost page: its header (SectionContent3 kind 1), the caption
+     * (InsightsLambda.OtherProductsItem) and a row per app of OtherAppsRepository (PagerContent kind 1, keyed by
+     * UiLambda kind 21).
+     */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun otherAppsPage(onBack: () -> Unit) {
-        SettingsPageList(null, "其他应用推荐", onBack) {
-            item { B.otherAppsList() }
+        val apps = OtherAppsRepository.apps
+        val header = remember(onBack) { SectionContent3(onBack, 1) } as (Any?, Any?, Any?) -> Any?
+        val caption = InsightsLambda.OtherProductsItem as (Any?, Any?, Any?) -> Any?
+        val key = UiLambda(21) as (Any?) -> Any
+        val row = PagerContent(1, apps) as (Any?, Any?, Any?, Any?) -> Any?
+        LazyColumn(
+            Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.statusBars),
+            contentPadding = PaddingValues(18.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            item { header(this, currentComposer, 0) }
+            item { caption(this, currentComposer, 0) }
+            items(apps.size, key = { key(apps[it]) }) { row(this, it, currentComposer, 0) }
         }
     }
 

@@ -96,6 +96,8 @@ public final class ItemListContent implements Function1 {
         f0.i_2.p(listScope, null, ComposableLambdas.lambda3, 3);
         WishFormContent wishFormContent2 = new WishFormContent(mutableState2, 11);
         f0.i_2.p(listScope, null, new ComposableLambdaImpl(-1175553424, true, wishFormContent2), 3);
+        // The update check and other-apps rows and the settings ad, whose first-commit items are lost (y/SettingsHosts.kt).
+        y.SettingsHosts.settingsListItems(listScope, mutableState2);
         f0.i_2.p(listScope, null, ComposableLambdas.lambda4, 3);
         f0.i_2.p(listScope, null, ComposableLambdas.lambda5, 3);
         f0.i_2.p(listScope, null, ComposableLambdas.lambda6, 3);

@@ -23,9 +23,9 @@ suspend fun importFromUri(
         val exeRes = withContext(Dispatchers.IO,
             BackupReader(context, uri, null) as suspend CoroutineScope.() -> ByteArray
         )
-        val res = withContext(Dispatchers.Default){
-            isRawImport(exeRes)
-        }
+        val res = withContext(Dispatchers.Default,
+            ZipCheckCoroutine(exeRes, null) as suspend CoroutineScope.() -> Boolean
+        )
         if (res) {
             resultState.value = ""
             errorState.value = null
@@ -43,7 +43,3 @@ suspend fun importFromUri(
         loadingState.value = false
     }
 }
-
-/** A password envelope: neither a ZIP backup nor the sealed legacy format (both open without a password). */
-private fun isRawImport(bytes: ByteArray): Boolean =
-    !((bytes.size >= 2 && bytes[0] == 'P'.code.toByte() && bytes[1] == 'K'.code.toByte()) || BackupCrypto.isLegacyFormat(bytes))

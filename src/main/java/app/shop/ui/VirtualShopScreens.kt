@@ -38,9 +38,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import app.ui4.ActionTask2
 import app.ui4.OtherApp
 import app.ui4.loadBitmapTask
-import collect.MapUtils
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -123,9 +123,12 @@ fun appListItem(app: OtherApp) {
             }
         }
         val action = LocaleStrings.translate(app.action)
+        // its description (X9 kind 7) and its click (ActionTask2 kind 3: MapUtils.openUrl) are the first commit's
+        @Suppress("UNCHECKED_CAST")
         BasicText(
             action,
-            Modifier.semantics { contentDescription = action }.clickable { MapUtils.openUrl(context, app.url) }.padding(8.dp),
+            Modifier.semantics(properties = i4.X9(7, app) as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit)
+                .clickable(onClick = ActionTask2(context, 3, app) as () -> Unit).padding(8.dp),
             style = TextStyle(color = Color(0xFF007AFF), fontSize = 14.sp, fontWeight = FontWeight.Medium),
         )
     }
