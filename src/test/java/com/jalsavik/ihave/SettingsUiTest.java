@@ -11,6 +11,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
 import app.ui4.AdManager;
 import app.ui4.AdPlacement;
 import app.ui4.IdleState;
@@ -20,6 +24,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -59,9 +64,19 @@ public class SettingsUiTest extends UiTestBase {
         return app.getSharedPreferences(name, 0);
     }
 
-    private void openSettingsList() {
+    /** Opens the settings tab and scrolls its list until the node showing wanted is composed. */
+    @SuppressWarnings("unchecked")
+    private void openSettingsAt(String wanted) {
         click("设置");
-        scrollToEnd("货币单位");
+        AccessibilityAction<Function2<Float, Float, Boolean>> scroll = null;
+        for (SemanticsNode n = await("货币单位"); scroll == null && n != null; n = n.getParent()) {
+            scroll = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+        }
+        for (int i = 0; find(wanted) == null && i < 12; i++) {
+            scroll.getAction().invoke(0f, 300f);
+            settle();
+        }
+        assertNotNull(wanted + " in " + texts(), await(wanted));
     }
 
     private void addHolding(String name) {
@@ -86,7 +101,7 @@ public class SettingsUiTest extends UiTestBase {
     @Test
     public void checkForUpdatesFindsTheStandinsVersionAndVerifiesItsDownload() throws Exception {
         start();
-        openSettingsList();
+        openSettingsAt("检查更新");
         click("检查更新");
         assertNotNull(texts().toString(), await("发现新版本 1.6.0"));
         // a new build is uploaded after the check: its bytes are not the ones the manifest's SHA-256 names
@@ -94,6 +109,7 @@ public class SettingsUiTest extends UiTestBase {
         click("立即更新");
         assertNotNull(texts().toString(), await("安装包校验失败，请重试"));
         assertEquals("no installer for it", null, shadowOf(app).getNextStartedActivity());
+        click("稍后");
         // checked again, the manifest names the new build
         click("检查更新");
         click("立即更新");
@@ -127,8 +143,7 @@ public class SettingsUiTest extends UiTestBase {
         start();
         // the ads config the start fetched, with its images (a day's placement is planned among the slots that have one)
         for (int i = 0; AdManager.INSTANCE.eligibleAds(AdPlacement.SETTINGS).isEmpty() && i < 8; i++) realPause();
-        openSettingsList();
-        assertNotNull(texts().toString(), await("Kindle 陪你读完这本书"));
+        openSettingsAt("Kindle 陪你读完这本书");
         click("其他应用推荐");
         assertNotNull(texts().toString(), await("我们团队的其他产品"));
         assertNotNull(texts().toString(), await("记录真实日常，和家人朋友分享那些平凡又珍贵的瞬间。"));
@@ -141,7 +156,7 @@ public class SettingsUiTest extends UiTestBase {
         start();
         addHolding("Kettle");
         addHolding("Desk lamp");
-        openSettingsList();
+        openSettingsAt("加密导入导出");
         click("加密导入导出");
         click("导出 ZIP 备份");
         File zip = new File(app.getFilesDir(), "iHave-backup.zip");
@@ -155,7 +170,7 @@ public class SettingsUiTest extends UiTestBase {
         prefs("holdings").edit().clear().putBoolean("onboarding-completed-v1", true).commit();
         start();
         assertEquals(0, activity.holdingsStore.stickers.size());
-        openSettingsList();
+        openSettingsAt("加密导入导出");
         click("加密导入导出");
         File text = new File(app.getFilesDir(), "notes.txt");
         Files.writeString(text.toPath(), "not a backup");
@@ -168,7 +183,6 @@ public class SettingsUiTest extends UiTestBase {
         assertNotNull(texts().toString(), await("2 条记录"));
         click("确认替换");
         for (int i = 0; activity.holdingsStore.stickers.size() < 2 && i < 8; i++) realPause();
-        System.out.println("RESTORED " + texts());
         assertEquals(java.util.Set.of("Kettle", "Desk lamp"), activity.holdingsStore.stickers.stream().map(h -> h.name).collect(java.util.stream.Collectors.toSet()));
     }
 }
