@@ -229,9 +229,6 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
     val onAdd = remember(store) {
         ActionTask(draft, store, "tab_bar", tab, flowId, entrySource, routeSpan, wishSheetVisible, holdingSheetVisible)
     } as () -> Unit
-    // The in-app review prompt, raised once a second holding is created (handleHoldingCreated, ActionLambda3 kind 1).
-    val reviewPromptVisible = remember { mutableStateOf(false) }
-    val onHoldingCreated = remember(store) { ActionLambda3(store, prefs, reviewPromptVisible) } as () -> Unit
 
     // Paywall requests: an entry source and the flag e raises.
     val paywallSource = remember { mutableStateOf<String?>(null) }
@@ -242,6 +239,9 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
     // Cleared by the holdings screen's third handler (ResetStateAction3 kind 26); what sets it is not in the
     // first commit.
     val holdingsFlag = remember { mutableStateOf(false) }
+    // The in-app review prompt, raised once a second holding is created (handleHoldingCreated, ActionLambda3 kind 1).
+    val reviewPromptVisible = remember { mutableStateOf(false) }
+    val onHoldingCreated = remember(store) { ActionLambda3(store, prefs, reviewPromptVisible) } as () -> Unit
 
     // Splash ad: at a cold start, and after 30 min in the background (TrialTimerObserver).
     val splashAd = remember { mutableStateOf<Pair<AdCreative, Bitmap>?>(null) }

@@ -81,6 +81,7 @@ public class SettingsUiTest extends UiTestBase {
 
     private void addHolding(String name) {
         click("+");
+        if (find("新增持有物") != null) click("新增持有物"); // the "+" panel (AddItemPanel), where it is joined
         setText("#holdingInput:名称", name);
         click("#holdingSave");
     }
