@@ -74,12 +74,12 @@ public final class c_2 {
         text(text, fontSize, fontWeight, color, modifier, centered ? 3 : 0, null, maxLines, defaults, composer);
     }
 
-    /** Dialog text button: the ScanStrings text for key in the accent colour (bold when strong), calling onClick. */
-    public static void b(String key, boolean strong, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        if ((defaults & 2) != 0) strong = false;
-        Modifier clickable = androidx.compose.foundation.a_2.e(Modifier.Companion, true, null, null, onClick, 15);
-        text(app.ui4.ScanStrings.getString(key), androidx.compose.ui.unit.TextUnitKt.getSp(15), strong ? FontWeight.Companion.getBold() : null,
-                AppTheme.getAccentColor(), clickable, 0, null, 0, 0, composer);
+    /** Text button (the first commit's ActionBar.secondaryButton): the ScanStrings text for key in the accent colour, calling onClick; muted and inert when not enabled (enabled by default). */
+    public static void b(String key, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) enabled = true;
+        Modifier clickable = androidx.compose.foundation.a_2.e(Modifier.Companion, enabled, null, null, onClick, 14);
+        text(app.ui4.ScanStrings.getString(key), androidx.compose.ui.unit.TextUnitKt.getSp(15), null,
+                enabled ? AppTheme.getAccentColor() : AppTheme.getMutedColor(), clickable, 0, null, 0, 0, composer);
     }
 
     private static void text(String text, long fontSize, FontWeight fontWeight, long color, Modifier modifier, int textAlign,

@@ -99,7 +99,7 @@ internal fun AddPanels(
         OrderImport(store, membership, paywallSource, paywallVisible) { orderImportVisible.value = false }
     }
     if (albumScanVisible.value) {
-        AlbumScan(store) { albumScanVisible.value = false }
+        AlbumScan(store, { albumScanVisible.value = false }, onAdd)
     }
 }
 
@@ -223,10 +223,4 @@ private fun OrderImport(
         }
         HoldingFormUi.titledDialog(photos.firstOrNull { it.id == previewId.value }?.label ?: "", { previewVisible.value = false }, cast(content), currentComposer, 0)
     }
-}
-
-/** The album scan: hosted once its builder is written (see the report); for now it closes at once. */
-@Composable
-private fun AlbumScan(store: HoldingStore, onClose: () -> Unit) {
-    LaunchedEffect(Unit) { onClose() }
 }

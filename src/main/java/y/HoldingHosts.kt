@@ -232,7 +232,7 @@ internal fun HoldingEditSheet(store: HoldingStore, holdingSheetVisible: MutableS
 
 /** The states of the edit sheet (HoldingEditForm) and its save (ItemSaver), from the holding. */
 @Composable
-private fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: () -> Unit) {
+internal fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: () -> Unit, onSave: (HoldingItem) -> Unit = { store.updateItem(it) }) {
     val focusManager = LocalFocusManager.current
     val scope = rememberCoroutineScope()
     val name = remember { mutableStateOf(item.name) }
@@ -278,7 +278,7 @@ private fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: (
     val canSave = name.value.isNotBlank()
     // ItemBuildCoroutine hands the rebuilt holding to onSaved, which stores it (updateItem keeps the status timeline).
     val onSaved = { saved: Any? ->
-        store.updateItem(saved as HoldingItem)
+        onSave(saved as HoldingItem)
         onClose()
     }
     // This sheet looks up no reference price: no new reference (false, a null reference state); the holding's own

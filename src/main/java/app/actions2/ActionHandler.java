@@ -357,9 +357,9 @@ public final class ActionHandler implements Function1 {
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
                             AlbumAiResult result = (AlbumAiResult) results.get(((AlbumCandidate) candidate).key);
-                            // Only candidates whose result album compares equal to the selected
-                            // album are listed.
-                            if (Intrinsics.areEqual(result != null ? result.category : null, (String) selectedAlbum.getValue())) {
+                            // Only candidates whose result's decision is the chosen bucket are
+                            // listed.
+                            if (Intrinsics.areEqual(result != null ? result.decision : null, (String) selectedAlbum.getValue())) {
                                 visible.add(candidate);
                             }
                         }

@@ -17,11 +17,11 @@ public final class AlbumCandidate {
     public final int photos;
     public final HoldingItem reviewed;
     public final String key;
-    public final Category kind;
+    public final AlbumKind kind;
     public final byte[] jpeg;
     public final Bitmap preview;
 
-    public AlbumCandidate(String key, Category category, byte[] jpeg, Bitmap preview, Set<String> sourceKeys, int photos, boolean selected, HoldingItem holding) {
+    public AlbumCandidate(String key, AlbumKind category, byte[] jpeg, Bitmap preview, Set<String> sourceKeys, int photos, boolean selected, HoldingItem holding) {
         // Only key is checked here. The other references are stored as given.
         z4.i_2.f("key", key);
         this.key = key;
@@ -41,7 +41,7 @@ public final class AlbumCandidate {
      */
     public static AlbumCandidate copy$default(AlbumCandidate copyRecord, Set<String> set, int photos, boolean selected, HoldingItem holding, int mask) {
         String key = copyRecord.key;
-        Category kind = copyRecord.kind;
+        AlbumKind kind = copyRecord.kind;
         byte[] jpeg = copyRecord.jpeg;
         Bitmap preview = copyRecord.preview;
         Set<String> sourceKeys = (mask & 16) != 0 ? copyRecord.sourceKeys : set;
@@ -84,7 +84,7 @@ public final class AlbumCandidate {
     @Override
     public final String toString() {
         String k = this.key;
-        Category cat = this.kind;
+        AlbumKind cat = this.kind;
         // Every byte of the image is printed, so the string's length grows with the jpeg's size.
         String arrays = Arrays.toString(this.jpeg);
         Bitmap bitmap = this.preview;

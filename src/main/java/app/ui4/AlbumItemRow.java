@@ -180,7 +180,7 @@ public final class AlbumItemRow implements Function4 {
                 if (albumAiResult != null) {
                     title = albumAiResult.name;
                 } else {
-                    title = LocaleStrings.translate("kind.".concat(albumCandidate.kind.id));
+                    title = ScanStrings.getString("kind.".concat(albumCandidate.kind.id));
                 }
             }
             UiComponentsKt.styledText(title, TextUnitKt.getSp(15), z1.l_2.P, 0L, null, 2, null, 0L, null, false, composer, 805503408, 472);
@@ -196,10 +196,10 @@ public final class AlbumItemRow implements Function4 {
                     if (match != null) {
                         valueText = C.h_2.E0(match.purchaseDate);
                     } else {
-                        valueText = LocaleStrings.translate("missing");
+                        valueText = ScanStrings.getString("missing");
                     }
                 } else {
-                    valueText = LocaleStrings.translate("missing");
+                    valueText = ScanStrings.getString("missing");
                 }
                 UiComponentsKt.styledText(valueText, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                 composer.startReplaceGroup(-1224400529);
@@ -230,7 +230,7 @@ public final class AlbumItemRow implements Function4 {
                 boolean toggleChanged = composer.changed(ownedOnly) | composer.changedInstance(scanViewModel) | composer.changedInstance(albumCandidate);
                 Object toggleSlot = composer.rememberedValue();
                 if (toggleChanged || toggleSlot == empty) {
-                    toggleSlot = new OwnershipToggle(albumCandidate, ownedOnly, scanViewModel);
+                    toggleSlot = new SettingUpdater(albumCandidate, ownedOnly, scanViewModel);
                     composer.updateRememberedValue(toggleSlot);
                 }
                 Function1 onToggle = (Function1) toggleSlot;
@@ -260,7 +260,7 @@ public final class AlbumItemRow implements Function4 {
                 // Ballot box glyphs: checked when owned, empty otherwise.
                 UiComponentsKt.styledText(albumCandidate.selected ? "\u2611" : "\u2610", TextUnitKt.getSp(20), null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
-                UiComponentsKt.styledText(LocaleStrings.translate("ownership"), TextUnitKt.getSp(12), null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
+                UiComponentsKt.styledText(ScanStrings.getString("ownership"), TextUnitKt.getSp(12), null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -58,14 +58,4 @@ public final class AlbumKind {
     public final String toString() {
         return "AlbumKind(id=" + this.id + ", name=" + this.name + ", emoji=" + this.emoji + ", category=" + this.category + ", classes=" + this.classes + ")";
     }
-
-    /** The holding category of this kind: the one whose label is the kind's category, else HOBBY (as LoadImageBlock maps it). */
-    public final Category toCategory() {
-        for (Category candidate : Category.values()) {
-            if (candidate.label.equals(this.category)) {
-                return candidate;
-            }
-        }
-        return Category.HOBBY;
-    }
 }

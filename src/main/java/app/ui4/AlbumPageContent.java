@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.ActionLambda;
 import app.actions2.ActionHandler;
 import app.ui.holdings.HoldingsUtils;
+import controls.ActionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -217,12 +218,12 @@ public final class AlbumPageContent implements Function2 {
                 if (zChangedBack2 || objRememberedValueBack == empty) {
                     MutableState readyState = this.isReady;
                     MutableState mutableStateTitle = this.titleState;
-                    objRememberedValueBack = NeverBuiltCases.action("BackAction kind 1");
+                    objRememberedValueBack = new BoardDragRef(albumState, scanViewModel, backCallback, busyState, readyState, mutableState4, mutableStateTitle, 1);
                     composer.updateRememberedValue(objRememberedValueBack);
                 }
                 Function0 backAction = (Function0) objRememberedValueBack;
                 composer.endReplaceGroup();
-                NeverBuiltCases.textButton("ActionBar.primaryButton", backLabel, backEnabled, backAction, composer, 0, 0);
+                ActionBar.primaryButton(backLabel, backEnabled, backAction, composer, 0, 0);
                 String string = ScanStrings.getString(((Boolean) mutableState4.getValue()).booleanValue() ? "review" : "title");
                 long titleSize = TextUnitKt.getSp(18);
                 FontWeight fontWeightValue = z1.l_2.P;
@@ -351,7 +352,7 @@ public final class AlbumPageContent implements Function2 {
                         }
                         Function0 resumeAction = (Function0) objRememberedValue6;
                         composer.endReplaceGroup();
-                        NeverBuiltCases.textButton("ActionBar.primaryButton", "resume", z3, resumeAction, composer, 6, 0);
+                        ActionBar.primaryButton("resume", z3, resumeAction, composer, 6, 0);
                     }
                     composer.endReplaceGroup();
                     if (!(Boolean) mutableState4.getValue()) {
@@ -364,7 +365,7 @@ public final class AlbumPageContent implements Function2 {
                         // This updater has no keys and is built once, when the slot is empty. It
                         // keeps the isReviewing object seen on that first pass.
                         if (objRememberedValue7 == empty) {
-                            objRememberedValue7 = NeverBuiltCases.action("StateUpdater kind 7");
+                            objRememberedValue7 = new StateSetter(mutableState4, 7);
                             composer.updateRememberedValue(objRememberedValue7);
                         }
                         Function0 nextAction = (Function0) objRememberedValue7;
@@ -382,7 +383,7 @@ public final class AlbumPageContent implements Function2 {
                             // aiState object from the first pass.
                             if (objRememberedValue8 == empty) {
                                 MutableState mutableState7 = this.aiState;
-                                objRememberedValue8 = NeverBuiltCases.action("StateUpdater kind 8");
+                                objRememberedValue8 = new StateSetter(mutableState7, 8);
                                 composer.updateRememberedValue(objRememberedValue8);
                             }
                             Function0 aiAction = (Function0) objRememberedValue8;

@@ -96,7 +96,7 @@ public final class HoldingCardLambda implements Function3 {
         Object targetValue = this.target;
         switch (this.mode) {
             case 0:
-                Modifier fillModifier = (Modifier) first;
+                androidx.compose.foundation.layout.ColumnScope fillModifier = (androidx.compose.foundation.layout.ColumnScope) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 i_2.f("$this$HoldingFormEditor", fillModifier);
@@ -122,7 +122,7 @@ public final class HoldingCardLambda implements Function3 {
                     boolean invalid = composer.changedInstance(linkHandler) | scopeChanged;
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new DispatchTask((Modifier) first, linkHandler);
+                        remembered = new DispatchTask(Modifier.Companion, linkHandler);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 openPolicy = (Function0) remembered;

@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.scanAlbum(ui: ScanViewModel, context: Contex
     try {
         // The album is queried only on a fresh start. A resumed scan keeps its items and position.
         if (ui.items.isEmpty() && ui.itemCount.intValue == 0) {
-            val scanned = withContext(Dispatchers.IO, ScreenshotAlbumQuery(context, null) as suspend CoroutineScope.() -> List<ScanItem>)
+            val scanned = withContext(Dispatchers.IO, ScreenshotAlbumQuery(context, null) as suspend CoroutineScope.() -> List<AlbumPhoto>)
             ScanViewModel.setItems(ui, scanned)
             ScanViewModel.setPageCount(ui, ui.items.size)
         }
@@ -34,14 +34,14 @@ internal suspend fun CoroutineScope.scanAlbum(ui: ScanViewModel, context: Contex
                     ScanViewModel.setPhase(ui, "paused")
                     break
                 }
-                val item = ui.items[ui.itemCount.intValue] as ScanItem
+                val item = ui.items[ui.itemCount.intValue] as AlbumPhoto
                 if (item.isScreenshot()) {
                     ScanViewModel.setErrorCount(ui, ui.errorCount.intValue + 1)
                     ui.itemCount.intValue += 1
                     if (ui.itemCount.intValue % 32 == 0) yield()
                 } else {
                     try {
-                        val candidate = withContext(Dispatchers.IO) { LoadImageBlock(item, context, openReader) }
+                        val candidate = withContext(Dispatchers.IO, ThumbnailLoader(item, context, openReader, null) as suspend CoroutineScope.() -> AlbumCandidate?)
                         // Rechecks cancellation after the load, before any shared state changes.
                         ensureActive()
                         if (candidate != null) {

@@ -65,7 +65,7 @@ public final class ScreenshotAlbumQuery extends SuspendLambda implements Functio
                     z4.i_2.f("input", sbX);
                     // find() matches anywhere in the text. An album whose name contains
                     // "Screenshot" therefore flags every image in it.
-                    arrayList.add(new ScanItem(j, patternCompile.matcher(sbX).find()));
+                    arrayList.add(new AlbumPhoto(j, patternCompile.matcher(sbX).find()));
                 }
             } catch (Throwable th2) {
                 // On any error, the cursor and that error go to CloseableKt.closeFinally before the error is

@@ -157,7 +157,7 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2<Ob
                     // The second key is built from the media id, so the item also matches by its
                     // store id.
                     Set keys = SetsKt.setOf(ItemCategories.albumKey("media:" + id, key));
-                    album = new AlbumCandidate(albumKey, albumCategory.toCategory(), bytes, thumbnail, keys, 1, false, null);
+                    album = new AlbumCandidate(albumKey, albumCategory, bytes, thumbnail, keys, 1, false, null);
                 }
             } finally {
                 bitmap.recycle();
