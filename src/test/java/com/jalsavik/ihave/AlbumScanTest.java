@@ -147,7 +147,7 @@ public class AlbumScanTest extends UiTestBase {
         giveModel();
         shadowOf(activity.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         click("+");
-        click("相册扫描");
+        click(ScanStrings.getString("title")); // 相册扫描
         click(ScanStrings.getString("start"));
         List<String> found = new ArrayList<>();
         for (int i = 0; found.size() < 2 && i < 20; i++) {
