@@ -43,7 +43,6 @@ import A.q_2;
 import h0.r_2;
 import z1.l_2;
 import m0.e_2;
-import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
@@ -97,7 +96,7 @@ public final class ContentLambda2 implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    PagerScope pagerScope = (PagerScope) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     int page = ((Number) o1).intValue();
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
@@ -106,7 +105,7 @@ public final class ContentLambda2 implements Function4 {
                     // the composer: 4 means changed, 2 means the same. Bits 4-5 do the same for
                     // the second argument, with 32 and 16.
                     if ((changed & 6) == 0) {
-                        dirty = changed | (composer.changed(pagerScope) ? 4 : 2);
+                        dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }

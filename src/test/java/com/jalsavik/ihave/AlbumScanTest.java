@@ -191,15 +191,20 @@ public class AlbumScanTest extends UiTestBase {
     }
 
     @Test
-    public void afterConsentTheTickedPhotosAreReviewedByTheAi() throws Exception {
+    public void afterConsentTheAiReviewsTheTickedPhotosAndItsPickIsImported() throws Exception {
         List<String> found = scan();
         click(found.get(0));
         click(found.get(1));
         click(ScanStrings.getString("nextSelected"));
         click("#album.next.ai");
         click("#album.ai.consent.agree");
-        assertNotNull("the AI's results show", await(Strings.localize("album.ai.results")));
-        click("#album.next.manual.open");
-        assertFalse(texts().contains(Strings.localize("album.ai.results")));
+        // the stand-in reviewer can't tell what either photo shows: both wait under "check"
+        click(Strings.localize("album.ai.bucket.uncertain", 2));
+        click("#album.ai.select");
+        click("#album.ai.continue");
+        click(ScanStrings.getString("save"));
+        List<HoldingItem> holdings = awaitHoldings();
+        assertEquals("only the AI pick stays selected", 1, holdings.size());
+        assertEquals("filed under the reviewer's category (other → 爱好), not the kind's (数码)", "爱好", holdings.get(0).category);
     }
 }
