@@ -183,6 +183,7 @@ public class AlbumScanTest extends UiTestBase {
         assertEquals(1, holdings.size());
         HoldingItem item = holdings.get(0);
         assertTrue(List.of(ScanStrings.getString("kind.phone"), ScanStrings.getString("kind.camera")).contains(item.name));
+        assertEquals("named and filed by its kind alone", "数码", item.category);
         assertNotNull("the photo is the cover", item.coverImagePath);
         assertTrue("the photo's date is not a purchase date", item.purchaseDateMissing);
         assertNotNull(item.sourceImportKey);
