@@ -276,7 +276,8 @@ internal fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: 
     val price = priceText.value.toDoubleOrNull()
     val disposalDate = remember { mutableStateOf(item.soldDate ?: item.retiredDate ?: LocalDate.now()) }
     val canSave = name.value.isNotBlank()
-    // ItemBuildCoroutine hands the rebuilt holding to onSaved, which stores it (updateItem keeps the status timeline).
+    // ItemBuildCoroutine hands the rebuilt holding to onSaved, which gives it to onSave: by default the store's updateItem
+    // (which keeps the status timeline); the album page keeps it as its candidate's reviewed holding instead.
     val onSaved = { saved: Any? ->
         onSave(saved as HoldingItem)
         onClose()

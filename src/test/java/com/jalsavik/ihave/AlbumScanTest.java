@@ -43,8 +43,9 @@ import standin.server.StandinServer;
  * Job 10's album scan through MainActivity's UI: "+" → "相册扫描" opens the first commit's album page (AlbumPageContent);
  * "发现我的物品" asks for the photo permission and scans the device's photos (a media store the test fills) with the
  * on-device classifier (ImageClassifier; its model is absent, so the test gives the app a tiny one: the mean colour
- * picks the class), skipping screenshots; a ticked photo goes through "下一步", where the AI's consent is asked before
- * anything is sent, and "导入已确认物品" adds it as a holding with its photo as the cover.
+ * picks the class), skipping screenshots; a ticked photo goes through "下一步" (its "核对信息" opens the holding editor),
+ * where the AI's consent is asked before anything is sent, and "导入已确认物品" adds it as a holding with its photo as
+ * the cover.
  */
 public class AlbumScanTest extends UiTestBase {
     @BeforeClass
@@ -164,13 +165,17 @@ public class AlbumScanTest extends UiTestBase {
     }
 
     @Test
-    public void theScanListsThePhotosAndATickedOneIsImportedAsAHolding() throws Exception {
+    public void theScanListsThePhotosAndATickedOneIsReviewedAndImportedAsAHolding() throws Exception {
         List<String> found = scan();
         assertEquals("two photos found, the screenshot skipped: " + texts(), 2, found.size());
         assertNotNull(find(ScanStrings.getString("kind.phone")));
         assertNotNull(find(ScanStrings.getString("kind.camera")));
         click(found.get(0)); // ticked
         click(ScanStrings.getString("nextSelected"));
+        // its "核对信息" opens the holding it would become in the holding editor; the name given there is kept
+        click(ScanStrings.getString("edit"));
+        setText("#holdingInput:名称", "Mine");
+        click("#holdingSave");
         // the AI's help is offered (the stand-in review service is available) and asks consent first
         click("#album.next.ai");
         assertNotNull(await("#album.ai.consent.agree"));
@@ -182,8 +187,8 @@ public class AlbumScanTest extends UiTestBase {
         List<HoldingItem> holdings = awaitHoldings();
         assertEquals(1, holdings.size());
         HoldingItem item = holdings.get(0);
-        assertTrue(List.of(ScanStrings.getString("kind.phone"), ScanStrings.getString("kind.camera")).contains(item.name));
-        assertEquals("named and filed by its kind alone", "数码", item.category);
+        assertEquals("Mine", item.name);
+        assertEquals("filed by its kind alone", "数码", item.category);
         assertNotNull("the photo is the cover", item.coverImagePath);
         assertTrue("the photo's date is not a purchase date", item.purchaseDateMissing);
         assertNotNull(item.sourceImportKey);
