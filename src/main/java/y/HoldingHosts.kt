@@ -235,7 +235,7 @@ internal fun HoldingEditSheet(store: HoldingStore, holdingSheetVisible: MutableS
 
 /** The states of the edit sheet (HoldingEditForm) and its save (ItemSaver), from the holding. */
 @Composable
-private fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: () -> Unit) {
+internal fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: () -> Unit, onSave: (HoldingItem) -> Unit = { store.updateItem(it) }) {
     val focusManager = LocalFocusManager.current
     val scope = rememberCoroutineScope()
     val name = remember { mutableStateOf(item.name) }
@@ -279,9 +279,10 @@ private fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: (
     val price = priceText.value.toDoubleOrNull()
     val disposalDate = remember { mutableStateOf(item.soldDate ?: item.retiredDate ?: LocalDate.now()) }
     val canSave = name.value.isNotBlank()
-    // ItemBuildCoroutine hands the rebuilt holding to onSaved, which stores it (updateItem keeps the status timeline).
+    // ItemBuildCoroutine hands the rebuilt holding to onSaved, which gives it to onSave: by default the store's updateItem
+    // (which keeps the status timeline); the album page keeps it as its candidate's reviewed holding instead.
     val onSaved = { saved: Any? ->
-        store.updateItem(saved as HoldingItem)
+        onSave(saved as HoldingItem)
         onClose()
     }
     // This sheet looks up no reference price: no new reference (false, a null reference state); the holding's own
