@@ -1,6 +1,7 @@
 // Hosts of the settings jobs whose first-commit composables are lost, in the style of the root's other hosts: the
-// in-app review prompt the root raises after the second holding (ActionLambda3 kind 1 sets its flag; its actions are
-// SettingsActions kind 0 and ResetStateAction3 kinds 17 and 18), and the settings list's last card (the update check,
+// dialog around the in-app review prompt the root raises after the second holding (ActionLambda3 kind 1 sets its
+// flag; its content is GiftDialogContent2 kind 0, its actions SettingsActions kind 0 and ResetStateAction3 kinds 17
+// and 18), and the settings list's last card (the update check,
 // flagWaiter, and the other-apps page, SettingsPage.OTHER_APPS, rows whose SettingsEntry icons featureIcon draws) with
 // the list's ad (ItemContent2 kind 0 over the SETTINGS ad AdManager picks). Written plainly from those parts.
 @file:JvmName("SettingsHosts")
@@ -13,10 +14,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -25,12 +24,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import app.settings.ui.SettingsUi
 import app.ui4.AdManager
 import app.ui4.AdPlacement
 import app.ui4.AppTheme
+import app.ui4.GiftDialogContent2
 import app.ui4.ItemContent2
-import app.ui4.LocaleStrings
 import app.ui4.ResetStateAction3
 import app.ui4.SettingsActions
 import app.ui4.SettingsEntry
@@ -41,9 +41,10 @@ import app.ui4.flagWaiter
 import kotlinx.coroutines.launch
 
 /**
- * The review prompt after the second holding: "喜欢" asks the review client for its flow (SettingsActions kind 0: the
- * store listing where Play can't review), "还需改进" records that sentiment (ResetStateAction3 kind 17), dismissing
- * just closes it (kind 18). Each clears [visible].
+ * The review prompt after the second holding, in a dialog: its content is the first commit's GiftDialogContent2
+ * kind 0 ("喜欢用「有有」吗？"), whose first answer asks the review client for its flow (SettingsActions kind 0: the
+ * store listing where Play can't review) and whose second records that sentiment (ResetStateAction3 kind 17);
+ * dismissing just closes it (kind 18). Each clears [visible].
  */
 @Composable
 internal fun ReviewPrompt(visible: MutableState<Boolean>) {
@@ -52,13 +53,8 @@ internal fun ReviewPrompt(visible: MutableState<Boolean>) {
     val onReview = remember(context) { SettingsActions(context, visible, 0) }
     val onImprove = remember { ResetStateAction3(visible, 17) }
     val onDismiss = remember { ResetStateAction3(visible, 18) }
-    AlertDialog(
-        onDismissRequest = { onDismiss.invoke() },
-        confirmButton = { TextButton({ onReview.invoke() }) { Text(LocaleStrings.translate("喜欢，去评分")) } },
-        dismissButton = { TextButton({ onImprove.invoke() }) { Text(LocaleStrings.translate("还需改进")) } },
-        title = { Text(LocaleStrings.translate("喜欢有有吗？")) },
-        text = { Text(LocaleStrings.translate("你已记下两件持有物。如果有有帮到了你，欢迎给我们评分。")) },
-    )
+    val content = remember(onReview) { GiftDialogContent2(onReview, onImprove, 0) } as Function2<Composer, Int, Any?>
+    Dialog({ onDismiss.invoke() }) { content(currentComposer, 0) }
 }
 
 /**

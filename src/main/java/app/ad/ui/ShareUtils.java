@@ -99,7 +99,6 @@ import app.ui4.OpenDocumentContract;
 import app.ui4.PickerLaunchAction;
 import app.ui4.PromoComposables;
 import app.ui4.ResetAction;
-import main.RestartInvoker;
 import main.RestoreResultHandler;
 import main.ResultHolder;
 import app.ui4.ScreenContent3;
@@ -678,7 +677,7 @@ public abstract class ShareUtils {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartInvoker(text, translate, changed, defaults, 1));
+            restartScope.updateScope(new ParamDispatcher(text, translate, changed, defaults, 1));
         }
     }
 
@@ -1034,7 +1033,7 @@ public abstract class ShareUtils {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartInvoker(store, showHeader, changed, defaults, 0));
+            restartScope.updateScope(new ParamDispatcher(store, showHeader, changed, defaults, 0));
         }
     }
 

@@ -77,12 +77,12 @@ import ui.ProgressRestart;
 import ui.SettingsContentRestart;
 import app.ui4.SettingsEntry;
 import app.ui4.SettingsPageContent;
-import ui.SettingsScreenRestart;
+import app.ui4.ScreenContentFunction;
 import app.ui4.HoldingStore;
 import app.ui4.SortCriterion;
 import app.ui4.SortDirection;
 import app.ui4.UiComponentsKt;
-import ui.UnitPickerRestart;
+import app.ui4.ComposeLambda3;
 import app.ui4.VisibilitySetter;
 
 
@@ -1908,7 +1908,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new UnitPickerRestart(type, currencyUnit, durationUnit, decimalPlaces, onDismiss,
+            restartScope.updateScope(new ComposeLambda3(type, currencyUnit, durationUnit, decimalPlaces, onDismiss,
                     onCurrencyUnitChange, onDurationUnitChange, onDecimalPlacesChange, changed));
         }
     }
@@ -2412,7 +2412,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SettingsScreenRestart(store, isMember, membershipEnabled, onShowMembership, appearance,
+            restartScope.updateScope(new ScreenContentFunction(store, isMember, membershipEnabled, onShowMembership, appearance,
                     onAppearanceChange, language, onLanguageChange, currencyUnit, onCurrencyUnitChange, durationUnit,
                     onDurationUnitChange, decimalPlaces, onDecimalPlacesChange, thousandsSeparator,
                     onThousandsSeparatorChange, onDismiss, changed));

@@ -101,8 +101,8 @@ public final class ActionChipComposables {
     }
 
     /**
-     * Guess (its body is not in the first commit): the space that opens the gift support dialog's header column
-     * (GiftDialogContent2), a 4 dp spacer (R8 order: changed first).
+     * Guess (its body is not in the first commit): the space that opens the review prompt's header column
+     * (GiftDialogContent2 kind 0, the review prompt), a 4 dp spacer (R8 order: changed first).
      */
     public static void spacer(int changed, androidx.compose.runtime.Composer composer) {
         d0.e_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 4f), composer);

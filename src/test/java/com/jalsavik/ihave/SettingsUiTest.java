@@ -125,11 +125,11 @@ public class SettingsUiTest extends UiTestBase {
     public void theSecondHoldingRaisesTheReviewPromptWhoseActionGoesToTheReviewClient() {
         start();
         addHolding("Kettle");
-        assertEquals("not after the first", null, find("喜欢有有吗？"));
+        assertEquals("not after the first", null, find("喜欢用「有有」吗？"));
         addHolding("Desk lamp");
-        assertNotNull(texts().toString(), await("喜欢有有吗？"));
-        click("喜欢，去评分");
-        assertEquals(null, find("喜欢有有吗？"));
+        assertNotNull(texts().toString(), await("喜欢用「有有」吗？"));
+        click("喜欢，很顺手");
+        assertEquals(null, find("喜欢用「有有」吗？"));
         // Play's review service is absent here: the review client's failed request opens the store listing
         Intent listing = shadowOf(app).getNextStartedActivity();
         assertEquals("market://details?id=com.jalsavik.ihave", listing.getDataString());
