@@ -81,6 +81,23 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import app.ui4.ListItemContent2
 import app.ui4.WishesComposable
 import app.util2.UiHelpers
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.ui.geometry.Offset
+import app.ui4.AdManager
+import app.ui4.AdPlacement
+import app.ui4.AppTheme
+import app.ui4.ClearBoardSuspend
+import app.ui4.DecisionUi
+import app.ui4.DisplayModeReference
+import app.ui4.PhotoGridContent
+import app.ui4.SettingsListItems
+import app.ui4.ShareReportRef
+import app.ui4.ThemeStyle
+import kotlinx.coroutines.CoroutineScope
 
 private fun t(key: String): String = LocaleStrings.translate(key)
 
@@ -145,10 +162,20 @@ fun TabItem(tab: HomeTab, selected: Boolean, onClick: () -> Unit) {
 /** The shell's holding form opener (y.c_2.c's "+" on this tab), for the sticker board tray's "添加持仓" (BoardScreen's onAddHolding). */
 val LocalAddHolding = staticCompositionLocalOf<() -> Unit> { {} }
 
+/** The shell's holding.edit opener (y.c_2.c's edit sheet on a holding), for the list menu's "编辑" and "标签". */
+val LocalEditHolding = staticCompositionLocalOf<(HoldingItem) -> Unit> { {} }
+
+/** The shell's open-journal request (its holdingsFlag, raised by the settings tile "手账"), consumed by ClearBoardSuspend here. */
+val LocalBoardRequest = compositionLocalOf { false }
+
+/** The shell's journal opener, for the settings tile "手账" (SettingsListItems index 0): raises LocalBoardRequest's flag. */
+val LocalOpenJournal = staticCompositionLocalOf<() -> Unit> { {} }
+
 /**
- * The holdings tab: the mode selector (list / keep-or-let-go), the store's holdings as rows (a tap opens the
- * item), the trends-insights entry (a paywall for users without access). onLeave runs when the tab leaves.
- * The list mode is a grid of the stored column count under the toolbar; its sort card opens the sort panel.
+ * The holdings tab: the mode selector (list / keep-or-let-go), the store's holdings in the first commit's grid
+ * (PhotoGridContent: header, toolbar, ProductRow cards, the FEED ad), the trends-insights entry (a paywall for users
+ * without access). onLeave clears the shell's open-journal request once ClearBoardSuspend has switched to the board.
+ * A long press opens the item menu; "去留" opens the decisions page (DecisionUi.drawDecisionScreen).
  */
 @Composable
 fun HoldingsContent(
@@ -159,18 +186,23 @@ fun HoldingsContent(
     onItemClick: (HoldingItem) -> Unit,
     hasActiveAccess: Boolean,
 ) {
-    // The first commit's mode writer (CardComposables.onDisplayModeChanged) stores the enum name under "display-mode";
-    // for DECISIONS it only raises a flag (the lost screen's decisions page), so that mode stays local here.
+    // The first commit's mode writer (CardComposables.onDisplayModeChanged through DisplayModeReference) stores the
+    // enum name under "display-mode"; DECISIONS raises decisionsOpen (the decisions page) and keeps the mode.
     val modeState = remember { mutableStateOf(DisplayMode.entries.find { it.name == store.prefs.getString("display-mode", null) } ?: DisplayMode.LIST) }
     val mode by modeState
     val selecting = remember { mutableStateOf(false) }
     val selected = remember { mutableStateOf(emptySet<String>()) }
+    val decisionsOpen = remember { mutableStateOf(false) }
+    val boardEntered = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val setMode = { m: DisplayMode -> if (m == DisplayMode.DECISIONS) modeState.value = m
-        else CardComposables.onDisplayModeChanged(store, store.prefs, scope, mutableStateOf(false), modeState, mutableStateOf(false), selecting, selected, m) }
+    val setMode = remember(store) { DisplayModeReference(store, store.prefs, scope, decisionsOpen, modeState, boardEntered, selecting, selected, 0) }
+    // The settings tile "手账" raises the shell's request; ClearBoardSuspend switches to the board and clears it (onLeave).
+    val boardRequest = LocalBoardRequest.current
+    LaunchedEffect(boardRequest, block = ClearBoardSuspend(boardRequest, onLeave, store, store.prefs, scope, decisionsOpen, modeState,
+        boardEntered, selecting, selected, null) as suspend CoroutineScope.() -> Unit)
     var openBoard by remember { mutableStateOf<String?>(null) }
     val onAddHolding = LocalAddHolding.current
-    DisposableEffect(Unit) { onDispose { onLeave() } }
+    val onEditHolding = LocalEditHolding.current
     @Suppress("UNCHECKED_CAST")
     val items = store.holdings as List<HoldingItem>
     // The lost HoldingsScreen's list: sort and columns read back from what ShareCallback kinds 0-2 write, the
@@ -183,8 +215,15 @@ fun HoldingsContent(
     val status = remember { mutableStateOf(HoldingStatus.CURRENT) }
     val category = remember { mutableStateOf<String?>(null) }
     val sortSheet = remember { mutableStateOf(false) }
+    val deleteDialog = remember { mutableStateOf(false) }
+    // ProductRow's states: the long-pressed holding (its menu), and the dragged row's id, offset and distance (PointerInputHandler2).
+    val menuItem = remember { mutableStateOf<HoldingItem?>(null) }
+    val draggedId = remember { mutableStateOf<String?>(null) }
+    val dragOffset = remember { mutableStateOf(Offset.Zero) }
+    val dragDistance = remember { mutableStateOf(0f) }
+    val gridState = rememberLazyGridState()
     val context = LocalContext.current
-    val decisions = remember(mode) { HoldingDecisionStore(context, items).decisions.value }
+    val decisions = remember(decisionsOpen.value) { HoldingDecisionStore(context, items).decisions.value }
     val shown = items.filter {
         (category.value == null || it.category == category.value) && when (status.value) {
             HoldingStatus.ALL -> true
@@ -203,40 +242,44 @@ fun HoldingsContent(
         SortCriterion.PURCHASE_DATE -> by { it.purchaseDate.toEpochDay().toDouble() }
         SortCriterion.CATEGORY -> shown.sortedWith(compareBy<HoldingItem> { it.category }.let { if (kind == 0) it else it.reversed() })
     }
-    val toolbar = HoldingsToolbar({}, shown, store, category, status, selecting, selected,
-        remember { mutableStateOf(false) }, items.mapNotNull { it.category?.takeIf(String::isNotEmpty) }.distinct(), criterion, direction, sortSheet)
-    Column(Modifier.fillMaxWidth()) {
-        CardComposables.showModeSelector(mode, { m: Any? -> setMode(m as DisplayMode) }, Modifier.padding(16.dp), currentComposer, 0)
-        if (!hasActiveAccess) {
-            TextButton(onClick = onInsights, modifier = Modifier.padding(horizontal = 8.dp)) { Text(t("趋势洞察")) }
-        }
-        // The sticker board mode has no tab in the selector (its "‹ 手账" leads back to the list): entered here.
-        if (mode != DisplayMode.BOARD) {
-            TextButton(onClick = { setMode(DisplayMode.BOARD) }, modifier = Modifier.padding(horizontal = 8.dp).testTag("holdings.journal")) { Text(t("手账")) }
-        }
-        if (mode == DisplayMode.BOARD) {
-            // The journals one per page (ListItemContent2 kind 1: showJournal); a tap opens that board.
-            val pages = ListItemContent2(store, 1, { id: Any? -> openBoard = id as String })
-            VerticalPager(rememberPagerState { store.stickerBoards.size }, Modifier.fillMaxWidth().weight(1f).padding(16.dp)) { page ->
-                pages.invoke(this, page, currentComposer, 0)
+    // The FEED ad while ads may show (AdManager.proFlag), at its position among the holdings (1 unless the config says).
+    val ad = if (AdManager.proFlag.value) AdManager.pickAd(AdPlacement.FEED) else null
+    val split = if (ad != null) (ad.position ?: 1).coerceIn(0, sorted.size) else sorted.size
+    Box(Modifier.fillMaxWidth()) {
+        Column(Modifier.fillMaxWidth()) {
+            // The grid's own header (HoldingsContent kind 0) is left out under TREND_WHITE: its selector is drawn above.
+            if (mode == DisplayMode.BOARD) {
+                CardComposables.showModeSelector(mode, setMode, Modifier.padding(16.dp), currentComposer, 0)
+            } else if (AppTheme.getTheme() == ThemeStyle.TREND_WHITE) {
+                val share = remember(sorted, store) { ShareReportRef(sorted, store, scope, context, status, category, 0) }
+                CardComposables.SelectionChip(mode, setMode, share, null, null, false, null, currentComposer, 0, 120)
             }
-        } else if (items.isEmpty()) {
-            EmptyMessage("还没有持有物")
-        } else {
-            LazyVerticalGrid(GridCells.Fixed(if (mode == DisplayMode.LIST) columns.value else 1), Modifier.fillMaxWidth().testTag("holdings.list")) {
-                if (mode == DisplayMode.LIST) item(span = { GridItemSpan(maxLineSpan) }) { toolbar.invoke(this, currentComposer, 0) }
-                items(sorted, key = { it.id }) { item ->
-                    val click = { onItemClick(item) }
-                    val longClick = onSecondary ?: {}
-                    if (mode == DisplayMode.DECISIONS) {
-                        CardComposables.ItemSummaryRow(item, click, longClick, Modifier, currentComposer, 0)
-                    } else {
-                        CardComposables.ItemRow(item, click, longClick, Modifier, currentComposer, 0)
-                    }
+            if (!hasActiveAccess) {
+                TextButton(onClick = onInsights, modifier = Modifier.padding(horizontal = 8.dp)) { Text(t("趋势洞察")) }
+            }
+            if (mode == DisplayMode.BOARD) {
+                // The journals one per page (ListItemContent2 kind 1: showJournal); a tap opens that board.
+                val pages = ListItemContent2(store, 1, { id: Any? -> openBoard = id as String })
+                VerticalPager(rememberPagerState { store.stickerBoards.size }, Modifier.fillMaxWidth().weight(1f).padding(16.dp)) { page ->
+                    pages.invoke(this, page, currentComposer, 0)
                 }
+            } else {
+                val content = PhotoGridContent(
+                    sorted, split, ad, decisionsOpen, store, prefs, scope, context, status, modeState, boardEntered, selecting, selected,
+                    category, {}, shown, deleteDialog, items.mapNotNull { it.category?.takeIf(String::isNotEmpty) }.distinct(), criterion,
+                    direction, sortSheet, onAddHolding, emptySet<String>(), null, remember { mutableStateOf(null) }, remember { mutableStateOf(false) },
+                    remember { mutableStateOf(null) }, onItemClick, gridState, scope, columns.value == 3, columns.value == 1, menuItem, draggedId,
+                    dragOffset, dragDistance,
+                )
+                @Suppress("UNCHECKED_CAST")
+                LazyVerticalGrid(GridCells.Fixed(columns.value), Modifier.fillMaxWidth().weight(1f).testTag("holdings.list"), gridState,
+                    content = content as LazyGridScope.() -> Unit)
             }
         }
+        if (decisionsOpen.value) DecisionUi.drawDecisionScreen(store, Modifier, { decisionsOpen.value = false }, currentComposer, 0)
     }
+    y.HoldingItemMenu(store, menuItem, selecting, selected, onItemClick, onEditHolding)
+    y.DeleteSelectedHoldings(store, selected, deleteDialog, selecting)
     if (sortSheet.value) {
         SettingsUi.sortDialog(columns.value, ShareCallback(prefs, columns, 0), criterion.value, direction.value, { sortSheet.value = false },
             ShareCallback(prefs, criterion, 1), ShareCallback(prefs, direction, 2), status.value, { s: Any? -> status.value = s as HoldingStatus },
@@ -244,6 +287,16 @@ fun HoldingsContent(
             currentComposer, 0)
     }
     openBoard?.let { BoardSheet(store, it, { id -> openBoard = id }, onAddHolding) { openBoard = null } }
+}
+
+/**
+ * The settings list's journal and gifts row (SettingsListItems index 0, whose host is lost): its "手账" runs the
+ * shell's journal opener, its gifts tile opens that settings page ([page]).
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun LazyItemScope.JournalRow(page: MutableState<*>) {
+    SettingsListItems(LocalOpenJournal.current, page as MutableState<Any?>, 0).invoke(this, currentComposer, 0)
 }
 
 /**

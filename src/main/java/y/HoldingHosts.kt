@@ -38,7 +38,7 @@ import app.ui4.ItemSaver
 import app.ui4.HoldingStore
 import app.ui4.IconPicker
 import app.ui4.PurchaseSubmitHandler
-import app.ui4.StateAction
+import app.ui4.SelectedIndexUpdater
 import app.ui4.UsageFrequency
 import app.ui4.UriPickerHandler
 import app.ui4.ImageMode
@@ -213,9 +213,9 @@ private fun AddHoldingDialog(
     if (usageDialogVisible.value) UsageRecords(usageRecords, costModeIndex.intValue, costDraft.unit, date.value, usageDialogVisible)
     if (coverEditor.value != null) CoverEditor(coverEditor, null, cover, coverStyle)
     val renaming = editingCategory.value
-    if (renaming != null) HoldingFormUi.categoryEditDialog(store, renaming, { editingCategory.value = null }, { old: Any?, new: Any? ->
-        StateAction(store, old as String, {}, mutableStateOf(new), { _: Any?, _: Any? -> }).invoke()
-    }, currentComposer, 0)
+    // the editor (i4.HoldingFormContent variant 3) renames or deletes the category; the picked one follows it
+    if (renaming != null) HoldingFormUi.categoryEditDialog(store, renaming, { editingCategory.value = null },
+        SelectedIndexUpdater(categoryLabel, store, categoryIndex.impl(), 0), currentComposer, 0)
 }
 
 /** holding.edit (editingItem, from holding.detail): HoldingEditForm over the holding; closing or saving clears it. */

@@ -234,8 +234,8 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
     val coldStartPaywallChecked = remember { mutableStateOf(false) }
     val onboardingPaywallPending = remember { mutableStateOf(false) }
     val onboardingJustFinished = remember { mutableStateOf(false) }
-    // Cleared by the holdings screen's third handler (ResetStateAction3 kind 26); what sets it is not in the
-    // first commit.
+    // The open-journal request: raised by the settings tile "手账", cleared by the holdings screen's third handler
+    // (ResetStateAction3 kind 26) once ClearBoardSuspend has switched to the board.
     val holdingsFlag = remember { mutableStateOf(false) }
 
     // Splash ad: at a cold start, and after 30 min in the background (TrialTimerObserver).
@@ -306,13 +306,21 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
             Column(Modifier.fillMaxSize()) {
                 Box(Modifier.fillMaxWidth().weight(1f)) {
                     when (tab.value) {
-                        HomeTab.HOLDINGS -> androidx.compose.runtime.CompositionLocalProvider(l4.LocalAddHolding provides onAdd) {
+                        HomeTab.HOLDINGS -> androidx.compose.runtime.CompositionLocalProvider(
+                            l4.LocalAddHolding provides onAdd, l4.LocalBoardRequest provides holdingsFlag.value,
+                            l4.LocalEditHolding provides { item: HoldingItem -> d(store, routeSpan, "holding.edit", "holdings"); editingItem.value = item; holdingSheetVisible.value = true },
+                        ) {
                             HoldingsTab(store, membership, selectedItem, paywallSource, paywallVisible, holdingsFlag, routeSpan)
                         }
-                        HomeTab.SETTINGS -> SettingsTab(
-                            store, membership, prefs, paywallSource, paywallVisible, appearance, language, currency,
-                            durationUnit, decimals, thousandsSeparator,
-                        ) { onTabSelected(HomeTab.HOLDINGS) }
+                        // its "手账" tile raises the open-journal request (holdingsFlag) and goes to the holdings tab
+                        HomeTab.SETTINGS -> androidx.compose.runtime.CompositionLocalProvider(
+                            l4.LocalOpenJournal provides { holdingsFlag.value = true; onTabSelected(HomeTab.HOLDINGS) },
+                        ) {
+                            SettingsTab(
+                                store, membership, prefs, paywallSource, paywallVisible, appearance, language, currency,
+                                durationUnit, decimals, thousandsSeparator,
+                            ) { onTabSelected(HomeTab.HOLDINGS) }
+                        }
                         HomeTab.TRENDS -> TrendsTab(store, membership.hasActiveAccess, selectedItem, paywallSource, paywallVisible, routeSpan)
                         HomeTab.WISHLIST -> WishlistTab(store, selectedWish, routeSpan, idealLifeVisible, onAdd)
                     }
@@ -521,6 +529,7 @@ private fun HoldingDetail(
         recordEdit, recordRemove, goalsOpen, sharing, scope, context, moreMenu,
     )
     (body as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    HoldingMoreMenu(store, item, moreMenu as MutableState<Any?>, onDismiss)
 }
 
 /**

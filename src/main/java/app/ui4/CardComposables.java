@@ -1545,7 +1545,6 @@ public abstract class CardComposables {
     public static final void ItemRow(HoldingItem item, Function0 onClick, Function0 onLongClick, Modifier modifier, Composer composer, int changed) {
         i_2.f("item", item);
         i_2.f("onClick", onClick);
-        i_2.f("onLongClick", onLongClick);
         composer.startRestartGroup(-967972752);
         int dirty;
         // Each parameter owns a three-bit slot in the flags, starting at bit 1. Within a slot, 2
@@ -1751,7 +1750,6 @@ public abstract class CardComposables {
     public static final void ItemSummaryRow(HoldingItem item, Function0 onClick, Function0 onLongClick, Modifier modifier, Composer composer, int changed) {
         i_2.f("item", item);
         i_2.f("onClick", onClick);
-        i_2.f("onLongClick", onLongClick);
         composer.startRestartGroup(402215325);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1958,7 +1956,7 @@ public abstract class CardComposables {
                 int selectedChanged = selectedBits == 4 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 if (selectedChanged != 0 || remembered == empty) {
-                    remembered = NeverBuiltCases.tapCallback("DispatchLambda kind 1 (semantics of the first action)");
+                    remembered = new DispatchLambda(1, selected);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 semanticsBlock = (Function1) remembered;
@@ -1981,7 +1979,7 @@ public abstract class CardComposables {
                     q_2.y(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
                 b_2.C(buttonMaterialized, setModifier, composer);
-                NeverBuiltCases.indexed("ActionChipComposables.actionIcon", 0, composer, 0);
+                app.ui.chips.ActionChipComposables.actionIcon(0, composer);
                 composer.endNode();
             } else {
                 switchState = switchOn;

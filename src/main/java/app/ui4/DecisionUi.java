@@ -732,7 +732,7 @@ public abstract class DecisionUi {
                     | composer.changed(swipeThreshold) | composer.changedInstance(reviews);
             Object swipeSlot = composer.rememberedValue();
             if (swipeInputsChanged || swipeSlot == empty) {
-                swipeSlot = new DecisionSwipeHandler(current, reviews, store, coroutineScope, updating, decisionState, swipeThreshold,
+                swipeSlot = new HoldingDecisionsHandler(current, reviews, store, coroutineScope, updating, decisionState, swipeThreshold,
                         cardHidden, pinnedItem, snapBack, dragOffset, selectedId, clock);
                 composer.updateRememberedValue(swipeSlot);
             }

@@ -157,7 +157,7 @@ public abstract class HoldingFormUi {
             MutableState error = (MutableState) rememberedReset;
             composer.endReplaceGroup();
             ComposableLambdaImpl content = H0.m_2.d(2068269789,
-                    new FormSectionContent(initialName, name, holdingStore, onChange, onDismiss, error), composer);
+                    new i4.HoldingFormContent(initialName, name, holdingStore, onChange, onDismiss, error), composer);
             // initialName doubles as the dialog title. flags >> 3 & 14 moves its slot (16/32) to
             // 2/4, which is titledDialog's title slot. flags >> 3 & 112 moves onDismiss (128/256)
             // to 16/32. 384 fills the content slot so titledDialog skips comparing it.

@@ -68,6 +68,12 @@ public final class ItemListContent implements Function1 {
         // Each call appends one item, so the order of these calls is the on-screen order.
         f0.i_2.p(listScope, null, new ComposableLambdaImpl(74800307, true, settingsListItems), 3);
         MutableState mutableState2 = this.mutableState2;
+        // The journal and gifts row (SettingsListItems index 0): "手账" runs the shell's journal opener, the gifts tile
+        // opens that page of mutableState2.
+        f0.i_2.p(listScope, null, new ComposableLambdaImpl(-1907422406, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            l4.HomeUi.JournalRow((androidx.compose.foundation.lazy.LazyItemScope) scope, mutableState2, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }), 3);
         // Variants 10 and 11 of WishFormContent both read mutableState2, so one state drives two
         // separate sections.
         WishFormContent wishFormContent = new WishFormContent(mutableState2, 10);

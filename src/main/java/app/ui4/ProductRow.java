@@ -205,7 +205,9 @@ public final class ProductRow implements Function3 {
             longClickAction = new SelectionAction(item, reorderable, badge, selectedIds, this.selectedRegionState);
             composer.updateRememberedValue(longClickAction);
         }
-        Function0 onLongClick = (Function0) longClickAction;
+        // While reorderable the long press belongs to the drag below: the card's own long click (a no-op then) would
+        // consume the moves after it (Compose's tap detector), and the drag would be cancelled.
+        Function0 onLongClick = reorderable ? null : (Function0) longClickAction;
         composer.endReplaceableGroup();
         MutableState dragged = this.profileState;
         // profileState holds the id of the row being dragged. That row is drawn at z-index 1 so it

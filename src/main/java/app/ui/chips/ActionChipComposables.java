@@ -101,6 +101,14 @@ public final class ActionChipComposables {
     }
 
     /**
+     * The holdings header's first-action icon (CardComposables.SelectionChip: the holdings report's share button);
+     * its body is not in the first commit: the share icon of the holding pages' action row (HoldingIcons.share).
+     */
+    public static void actionIcon(int changed, androidx.compose.runtime.Composer composer) {
+        app.ui4.HoldingIcons.share.invoke(composer, changed);
+    }
+
+    /**
      * Guess (its body is not in the first commit): the space that opens the gift support dialog's header column
      * (GiftDialogContent2), a 4 dp spacer (R8 order: changed first).
      */

@@ -31,7 +31,8 @@ public class BoardModeTest extends UiTestBase {
         RuntimeEnvironment.getApplication().getSharedPreferences("holdings", 0).edit()
                 .putBoolean("onboarding-completed-v1", true).commit();
         start();
-        click("#holdings.journal");
+        click("#tab.settings");
+        click("#settings.journal"); // the settings tile "手账" opens the holdings tab's board mode
         assertNotNull("the board mode shows the default journal: " + texts(), await("#journal:default"));
         // a new holding is placed on the default board (HoldingStore.addItem)
         click("+");

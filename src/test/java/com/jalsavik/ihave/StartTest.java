@@ -42,14 +42,14 @@ public class StartTest extends UiTestBase {
     public void startShowsHoldingsAndSwitchesTabs() {
         prefs().edit().putBoolean("onboarding-completed-v1", true).commit();
         start();
-        assertNotNull(texts().toString(), find("还没有持有物"));
+        assertNotNull(texts().toString(), find("#holdings:emptyAdd"));
         click("趋势");
-        assertNull(find("还没有持有物"));
+        assertNull(find("#holdings:emptyAdd"));
         click("持有");
-        assertNotNull(find("还没有持有物"));
+        assertNotNull(find("#holdings:emptyAdd"));
     }
 
-    /** Job 5: the holdings tab lists holdings with price and date; keep-or-let-go mode shows their summary rows. */
+    /** Job 5: the holdings tab lists holdings with price and date; keep-or-let-go opens the decisions page. */
     @Test
     public void holdingsShownInListAndDecisionsModes() {
         prefs().edit().putBoolean("onboarding-completed-v1", true).commit();
@@ -60,7 +60,7 @@ public class StartTest extends UiTestBase {
         scrollToEnd("#holdings.list"); // past the list's toolbar (summary, category chips, sort card)
         assertTrue(texts().toString(), texts().contains("Kettle") && texts().stream().anyMatch(t -> t.contains(" · ")));
         click("Keep or let go");
-        assertTrue(texts().toString(), texts().contains("Kettle") && texts().stream().noneMatch(t -> t.contains(" · ")));
+        assertNotNull("the decisions page (DecisionUi) over the list: " + texts(), await("#decisions.keep"));
     }
 
     /** Job 14: the wishlist tab's add button opens the wish form; saving stores the wish and lists it; its page's purchase makes it a holding. */
