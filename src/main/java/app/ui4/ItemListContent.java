@@ -68,12 +68,6 @@ public final class ItemListContent implements Function1 {
         // Each call appends one item, so the order of these calls is the on-screen order.
         f0.i_2.p(listScope, null, new ComposableLambdaImpl(74800307, true, settingsListItems), 3);
         MutableState mutableState2 = this.mutableState2;
-        // The journal and gifts row (SettingsListItems index 0): "手账" runs the shell's journal opener, the gifts tile
-        // opens that page of mutableState2.
-        f0.i_2.p(listScope, null, new ComposableLambdaImpl(-1907422406, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-            l4.HomeUi.JournalRow((androidx.compose.foundation.lazy.LazyItemScope) scope, mutableState2, (androidx.compose.runtime.Composer) composer, 0);
-            return Unit.INSTANCE;
-        }), 3);
         // Variants 10 and 11 of WishFormContent both read mutableState2, so one state drives two
         // separate sections.
         WishFormContent wishFormContent = new WishFormContent(mutableState2, 10);
@@ -105,6 +99,12 @@ public final class ItemListContent implements Function1 {
         f0.i_2.p(listScope, null, ComposableLambdas.lambda4, 3);
         f0.i_2.p(listScope, null, ComposableLambdas.lambda5, 3);
         f0.i_2.p(listScope, null, ComposableLambdas.lambda6, 3);
+        // The journal and gifts row (SettingsListItems index 0, its place in the list is lost): "手账" runs the shell's
+        // journal opener, the gifts tile opens that page of mutableState2.
+        f0.i_2.p(listScope, null, new ComposableLambdaImpl(-1907422406, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            l4.HomeUi.JournalRow((androidx.compose.foundation.lazy.LazyItemScope) scope, mutableState2, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }), 3);
         return Unit.INSTANCE;
     }
 }

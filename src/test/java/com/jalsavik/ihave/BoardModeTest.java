@@ -32,6 +32,7 @@ public class BoardModeTest extends UiTestBase {
                 .putBoolean("onboarding-completed-v1", true).commit();
         start();
         click("#tab.settings");
+        scrollToEnd("货币单位"); // the settings list
         click("#settings.journal"); // the settings tile "手账" opens the holdings tab's board mode
         assertNotNull("the board mode shows the default journal: " + texts(), await("#journal:default"));
         // a new holding is placed on the default board (HoldingStore.addItem)
