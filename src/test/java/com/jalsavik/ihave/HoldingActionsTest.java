@@ -65,6 +65,17 @@ public class HoldingActionsTest extends UiTestBase {
         initialized.set(null, false);
     }
 
+    /**
+     * The driver's drain, then real time for the app's requests still running on real threads (the stand-in's ads,
+     * update and analytics): a coroutine cancelled with its activity resumes on the main dispatcher when its request
+     * ends, and a resumption left queued past the test would hold that dispatcher for the tests after it.
+     */
+    @Override
+    public void drain() {
+        super.drain();
+        for (int i = 0; i < 4; i++) realPause();
+    }
+
     @Test
     public void longPressDuplicatesMovesToTopAndDeletes() {
         startWith("settings", null, "Mug", "Bike", "Lamp"); // each new holding goes first
