@@ -95,7 +95,6 @@ import app.ui4.DecisionUi
 import app.ui4.DisplayModeReference
 import app.ui4.PhotoGridContent
 import app.ui4.SettingsListItems
-import app.ui4.ShareReportRef
 import app.ui4.ThemeStyle
 import kotlinx.coroutines.CoroutineScope
 
@@ -247,12 +246,10 @@ fun HoldingsContent(
     val split = if (ad != null) (ad.position ?: 1).coerceIn(0, sorted.size) else sorted.size
     Box(Modifier.fillMaxWidth()) {
         Column(Modifier.fillMaxWidth()) {
-            // The grid's own header (HoldingsContent kind 0) is left out under TREND_WHITE: its selector is drawn above.
-            if (mode == DisplayMode.BOARD) {
+            // The grid's own header (HoldingsContent kind 0: the selector and the report's share) is left out under
+            // TREND_WHITE, and the board has none: the selector is drawn above.
+            if (mode == DisplayMode.BOARD || AppTheme.getTheme() == ThemeStyle.TREND_WHITE) {
                 CardComposables.showModeSelector(mode, setMode, Modifier.padding(16.dp), currentComposer, 0)
-            } else if (AppTheme.getTheme() == ThemeStyle.TREND_WHITE) {
-                val share = remember(sorted, store) { ShareReportRef(sorted, store, scope, context, status, category, 0) }
-                CardComposables.SelectionChip(mode, setMode, share, null, null, false, null, currentComposer, 0, 120)
             }
             if (!hasActiveAccess) {
                 TextButton(onClick = onInsights, modifier = Modifier.padding(horizontal = 8.dp)) { Text(t("趋势洞察")) }
