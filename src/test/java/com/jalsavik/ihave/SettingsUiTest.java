@@ -141,8 +141,10 @@ public class SettingsUiTest extends UiTestBase {
         // the placement AdManager planned for today is the settings list's
         prefs("ihave-ads").edit().putString("pacing-v1",
                 new JSONObject().put("planDay", LocalDate.now().toEpochDay()).put("planSlot", "settings").toString()).commit();
+        // the ads config and its images before the start: a slot whose image still loads is not planned (the holdings
+        // tab's FEED ad asks first)
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> AdManager.INSTANCE.refreshConfig(app, k));
         start();
-        // the ads config the start fetched, with its images (a day's placement is planned among the slots that have one)
         for (int i = 0; AdManager.INSTANCE.eligibleAds(AdPlacement.SETTINGS).isEmpty() && i < 8; i++) realPause();
         openSettingsAt("Kindle 陪你读完这本书");
         click("其他应用推荐");
