@@ -30,6 +30,10 @@ public final class l_2 implements Function0 {
             case 25:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            case 26:
+                // The settings list's "我的礼物卡" entry (SettingsListItems index 0) opens the gift centre.
+                state.setValue(app.ui4.SettingsPage.GIFTS);
+                return Unit.INSTANCE;
             case 27:
                 // The settings list's "云盘备份" row opens the cloud backup page.
                 state.setValue(app.ui4.SettingsPage.CLOUD_BACKUP);

@@ -354,6 +354,8 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
                 )
             }
         }
+        // Gift and ask links, the virtual order page and the gift promo card (GiftHosts.kt).
+        GiftHosts(!onboardingVisible.value && splashAd.value == null && !paywallVisible.value)
         WishSheet(store, wishSheetVisible, editingWish, draftState.value, flowId, entrySource, draftState, holdingSheetVisible)
         HoldingSheet(store, holdingSheetVisible, editingItem, purchasingWish, draftState, flowId, entrySource, wishSheetVisible)
         HoldingEditSheet(store, holdingSheetVisible, editingItem)

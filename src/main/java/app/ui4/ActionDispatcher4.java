@@ -29,7 +29,7 @@ public final class ActionDispatcher4 implements Function2 {
             case 0:
                 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    NeverBuiltCases.labelTabs("GiftTabsKt.GiftTabs", this.label, this.onClick, composer, changedFlags);
+                    GiftTabsKt.GiftTabs(this.label, this.onClick, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:

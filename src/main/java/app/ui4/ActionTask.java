@@ -222,8 +222,10 @@ public final class ActionTask implements Function0 {
                     Context giftMsg = (Context) o;
                     String recipient = (String) o3;
                     String flowId2 = (String) o5;
-                    // SubmitRequestJob(flowIdStr2, giftMsg, recipient, flowId2, success, dismiss, error, loading) is not in the first commit.
-                    Function2 coroutineBlock = NeverBuiltCases.job("SubmitRequestJob");
+                    // The send job (GiftSender's giftSender: the ask's code, the sender's name and message, the
+                    // signature kept as the sender name, the sent flag, the error, the loading flag).
+                    Function2 coroutineBlock = (jobScope, cont) -> GiftSenderKt.giftSender(flowIdStr2, giftMsg, recipient, flowId2, success, dismiss, error, loading,
+                            (kotlin.coroutines.Continuation) cont);
                     // The submit job runs in the scope stored in stateC.
                     J4.z_2.r((CoroutineScope) o4, null, coroutineBlock, 3);
                     return unit;
@@ -239,8 +241,8 @@ public final class ActionTask implements Function0 {
                     MutableState usageExpand = (MutableState) o1;
                     MutableState showGiftBox = (MutableState) o4;
                     // This kind only forwards its captured values; the submission itself happens
-                    // in GiftCardScreen.submitGiftCard.
-                    NeverBuiltCases.submitGiftCard(scope, dialog, giftMsg, (GiftCard) o, loading, error, success, usageExpand, showGiftBox);
+                    // in the redeem action (GiftCardRedeemer's launchRedeem).
+                    GiftCardRedeemerKt.launchRedeem(scope, dialog, giftMsg, (GiftCard) o, loading, error, success, usageExpand, showGiftBox);
                     return unit;
                 }
             case 3:
@@ -334,8 +336,10 @@ public final class ActionTask implements Function0 {
                     MutableState errorState = this.textState;
                     MutableState qrState = (MutableState) o2;
                     MutableState remote = (MutableState) o1;
-                    // VirtualOrderJob(context2, product, note, errorState, qrState, remote, payMethod) is not in the first commit.
-                    Function2 coroutineBlock3 = NeverBuiltCases.job("VirtualOrderJob");
+                    // The order job (ReviewRefresh): note is the order's id, then the quantity, address, payment
+                    // and placed-order states.
+                    Function2 coroutineBlock3 = (jobScope, cont) -> new ReviewRefresh(context2, product, note, errorState, qrState, remote, payMethod)
+                            .run((CoroutineScope) jobScope, (kotlin.coroutines.Continuation) cont);
                     // The order job runs in the scope stored in stateD.
                     J4.z_2.r((CoroutineScope) o, null, coroutineBlock3, 3);
                     return unit;

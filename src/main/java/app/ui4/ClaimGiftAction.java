@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The claim action of the gift unwrap dialog (RecordingScreenLambda kind 0, which nothing builds in the first
- * commit). Its body is not in the first commit: it only keeps what the dialog hands it.
+ * The claim action of the gift unwrap dialog (RecordingScreenLambda kind 0, built by the redeem screen for a sealed
+ * card). Its body is not in the first commit: it is the redeem action (GiftCardRedeemer's launchRedeem), whose
+ * arguments it keeps in that order (the loading flag, the error, the card state, the exported file, the gift error).
  */
 public final class ClaimGiftAction implements Function0<Unit> {
     public final CoroutineScope scope;
@@ -37,6 +38,7 @@ public final class ClaimGiftAction implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
+        GiftCardRedeemerKt.launchRedeem(scope, shake, context, card, permitted, preview, third, fourth, fifth);
         return Unit.INSTANCE;
     }
 }

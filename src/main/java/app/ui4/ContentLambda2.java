@@ -423,7 +423,7 @@ public final class ContentLambda2 implements Function4 {
                         // slot for its sixth parameter. For example, a changed modifier, 0x20,
                         // becomes 0x20000. 0x6000 marks the fifth argument, a literal null, as
                         // static.
-                        NeverBuiltCases.giftItemRow("GiftComposables.ItemRow", enabled, bitmap, info.productName, title, null, modifier, downloading, onClick, composer, dirty << 12 & 0x70000 | 0x6000, 0);
+                        GiftComposables.ItemRow(enabled, bitmap, info.productName, title, null, modifier, downloading, onClick, composer, dirty << 12 & 0x70000 | 0x6000, 0);
                     }
                     return unit;
                 }

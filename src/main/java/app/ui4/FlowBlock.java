@@ -27,7 +27,7 @@ public final class FlowBlock implements Function2 {
         switch (variant) {
             case 0:
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                NeverBuiltCases.twoActions("GiftComposables.ConfirmDialog", this.firstAction, this.secondAction, composer, flags);
+                GiftComposables.ConfirmDialog(this.firstAction, this.secondAction, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -34,11 +34,13 @@ internal suspend fun redeemGiftCard(
             BusinessAnalytics.trackFeature("gift_card", "redeem")
             // Only a delivered card continues into the redeem flow; any other step shows tracking.
             if (GiftCard.currentStep(tracked) == DeliveryStatus.DELIVERED) {
+                // The redeemed card continues as a tracked one (its copy with tracked set, as GiftCard's copy
+                // makes it): the same untracked card would be redeemed again, without end.
                 launchRedeem(
                     scope,
                     animatable,
                     context,
-                    tracked,
+                    GiftCard.`copy$default`(tracked, 0, null, 8192 or 32768),
                     loading,
                     errorMessage,
                     giftCardViewState,

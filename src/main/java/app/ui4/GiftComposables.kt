@@ -757,10 +757,16 @@ private val particleBurst: @Composable (Boolean) -> Unit = { enabled ->
 
 // The product page's dialogs (ProductPanel calls them here; written in ProductPageViews.kt).
 
-/** The product page's share sheet. */
+/**
+ * The product page's share sheet: the first commit's sheet content (HoldingContentLambda kind 3: send as a gift,
+ * ask a friend, share card, share link; each closes the sheet first) in a bottom sheet.
+ */
 @Composable
-fun showActionSheet(product: PublicProduct, onGift: () -> Unit, onRequest: () -> Unit, onCard: () -> Unit, onShareLink: () -> Unit, onDismiss: () -> Unit) =
-    ProductActionSheet(product, onGift, onRequest, onCard, onShareLink, onDismiss)
+@Suppress("UNUSED_PARAMETER")
+fun showActionSheet(product: PublicProduct, onGift: () -> Unit, onRequest: () -> Unit, onCard: () -> Unit, onShareLink: () -> Unit, onDismiss: () -> Unit) {
+    val content = HoldingContentLambda(onGift, onRequest, onCard, onShareLink, 3)
+    GiftSheet(onDismiss) { close -> content.invoke(close, androidx.compose.runtime.currentComposer, 0) }
+}
 
 /** The product page's share card. */
 @Composable
@@ -774,3 +780,12 @@ fun GiftDialog(product: PublicProduct, bitmap: android.graphics.Bitmap?, onDismi
 @Composable
 fun showGiftDialog(product: PublicProduct, bitmap: android.graphics.Bitmap?, showQuantity: Boolean, onSent: () -> Unit, onDismiss: () -> Unit) =
     ProductGiftDialog(product, bitmap, showQuantity, onSent, onDismiss)
+
+/**
+ * The gift centre's confirmation (FlowBlock variant 0 restarts it; its body is not in the first commit): asks
+ * before a sent gift is revoked; [onConfirm] revokes, [onDismiss] keeps it.
+ */
+@Composable
+fun ConfirmDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    ConfirmDialog(LocaleStrings.translate("撤回这份礼物？"), LocaleStrings.translate("撤回后朋友就不能再领取了"), LocaleStrings.translate("撤回"), onConfirm, onDismiss)
+}

@@ -3,7 +3,7 @@ package app.ui4
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-private suspend fun giftSender(
+suspend fun giftSender(
     cardId: String,
     appState: Context,
     sendName: String,

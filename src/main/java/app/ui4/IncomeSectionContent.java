@@ -64,6 +64,10 @@ public final class IncomeSectionContent implements Function3 {
                 // The new-holding form's residual value (first), beside its price (second).
                 HoldingFormSectionsKt.ResidualValueField(query, ownedOnly, composer, 0);
                 return Unit.INSTANCE;
+            case 6:
+                // The virtual order sheet's payment card: the payment chosen (first) while no order is being placed (second).
+                app.shop.ui.VirtualShopScreens.paymentCard(query, ownedOnly, composer, 0);
+                return Unit.INSTANCE;
             case 7: {
                 // The wish form's follow-up costs (second): their count, or a hint while there are none; a tap
                 // opens their editor (first), as the new-holding form's row does.

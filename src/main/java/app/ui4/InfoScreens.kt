@@ -18,8 +18,9 @@ import app.ui.DispatchTask
 
 /**
  * Settings sub-pages whose bodies are not in the first commit (PurchaseScreenContent's GIFTS, OTHER_APPS and
- * PRIVACY steps). Each is laid out like the recommendations page (SettingsUi.backBar): a status-bar padded list
- * with the page header (SettingsUi.checkDialog, as SectionContent3 kinds 1/2) and the page's rows.
+ * PRIVACY steps). OTHER_APPS and PRIVACY are laid out like the recommendations page (SettingsUi.backBar): a
+ * status-bar padded list with the page header (SettingsUi.checkDialog, as SectionContent3 kinds 1/2) and the page's
+ * rows; GIFTS is the gift centre.
  */
 object InfoScreens {
     @Composable
@@ -34,21 +35,10 @@ object InfoScreens {
         }
     }
 
-    /** GIFTS: the gift cards this device received and sent (GiftCards), newest state, one line each. */
+    /** GIFTS: the gift centre (GiftPages.kt: the cards received, the gifts sent, the virtual orders bought). */
     @JvmStatic
     @Composable
-    fun InfoScreen(modifier: Modifier?, onBack: () -> Unit) {
-        val received = GiftCards.receivedCardsList
-        val sent = GiftCards.sentCards.value
-        SettingsPageList(modifier, "我的礼物卡", onBack) {
-            items(received, key = { "r" + it.code }) { card ->
-                SettingsUi.labelText(listOfNotNull(card.fromName, card.productName, card.message).filter { it.isNotEmpty() }.joinToString(" · "), currentComposer, 0)
-            }
-            items(sent, key = { "s" + it.card.code }) { gift ->
-                SettingsUi.labelText(listOfNotNull(gift.card.toName, gift.card.productName, gift.status).filter { it.isNotEmpty() }.joinToString(" · "), currentComposer, 0)
-            }
-        }
-    }
+    fun InfoScreen(modifier: Modifier?, onBack: () -> Unit) = GiftCentre(modifier, onBack)
 
     /** OTHER_APPS: the team's other apps (B.otherAppsList) under the header SectionContent3 kind 1 shows. */
     @JvmStatic

@@ -96,6 +96,9 @@ public final class ItemListContent implements Function1 {
         f0.i_2.p(listScope, null, ComposableLambdas.lambda3, 3);
         WishFormContent wishFormContent2 = new WishFormContent(mutableState2, 11);
         f0.i_2.p(listScope, null, new ComposableLambdaImpl(-1175553424, true, wishFormContent2), 3);
+        // The journal and gift centre entries (SettingsListItems index 0: the gifts entry opens SettingsPage.GIFTS on
+        // the page state; the journal entry leaves settings for the holdings tab, where the journals are).
+        f0.i_2.p(listScope, null, new ComposableLambdaImpl(-1175553425, true, new SettingsListItems(callback, mutableState2, 0)), 3);
         f0.i_2.p(listScope, null, ComposableLambdas.lambda4, 3);
         f0.i_2.p(listScope, null, ComposableLambdas.lambda5, 3);
         f0.i_2.p(listScope, null, ComposableLambdas.lambda6, 3);

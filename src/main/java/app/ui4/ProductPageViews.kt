@@ -206,24 +206,6 @@ private fun LinkLine(label: String, ink: Color, onClick: () -> Unit) {
     }
 }
 
-/**
- * The page's share sheet (GiftComposables.showActionSheet): send as a gift, ask a friend for it, a share card, the
- * share link; each choice closes the sheet first (CommunityComposables.ActionSheet).
- */
-@Composable
-fun ProductActionSheet(product: PublicProduct, onGift: () -> Unit, onRequest: () -> Unit, onCard: () -> Unit, onShareLink: () -> Unit, onDismiss: () -> Unit) {
-    ActionSheet(
-        listOf(
-            LocaleStrings.translate("送礼") to onGift,
-            LocaleStrings.translate("索取") to onRequest,
-            LocaleStrings.translate("分享卡片") to onCard,
-            LocaleStrings.translate("分享链接") to onShareLink,
-        ),
-        product.getDisplayName(),
-        onDismiss,
-    )
-}
-
 /** The share card (GiftComposables.showCardDialog): the product as a card (GiftPieces.showCardDetail) and its link. */
 @Composable
 fun ProductCardDialog(product: PublicProduct, bitmap: Bitmap?, onDismiss: () -> Unit) {
@@ -302,60 +284,6 @@ fun ProductGiftDialog(product: PublicProduct, bitmap: Bitmap?, showQuantity: Boo
         Box(Modifier.fillMaxSize().background(Color.White)) {
             ProductPageParts.giftForm(onDismiss, showQuantity, alias.value, product, bitmap, palette, fromName, blessing, mode, alias,
                 quantity, error, !generating.value, scope, context, generating, sent).invoke(currentComposer, 0)
-        }
-    }
-}
-
-/**
- * Buy the product as a virtual order (VirtualShopScreens.virtualAddressDialog): the quantity, then the first
- * commit's order job (ReviewRefresh: the order stored with the virtual orders and synced); the order is shown once
- * placed. Virtual goods: nothing is shipped and nothing is paid.
- */
-@Composable
-fun ProductBuyDialog(product: PublicProduct, bitmap: Bitmap?, onDismiss: () -> Unit) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val quantity = remember { mutableStateOf(1) }
-    val address = remember { mutableStateOf<VirtualAddress?>(null) }
-    val payment = remember { mutableStateOf<VirtualPayment?>(null) }
-    val order = remember { mutableStateOf<VirtualOrder?>(null) }
-    val placing = remember { mutableStateOf(false) }
-    Dialog(onDismissRequest = onDismiss) {
-        Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(Color.White).padding(20.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            GiftHeader(LocaleStrings.translate("立即购买"), onDismiss)
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                GiftImage(bitmap, Modifier.size(72.dp))
-                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    GiftText(product.getDisplayName(), fontWeight = FontWeight.SemiBold, maxLines = 2)
-                    product.price?.let { GiftText(CurrencyFormatter.INSTANCE.formatAmount(it)) }
-                }
-            }
-            val placed = order.value
-            if (placed == null) {
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    LabeledOption("\u2212") { if (quantity.value > 1) quantity.value -= 1 }
-                    GiftText(quantity.value.toString(), fontWeight = FontWeight.SemiBold)
-                    LabeledOption("+") { if (quantity.value < 99) quantity.value += 1 }
-                }
-                GiftText(LocaleStrings.translate("虚拟商品，不发实物，也不花钱。不能转卖或提现。"), SecondaryTextColor, sp(13f))
-                ActionButton(LocaleStrings.translate(if (placing.value) "正在下单…" else "确认下单"), primary = true, enabled = !placing.value,
-                    modifier = Modifier.fillMaxWidth().testTag("virtual:confirm"), onClick = {
-                        placing.value = true
-                        BusinessAnalytics.trackFeature("product_page", "virtual_order", null, null, null, 28)
-                        scope.launch {
-                            try {
-                                ReviewRefresh(context, product, java.util.UUID.randomUUID().toString(), quantity, address, payment, order).run(this)
-                            } finally {
-                                placing.value = false
-                            }
-                        }
-                    })
-            } else {
-                GiftText(LocaleStrings.translate("已下单") + " × " + placed.quantity, fontWeight = FontWeight.SemiBold,
-                    modifier = Modifier.testTag("virtual:placed"))
-                ActionButton(LocaleStrings.translate("完成"), primary = true, onClick = onDismiss)
-            }
         }
     }
 }

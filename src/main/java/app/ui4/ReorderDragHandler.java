@@ -93,7 +93,7 @@ public final class ReorderDragHandler implements Function2 {
                 PublicProduct publicProduct = (PublicProduct) layout;
                 Function0 callback = (Function0) offsetState;
                 Function0 otherCallback = (Function0) scrollState;
-                NeverBuiltCases.productActionSheet(publicProduct, (Function0) group, (Function0) target, (Function0) scope, callback, otherCallback, composer, changedFlags);
+                GiftComposables.showActionSheet(publicProduct, (Function0) group, (Function0) target, (Function0) scope, callback, otherCallback, composer, changedFlags);
                 return unit;
             }
             case 1: {

@@ -91,7 +91,7 @@ public final class SessionActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                NeverBuiltCases.runGiftAction(
+                new RedeemCodeAction(
                         this.scope,
                         this.stateA,
                         this.stateB,
@@ -103,7 +103,7 @@ public final class SessionActionRunner implements Function0 {
                         (MutableState) this.secondary,
                         (MutableState) this.tertiary,
                         (MutableState) this.quaternary
-                );
+                ).invoke();
                 return Unit.INSTANCE;
             }
             case 1: {

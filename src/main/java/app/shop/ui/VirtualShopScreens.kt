@@ -215,7 +215,31 @@ fun shopScreen(enabled: Boolean, onChange: () -> Unit) {
     androidx.compose.material3.Switch(checked = enabled, onCheckedChange = { onChange() })
 }
 
-/** The product page's virtual buy (ProductPanel calls it here; written in app/ui4/ProductPageViews.kt). */
+/** The product page's virtual buy (ProductPanel calls it here): the order's confirm page, app/ui4/GiftPages.kt. */
 @Composable
 fun virtualAddressDialog(product: app.ui4.PublicProduct, bitmap: Bitmap?, onDismiss: () -> Unit) =
-    app.ui4.ProductBuyDialog(product, bitmap, onDismiss)
+    app.ui4.VirtualOrderConfirm(product, bitmap, onDismiss)
+
+/**
+ * The order sheet's payment card (IncomeSectionContent kind 6, whose body is not in the first commit): the virtual
+ * payments (VirtualPayment.options), the chosen one marked; a tap chooses one unless the order is being placed.
+ */
+@Composable
+fun paymentCard(payment: androidx.compose.runtime.MutableState<Any?>, placing: androidx.compose.runtime.MutableState<Any?>) {
+    BasicText(LocaleStrings.translate("虚拟支付"), style = TextStyle(color = Color(0xFF1A1A1A), fontSize = 14.sp, fontWeight = FontWeight.Medium))
+    for (option in app.ui4.VirtualPayment.options) {
+        option as app.ui4.VirtualPayment
+        val chosen = option == payment.value
+        Row(
+            Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp)).background(if (chosen) Color(0x1A007AFF) else Color.Transparent)
+                .clickable(enabled = placing.value != true) { payment.value = option }.padding(10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                BasicText(LocaleStrings.translate(option.title), style = TextStyle(color = Color(0xFF1A1A1A), fontSize = 14.sp))
+                BasicText(LocaleStrings.translate(option.detail), style = TextStyle(color = Color(0xFF8E8E93), fontSize = 12.sp))
+            }
+            if (chosen) BasicText("\u2713", style = TextStyle(color = Color(0xFF007AFF), fontSize = 16.sp))
+        }
+    }
+}
