@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 /** The gift centre's tabs, (key, label) pairs: cards received, gifts sent, virtual orders bought. */
@@ -17,8 +16,6 @@ val giftTabs = listOf("received" to "收到的", "sent" to "送出的", "bought"
 @Composable
 fun GiftTabs(label: String, onClick: (String) -> Unit) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        giftTabs.forEach { (key, text) ->
-            Row(Modifier.testTag("giftTab:$key")) { SelectChip(LocaleStrings.translate(text), key == label) { onClick(key) } }
-        }
+        giftTabs.forEach { (key, text) -> SelectChip(LocaleStrings.translate(text), key == label) { onClick(key) } }
     }
 }

@@ -83,10 +83,10 @@ public class ProductPageTest extends UiTestBase {
         // buying it virtually: the order is stored with the virtual orders (nothing is shipped or paid)
         click("立即购买");
         click("#virtual:confirm");
-        assertNotNull("the order is placed: " + texts(), awaitLoaded("#virtual:placed"));
+        assertNotNull("the order is placed and its page shows: " + texts(), awaitLoaded("#virtual:close"));
         List<?> orders = app.ui4.GiftCardStore.getVirtualOrders();
         assertEquals("airpods-pro-2", ((app.ui4.VirtualOrder) orders.get(0)).productId);
-        click("完成");
+        click("#virtual:close");
         // sending it as a gift card: the first commit's gift form (GiftCardContent2) makes the card on the gifts server
         click("送礼");
         setText("你的称呼", "Ann"); // the signature (the server wants a name)
@@ -98,7 +98,7 @@ public class ProductPageTest extends UiTestBase {
         assertEquals("airpods-pro-2", app.ui4.GiftCards.getSentCardsList().get(0).card.productId);
         // asking a friend for it, from the share sheet
         click("Share");
-        click("索取");
+        click("向朋友索取");
         click("#ask:create");
         assertNotNull("the ask's code: " + texts(), awaitLoaded("#ask:code"));
         click("完成");

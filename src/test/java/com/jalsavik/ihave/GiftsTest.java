@@ -1,0 +1,224 @@
+package com.jalsavik.ihave;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import app.ui4.ApiClient;
+import app.ui4.GiftAsk;
+import app.ui4.GiftCardStore;
+import app.ui4.GiftCards;
+import app.ui4.GiftPalette;
+import app.ui4.LocaleStrings;
+import app.ui4.SentGift;
+import app.ui4.VirtualOrder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import standin.server.StandinServer;
+
+/**
+ * Jobs 17 and 18 through MainActivity's UI against the stand-in server, in simplified Chinese (the strings' keys):
+ * the gift promo opens the product feed, whose search opens a product; a virtual buy reaches the order page; gifts
+ * sent from the product page show in the gift centre (settings › 我的礼物卡), where one is revoked; a gift link is
+ * redeemed once; an ask link is answered.
+ */
+public class GiftsTest extends UiTestBase {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandinServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandinServer.stop();
+    }
+
+    @After
+    public void clearLinks() {
+        app.ui4.ProductPageParts.linkRequest().setValue(null);
+        app.ui4.GiftPageParts.giftCode().setValue(null);
+        app.ui4.GiftPageParts.askCode().setValue(null);
+        app.ui4.GiftPageParts.activeOrder().setValue(null);
+        LocaleStrings.setLanguage(LocaleStrings.fromLocale(Locale.getDefault()));
+    }
+
+    /** A returning user in simplified Chinese; [promoSeen] leaves the gift promo card out. */
+    private void start(boolean promoSeen) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("holdings", 0).edit()
+                .putBoolean("onboarding-completed-v1", true).putString("app-language-v1", "zh").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("gift_cards", 0).edit().putBoolean("promo.launch.seen", promoSeen).commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        settle();
+    }
+
+    /** A link arriving while the app runs (MainActivity.onNewIntent hands it to the link parsers). */
+    private void open(String link) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        settle();
+    }
+
+    /** Waits longer than await for the stand-in server's answers. */
+    private SemanticsNode awaitLoaded(String wanted) {
+        SemanticsNode node = find(wanted);
+        for (int i = 0; node == null && i < 60; i++) {
+            realPause();
+            node = find(wanted);
+        }
+        return node;
+    }
+
+    /** The nodes of the topmost window only (the last dialog opened). */
+    private SemanticsNode inTopWindow(String tag) {
+        List<ViewRootForTest> windows = roots();
+        List<SemanticsNode> out = new ArrayList<>();
+        out.add(windows.get(windows.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        for (int i = 0; i < out.size(); i++) out.addAll(out.get(i).getChildren());
+        for (SemanticsNode n : out) {
+            if (tag.equals("#" + SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) return n;
+        }
+        return null;
+    }
+
+    @Test
+    public void theGiftPromoOpensTheFeedWhoseSearchOpensAProduct() {
+        start(false);
+        click("去送礼");
+        assertTrue("the promo is stored as seen", RuntimeEnvironment.getApplication().getSharedPreferences("gift_cards", 0)
+                .getBoolean("promo.launch.seen", false));
+        click("#productFeed:search");
+        setText("#productSearch:query", "Apple");
+        for (int i = 0; i < 40 && inTopWindow("#productFeed:card:iphone-15-pro") == null; i++) {
+            realPause();
+        }
+        assertNotNull("Apple's products are found: " + texts(), inTopWindow("#productFeed:card:iphone-15-pro"));
+        SemanticsNode hit = inTopWindow("#productFeed:card:airpods-pro-2");
+        assertNotNull(hit);
+        assertEquals("only what matches", null, inTopWindow("#productFeed:card:dyson-v12"));
+        ((kotlin.jvm.functions.Function0<?>) SemanticsConfigurationKt.getOrNull(hit.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        settle();
+        assertNotNull("the hit opens its product page: " + texts(), awaitLoaded("#product:name"));
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.contains("AirPods Pro 2")));
+        assertEquals("the feed steps aside for the page", null, find("#productSearch:query"));
+    }
+
+    @Test
+    public void aVirtualBuyReachesTheOrderPage() {
+        start(true);
+        open("ihave://open/product/airpods-pro-2");
+        assertNotNull(awaitLoaded("#product:name"));
+        click("立即购买");
+        assertNotNull("the confirm page: " + texts(), find("确认订单"));
+        click("增加");
+        click("虚拟卡");
+        click("#virtual:confirm");
+        assertNotNull("the order page shows: " + texts(), awaitLoaded("订单详情"));
+        VirtualOrder order = (VirtualOrder) GiftCardStore.getVirtualOrders().get(0);
+        assertEquals("airpods-pro-2 2 card", order.productId + " " + order.quantity + " " + order.virtualPayment);
+        click("#virtual:close");
+        assertEquals(null, find("订单详情"));
+    }
+
+    @Test
+    public void giftsSentShowInTheGiftCentreWhereOneIsRevoked() throws Exception {
+        start(true);
+        open("ihave://open/product/airpods-pro-2");
+        assertNotNull(awaitLoaded("#product:name"));
+        for (int sent = 1; sent <= 2; sent++) {
+            click("送礼");
+            setText("你的称呼", "Ann");
+            click("生成送礼码");
+            for (int i = 0; i < 40 && GiftCards.getSentCardsList().size() < sent; i++) {
+                realPause();
+            }
+            assertEquals("gift " + sent + " sent: " + texts(), sent, GiftCards.getSentCardsList().size());
+        }
+        String first = GiftCards.getSentCardsList().get(0).card.code;
+        String second = GiftCards.getSentCardsList().get(1).card.code;
+        // a friend redeems the second one, so it can no longer be revoked
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ApiClient().redeemGift(second, "friend-claim", cont));
+        click("关闭");
+        click("设置");
+        scrollToEnd("货币单位");
+        click("#settings.gifts");
+        click("送出的");
+        assertNotNull("both gifts are listed: " + texts(), find("#giftSent:" + first));
+        assertNotNull(find("#giftSent:" + second));
+        click("#giftSent:" + first);
+        click("撤回礼物");
+        click("撤回");
+        for (int i = 0; i < 40 && !GiftCards.getSentCardsList().get(0).status.equals("revoked"); i++) {
+            realPause();
+        }
+        assertEquals("revoked", GiftCards.getSentCardsList().get(0).status);
+        assertNotNull("the row says so: " + texts(), find("已撤回"));
+        // the redeemed one is refused by the server, and the page says so
+        click("#giftSent:" + second);
+        click("撤回礼物");
+        click("撤回");
+        assertNotNull("the refusal shows: " + texts(), awaitLoaded("这份礼物已被领取"));
+        assertEquals("redeemed", GiftCards.getSentCardsList().get(1).status);
+    }
+
+    @Test
+    public void aGiftLinkIsRedeemedOnceAndASecondClaimIsRefused() throws Exception {
+        SentGift gift = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ApiClient().createGift("airpods-pro-2", GiftPalette.RED, "Bo", "Cy", "生日快乐", null,
+                "friend-install", cont));
+        String code = gift.card.code;
+        start(true);
+        open("ihave://open/gift/" + code);
+        click("领取礼物");
+        click("领取后马上发货");
+        for (int i = 0; i < 40 && !GiftCards.containsCard(code); i++) {
+            realPause();
+        }
+        assertTrue("the card is redeemed and kept", GiftCards.containsCard(code));
+        for (int i = 0; i < 20 && texts().stream().noneMatch(t -> t.contains("AirPods Pro 2")); i++) {
+            realPause();
+        }
+        assertTrue("the opened card shows: " + texts(), texts().stream().anyMatch(t -> t.contains("AirPods Pro 2")));
+        click("✕");
+        // another device (a new claim id) claims it again: the server refuses, and the screen says so
+        RuntimeEnvironment.getApplication().getSharedPreferences("gift_cards", 0).edit().remove("claimId").commit();
+        open("ihave://open/gift/" + code);
+        click("领取礼物");
+        assertNotNull("the refusal shows: " + texts(), awaitLoaded("这份礼物已被领取"));
+    }
+
+    @Test
+    public void anAskLinkIsAnsweredOnce() throws Exception {
+        kotlin.Pair<GiftAsk, String> ask = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ApiClient().createGiftAsk("friend-install", "Dee", "airpods-pro-2", cont));
+        String code = ask.getFirst().code;
+        start(true);
+        open("ihave://open/ask/" + code);
+        assertNotNull("the ask's product loads: " + texts(), awaitLoaded("送给 TA"));
+        setText("选填，写一句话", "生日快乐");
+        click("送给 TA");
+        assertNotNull("sent: " + texts(), awaitLoaded("礼物已送出"));
+        SentGift sent = GiftCards.getSentCardsList().get(0);
+        assertEquals("Dee 生日快乐", sent.card.toName + " " + sent.card.message);
+        click("✕");
+        // the ask is answered now: opening it again says so
+        open("ihave://open/ask/" + code);
+        assertNotNull("the answered ask says so: " + texts(), awaitLoaded("已经有朋友送了这份礼物"));
+    }
+}
