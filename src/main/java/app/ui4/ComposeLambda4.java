@@ -113,14 +113,15 @@ public final class ComposeLambda4 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Object style = NeverBuiltCases.value("ImageUtils.defaultStyle");
+                        // (R8 read the class-init field ImageUtils.defaultStyle here; nothing to read.)
                         // Unboxing: a null state value throws NullPointerException here, before
                         // any UI is emitted.
                         boolean sent = (Boolean) state.getValue();
-                        GiftCard giftCard = (GiftCard) data;
+                        // The card of a friend's ask (GiftDialogContent hands its GiftAsk): the product, to the asker.
+                        GiftAsk giftCard = (GiftAsk) data;
                         State imageState = (MutableState) state2;
                         String productName = giftCard.productName;
-                        String to = giftCard.toName;
+                        String to = giftCard.name;
                         // The sent branch shows the extra and extra2 strings and passes false as
                         // the flag. The unsent branch passes an empty string, a translated prompt
                         // and true. Each branch has its own b0 key.

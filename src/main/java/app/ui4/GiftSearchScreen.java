@@ -339,7 +339,9 @@ public final class GiftSearchScreen implements Function3 {
             boolean focusManagerChanged = composer.changedInstance(focusManager);
             Object searchActionRemembered = composer.rememberedValue();
             if (focusManagerChanged || searchActionRemembered == empty) {
-                searchActionRemembered = new TapHandler(focusManager, 3);
+                // The keyboard's search action clears the focus (KeyboardActionHandler's keyboard-actions kind;
+                // R8 merged it with the pointer handlers of TapHandler).
+                searchActionRemembered = new KeyboardActionHandler(focusManager, 3);
                 composer.updateRememberedValue(searchActionRemembered);
             }
             Function1 onSearch = (Function1) searchActionRemembered;

@@ -145,7 +145,9 @@ public class GiftsTest extends UiTestBase {
         assertNotNull(awaitLoaded("#product:name"));
         for (int sent = 1; sent <= 2; sent++) {
             click("送礼");
-            setText("你的称呼", "Ann");
+            if (sent == 1) {
+                setText("你的称呼", "Ann"); // the signature (the server wants a name); the form keeps it for the next
+            }
             click("生成送礼码");
             for (int i = 0; i < 40 && GiftCards.getSentCardsList().size() < sent; i++) {
                 realPause();
