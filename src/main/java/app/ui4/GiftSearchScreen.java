@@ -357,7 +357,8 @@ public final class GiftSearchScreen implements Function3 {
             if (changeRemembered == empty) {
                 // Built once. Every text change is written into queryText, the same state that
                 // feeds value and the clear-button check.
-                changeRemembered = new StateSetter(queryText, 24);
+                // (StateSetter5 kind 24: the query's setter, which R8 merged into the feed's setters.)
+                changeRemembered = new StateSetter5(queryText, 24);
                 composer.updateRememberedValue(changeRemembered);
             }
             Function1 onQueryChange = (Function1) changeRemembered;
