@@ -21,9 +21,15 @@ class FocusRequestEffect(
     }
 }
 
-/** The search field's placeholder (its decoration's hint): "搜索商品" in grey while [queryText] is empty. */
-fun queryPlaceholder(queryText: State<*>): @Composable () -> Unit = {
-    if ((queryText.value as String).isEmpty()) {
-        BasicText(LocaleStrings.translate("搜索商品"), style = TextStyle(color = Color(AppTheme.getMutedColor().toULong()), fontSize = 16.sp))
+/**
+ * The search field's decoration (the text field's decorationBox, which takes the field itself): "搜索商品" in grey
+ * while [queryText] is empty, under the field.
+ */
+fun queryPlaceholder(queryText: State<*>): @Composable (@Composable () -> Unit) -> Unit = { field ->
+    androidx.compose.foundation.layout.Box {
+        if ((queryText.value as String).isEmpty()) {
+            BasicText(LocaleStrings.translate("搜索商品"), style = TextStyle(color = Color(AppTheme.getMutedColor().toULong()), fontSize = 16.sp))
+        }
+        field()
     }
 }
