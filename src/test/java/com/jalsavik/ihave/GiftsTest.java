@@ -153,6 +153,9 @@ public class GiftsTest extends UiTestBase {
                 realPause();
             }
             assertEquals("gift " + sent + " sent: " + texts(), sent, GiftCards.getSentCardsList().size());
+            for (int i = 0; i < 10 && find("生成送礼码") != null; i++) {
+                realPause(); // the form closes once the card is made
+            }
         }
         String first = GiftCards.getSentCardsList().get(0).card.code;
         String second = GiftCards.getSentCardsList().get(1).card.code;
