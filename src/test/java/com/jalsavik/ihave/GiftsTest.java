@@ -153,8 +153,8 @@ public class GiftsTest extends UiTestBase {
                 realPause();
             }
             assertEquals("gift " + sent + " sent: " + texts(), sent, GiftCards.getSentCardsList().size());
-            for (int i = 0; i < 10 && find("生成送礼码") != null; i++) {
-                realPause(); // the form closes once the card is made
+            for (int i = 0; i < 20 && find("送礼物卡") != null; i++) {
+                realPause(); // the form (its title "送礼物卡") closes once the card is made
             }
         }
         String first = GiftCards.getSentCardsList().get(0).card.code;
