@@ -37,6 +37,7 @@ import app.ui4.HoldingItem
 import app.ui4.ItemSaver
 import app.ui4.HoldingStore
 import app.ui4.IconPicker
+import app.ui4.ProductPickPage
 import app.ui4.PurchaseSubmitHandler
 import app.ui4.StateAction
 import app.ui4.UsageFrequency
@@ -212,6 +213,17 @@ private fun AddHoldingDialog(
     if (brandEditorVisible.value) BrandEditor(store, brand, brandDraft, brandEditorVisible)
     if (usageDialogVisible.value) UsageRecords(usageRecords, costModeIndex.intValue, costDraft.unit, date.value, usageDialogVisible)
     if (coverEditor.value != null) CoverEditor(coverEditor, null, cover, coverStyle)
+    // The product search (#productSearchEntry): a picked product fills the form.
+    if (productSearchVisible.value) ProductPickPage({ productSearchVisible.value = false }) { picked ->
+        productSearchVisible.value = false
+        name.value = picked.name
+        priceText.value = picked.price
+        picked.coverBitmap?.let { cover.value = it }
+        emoji.value = picked.emoji
+        brand.value = picked.brandName ?: brand.value
+        categoryIndex.intValue = categories.indexOf(picked.category).takeIf { it >= 0 } ?: categoryIndex.intValue
+        detailsVisible.value = true
+    }
     val renaming = editingCategory.value
     if (renaming != null) HoldingFormUi.categoryEditDialog(store, renaming, { editingCategory.value = null }, { old: Any?, new: Any? ->
         StateAction(store, old as String, {}, mutableStateOf(new), { _: Any?, _: Any? -> }).invoke()

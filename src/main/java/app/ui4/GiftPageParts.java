@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The gift screens' first-commit composable bodies built for their Kotlin hosts (GiftPages.kt): their int states are
+ * The gift screens' (and the holding form's product search's) first-commit composable bodies built for their Kotlin
+ * hosts (GiftPages.kt, ProductPickPage.kt): their int states are
  * the runtime's SnapshotMutableIntStateImpl, a class Kotlin can't name (what mutableIntStateOf makes), so the hosts
  * hand them over here as MutableIntState.
  */
@@ -23,6 +24,14 @@ public final class GiftPageParts {
             CoroutineScope scope, String askCode, Context context, MutableState shop, MutableState loading) {
         return new GiftDialogContent(onFinish, sent, ask, nickname, message, image, signature, body, (SnapshotMutableIntStateImpl) retry,
                 error, scope, askCode, context, shop, loading);
+    }
+
+    /** The holding form's product search (ProductSearchContent variant 1), a composable lambda of (composer, changed). */
+    public static Function2 productSearch(Function0 onCancel, androidx.compose.ui.focus.FocusRequester focusRequester, MutableState query,
+            androidx.compose.runtime.snapshots.SnapshotStateList results, CoroutineScope scope, kotlin.jvm.functions.Function1 onPick,
+            MutableState status, MutableIntState retry, androidx.compose.runtime.snapshots.SnapshotStateMap images, MutableState picked) {
+        return new ProductSearchContent(onCancel, focusRequester, query, results, scope, onPick, status, (SnapshotMutableIntStateImpl) retry,
+                images, picked);
     }
 
     /** The gift code a gift link left (ShareLinkParser.giftCodeState, typed for Kotlin). */

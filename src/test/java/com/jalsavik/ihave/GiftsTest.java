@@ -122,6 +122,22 @@ public class GiftsTest extends UiTestBase {
     }
 
     @Test
+    public void theHoldingFormsProductSearchFillsTheForm() {
+        start(true);
+        click("+");
+        click("#productSearchEntry");
+        setText("#productSearch:query", "Kindle");
+        assertNotNull("the hit: " + texts(), awaitLoaded("Paperwhite"));
+        click("Paperwhite");
+        for (int i = 0; i < 20 && find("#productSearch:query") != null; i++) {
+            realPause(); // the pick fetches the product's cover, then the search closes
+        }
+        click("#holdingSave");
+        app.ui4.HoldingItem saved = (app.ui4.HoldingItem) activity.holdingsStore.stickers.get(0);
+        assertEquals("Paperwhite 1068.0 Amazon", saved.name + " " + saved.price + " " + saved.brandName);
+    }
+
+    @Test
     public void aVirtualBuyReachesTheOrderPage() {
         start(true);
         open("ihave://open/product/airpods-pro-2");

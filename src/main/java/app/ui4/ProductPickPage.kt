@@ -1,0 +1,67 @@
+// The holding form's product search ("🔍 搜索商品", #productSearchEntry), whose host the first commit lacks: written
+// plainly around the first commit's page body (ProductSearchContent variant 1) and its pick action (LaunchOnceAction,
+// ProductPickTask), with the search its states imply.
+package app.ui4
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * The product search of the new-holding form: the query (searched in the product catalogue, ProductSearchFetcher,
+ * 300 ms after the last keystroke and again on each retry; its status "loading", "done" or "failed"), the hits,
+ * and a picked hit handed to [onPick] as a filled-in draft (name, emoji, price, cover, category, brand).
+ */
+@Composable
+fun ProductPickPage(onDismiss: () -> Unit, onPick: (AddItemDraft) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val focusRequester = remember { FocusRequester() }
+    val query = remember { mutableStateOf("") }
+    val results = remember { mutableStateListOf<ProductSearchHit>() }
+    val status = remember { mutableStateOf("idle") }
+    val retry = remember { mutableIntStateOf(0) }
+    val images = remember { mutableStateMapOf<String, Bitmap>() }
+    val picked = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(query.value, retry.intValue) {
+        val text = query.value.trim()
+        if (text.isEmpty()) return@LaunchedEffect
+        delay(300)
+        status.value = "loading"
+        val hits = withContext(Dispatchers.IO) { ProductSearchFetcher(text) }
+        results.clear()
+        if (hits == null) {
+            status.value = "failed"
+        } else {
+            results.addAll(hits)
+            status.value = "done"
+        }
+    }
+    val sink = { draft: Any? -> onPick(draft as AddItemDraft) }
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Box(Modifier.fillMaxSize().background(Color.White).windowInsetsPadding(WindowInsets.statusBars)) {
+            GiftPageParts.productSearch(onDismiss, focusRequester, query, results, scope, sink, status, retry, images, picked)
+                .invoke(currentComposer, 0)
+        }
+    }
+}
