@@ -51,13 +51,24 @@ public class GiftsTest extends UiTestBase {
         StandinServer.stop();
     }
 
+    /** After the driver's own clean-up (its last frames still apply the language): links cleared, the default language back. */
+    @Override
     @After
-    public void clearLinks() {
+    public void drain() {
+        super.drain();
         app.ui4.ProductPageParts.linkRequest().setValue(null);
         app.ui4.GiftPageParts.giftCode().setValue(null);
         app.ui4.GiftPageParts.askCode().setValue(null);
         app.ui4.GiftPageParts.activeOrder().setValue(null);
         LocaleStrings.setLanguage(LocaleStrings.fromLocale(Locale.getDefault()));
+    }
+
+    /** A sent gift's status (the sent list is kept for the whole process, so gifts are found by code). */
+    private static String statusOf(String code) {
+        for (SentGift gift : GiftCards.getSentCardsList()) {
+            if (gift.card.code.equals(code)) return gift.status;
+        }
+        return null;
     }
 
     /** A returning user in simplified Chinese; [promoSeen] leaves the gift promo card out. */
@@ -129,10 +140,14 @@ public class GiftsTest extends UiTestBase {
         setText("#productSearch:query", "Kindle");
         assertNotNull("the hit: " + texts(), awaitLoaded("Paperwhite"));
         click("Paperwhite");
-        for (int i = 0; i < 20 && find("#productSearch:query") != null; i++) {
+        for (int i = 0; i < 60 && find("#productSearch:query") != null; i++) {
             realPause(); // the pick fetches the product's cover, then the search closes
         }
         click("#holdingSave");
+        for (int i = 0; i < 20 && activity.holdingsStore.stickers.isEmpty(); i++) {
+            realPause();
+        }
+        assertEquals("saved: " + texts(), 1, activity.holdingsStore.stickers.size());
         app.ui4.HoldingItem saved = (app.ui4.HoldingItem) activity.holdingsStore.stickers.get(0);
         assertEquals("Paperwhite 1068.0 Amazon", saved.name + " " + saved.price + " " + saved.brandName);
     }
@@ -159,22 +174,23 @@ public class GiftsTest extends UiTestBase {
         start(true);
         open("ihave://open/product/airpods-pro-2");
         assertNotNull(awaitLoaded("#product:name"));
+        int before = GiftCards.getSentCardsList().size();
         for (int sent = 1; sent <= 2; sent++) {
             click("送礼");
             if (sent == 1) {
                 setText("你的称呼", "Ann"); // the signature (the server wants a name); the form keeps it for the next
             }
             click("生成送礼码");
-            for (int i = 0; i < 40 && GiftCards.getSentCardsList().size() < sent; i++) {
+            for (int i = 0; i < 40 && GiftCards.getSentCardsList().size() < before + sent; i++) {
                 realPause();
             }
-            assertEquals("gift " + sent + " sent: " + texts(), sent, GiftCards.getSentCardsList().size());
+            assertEquals("gift " + sent + " sent: " + texts(), before + sent, GiftCards.getSentCardsList().size());
             for (int i = 0; i < 20 && find("送礼物卡") != null; i++) {
                 realPause(); // the form (its title "送礼物卡") closes once the card is made
             }
         }
-        String first = GiftCards.getSentCardsList().get(0).card.code;
-        String second = GiftCards.getSentCardsList().get(1).card.code;
+        String first = GiftCards.getSentCardsList().get(1).card.code;
+        String second = GiftCards.getSentCardsList().get(0).card.code;
         // a friend redeems the second one, so it can no longer be revoked
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ApiClient().redeemGift(second, "friend-claim", cont));
         click("关闭");
@@ -187,17 +203,17 @@ public class GiftsTest extends UiTestBase {
         click("#giftSent:" + first);
         click("撤回礼物");
         click("撤回");
-        for (int i = 0; i < 40 && !GiftCards.getSentCardsList().get(0).status.equals("revoked"); i++) {
+        for (int i = 0; i < 40 && !"revoked".equals(statusOf(first)); i++) {
             realPause();
         }
-        assertEquals("revoked", GiftCards.getSentCardsList().get(0).status);
+        assertEquals("revoked", statusOf(first));
         assertNotNull("the row says so: " + texts(), find("已撤回"));
         // the redeemed one is refused by the server, and the page says so
         click("#giftSent:" + second);
         click("撤回礼物");
         click("撤回");
         assertNotNull("the refusal shows: " + texts(), awaitLoaded("这份礼物已被领取"));
-        assertEquals("redeemed", GiftCards.getSentCardsList().get(1).status);
+        assertEquals("redeemed", statusOf(second));
     }
 
     @Test
