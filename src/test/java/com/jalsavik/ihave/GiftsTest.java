@@ -51,16 +51,25 @@ public class GiftsTest extends UiTestBase {
         StandinServer.stop();
     }
 
-    /** After the driver's own clean-up (its last frames still apply the language): links cleared, the default language back. */
+    /**
+     * Lets requests still on their way (a picture being fetched) come back while the page is alive, clears the links
+     * and puts the default language back; after the driver's own clean-up (whose last frames may apply the language
+     * again) once more, handing that write to Compose before the looper is reset: a dispatch left pending then would
+     * stop Compose's main dispatcher for the tests that follow.
+     */
     @Override
     @After
     public void drain() {
-        super.drain();
+        realPause();
+        realPause();
         app.ui4.ProductPageParts.linkRequest().setValue(null);
         app.ui4.GiftPageParts.giftCode().setValue(null);
         app.ui4.GiftPageParts.askCode().setValue(null);
         app.ui4.GiftPageParts.activeOrder().setValue(null);
         LocaleStrings.setLanguage(LocaleStrings.fromLocale(Locale.getDefault()));
+        super.drain();
+        LocaleStrings.setLanguage(LocaleStrings.fromLocale(Locale.getDefault()));
+        settle();
     }
 
     /** A sent gift's status (the sent list is kept for the whole process, so gifts are found by code). */
