@@ -258,8 +258,9 @@ fun ProductAskDialog(product: PublicProduct, bitmap: Bitmap?, onDismiss: () -> U
 
 /**
  * Send the product as a gift card (GiftComposables.showGiftDialog): the first commit's gift form (GiftCardContent2,
- * whose generate button runs createGiftCard) over its states; once the card is made, [onSent] runs and the dialog
- * closes. [showQuantity] is the form's quantity option.
+ * whose generate button runs createGiftCard) over its states; once the card is made, [onSent] runs and the made card
+ * shows (GiftCardContent for a card just sent: share its picture, or "去商城逛逛"); its close, back and "去商城逛逛"
+ * leave to the product page. [showQuantity] is the form's quantity option.
  */
 @Composable
 fun ProductGiftDialog(product: PublicProduct, bitmap: Bitmap?, showQuantity: Boolean, onSent: () -> Unit, onDismiss: () -> Unit) {
@@ -274,16 +275,27 @@ fun ProductGiftDialog(product: PublicProduct, bitmap: Bitmap?, showQuantity: Boo
     val error = remember { mutableStateOf<String?>(null) }
     val generating = remember { mutableStateOf(false) }
     val sent = remember { mutableStateOf<SentGift?>(null) }
+    val picture = remember { mutableStateOf<GiftImageCapture?>(null) }
+    val back = remember { mutableStateOf(false) }
+    val shop = remember { mutableStateOf(false) }
+    val link = remember { mutableStateOf(false) }
+    val note = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(sent.value) {
-        if (sent.value != null) {
-            onSent()
-            onDismiss()
-        }
+        if (sent.value != null) onSent()
+    }
+    LaunchedEffect(back.value, shop.value) {
+        if (back.value || shop.value) onDismiss()
     }
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Box(Modifier.fillMaxSize().background(Color.White)) {
-            ProductPageParts.giftForm(onDismiss, showQuantity, alias.value, product, bitmap, palette, fromName, blessing, mode, alias,
-                quantity, error, !generating.value, scope, context, generating, sent).invoke(currentComposer, 0)
+            val made = sent.value
+            if (made == null) {
+                ProductPageParts.giftForm(onDismiss, showQuantity, alias.value, product, bitmap, palette, fromName, blessing, mode, alias,
+                    quantity, error, !generating.value, scope, context, generating, sent).invoke(currentComposer, 0)
+            } else {
+                GiftCardContent(true, true, made, made.status, onDismiss, back, null, made.card, picture, bitmap, note, scope, context, null,
+                    shop, link).invoke(currentComposer, 0)
+            }
         }
     }
 }

@@ -194,9 +194,8 @@ public class GiftsTest extends UiTestBase {
                 realPause();
             }
             assertEquals("gift " + sent + " sent: " + texts(), before + sent, GiftCards.getSentCardsList().size());
-            for (int i = 0; i < 20 && find("送礼物卡") != null; i++) {
-                realPause(); // the form (its title "送礼物卡") closes once the card is made
-            }
+            assertNotNull("the made card shows: " + texts(), awaitLoaded("礼物卡做好了"));
+            click("✕");
         }
         String first = GiftCards.getSentCardsList().get(1).card.code;
         String second = GiftCards.getSentCardsList().get(0).card.code;
