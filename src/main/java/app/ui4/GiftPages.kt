@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -109,7 +110,8 @@ fun RedeemGiftScreen(initialCode: String, onClose: () -> Unit, onAsk: (String) -
     val image = remember { mutableStateOf<Bitmap?>(null) }
     LaunchedEffect(askCode.value) { askCode.value?.let(onAsk) }
     GiftPage(onClose) {
-        when (val state = status.value) {
+        // each card state's body in its own group (the bodies are lambdas, which the compiler doesn't group)
+        key(status.value) { when (val state = status.value) {
             null -> GiftCardContent3(onClose, focused, code, error, clipboard, scope, context, animation, loading, status, exported,
                 giftError, askCode, image).invoke(currentComposer, 0)
             else -> Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -125,7 +127,7 @@ fun RedeemGiftScreen(initialCode: String, onClose: () -> Unit, onAsk: (String) -
                 }
                 error.value?.let { GiftText(it, accentColor) }
             }
-        }
+        } }
     }
 }
 

@@ -289,12 +289,15 @@ fun ProductGiftDialog(product: PublicProduct, bitmap: Bitmap?, showQuantity: Boo
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Box(Modifier.fillMaxSize().background(Color.White)) {
             val made = sent.value
-            if (made == null) {
-                ProductPageParts.giftForm(onDismiss, showQuantity, alias.value, product, bitmap, palette, fromName, blessing, mode, alias,
-                    quantity, error, !generating.value, scope, context, generating, sent).invoke(currentComposer, 0)
-            } else {
-                GiftCardContent(true, true, made, made.status, onDismiss, back, null, made.card, picture, bitmap, note, scope, context, null,
-                    shop, link).invoke(currentComposer, 0)
+            // the form and the card are bodies of their own (each in its group)
+            androidx.compose.runtime.key(made) {
+                if (made == null) {
+                    ProductPageParts.giftForm(onDismiss, showQuantity, alias.value, product, bitmap, palette, fromName, blessing, mode, alias,
+                        quantity, error, !generating.value, scope, context, generating, sent).invoke(currentComposer, 0)
+                } else {
+                    GiftCardContent(true, true, made, made.status, onDismiss, back, null, made.card, picture, bitmap, note, scope, context, null,
+                        shop, link).invoke(currentComposer, 0)
+                }
             }
         }
     }
