@@ -271,7 +271,7 @@ fun GiftCentre(modifier: Modifier?, onBack: () -> Unit) {
                 }
             }
             else -> items(GiftCardStore.getVirtualOrders() as List<VirtualOrder>, key = { "o" + it.id }) { bought ->
-                OrderRowItem(true, orderImages, order).invoke(bought, Modifier, currentComposer, 0)
+                OrderRowItem(true, orderImages, order).invoke(bought, Modifier.testTag("giftOrder:" + bought.id), currentComposer, 0)
             }
         }
     }

@@ -176,6 +176,14 @@ public class GiftsTest extends UiTestBase {
         assertEquals("airpods-pro-2 2 card", order.productId + " " + order.quantity + " " + order.virtualPayment);
         click("#virtual:close");
         assertEquals(null, find("订单详情"));
+        // where its page says it can be found again: settings › 我的礼物卡 › 买到的
+        click("关闭");
+        click("设置");
+        scrollToEnd("货币单位");
+        click("#settings.gifts");
+        click("买到的");
+        click("#giftOrder:" + order.id);
+        assertNotNull("the order opens again: " + texts(), awaitLoaded("订单详情"));
     }
 
     @Test
