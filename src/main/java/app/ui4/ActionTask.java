@@ -208,7 +208,7 @@ public final class ActionTask implements Function0 {
                 }
             case 1:
                 {
-                    Object clickCallback = null; // first reading: GiftCardScreen.style (class-init read; not in the first commit, kind 1 is never built)
+                    Object clickCallback = null; // first reading: GiftCardScreen.style (a class-init read of a class not in the first commit; nothing to read)
                     Boolean trueValue = Boolean.TRUE;
                     MutableState loading = this.valueState;
                     // Loading is set and the previous error cleared before launch. The job gets

@@ -530,8 +530,8 @@ fun ShareFooter(canShare: Boolean) {
 }
 
 /**
- * The gift unwrap dialog (RecordingScreenLambda kind 0, which nothing builds in the first commit): its body is not
- * in the first commit, so the plainest form, the action label as a button to [onClaim].
+ * The gift unwrap dialog (RecordingScreenLambda kind 0, which the redeem screen builds for a sealed card): its body
+ * is not in the first commit, so the plainest form, the action label as a button to [onClaim].
  */
 @Composable
 fun showGiftUnwrapDialog(sender: String, tracked: Boolean, preview: String?, permitted: Boolean, onClaim: () -> Unit, actionLabel: String, quantityLabel: String?, content: Any? = null) {
