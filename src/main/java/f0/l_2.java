@@ -31,7 +31,7 @@ public final class l_2 implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 26:
-                // The settings list's "我的礼物卡" tile opens the gifts page.
+                // The settings list's "我的礼物卡" entry (SettingsListItems index 0) opens the gift centre.
                 state.setValue(app.ui4.SettingsPage.GIFTS);
                 return Unit.INSTANCE;
             case 27:

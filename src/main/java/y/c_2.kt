@@ -376,6 +376,8 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
             }
         }
         AddPanels(store, membership, tab.value, addPanelVisible, onAdd, paywallSource, paywallVisible)
+        // Gift and ask links, the virtual order page and the gift promo card (GiftHosts.kt).
+        GiftHosts(!onboardingVisible.value && splashAd.value == null && !paywallVisible.value)
         WishSheet(store, wishSheetVisible, editingWish, draftState.value, flowId, entrySource, draftState, holdingSheetVisible)
         HoldingSheet(store, holdingSheetVisible, editingItem, purchasingWish, draftState, flowId, entrySource, wishSheetVisible, onHoldingCreated)
         HoldingEditSheet(store, holdingSheetVisible, editingItem)
