@@ -11,6 +11,7 @@ import app.ui4.HoldingItem;
 import app.ui4.HoldingStore;
 import app.ui4.MarketValuationKt;
 import app.ui4.MenuSheets;
+import app.ui4.ValuationRequestState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * R8-merged restart lambdas (updateScope) of composables with three parameters, rebuilt from their call sites:
  * each kind calls its composable again with the captured arguments and the caller's changed flags forced
  * (changed | 1). 9 TitledMenuSheet, 10 MenuSheet, 11 drawDecisionScreen, 15 iconLabelRow, 16
- * AutoValuationSheet; the second constructor is categoryPicker's. Kinds whose call sites have not been
+ * AutoValuationSheet, 17 ValuationRequestStatus; the second constructor is categoryPicker's. Kinds whose call sites have not been
  * rebuilt yet throw.
  */
 public final class c_2 implements Function2 {
@@ -76,8 +77,10 @@ public final class c_2 implements Function2 {
             case 16:
                 MarketValuationKt.AutoValuationSheet((HoldingItem) a, (Function0) b, (Function1) c, composer, flags);
                 break;
+            case 17:
+                MarketValuationKt.ValuationRequestStatus((HoldingStore) a, (HoldingItem) b, (ValuationRequestState) c, composer, flags);
+                break;
             default:
-                // 17 is MarketValuationKt.ValuationRequestStatus(store, item, request), waiting for MarketStore.
                 throw new IllegalStateException("H0.c_2 kind " + this.kind + " is not rebuilt yet");
         }
         return Unit.INSTANCE;

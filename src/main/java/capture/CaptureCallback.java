@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The capture button's ImageCapture.OnImageSavedCallback (DeferredAction4 kind 1). CameraX is a stand-in here, so
  * this is a plain class with the callback's two methods. Either outcome clears busyState on the scope, which lets
- * the button start the next capture; a saved picture goes to onCaptured as its file, a failure's message to
- * resultState.
+ * the button start the next capture; a saved picture is read by the first commit's PhotoCaptureHandler, which hands
+ * it to onCaptured as a bitmap (or its failure message to resultState), a failure's message goes to resultState.
  */
 public final class CaptureCallback {
     private final CoroutineScope scope;
@@ -31,7 +31,8 @@ public final class CaptureCallback {
 
     /** The picture was written to file. */
     public void onImageSaved(Object outputFileResults) {
-        onScope(() -> onCaptured.invoke(file));
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (receiver, continuation) ->
+                new app.ui4.PhotoCaptureHandler(file, onCaptured, busyState, resultState).invoke((kotlin.coroutines.Continuation) continuation));
     }
 
     /** The capture failed; nothing usable was written. */

@@ -186,6 +186,7 @@ private fun AddHoldingDialog(
     // A picked photo opens the cover editor (UriPickerHandler loads it into coverEditor).
     val coverEditor = remember { mutableStateOf<Bitmap?>(null) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), UriPickerHandler(scope, store, coverEditor, 0) as (Uri?) -> Unit)
+    val cameraVisible = remember { mutableStateOf(false) }
 
     val categories = ArrayList<String>(Category.entries.map { it.name } + store.customCategories.map { it as String } + "自定义")
     val categoryLabel = categories.getOrNull(categoryIndex.intValue) ?: ""
@@ -201,7 +202,7 @@ private fun AddHoldingDialog(
     )
     HoldingFormScreen(
         onDismiss, focusManager, wish, source, true, productSearchVisible, {}, iconPickerVisible, cover, emoji,
-        detailsVisible, {}, launcher, name, priceText, dateUnset, date, datePickerVisible, brand, brandEditorVisible,
+        detailsVisible, { cameraVisible.value = true }, launcher, name, priceText, dateUnset, date, datePickerVisible, brand, brandEditorVisible,
         brandDraft, categoryIndex.impl(), categoryLabel, customCategory, categoryExpanded, categories, price, costDraft.amount,
         residual, costModeIndex.impl(), costDraft, costDraft.years, costDraft.quantity, usageRecords, incomes, components,
         costDraft.unit, costExtra, drafts, usageDialogVisible, revision.impl(), componentsOpen, incomesOpen, canSave, submit,
@@ -211,6 +212,7 @@ private fun AddHoldingDialog(
     if (datePickerVisible.value) PurchaseDatePicker(date, dateUnset, datePickerVisible)
     if (brandEditorVisible.value) BrandEditor(store, brand, brandDraft, brandEditorVisible)
     if (usageDialogVisible.value) UsageRecords(usageRecords, costModeIndex.intValue, costDraft.unit, date.value, usageDialogVisible)
+    if (cameraVisible.value) CameraCapture({ cameraVisible.value = false }, { coverEditor.value = it }, UriPickerHandler(scope, store, coverEditor, 0) as (Uri?) -> Unit)
     if (coverEditor.value != null) CoverEditor(coverEditor, null, cover, coverStyle)
     val renaming = editingCategory.value
     if (renaming != null) HoldingFormUi.categoryEditDialog(store, renaming, { editingCategory.value = null }, { old: Any?, new: Any? ->
@@ -270,6 +272,7 @@ private fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: (
     val tags = remember { mutableStateOf(item.tags) }
     val reference = remember { mutableStateOf<AlbumCatalogPrice?>(null) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), UriPickerHandler(scope, store, coverEditor, 2) as (Uri?) -> Unit)
+    val cameraVisible = remember { mutableStateOf(false) }
 
     val costDraft = drafts.value[CostMode.entries[costModeIndex.intValue].key]
         ?: HoldingCostGoalDraft(item.goalMode, item.targetDailyCost.toString(), item.targetYears?.toString() ?: "1", item.targetQuantity?.toString() ?: "", item.targetUnit)
@@ -292,7 +295,7 @@ private fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: (
     )
     HoldingEditForm(
         onClose, focusManager, false, { _: Any?, _: Any? -> Unit }, item, name, store, photos, cover, emoji, coverRemoved,
-        coverStyle, stickerMode, coverEditor, scope, iconPickerVisible, {}, launcher, priceText, priceEdited, false, false,
+        coverStyle, stickerMode, coverEditor, scope, iconPickerVisible, { cameraVisible.value = true }, launcher, priceText, priceEdited, false, false,
         dateUnset, false, dateKnown, date, datePickerVisible, brand, brandDraft, brandEditorVisible, category.value,
         categoryPickerVisible, customCategory, STATUSES, statusIndex.impl(), statusPickerVisible, statusIndex.intValue != 0,
         STATUSES, disposalDate.value, disposalPickerVisible, costDraft.amount, residual, costModeIndex.impl(), costDraft,
@@ -302,6 +305,7 @@ private fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: (
     if (datePickerVisible.value) PurchaseDatePicker(date, dateUnset, datePickerVisible)
     if (brandEditorVisible.value) BrandEditor(store, brand, brandDraft, brandEditorVisible)
     if (usageDialogVisible.value) UsageRecords(usageRecords, costModeIndex.intValue, costDraft.unit, date.value, usageDialogVisible)
+    if (cameraVisible.value) CameraCapture({ cameraVisible.value = false }, { coverEditor.value = it }, UriPickerHandler(scope, store, coverEditor, 2) as (Uri?) -> Unit)
     if (coverEditor.value != null) CoverEditor(coverEditor, stickerMode, cover, coverStyle)
     if (statusPickerVisible.value) Titled("状态", statusPickerVisible) {
         (ContentLambda(STATUSES, statusIndex, statusPickerVisible, 9) as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)

@@ -322,7 +322,7 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
         }
         // Routes over the tabs: holding.detail, wish.detail and wish.ideal_life.
         selectedItem.value?.let { item ->
-            key(item.id) { HoldingDetail(store, item, routeSpan, editingItem, holdingSheetVisible) { selectedItem.value = null } }
+            key(item.id) { HoldingDetail(store, item, routeSpan, editingItem, holdingSheetVisible, paywallSource, paywallVisible) { selectedItem.value = null } }
         }
         // a wish bought or deleted leaves the store, and its page closes
         selectedWish.value?.takeIf { wish -> store.wishes.any { it.id == wish.id } }?.let { wish ->
@@ -357,6 +357,7 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
         WishSheet(store, wishSheetVisible, editingWish, draftState.value, flowId, entrySource, draftState, holdingSheetVisible)
         HoldingSheet(store, holdingSheetVisible, editingItem, purchasingWish, draftState, flowId, entrySource, wishSheetVisible)
         HoldingEditSheet(store, holdingSheetVisible, editingItem)
+        HoldingDetailRoot(store, membership)
         if (idealLifeVisible.value) {
             LaunchedEffect(
                 mentionIds.value, holdingSheetVisible.value, wishSheetVisible.value,
@@ -483,7 +484,9 @@ private fun TrendsTab(
 
 /**
  * holding.detail: FeedItemContent's page for [item] (its cost and stories tabs, HoldingActions' top row) with
- * the flags its sections raise; edit opens holding.edit (the holding sheet on [item]).
+ * the flags its sections raise; edit opens holding.edit (the holding sheet on [item]). It shows the store's copy of
+ * [item], so a change saved from the page shows on it; its stories, usage records and market value are hosted by
+ * HoldingDetailParts (HoldingDetailHosts.kt).
  */
 @Composable
 private fun HoldingDetail(
@@ -492,8 +495,11 @@ private fun HoldingDetail(
     routeSpan: MutableState<PerfSpan?>,
     editingItem: MutableState<HoldingItem?>,
     holdingSheetVisible: MutableState<Boolean>,
+    paywallSource: MutableState<String?>,
+    paywallVisible: MutableState<Boolean>,
     onDismiss: () -> Unit,
 ) {
+    @Suppress("NAME_SHADOWING") val item = stored(store, item)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val onEdit = remember(item) {
@@ -506,7 +512,7 @@ private fun HoldingDetail(
     val sheet = remember { mutableStateOf<Any?>(null) }
     val headerDialogs = remember { Array(3) { mutableStateOf<Any?>(false) } }
     val mode = remember { mutableStateOf(SortMode2.COST) }
-    val storySelected = remember { mutableStateOf<Any?>(null) }
+    val storySelected = remember(item.stories) { mutableStateOf<Any?>(storyEntries(item)) }
     val storyFlags = remember { Array(3) { mutableStateOf<Any?>(false) } }
     val costFlags = remember { Array(3) { mutableStateOf<Any?>(false) } }
     val recordsOpen = remember { mutableStateOf<Any?>(false) }
@@ -520,7 +526,9 @@ private fun HoldingDetail(
         storyFlags[0], store, storyFlags[1], storyFlags[2], onEdit, costFlags[0], costFlags[2], costFlags[1], recordsOpen,
         recordEdit, recordRemove, goalsOpen, sharing, scope, context, moreMenu,
     )
-    (body as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    HoldingDetailParts(store, item, onEdit, paywallSource, paywallVisible, storyFlags, costFlags) {
+        (body as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    }
 }
 
 /**

@@ -1758,7 +1758,7 @@ public final class HoldingStore {
                 saveItems();
                 logItemChanges(holdingItem3, holdingItemWithStatusSynced$default);
                 if (!holdingItem3.isSold() && holdingItemWithStatusSynced$default.isSold()) {
-                    SoldEvents.lastSoldId.setValue(holdingItemWithStatusSynced$default.id);
+                    ContentLocals.localValue.setValue(holdingItemWithStatusSynced$default.id);
                 }
                 // When an item leaves the sold state, its sale record is blanked and a resync
                 // starts, but only if the sale prefs are set up.

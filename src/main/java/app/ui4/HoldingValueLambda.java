@@ -168,8 +168,9 @@ public final class HoldingValueLambda implements Function3 {
                   composer.endNode();
                   composer.endReplaceGroup();
                }
-               // The valuation details are shown whether or not a value exists.
-               MarketValuationKt.MarketValueSection((HoldingStore) this.secondary, holdingItem, null, composer, 0, 4);
+               // The valuation details are shown whether or not a value exists. The upgrade row raises the paywall
+               // the detail page hands down (y.LocalMarketUpgrade).
+               MarketValuationKt.MarketValueSection((HoldingStore) this.secondary, holdingItem, (Function0) composer.consume(y.HoldingDetailHostsKt.getLocalMarketUpgrade()), composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }

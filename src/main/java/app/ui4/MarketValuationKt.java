@@ -1424,14 +1424,7 @@ public abstract class MarketValuationKt {
                         boolean keysChanged = composer.changedInstance(store) | composer.changedInstance(item) | composer.changed(amount);
                         Object remembered = composer.rememberedValue();
                         if (keysChanged || remembered == Composer.Companion.getEmpty()) {
-                            // ApplyValuationAction: the answered amount becomes the item's current value (flags1 keeps every
-                            // other field, as in withMarketSnapshot's copy).
-                            remembered = (Function0) () -> {
-                                store.updateItem(HoldingItem.copy(item, null, null, null, 0.0, null, null, 0.0, amount, null, null,
-                                        null, 0, null, null, null, null, null, null, null, null, null, 0.0, null, null, null, null, 0L,
-                                        null, null, null, null, null, null, null, false, null, null, false, null, null, -129, 1023));
-                                return kotlin.Unit.INSTANCE;
-                            };
+                            remembered = new AdoptValuationAction(store, item, amount);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 apply = (Function0) remembered;

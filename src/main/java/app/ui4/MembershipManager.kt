@@ -67,7 +67,7 @@ internal class MembershipManager(context: Context) {
     @JvmField val remoteStore: AlipayPaymentManager? = AlipayPaymentManager(context.applicationContext, appAccountId)
 
     init {
-        SaleReportFlows.accountId = appAccountId
+        RequestHeaders.accountToken = appAccountId
     }
 
     /**
@@ -346,7 +346,7 @@ internal class MembershipManager(context: Context) {
                             // valid signature grant access; anything else is ignored.
                             if (matched.isNotEmpty() && verifySignature(purchase)) {
                                 completeAttempt(purchase)
-                                SaleReportFlows.verifiedPurchase = purchase.originalJson to purchase.signature
+                                RequestHeaders.purchaseInfo = purchase.originalJson to purchase.signature
                                 matched.forEach {
                                     ownedProducts[it] = true
                                     purchaseTimes[it] = purchase.purchaseTime
@@ -362,7 +362,7 @@ internal class MembershipManager(context: Context) {
                 }
                 // verifiedPurchase keeps the last verified purchase from this batch and is cleared
                 // when none verified.
-                if (!accessGranted) SaleReportFlows.verifiedPurchase = null
+                if (!accessGranted) RequestHeaders.purchaseInfo = null
                 updateEntitlementState()
                 // pendingAttempt is cleared only at the end of this method, so here it still holds
                 // its value from before the call; the success message is posted only when no

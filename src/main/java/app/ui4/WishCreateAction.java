@@ -130,7 +130,9 @@ public final class WishCreateAction implements Function2 {
                 // Change flags are recomputed from a fixed constant and do not depend on the
                 // second argument.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(12585985);
-                NeverBuiltCases.restart8("story.StoryEntryComposables.showStoryEntry", this.viewModel, (HoldingItem) this.tagsState, (StoryEntry) this.flowIdState, (Function0) this.sourceState, (Function0) this.holdingSheetState, (Function0) this.holdingVisible, (Function0) this.confirmState, (Function2) this.draftState, composer, updateChangedFlags);
+                // The written showStoryEntry takes the store, the holding, the story and onDismiss; the other captured
+                // callbacks have no counterpart in it.
+                story.StoryEntryComposables.showStoryEntry(this.viewModel, (HoldingItem) this.tagsState, (StoryEntry) this.flowIdState, (Function0) this.sourceState, composer, updateChangedFlags);
                 return unit;
         }
     }

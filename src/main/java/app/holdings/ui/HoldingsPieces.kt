@@ -67,11 +67,28 @@ fun AccountIcon(account: app.ui4.WishSavingsAccount) {
     }
 }
 
-/** A holding's card in the holdings list (the board's card: image, name). */
+/**
+ * The value card of a holding's detail page (its cost tab): "当前估值" with the market section, the first commit's
+ * HoldingValueLambda kind 0 on the form's card. Its "编辑" opens holding.edit, where the market price is entered; the
+ * linking hint shows while no market model is linked.
+ */
 @Composable
 fun HoldingCard(store: app.ui4.HoldingStore, item: app.ui4.HoldingItem) {
-    app.ui4.HoldingCard(item, compact = false, showName = true, flagged = false)
+    val editing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val onEdit = y.LocalHoldingEdit.current
+    if (editing.value) {
+        androidx.compose.runtime.LaunchedEffect(Unit) {
+            editing.value = false
+            onEdit()
+        }
+    }
+    val card = H0.m_2.d<Any>(-1701312465, app.ui4.HoldingValueLambda(0, item, store, editing, item.marketBinding == null), androidx.compose.runtime.currentComposer)
+    app.ui4.HoldingFormUi.sectionCard(0, card.javaParam(), androidx.compose.runtime.currentComposer, 48, 1)
 }
+
+// Hands a value to a Java parameter whose type Kotlin sees as internal (ComposableLambdaImpl).
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.javaParam(): T = this as T
 
 /** A price in large type followed by its unit suffix ("/天"), e.g. a wish's daily price. */
 @Composable
