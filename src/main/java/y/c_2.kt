@@ -324,6 +324,8 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
         selectedItem.value?.let { item ->
             key(item.id) { HoldingDetail(store, item, routeSpan, editingItem, holdingSheetVisible, paywallSource, paywallVisible) { selectedItem.value = null } }
         }
+        // The market section's membership facts and stores, and the sale-price prompt (HoldingDetailHosts.kt).
+        HoldingDetailRoot(store, membership)
         // a wish bought or deleted leaves the store, and its page closes
         selectedWish.value?.takeIf { wish -> store.wishes.any { it.id == wish.id } }?.let { wish ->
             key(wish.id) {
@@ -357,7 +359,6 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
         WishSheet(store, wishSheetVisible, editingWish, draftState.value, flowId, entrySource, draftState, holdingSheetVisible)
         HoldingSheet(store, holdingSheetVisible, editingItem, purchasingWish, draftState, flowId, entrySource, wishSheetVisible)
         HoldingEditSheet(store, holdingSheetVisible, editingItem)
-        HoldingDetailRoot(store, membership)
         if (idealLifeVisible.value) {
             LaunchedEffect(
                 mentionIds.value, holdingSheetVisible.value, wishSheetVisible.value,
