@@ -58,9 +58,15 @@ public class HoldingDetailTest extends UiTestBase {
         settle();
     }
 
+    /** "+" opens the new-holding form (through the "+" panel's "新增持有物" where that panel is joined). */
+    private void openHoldingForm() {
+        click("+");
+        if (find("#holdingForm") == null) click("新增持有物");
+    }
+
     /** "+" adds a holding by name; its page opens. */
     private void addAndOpen(String name) {
-        click("+");
+        openHoldingForm();
         setText("#holdingInput:名称", name);
         click("#holdingSave");
         assertNull("the form closes", find("#holdingForm"));
@@ -184,7 +190,7 @@ public class HoldingDetailTest extends UiTestBase {
     public void theCameraShowsItHasNoCameraAndRecentPhotosOpenTheCoverEditor() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         startApp();
-        click("+");
+        openHoldingForm();
         click("拍摄");
         assertNotNull("no camera is found", await("相机暂不可用"));
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -202,7 +208,7 @@ public class HoldingDetailTest extends UiTestBase {
     @Test
     public void anOutlineColourIsPickedFromTheSheet() {
         startApp();
-        click("+");
+        openHoldingForm();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         Uri photo = Uri.parse("content://media/external/images/media/8");
