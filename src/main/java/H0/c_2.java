@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
  * R8-merged restart lambdas (updateScope) of composables with three parameters, rebuilt from their call sites:
  * each kind calls its composable again with the captured arguments and the caller's changed flags forced
  * (changed | 1). 9 TitledMenuSheet, 10 MenuSheet, 11 drawDecisionScreen, 15 iconLabelRow, 16
- * AutoValuationSheet, 17 ValuationRequestStatus; the second constructor is categoryPicker's. Kinds whose call sites have not been
- * rebuilt yet throw.
+ * AutoValuationSheet, 17 ValuationRequestStatus; the second constructor is categoryPicker's. Kinds whose call
+ * sites have not been rebuilt yet throw.
  */
 public final class c_2 implements Function2 {
     private static final int CATEGORY_PICKER = -1;
