@@ -106,17 +106,6 @@ public final class NeverBuiltCases {
         throw missing("GiftCardScreen.submitGiftCard");
     }
 
-    /** ActionTask kind 4 (never built): the media item it reads (kind, source); its class is not in the first commit. */
-    public static final class MediaItem {
-        public final String kind;
-        public final Object source;
-
-        private MediaItem(String kind, Object source) {
-            this.kind = kind;
-            this.source = source;
-        }
-    }
-
     /** AlbumPickerLambda mode 0 (never built): the picked product it reads; its class is not in the first commit. */
     public static final class PickedProduct {
         public final String name;
@@ -245,29 +234,9 @@ public final class NeverBuiltCases {
         throw missing(name);
     }
 
-    /** ActionRunnable cases 0 and 2 (EventDispatchAction never builds them): the suspend block they launch (first reading: PostRequestJob). */
-    public static Function1 suspendBlock(String name) {
-        return continuation -> {
-            throw missing(name);
-        };
-    }
-
     /** i4.ProductBitmapContent (a class no code constructs; first reading: ProductImageViews.ImagePreview/ImageEditor, ImageDialogs.ImageDialog). */
     public static void productImage(String name, PublicProduct product, android.graphics.Bitmap bitmap, Function0 onAction, Composer composer, int changed) {
         throw missing(name);
-    }
-
-    /** ActionLambda5 kinds 3 and 4 (their hosts ScanResultListContent and ItemListComposable are never built): the image item they read (id); its class is not in the first commit. */
-    public static final class ImageItem {
-        public final String id;
-        // What ScanResultListContent (a lazy-list item no code builds) reads: the alt text and the scan's outcome.
-        public String description;
-        public boolean recognized;
-        public boolean unrecognized;
-
-        private ImageItem(String id) {
-            this.id = id;
-        }
     }
 
     /** Types of parameters that only never-built cases take (ComposableWrapper2 kind 5, ContentLambda3 variants 0 and 2,
@@ -422,44 +391,12 @@ public final class NeverBuiltCases {
         };
     }
 
-    /** AlbumPageContent (no code constructs it; first reading: controls.ActionBar.primaryButton(key, enabled, onClick)). */
-    public static void textButton(String name, String key, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
-        throw missing(name);
-    }
-
     /** ComposeLambda4 kind 4 (its only builder, GiftDialogContent, is never built; first reading: LayoutStateCallback kind 11):
      * its onGloballyPositioned callback. */
     public static Function1 callback1(String name) {
         return value -> {
             throw missing(name);
         };
-    }
-
-    /** OrderImportScreen (no code constructs it): the order photo it reads (parsed, failed); its class is not in the first commit. */
-    public static final class OrderPhoto {
-        public final boolean parsed;
-        public final boolean failed;
-
-        private OrderPhoto(boolean parsed, boolean failed) {
-            this.parsed = parsed;
-            this.failed = failed;
-        }
-    }
-
-    /** OrderImportScreen (never built): the parsed order item it reads (selected, saved, isComplete); its class is not in
-     * the first commit. */
-    public static final class ParsedItem {
-        public final boolean selected;
-        public final boolean saved;
-
-        private ParsedItem(boolean selected, boolean saved) {
-            this.selected = selected;
-            this.saved = saved;
-        }
-
-        public boolean isComplete() {
-            throw missing("ParsedItem.isComplete");
-        }
     }
 
     /** ShareCardContent variant 1 (no code constructs it): the profile-share model it reads; its class is not in the first commit. */
@@ -508,17 +445,6 @@ public final class NeverBuiltCases {
             androidx.compose.runtime.MutableState page, androidx.compose.runtime.MutableState results,
             androidx.compose.runtime.MutableState nextWildcard, androidx.compose.runtime.MutableState showSuggestions) {
         throw missing("runSearch");
-    }
-
-    /** ShareFormContent (no code constructs it): its agree-and-parse action; the class is not in the first commit. */
-    public static final class AgreeAndParseAction implements Function0 {
-        public AgreeAndParseAction(Object... captured) {
-        }
-
-        @Override
-        public Object invoke() {
-            throw missing("AgreeAndParseAction");
-        }
     }
 
     /** SuspendContinuation4 (a continuation no code constructs): the suspend function of three arguments it re-enters (first reading:

@@ -12,7 +12,7 @@ import com.jalsavik.ihave.GiftDeliveryReceiver;
 import app.ui4.AlbumCandidate;
 import app.ui4.AlbumReviewModel;
 import app.ui4.BitmapSaver;
-import features.CallbackTask;
+import app.ui4.TimeoutTask;
 import app.ui4.CostDialogs;
 import app.ui4.CostSummaryKt;
 import app.ui4.DebouncedWriter;
@@ -684,7 +684,7 @@ public final class ActionRunner implements Function0 {
                         busy.setValue(Boolean.TRUE);
                         Boolean hidden = false;
                         ((MutableState) third).setValue(hidden);
-                        CallbackTask task = new CallbackTask((Function0) fourth);
+                        TimeoutTask task = new TimeoutTask((Function0) fourth);
                         J4.z_2.r((CoroutineScope) first, null, (Function2) (scope, cont) -> task.run((kotlin.coroutines.Continuation) cont), 3);
                     }
                     return unit;

@@ -13,7 +13,7 @@ import android.view.Window;
 import app.ui4.BitmapState;
 import app.ui4.ConsumptionViewModel;
 import app.ui4.DelayedPageLoader;
-import app.ui4.DeleteFileJob;
+import app.ui4.DeleteFileAction2;
 import app.ui4.HoldingStore;
 import app.ui4.ResumeJobObserver;
 import app.ui4.StoryAttachment;
@@ -117,7 +117,7 @@ public final class DisposeTask implements DisposableEffectResult {
                 if (path != null) {
                     // The stored file is deleted in a job on the view scope, and only when a path
                     // had been saved for the key.
-                    z_2.r(ViewModelKt.getViewModelScope(viewScope), Dispatchers.getIO(), new DeleteFileJob(path, null), 2);
+                    z_2.r(ViewModelKt.getViewModelScope(viewScope), Dispatchers.getIO(), new DeleteFileAction2(path, null), 2);
                 }
                 return;
             case 4:

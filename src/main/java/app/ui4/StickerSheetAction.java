@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * mode picks the renderer: 0 uses g3.b_2.C with flag 55, and any other value uses l4.n_2.x with
+ * mode picks the renderer: 0 uses g3.b_2.C (AppUtils.showClickableCard) with flag 55, and any other value uses l4.n_2.x with
  * 385.
  */
 public final class StickerSheetAction implements Function2 {
@@ -31,7 +31,7 @@ public final class StickerSheetAction implements Function2 {
             case 0:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(55);
-                    l4.n_2.x(title, this.subtitle, onDone, composer, flags);
+                    app.budget.ui.AppUtils.showClickableCard(title, this.subtitle, onDone, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -607,7 +607,7 @@ public abstract class UiComponentsKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new SelectionListRestart(options, selectedIndex, compact, onSelect, changedFlags, 0));
+                    scope.updateScope(new ListComposable(options, selectedIndex, compact, onSelect, changedFlags, 0));
                     return;
                 }
                 return;
@@ -705,7 +705,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectionListRestart(options, selectedIndex, compact, onSelect, changedFlags, 1));
+            scope.updateScope(new ListComposable(options, selectedIndex, compact, onSelect, changedFlags, 1));
         }
     }
 

@@ -107,7 +107,7 @@ import app.ui4.SettingsContent;
 import app.ui4.SettingsPageContent;
 import app.ui4.SharePreviewDismissListener;
 import app.ui4.TabIcons;
-import main.TextFieldRestarter;
+import app.ui4.DispatchLambda2;
 import app.ui4.UiComponentsKt;
 
 
@@ -632,7 +632,7 @@ public abstract class ShareUtils {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TextFieldRestarter(value, onValueChange, enabled, changed));
+            restartScope.updateScope(new DispatchLambda2(value, onValueChange, enabled, changed));
         }
     }
 

@@ -17,12 +17,13 @@ import g.f_2;
 
 
 import app.ui4.UiAction;
+import app.ui4.ComposeLayoutAction;
+import app.ui4.StickerSheetAction;
 import app.ui4.RecorderController;
 import app.ui4.RecorderState;
 import app.ui4.CaptureTimerEffect;
 import app.audio.StoryRecorder;
 import app.anim.LambdaBlock;
-import core.ClickableCardRestart;
 import core.Color2;
 import core.DismissAction;
 import core.FocusRequestEffect;
@@ -31,7 +32,6 @@ import app.ui4.LocaleStrings;
 import app.ui4.RecordingScreenLambda;
 import core.ReceiptEditorRestart;
 
-import core.StyledTextRestart;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import k1.j_2;
@@ -340,7 +340,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new StyledTextRestart(text, fontSize, weight, color, textModifier, align, maxLines, changed, defaults));
+            restartScope.updateScope(new ComposeLayoutAction(text, fontSize, weight, color, textModifier, align, maxLines, changed, defaults));
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ClickableCardRestart(title, subtitle, onClick, changed, 0));
+            restartScope.updateScope(new StickerSheetAction(title, subtitle, onClick, changed, 0));
         }
     }
 
