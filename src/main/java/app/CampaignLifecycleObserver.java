@@ -42,12 +42,8 @@ public final class CampaignLifecycleObserver implements Function1<DisposableEffe
 
     @Override
     public DisposableEffectResult invoke(DisposableEffectScope effectScope) {
-        LifecycleEventObserver observer = (owner, event) -> {
-            if (event == Lifecycle.Event.ON_RESUME) {
-                ShareCampaignUtils.refreshCampaign(scope, loadingState, submittingState, errorState, subscriptions, receiptState,
-                        postUrlState, platformsState);
-            }
-        };
+        LifecycleEventObserver observer = new app.ui4.ResumeObserver(scope, loadingState, submittingState, errorState, subscriptions,
+                receiptState, postUrlState, platformsState);
         lifecycle.addObserver(observer);
         return () -> lifecycle.removeObserver(observer);
     }

@@ -10,6 +10,9 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
@@ -28,6 +31,8 @@ import app.ui4.AlbumCatalogPrice
 import app.ui4.Category
 import app.ui4.CostDialogs
 import app.ui4.CostMode
+import app.ui4.FormEffect
+import app.ui4.HoldingFormContent2
 import app.ui4.HoldingCostGoalDraft
 import app.ui4.HoldingDialogs
 import app.ui4.HoldingFormUi
@@ -186,6 +191,10 @@ private fun AddHoldingDialog(
     // A picked photo opens the cover editor (UriPickerHandler loads it into coverEditor).
     val coverEditor = remember { mutableStateOf<Bitmap?>(null) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), UriPickerHandler(scope, store, coverEditor, 0) as (Uri?) -> Unit)
+    // item_create_form_viewed / wish_purchase_form_viewed, and their _abandoned when the form closes unsaved and not
+    // switched to a wish (FormEffect kind 0, AbandonedFlowTracker).
+    val context = LocalContext.current
+    DisposableEffect(Unit, effect = FormEffect(context, store, wish, source, flowId, switching, done, stories) as DisposableEffectScope.() -> DisposableEffectResult)
 
     val categories = ArrayList<String>(Category.entries.map { it.name } + store.customCategories.map { it as String } + "自定义")
     val categoryLabel = categories.getOrNull(categoryIndex.intValue) ?: ""
@@ -317,15 +326,9 @@ private fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: (
             categoryPickerVisible.value = false
         }, currentComposer, 0)
     }
+    // The icon picker (HoldingFormContent2): camera, upload, a sticker or an emoji; either replaces the cover.
     if (iconPickerVisible.value) Titled("更换图标", iconPickerVisible) {
-        IconPicker.IconPickerContent(false, {}, { sticker: Any? ->
-            cover.value = sticker as Bitmap
-            iconPickerVisible.value = false
-        }, { picked: Any? ->
-            emoji.value = picked as String
-            cover.value = null
-            iconPickerVisible.value = false
-        }, currentComposer, 0)
+        (HoldingFormContent2(iconPickerVisible, {}, launcher, false, {}, cover, coverStyle, coverRemoved, emoji) as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
     }
 }
 

@@ -563,6 +563,8 @@ private fun WishDetail(
     val fundOpen = remember { mutableStateOf(false) }
     val sharing = remember { mutableStateOf(false) }
     val moreMenu = remember { mutableStateOf(false) }
+    // wish_detail_viewed, once per wish opened (its page is keyed on the wish)
+    LaunchedEffect(Unit, block = app.ui4.WishDetailViewedLambda() as suspend CoroutineScope.() -> Unit)
     val body = ScreenContent4(
         wish, onDismiss, store, sheet, wish.plannedUseYears, wish.computeResidualValue(), planInfo, costAdd, costEdit,
         costRemove, fundOpen, onBought, sharing, scope, context, onEdit, moreMenu,

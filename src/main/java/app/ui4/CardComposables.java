@@ -1415,7 +1415,7 @@ public abstract class CardComposables {
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new ItemIconLambda(wishItem, modifier, f, f2, j, i, i2, 0));
+                    restartScope.updateScope(new SurfaceContent(wishItem, modifier, f, f2, j, i, i2, 0));
                     return;
                 }
                 return;
@@ -1480,7 +1480,7 @@ public abstract class CardComposables {
         }
         ScopeUpdateScope restartScope2 = composer.endRestartGroup();
         if (restartScope2 != null) {
-            restartScope2.updateScope(new ItemIconLambda(wishItem, modifier, f, f2, j, i, i2, 1));
+            restartScope2.updateScope(new SurfaceContent(wishItem, modifier, f, f2, j, i, i2, 1));
         }
     }
 

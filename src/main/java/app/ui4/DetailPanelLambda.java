@@ -142,7 +142,7 @@ public final class DetailPanelLambda implements Function3 {
                     Object remembered = composer3.rememberedValue();
                     Object composeEmpty = Composer.Companion.getEmpty();
                     if (zChanged2 || remembered == composeEmpty) {
-                        remembered = new PanelLayerBlock(derivedState, 0);
+                        remembered = new GraphicsLayerAnimator(derivedState, 0);
                         composer3.updateRememberedValue(remembered);
                     }
                     Function1 consumer = (Function1) remembered;

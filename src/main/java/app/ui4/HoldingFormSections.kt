@@ -96,7 +96,7 @@ fun ProductSearchEntry(modifier: Modifier, compact: Boolean, onClick: () -> Unit
     }
 }
 
-/** The optional sections of a new holding in one item: residual value, follow-up costs, incomes. */
+/** The optional sections of a new holding in one item: residual value, then the follow-up costs and incomes headers (LabeledSection). */
 @Composable
 fun OptionalSections(
     scope: Any?,
@@ -110,8 +110,8 @@ fun OptionalSections(
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(14.dp)) {
         (IncomeSectionContent(residual, price, 2) as (Any?, Any?, Any?) -> Any?)(scope, currentComposer, 0)
-        (SpendingSectionRenderer(focusManager, componentsOpen, components, 0) as (Any?, Any?, Any?) -> Any?)(scope, currentComposer, 0)
-        (SpendingSectionRenderer(focusManager, incomesOpen, incomes, 1) as (Any?, Any?, Any?) -> Any?)(scope, currentComposer, 0)
+        (LabeledSection(focusManager, componentsOpen, components, 0) as (Any?, Any?) -> Any?)(currentComposer, 0)
+        (LabeledSection(focusManager, incomesOpen, incomes, 1) as (Any?, Any?) -> Any?)(currentComposer, 0)
     }
 }
 

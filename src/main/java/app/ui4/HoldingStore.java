@@ -1067,7 +1067,7 @@ public final class HoldingStore {
         SnapshotStateList collectionList = this.wishes;
         for (Object o : collectionList) {
             if (Intrinsics.areEqual(((WishItem) o).id, wishItem.id)) {
-                CollectionsKt.removeAll(collectionList, new SameWishPredicate(wishItem, 1));
+                CollectionsKt.removeAll(collectionList, new ItemPredicate(wishItem, 1));
                 saveWishes();
                 BusinessAnalytics.trackFeature("wishlist", "delete", null, null, null, 28);
                 return;

@@ -375,7 +375,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconImageRestart(icon, size, tint, resolvedModifier, changedFlags, defaultFlags));
+            scope.updateScope(new TextContent(icon, size, tint, resolvedModifier, changedFlags, defaultFlags));
         }
     }
 

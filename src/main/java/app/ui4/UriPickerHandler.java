@@ -37,19 +37,26 @@ public final class UriPickerHandler implements Function1 {
             case 0:
                 // Every branch checks for null first, so no job is started without a Uri.
                 if (uri != null) {
-                    Function2 bitmapLoadJob = new UriImageJob(this.holdingStore, uri, this.state);
+                    HoldingStore store = this.holdingStore;
+                    MutableState state = this.state;
+                    Function2 bitmapLoadJob = (scope, continuation) -> new BitmapLoadJob2(store, uri, state).run((kotlin.coroutines.Continuation) continuation);
                     J4.z_2.r(this.scope, null, bitmapLoadJob, 3);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (uri != null) {
-                    Function2 bitmapLoader = new UriImageJob(this.holdingStore, uri, this.state);
+                    HoldingStore store = this.holdingStore;
+                    MutableState state = this.state;
+                    Function2 bitmapLoader = (scope, continuation) -> new BitmapLoader5(store, uri, state).load((kotlin.coroutines.Continuation) continuation);
                     J4.z_2.r(this.scope, null, bitmapLoader, 3);
                 }
                 return Unit.INSTANCE;
             default:
                 if (uri != null) {
-                    Function2 bitmapDecodeJob = new UriImageJob(this.holdingStore, uri, this.state);
+                    // The first commit's third job (BitmapDecodeJob here) is absent; BitmapLoadJob2 is its shape.
+                    HoldingStore store = this.holdingStore;
+                    MutableState state = this.state;
+                    Function2 bitmapDecodeJob = (scope, continuation) -> new BitmapLoadJob2(store, uri, state).run((kotlin.coroutines.Continuation) continuation);
                     J4.z_2.r(this.scope, null, bitmapDecodeJob, 3);
                 }
                 return Unit.INSTANCE;

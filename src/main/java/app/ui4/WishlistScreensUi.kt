@@ -42,6 +42,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import android.graphics.Bitmap
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -190,10 +200,14 @@ internal fun WishCell(item: WishItem, onSelect: Function1<Any?, Any?>, modifier:
 
 /**
  * wish.create / wish.edit: the wish form. [item] is the wish being edited (null: a new one, started from
- * [draft] when given); the fields start from ItemFieldSupplier2. The header row is EditFooterItem: cancel
- * ([onDismiss]), the holding/wish switch for a new one ([onSwitchKind] gets the holding draft), and save,
- * which stores the wish (HoldingStore.addWish / replaceWish, tagged with [flowId] and [entrySource]) and
- * then calls [onDismiss]. Save needs a name and a price.
+ * [draft] when given); the fields start from ItemFieldSupplier2, the category from the form's category list
+ * (HoldingFormUi.loadCategories). The list is the first commit's LazyListContent: its header row
+ * (EditFooterItem) cancels ([onDismiss]), switches a new one to a holding ([onSwitchKind] gets the holding
+ * draft) and saves, which stores the wish (HoldingStore.addWish / replaceWish, tagged with [flowId] and
+ * [entrySource]) and then calls [onDismiss]; save needs a name and a price. Under it the product search entry
+ * (a new wish), the cover (a picked photo, UriPickerHandler kind 1), name, price, category, plan, costs,
+ * residual value and note. FormEffect kind 1 reports wish_create_form_viewed and, closed unsaved and not
+ * switched, wish_create_abandoned.
  */
 @Composable
 fun WishEditScreen(
@@ -206,6 +220,8 @@ fun WishEditScreen(
     onSwitchKind: (AddItemDraft) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val focusManager = LocalFocusManager.current
     fun <T> field(variant: Int) = ItemFieldSupplier2(item, draft, variant).invoke() as MutableState<T>
     val name = remember { field<String>(0) }
     val price = remember { field<String>(1) }
@@ -216,30 +232,39 @@ fun WishEditScreen(
     val emoji = remember { field<String?>(7) }
     val note = remember { mutableStateOf(item?.note ?: draft?.note ?: "") }
     val reason = remember { mutableStateOf(item?.purchaseReason ?: draft?.purchaseReason ?: "") }
-    val category = remember { mutableStateOf(item?.category ?: draft?.category ?: "") }
+    val categories = HoldingFormUi.loadCategories(store)
+    val initialCategory = remember { HoldingFormUi.resolveCategory(item?.category ?: draft?.category, categories) }
+    val categoryIndex = remember { mutableIntStateOf(initialCategory.first as Int) }
+    val customCategory = remember { mutableStateOf(initialCategory.second as String) }
+    val editingCategory = remember { mutableStateOf<String?>(null) }
     val cover = remember { mutableStateOf<Bitmap?>(null) }
     val previousCover = remember { mutableStateOf<Bitmap?>(null) }
+    val iconPickerVisible = remember { mutableStateOf(false) }
+    val productSearchVisible = remember { mutableStateOf(false) }
+    val costsOpen = remember { mutableStateOf(false) }
+    val plan = remember { mutableStateOf<Any?>(null) }
+    val planChoice = remember { mutableIntStateOf(0) }
     val switching = remember { mutableStateOf(false) }
     val saving = remember { mutableStateOf(false) }
     val saved = remember { mutableStateOf(false) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), UriPickerHandler(scope, store, cover, 1) as (Uri?) -> Unit)
+    DisposableEffect(Unit, effect = FormEffect(context, draft, store, item, flowId, entrySource, switching, saved) as DisposableEffectScope.() -> DisposableEffectResult)
+    val categoryLabel = categories.getOrNull(categoryIndex.intValue) as String? ?: ""
+    val category = if (categoryLabel == "自定义") customCategory.value.trim() else categoryLabel
     val priceValue = price.value.trim().toDoubleOrNull()
-    val header = EditFooterItem(
-        onDismiss, item, onSwitchKind as Function1<*, *>, draft, name, emoji, price, cover, coverStyle, note, reason,
-        components, residual, tags, category.value, item?.plannedUseYears ?: draft?.plannedUseYears,
-        name.value.isNotBlank() && priceValue != null, priceValue, scope, store, residual.value.trim().toDoubleOrNull(),
-        flowId, entrySource, switching, saving, previousCover, saved,
+    val valid = name.value.isNotBlank() && priceValue != null
+    val content = LazyListContent(
+        scope, focusManager, launcher, draft, store, item, item?.plannedUseYears ?: draft?.plannedUseYears, priceValue,
+        residual.value.trim().toDoubleOrNull(), category, flowId, entrySource, categoryLabel, categories, onDismiss, {}, {},
+        onSwitchKind as Function1<*, *>, name, emoji, price, cover, coverStyle, note, reason, components, residual, tags,
+        switching, saving, previousCover, saved, productSearchVisible, iconPickerVisible, customCategory, editingCategory, plan,
+        costsOpen, categoryIndex.impl(), planChoice.impl(), valid, true, valid,
     )
     // A full page over the route below it.
-    Surface(Modifier.fillMaxSize()) { LazyColumn(Modifier.fillMaxSize().testTag("wishEdit"), contentPadding = PaddingValues(16.dp)) {
-        item(content = header as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
-        val fields = listOf("名称" to name, "价格" to price, "类别" to category, "备注" to note, "想买的理由" to reason)
-        for ((label, state) in fields) {
-            item {
-                OutlinedTextField(
-                    state.value, { state.value = it }, Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("wishEdit:" + label),
-                    label = { Text(LocaleStrings.translate(label)) }, singleLine = label != "备注",
-                )
-            }
-        }
-    } }
+    Surface(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxSize().testTag("wishEdit"), contentPadding = PaddingValues(16.dp), content = content as LazyListScope.() -> Unit)
+    }
 }
+
+/** The Java classes take the runtime's int state class, which Kotlin code may not name. */
+private fun <T> MutableIntState.impl(): T = this as T

@@ -15,24 +15,24 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ads.AdClickAction;
+import i4.AdActionCallback;
 import app.ui4.AdCreative;
-import ads.AdLabelRestart;
+import app.ui4.SectionComposable;
 import app.ui4.AdManager;
 import app.ui4.AdPlacement;
 import app.ui4.AddItemDraft;
 import app.ui4.BitmapLoadCoroutine;
 import app.ui4.BitmapState;
-import app.ui4.ContextAction2;
+import app.ui4.StartupWorker;
 import app.ui4.CurrencyFormatter;
 import app.ui4.DefaultsSupplier;
 import app.ui4.DraftViewModel;
 import ads.EditorMediaState;
 import app.ui4.FormRenderer;
-import ads.HeaderClickAction;
-import ads.HeaderImpressionEffect;
+import app.ui4.FeedActionRunner;
+import app.ui4.FeedRefreshJob;
 import ads.HoldMediaRestart;
-import ads.ListImpressionEffect;
+import app.ui4.RefreshSuspendLambda;
 import ads.ListItemRestart;
 import app.ui4.LocaleStrings;
 import ads.RetainedBody;
@@ -612,7 +612,7 @@ public abstract class AdUiKt {
             boolean invalid = creativeChanged | placementBits == 16384;
             Object impression = composer.rememberedValue();
             if (invalid || impression == Composer.Companion.getEmpty()) {
-                impression = new ContextAction2(creative, placement2, null);
+                impression = new StartupWorker(creative, placement2, null);
                 composer.updateRememberedValue(impression);
             }
             Function2 impressionEffect = (Function2) impression;
@@ -655,7 +655,9 @@ public abstract class AdUiKt {
             boolean clickInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 16384;
             Object click = composer.rememberedValue();
             if (clickInvalid || click == Composer.Companion.getEmpty()) {
-                click = new AdClickAction(context, creative, placement2, 1);
+                // AdActionCallback opens with kinds 0 and 2 and closes with 1 and 3; the first commit's sites number
+                // the same four taps 1, 3 (open) and 2, 0 (close) for their absent ComposeLambda2.
+                click = new AdActionCallback(context, creative, placement2, 0);
                 composer.updateRememberedValue(click);
             }
             Function0 onClick = (Function0) click;
@@ -742,7 +744,7 @@ public abstract class AdUiKt {
             boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 16384;
             Object close = composer.rememberedValue();
             if (closeInvalid || close == Composer.Companion.getEmpty()) {
-                close = new AdClickAction(context, creative, placement2, 2);
+                close = new AdActionCallback(context, creative, placement2, 1);
                 composer.updateRememberedValue(close);
             }
             finalPlacement = placement2;
@@ -823,7 +825,7 @@ public abstract class AdUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AdLabelRestart(changed, defaults, onImage));
+            endRestartGroup.updateScope(new SectionComposable(changed, defaults, onImage));
         }
     }
 
@@ -848,7 +850,7 @@ public abstract class AdUiKt {
             boolean creativeChanged = composer.changedInstance(creative);
             Object impression = composer.rememberedValue();
             if (creativeChanged || impression == Composer.Companion.getEmpty()) {
-                impression = new HeaderImpressionEffect(creative, null);
+                impression = new FeedRefreshJob(creative, null);
                 composer.updateRememberedValue(impression);
             }
             Function2 impressionEffect = (Function2) impression;
@@ -885,7 +887,7 @@ public abstract class AdUiKt {
             boolean clickInvalid = composer.changedInstance(context) | composer.changedInstance(creative);
             Object click = composer.rememberedValue();
             if (clickInvalid || click == Composer.Companion.getEmpty()) {
-                click = new HeaderClickAction(context, creative, 0);
+                click = new FeedActionRunner(context, creative, 0);
                 composer.updateRememberedValue(click);
             }
             Function0 onClick = (Function0) click;
@@ -986,7 +988,7 @@ public abstract class AdUiKt {
             boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(creative);
             Object close = composer.rememberedValue();
             if (closeInvalid || close == Composer.Companion.getEmpty()) {
-                close = new HeaderClickAction(context, creative, 1);
+                close = new FeedActionRunner(context, creative, 1);
                 composer.updateRememberedValue(close);
             }
             Function0 onClose = (Function0) close;
@@ -1179,7 +1181,7 @@ public abstract class AdUiKt {
             boolean invalid = creativeChanged | placementBits == 32;
             Object impression = composer.rememberedValue();
             if (invalid || impression == Composer.Companion.getEmpty()) {
-                impression = new ListImpressionEffect(creative, placement2, null);
+                impression = new RefreshSuspendLambda(creative, placement2, null);
                 composer.updateRememberedValue(impression);
             }
             Function2 impressionEffect = (Function2) impression;
@@ -1237,7 +1239,7 @@ public abstract class AdUiKt {
             boolean clickInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 32;
             Object click = composer.rememberedValue();
             if (clickInvalid || click == Composer.Companion.getEmpty()) {
-                click = new AdClickAction(context, creative, placement2, 3);
+                click = new AdActionCallback(context, creative, placement2, 2);
                 composer.updateRememberedValue(click);
             }
             Function0 onClick = (Function0) click;
@@ -1350,7 +1352,7 @@ public abstract class AdUiKt {
             boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 32;
             Object close = composer.rememberedValue();
             if (closeInvalid || close == Composer.Companion.getEmpty()) {
-                close = new AdClickAction(context, creative, placement2, 0);
+                close = new AdActionCallback(context, creative, placement2, 3);
                 composer.updateRememberedValue(close);
             }
             finalPlacement = placement2;

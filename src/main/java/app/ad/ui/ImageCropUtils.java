@@ -58,7 +58,7 @@ import widgets.CropRatio;
 import app.ui4.CropSizeUpdater;
 import widgets.DatePickerContent;
 import widgets.DatePickerRestart;
-import widgets.DayClampEffect;
+import app.ui4.ListTrimmerContinuation;
 import app.ui4.DragGestureHandler;
 import app.ui4.DrawBitmapJob;
 import widgets.HandleDragHandler;
@@ -69,7 +69,7 @@ import app.ui4.ImageSaveAction;
 import widgets.IndexedLambda;
 import widgets.LabelTextRestart;
 import app.ui4.LocaleStrings;
-import widgets.MonthClampEffect;
+import app.ui4.ClampSelectionSuspend;
 import widgets.ResetCropAction;
 import app.ui4.RotateImageAction;
 import app.ui4.RotatingBitmapDrawer;
@@ -79,7 +79,7 @@ import widgets.ToggleCallbackHolder;
 import app.ui4.UiComponentsKt;
 import widgets.UnlockRestart;
 import widgets.WheelScrollEffect;
-import widgets.WheelSettleEffect;
+import app.ui4.ClosestItemScrollCoroutine;
 
 import androidx.compose.foundation.pager.PagerState;
 
@@ -1961,7 +1961,7 @@ public abstract class ImageCropUtils {
          boolean settleChanged = (changed & 0x1c00) == 2048 | (composer.changed(listState) | composer.changedInstance(values));
          Object settleEffectObj = composer.rememberedValue();
          if (settleChanged || settleEffectObj == empty) {
-            settleEffectObj = new WheelSettleEffect(listState, onScrollSettled, values, null);
+            settleEffectObj = new ClosestItemScrollCoroutine(listState, onScrollSettled, values, null);
             composer.updateRememberedValue(settleEffectObj);
          }
          Function2 settleEffect = (Function2) settleEffectObj;
@@ -2180,7 +2180,7 @@ public abstract class ImageCropUtils {
          if (monthClampChanged || monthClampObj == empty) {
             // The month clamp effect restarts when the year or months list changes, so it can pull
             // a month that is no longer offered back into range.
-            monthClampObj = new MonthClampEffect(months, monthState, null);
+            monthClampObj = new ClampSelectionSuspend(months, monthState, null);
             composer.updateRememberedValue(monthClampObj);
          }
          Function2 monthClampEffect = (Function2) monthClampObj;
@@ -2195,7 +2195,7 @@ public abstract class ImageCropUtils {
          if (dayClampChanged || dayClampObj == empty) {
             // The day clamp effect is keyed on year, month and day count, so switching to a
             // shorter month corrects the selected day.
-            dayClampObj = new DayClampEffect(dayCount, dayState, null);
+            dayClampObj = new ListTrimmerContinuation(dayCount, dayState, null);
             composer.updateRememberedValue(dayClampObj);
          }
          Function2 dayClampEffect = (Function2) dayClampObj;

@@ -76,7 +76,7 @@ public class ProductPageTest extends UiTestBase {
         assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.contains("AirPods Pro 2")));
         assertNotNull("its bottom bar offers buying", find("立即购买"));
         click("#product.toggle:心愿");
-        assertNotNull("wish opens the wish form with the product: " + texts(), await("#wishEdit:名称"));
+        assertNotNull("wish opens the wish form with the product: " + texts(), await("#input:名称"));
         click("Save");
         assertEquals(1, activity.holdingsStore.wishes.size());
         assertEquals("airpods-pro-2", activity.holdingsStore.wishes.get(0).sourceProductId);

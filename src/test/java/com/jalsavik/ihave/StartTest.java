@@ -72,8 +72,8 @@ public class StartTest extends UiTestBase {
         click("心愿");
         click("+");
         click("新增心愿"); // the "+" panel (AddItemPanel)
-        setText("#wishEdit:名称", "Camera");
-        setText("#wishEdit:价格", "1200");
+        setText("#input:名称", "Camera");
+        setText("#input:价格", "1200");
         click("Save");
         assertEquals(1, activity.holdingsStore.wishes.size());
         assertEquals("Camera", activity.holdingsStore.wishes.get(0).name);

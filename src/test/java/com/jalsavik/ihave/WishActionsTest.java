@@ -28,8 +28,8 @@ public class WishActionsTest extends UiTestBase {
         for (int i = 0; i < namesAndPrices.length; i += 2) {
             click("+");
             click("新增心愿"); // the "+" panel (AddItemPanel)
-            setText("#wishEdit:名称", namesAndPrices[i]);
-            setText("#wishEdit:价格", namesAndPrices[i + 1]);
+            setText("#input:名称", namesAndPrices[i]);
+            setText("#input:价格", namesAndPrices[i + 1]);
             click("Save");
         }
     }
