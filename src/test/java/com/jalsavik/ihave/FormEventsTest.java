@@ -42,6 +42,7 @@ public class FormEventsTest extends UiTestBase {
     private void startOnboarded() {
         RuntimeEnvironment.getApplication().getSharedPreferences("holdings", 0).edit().putBoolean("onboarding-completed-v1", true).commit();
         start();
+        settle();
     }
 
     /** The events BusinessAnalytics logged under this name, as their properties. */
@@ -54,6 +55,11 @@ public class FormEventsTest extends UiTestBase {
         return out;
     }
 
+    private static boolean inside(androidx.compose.ui.geometry.Rect r, androidx.compose.ui.geometry.Rect outer) {
+        float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+        return x > outer.getLeft() && x < outer.getRight() && y > outer.getTop() && y < outer.getBottom();
+    }
+
     /** Taps the clickable node inside the clickable row that shows this text (a button on the row). */
     @SuppressWarnings("unchecked")
     private void clickInside(String text) {
@@ -62,7 +68,7 @@ public class FormEventsTest extends UiTestBase {
         assertNotNull(text + " is on a clickable row", row);
         for (SemanticsNode n : nodes()) {
             AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (n.getId() != row.getId() && onClick != null && row.getBoundsInRoot().contains(n.getBoundsInRoot().getCenter())) {
+            if (n.getId() != row.getId() && onClick != null && inside(n.getBoundsInRoot(), row.getBoundsInRoot())) {
                 onClick.getAction().invoke();
                 settle();
                 return;
@@ -130,9 +136,14 @@ public class FormEventsTest extends UiTestBase {
 
     @Test
     public void aWishlistAdOpensItsLinkAndItsCloseButtonDismissesIt() throws Exception {
-        // today's plan puts the ad in the wishlist slot (AdManager's daily pacing)
+        // today's plan puts the ad in the wishlist slot (AdManager's daily pacing); the other slots' ads were closed
         RuntimeEnvironment.getApplication().getSharedPreferences("ihave-ads", 0).edit().putString("pacing-v1",
-                new JSONObject().put("planDay", LocalDate.now().toEpochDay()).put("planSlot", "wishlist").toString()).commit();
+                new JSONObject().put("planDay", LocalDate.now().toEpochDay()).put("planSlot", "wishlist").toString())
+                .putStringSet("dismissed-v1", java.util.Set.of("splash-spring", "feed-switch", "settings-reader")).commit();
+        // AdManager reads that plan once per process: let it read this test's
+        java.lang.reflect.Field initialized = app.ui4.AdManager.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.setBoolean(null, false);
         startOnboarded();
         click("心愿");
         for (String name : List.of("Camera", "Bike")) {
