@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Ranking pieces of the mention candidate list: the candidate's lower-case id, records already
- * referenced first, then most-mentioned and most recently mentioned, then the original order.
+ * referenced first (then CountSortComparator: most recently mentioned, most mentioned), then the original order.
  */
 public final class MentionRanking {
     private MentionRanking() {}
@@ -38,40 +38,12 @@ public final class MentionRanking {
 
         @Override
         public int compare(Object a, Object b) {
-            return Boolean.compare(existing.contains(idOf.invoke(b)), existing.contains(idOf.invoke(a)));
+            Object first = ((IndexedValue) a).getValue(), second = ((IndexedValue) b).getValue();
+            return Boolean.compare(existing.contains(idOf.invoke(second)), existing.contains(idOf.invoke(first)));
         }
     }
 
-    /** After the previous comparator, higher history count (kind 0) or later day (kind 1) first. */
-    public static final class HistoryRanker implements Comparator<Object> {
-        private final Comparator<Object> previous;
-        private final Map history;
-        private final Function1 idOf;
-        private final int kind;
-
-        public HistoryRanker(Comparator<Object> previous, Map history, Function1 idOf, int kind) {
-            this.previous = previous;
-            this.history = history;
-            this.idOf = idOf;
-            this.kind = kind;
-        }
-
-        private long key(Object candidate) {
-            Pair entry = (Pair) history.get(idOf.invoke(candidate));
-            if (entry == null) {
-                return -1L;
-            }
-            return ((Number) (kind == 0 ? entry.getFirst() : entry.getSecond())).longValue();
-        }
-
-        @Override
-        public int compare(Object a, Object b) {
-            int result = previous.compare(a, b);
-            return result != 0 ? result : Long.compare(key(b), key(a));
-        }
-    }
-
-    /** Compares IndexedValues by their values, ties kept in index order. */
+    /** Compares IndexedValues by the ranking (CountSortComparator's chain, which reads their values), ties kept in index order. */
     public static final class ComparatorLambda implements Comparator<IndexedValue> {
         private final Comparator<Object> values;
 
@@ -81,7 +53,7 @@ public final class MentionRanking {
 
         @Override
         public int compare(IndexedValue a, IndexedValue b) {
-            int result = values.compare(a.getValue(), b.getValue());
+            int result = values.compare(a, b);
             return result != 0 ? result : Integer.compare(a.getIndex(), b.getIndex());
         }
     }

@@ -926,8 +926,8 @@ public abstract class MentionUi {
             // sorting, items precede wishes.
             Iterable indexed = CollectionsKt.withIndex(candidates);
             MentionRanking.SelectorLambda existingRank = new MentionRanking.SelectorLambda(existing, 1, idOf);
-            MentionRanking.HistoryRanker countRank = new MentionRanking.HistoryRanker(existingRank, history, idOf, 0);
-            MentionRanking.HistoryRanker recencyRank = new MentionRanking.HistoryRanker(countRank, history, idOf, 1);
+            CountSortComparator countRank = new CountSortComparator(existingRank, history, idOf, 0);
+            CountSortComparator recencyRank = new CountSortComparator(countRank, history, idOf, 1);
             Iterable sortedCandidates = CollectionsKt.sortedWith(indexed, new MentionRanking.ComparatorLambda(4, recencyRank));
             ArrayList ordered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedCandidates, 10));
             for (IndexedValue entry : (Iterable<IndexedValue>) sortedCandidates) {
