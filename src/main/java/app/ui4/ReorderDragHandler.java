@@ -258,7 +258,7 @@ public final class ReorderDragHandler implements Function2 {
                         scrollStep = 0.0f;
                     }
                     if (scrollStep != 0.0f) {
-                        z_2.r((CoroutineScope) scope, null, (kotlin.jvm.functions.Function2) (receiver, cont) -> androidx.compose.foundation.gestures.ScrollExtensionsKt.scrollBy(gridState, scrollStep, (kotlin.coroutines.Continuation) cont), 3);
+                        z_2.r((CoroutineScope) scope, null, (kotlin.jvm.functions.Function2) (receiver, cont) -> new ValueUpdater(gridState, scrollStep).update((kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 return unit;

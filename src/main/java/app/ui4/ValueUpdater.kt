@@ -6,8 +6,8 @@ import androidx.compose.foundation.gestures.animateScrollBy
 /**
  * Hands the sink and delta to AnimationRunner.animateBy as one suspend call.
  */
-private class ValueUpdater(private val sink: ScrollableState, private val delta: Float) {
-    internal suspend fun update() {
+class ValueUpdater(private val sink: ScrollableState, private val delta: Float) {
+    suspend fun update() {
         sink.animateScrollBy(delta)
     }
 }
