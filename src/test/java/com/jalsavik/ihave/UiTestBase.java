@@ -47,6 +47,23 @@ public abstract class UiTestBase {
         factory.set(null, null);
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        restartComposeDispatcher();
+    }
+
+    /**
+     * Compose's main dispatcher is one per process. A dispatch an earlier test left posted was dropped when Robolectric
+     * reset the looper, and its "scheduled" flags would keep it from posting again: nothing would recompose. Clears
+     * them and dispatches once, which posts the waiting work again.
+     */
+    private static void restartComposeDispatcher() throws ReflectiveOperationException {
+        Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+                .get(kotlin.coroutines.ContinuationInterceptor.Key);
+        for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+            java.lang.reflect.Field f = dispatcher.getClass().getDeclaredField(flag);
+            f.setAccessible(true);
+            f.setBoolean(dispatcher, false);
+        }
+        ((kotlinx.coroutines.CoroutineDispatcher) dispatcher).dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
     }
 
     /** Lets work the test started finish on this looper: Compose's main dispatcher outlives the test. */
