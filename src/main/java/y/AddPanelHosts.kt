@@ -16,12 +16,12 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -30,12 +30,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import app.ui4.AddItemPanel
 import app.ui4.AiBatchCancelAction
 import app.ui4.CoroutineAction
 import app.ui4.CurrencyFormatter
+import app.actions2.ActionHandler
+import app.ui3.ComposeSwitchLambda
+import app.ui4.HoldingContentLambda
 import app.ui4.HoldingFormUi
+import app.ui4.HoldingItem
 import app.ui4.HoldingStore
 import app.ui4.HomeTab
 import app.ui4.ImageUriUpdater
@@ -47,7 +50,6 @@ import app.ui4.ResetStateAction
 import app.ui4.ScreenshotUploader
 import app.ui4.ShareFormContent
 import app.ui4.StateAction2
-import app.ui4.styledText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -105,9 +107,11 @@ internal fun AddPanels(
 
 /**
  * The order import (OrderImportScreen) with its pickers (screenshots: ScreenshotUploader; a failed one replaced:
- * ImageUriUpdater), the consent form (ShareFormContent in the app's titled dialog), the PRO gate (AiBatchCancelAction)
- * and the discard question its cancel raises. The preferences are "order-import" (consent, and the trial flag
- * CoroutineAction reads).
+ * ImageUriUpdater), the consent form (ShareFormContent in the app's titled dialog), the PRO gate (AiBatchCancelAction),
+ * the discard question its cancel raises (HoldingContentLambda kind 6) and the holding editor over a tapped line (the
+ * line's IdleLaunchAction fills editingDraft and editingItem; ComposeSwitchLambda kind 14 is its card, ActionHandler
+ * kind 24 writes the edited holding back into the line). The preferences are "order-import" (consent, and the trial
+ * flag CoroutineAction reads).
  */
 @Composable
 private fun OrderImport(
@@ -138,6 +142,7 @@ private fun OrderImport(
     val message = remember { mutableStateOf<String?>(null) }
     val currency = remember { mutableStateOf<Any?>(CurrencyFormatter.getCurrency()) }
     val editingDraft = remember { mutableStateOf<Any?>(null) }
+    val editingItem = remember { mutableStateOf<Any?>(null) }
     val parseJob = remember { mutableStateOf<Job?>(null) }
     val replacingPhoto = remember { mutableStateOf<String?>(null) }
     val focus = remember { mutableStateOf<Any?>(null) }
@@ -188,7 +193,7 @@ private fun OrderImport(
     val screen = OrderImportScreen(
         photos, cast(parsing), cast(saving), cast(replacingPhoto), itemPhotoPicker, aiAvailable, onUpgrade, cast(uploading),
         cast(pendingId), cast(consentVisible), cast(message), cast(parseJob), scope, photoBytes, context, thumbnails, drafts, batchIds, prefs,
-        cast(currency), store, jobs, cast(editingDraft), null, cast(focus), cast(confirmDiscard), onClose, cast(previewId),
+        cast(currency), store, jobs, cast(editingDraft), null, cast(editingItem), cast(confirmDiscard), onClose, cast(previewId),
         cast(previewVisible), photoPicker, trial, consentGranted, selected.size, canSave, onSaved,
     )
     (screen as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
@@ -205,16 +210,22 @@ private fun OrderImport(
         )
     }
     if (confirmDiscard.value) {
-        val content: @Composable ColumnScope.() -> Unit = {
-            styledText("解析结果尚未保存，确定放弃？", modifier = Modifier.padding(bottom = 12.dp))
-            styledText("放弃", modifier = Modifier.fillMaxWidth().clickable {
-                parseJob.value?.cancel()
-                confirmDiscard.value = false
-                onClose()
-            }.padding(12.dp))
-            styledText("继续", modifier = Modifier.fillMaxWidth().clickable { confirmDiscard.value = false }.padding(12.dp))
+        // 继续核对 closes the question; 放弃 cancels the parse and the icon look-ups and closes the screen.
+        val content = HoldingContentLambda(confirmDiscard, parseJob, jobs, onClose, 6)
+        HoldingFormUi.titledDialog("解析结果尚未保存，确定放弃？", { confirmDiscard.value = false }, H0.m_2.d(-1746271574, content, currentComposer),
+            currentComposer, 0)
+    }
+    val edited = editingItem.value as HoldingItem?
+    val draft = drafts.firstOrNull { it.id == editingDraft.value }
+    if (edited != null && draft != null) {
+        key(draft.id) {
+            val close = {
+                editingDraft.value = null
+                editingItem.value = null
+            }
+            EditHoldingDialog(store, edited, close, H0.m_2.d(1192083479, ComposeSwitchLambda(draft, 14, drafts), currentComposer),
+                cast(ActionHandler(draft as Any, drafts as Any, editingDraft as Any, editingItem as Any, 24)))
         }
-        HoldingFormUi.titledDialog("取消", { confirmDiscard.value = false }, cast(content), currentComposer, 0)
     }
     val preview = previewId.value?.let { thumbnails[it] }
     if (previewVisible.value && preview != null) {

@@ -233,9 +233,15 @@ internal fun HoldingEditSheet(store: HoldingStore, holdingSheetVisible: MutableS
     key(item.id) { EditHoldingDialog(store, item, onClose) }
 }
 
-/** The states of the edit sheet (HoldingEditForm) and its save (ItemSaver), from the holding. */
+/**
+ * The states of the edit sheet (HoldingEditForm) and its save (ItemSaver), from the holding. [header], when given, is the
+ * sheet's first card (HoldingEditForm's header slot: the order import's line card, ComposeSwitchLambda kind 14).
+ */
 @Composable
-internal fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: () -> Unit, onSave: (HoldingItem) -> Unit = { store.updateItem(it) }) {
+internal fun EditHoldingDialog(
+    store: HoldingStore, item: HoldingItem, onClose: () -> Unit, header: Function2<*, *, *>? = null,
+    onSave: (HoldingItem) -> Unit = { store.updateItem(it) },
+) {
     val focusManager = LocalFocusManager.current
     val scope = rememberCoroutineScope()
     val name = remember { mutableStateOf(item.name) }
@@ -295,7 +301,7 @@ internal fun EditHoldingDialog(store: HoldingStore, item: HoldingItem, onClose: 
         usageRecords, drafts, tags, photos, incomes,
     )
     HoldingEditForm(
-        onClose, focusManager, false, { _: Any?, _: Any? -> Unit }, item, name, store, photos, cover, emoji, coverRemoved,
+        onClose, focusManager, header != null, header ?: { _: Any?, _: Any? -> Unit }, item, name, store, photos, cover, emoji, coverRemoved,
         coverStyle, stickerMode, coverEditor, scope, iconPickerVisible, {}, launcher, priceText, priceEdited, false, false,
         dateUnset, false, dateKnown, date, datePickerVisible, brand, brandDraft, brandEditorVisible, category.value,
         categoryPickerVisible, customCategory, STATUSES, statusIndex.impl(), statusPickerVisible, statusIndex.intValue != 0,

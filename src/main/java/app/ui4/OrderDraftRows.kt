@@ -2,7 +2,7 @@
 // while its draft is not yet saved (ItemListContent4 passes !imported), and the row itself (OrderDraftRow, which
 // ItemListContent4 builds with the draft, the save flag, the scope, the store and the draft list). Written from their
 // callers: a row shows the parsed line (icon, name, price and currency, date, quantity, a held line marked) and a tick
-// that selects it for saving.
+// that selects it for saving; a tap on the line runs [onEdit] (IdleLaunchAction: the line in the holding editor).
 @file:JvmName("OrderDraftRows")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -38,9 +38,9 @@ fun DraftRowVisibility(visible: Boolean, content: Function3<*, *, *, *>) {
     }
 }
 
-/** OrderDraftRow's body: one parsed line; the tick flips its selection (disabled while saving). */
+/** OrderDraftRow's body: one parsed line; the tick flips its selection (disabled while saving), a tap on the line edits it. */
 @Composable
-fun DraftRow(startSpacing: Float, endSpacing: Float, draft: OrderDraft, saving: MutableState<*>, drafts: MutableList<*>) {
+fun DraftRow(startSpacing: Float, endSpacing: Float, draft: OrderDraft, saving: MutableState<*>, drafts: MutableList<*>, onEdit: Function0<*>) {
     val muted = Color(AppTheme.getMutedColor().toULong())
     val text = Color(AppTheme.getTextColor().toULong())
     val onToggle = {
@@ -67,7 +67,7 @@ fun DraftRow(startSpacing: Float, endSpacing: Float, draft: OrderDraft, saving: 
         } else {
             BasicText(draft.emoji, style = TextStyle(fontSize = 26.sp))
         }
-        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Column(Modifier.weight(1f).clickable { onEdit.invoke() }, verticalArrangement = Arrangement.spacedBy(2.dp)) {
             BasicText(draft.name, style = TextStyle(color = text, fontSize = 15.sp, fontWeight = FontWeight.Medium))
             val price = if (draft.price.isBlank()) "价格待补充" else draft.price + " " + draft.currency
             val date = draft.date?.toString() ?: "缺少购买日期"

@@ -19,6 +19,7 @@ import app.ui4.ItemBatchAnalyzer;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.security.MessageDigest;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.List;
@@ -37,7 +38,8 @@ import standin.server.StandinServer;
  * Job 10 through MainActivity's UI: "+" opens the first commit's panel (AddItemPanel); "AI批量解析" opens the order
  * import (OrderImportScreen), whose picked screenshots wait for the consent form (ShareFormContent) and then go to the
  * stand-in's order-import parse; the parsed lines are saved as holdings (ItemSaver2). Declining the consent sends
- * nothing; a non-member whose free parse is used gets the paywall instead of the screen.
+ * nothing; a non-member whose free parse is used gets the paywall instead of the screen. A line that isn't ready (no
+ * date, another currency) is completed in the holding editor that a tap on it opens (IdleLaunchAction).
  */
 public class AddPanelTest extends UiTestBase {
     @BeforeClass
@@ -160,5 +162,38 @@ public class AddPanelTest extends UiTestBase {
         assertNotNull(find("开始解析"));
         assertFalse(prefs("order-import").getBoolean("consent", false));
         assertFalse(prefs("order-import").getBoolean("trial-used-v1", false));
+    }
+
+    @Test
+    public void aLineWithoutADateIsCompletedInTheHoldingEditorAndSaved() throws Exception {
+        prefs("holdings").edit().putBoolean("onboarding-completed-v1", true).commit();
+        start();
+        settle();
+        Uri order = screenshot(31, Color.YELLOW);
+        StandinServer.current().ai.recognise(sentHash(order), List.of(
+                Map.of("name", "Rice cooker", "price", 399.0, "purchaseDate", "2024-03-01", "category", "home"),
+                Map.of("name", "Camera strap", "price", 25.0, "currency", "USD", "category", "digital")));
+        pickScreenshots(order);
+        click("同意并解析");
+        assertNotNull(await("Camera strap"));
+        // the line without a date, in another currency, holds the save back: the bar says what to complete
+        String incomplete = "请补充所选物品的日期，并核对名称、价格与币种";
+        assertNotNull(find(incomplete));
+        assertNotNull(find("缺少购买日期"));
+        // a tap on it opens the holding it would become; its card confirms the currency, and saving writes it back
+        click("Camera strap");
+        click("○ 原币种 USD，已换算为记账币种");
+        click("#holdingSave");
+        assertNull("the line is complete: " + texts(), find(incomplete));
+        click("保存 2 件");
+        List<HoldingItem> saved = new ArrayList<>(activity.holdingsStore.stickers);
+        for (int i = 0; saved.size() < 2 && i < 20; i++) {
+            realPause();
+            saved = new ArrayList<>(activity.holdingsStore.stickers);
+        }
+        assertEquals(List.of("Camera strap", "Rice cooker"), saved.stream().map(item -> item.name).sorted().toList());
+        HoldingItem strap = saved.stream().filter(item -> item.name.equals("Camera strap")).findFirst().get();
+        assertEquals("the editor's date (today) was taken", LocalDate.now(), strap.purchaseDate);
+        assertEquals(25.0, strap.price, 0.0);
     }
 }
