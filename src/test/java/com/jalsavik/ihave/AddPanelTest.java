@@ -179,7 +179,7 @@ public class AddPanelTest extends UiTestBase {
         // the line without a date, in another currency, holds the save back: the bar says what to complete
         String incomplete = "请补充所选物品的日期，并核对名称、价格与币种";
         assertNotNull(find(incomplete));
-        assertNotNull(find("缺少购买日期"));
+        assertNotNull(find("25 USD · 缺少购买日期"));
         // a tap on it opens the holding it would become; its card confirms the currency, and saving writes it back
         click("Camera strap");
         click("○ 原币种 USD，已换算为记账币种");
