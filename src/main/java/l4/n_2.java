@@ -132,7 +132,7 @@ public final class n_2 {
     }
 
     /** A titled section card; a null modifier is the default. */
-    public static void O(String title, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+    public static void O(String title, Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         HomeUi.SectionCard(title, modifier != null ? modifier : Modifier.Companion, content, composer, changed & 1, 0);
     }
 

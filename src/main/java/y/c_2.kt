@@ -222,6 +222,8 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
     val purchasingWish = remember { mutableStateOf<WishItem?>(null) }
     val editingWish = remember { mutableStateOf<WishItem?>(null) }
     val idealLifeVisible = remember { mutableStateOf(false) }
+    // The consumption profile page (ProfileHosts.kt), opened from the trends tab.
+    val profileVisible = remember { mutableStateOf(false) }
     val mentionIds = remember { mutableStateOf<Set<*>?>(null) }
     val mentionCreated = remember { mutableStateOf<Pair<*, *>?>(null) }
     val onAdd = remember(store) {
@@ -313,13 +315,14 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
                             store, membership, prefs, paywallSource, paywallVisible, appearance, language, currency,
                             durationUnit, decimals, thousandsSeparator,
                         ) { onTabSelected(HomeTab.HOLDINGS) }
-                        HomeTab.TRENDS -> TrendsTab(store, membership.hasActiveAccess, selectedItem, paywallSource, paywallVisible, routeSpan)
+                        HomeTab.TRENDS -> TrendsTab(store, membership.hasActiveAccess, selectedItem, paywallSource, paywallVisible, routeSpan, profileVisible)
                         HomeTab.WISHLIST -> WishlistTab(store, selectedWish, routeSpan, idealLifeVisible, onAdd)
                     }
                 }
                 BottomBar(tab.value, onTabSelected, onAdd)
             }
         }
+        ProfilePage(store, profileVisible, onAdd, draft, entrySource, flowId, routeSpan, holdingSheetVisible, purchasingWish, editingItem)
         // Routes over the tabs: holding.detail, wish.detail and wish.ideal_life.
         selectedItem.value?.let { item ->
             key(item.id) { HoldingDetail(store, item, routeSpan, editingItem, holdingSheetVisible) { selectedItem.value = null } }
@@ -449,6 +452,7 @@ private fun TrendsTab(
     paywallSource: MutableState<String?>,
     paywallVisible: MutableState<Boolean>,
     routeSpan: MutableState<PerfSpan?>,
+    profileVisible: MutableState<Boolean>,
 ) {
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -478,7 +482,10 @@ private fun TrendsTab(
         isMember, store, (trendState.value as TrendUiState).snapshot, onUnlock, scope, context, tab, period,
         trendState as MutableState<*>, onRetry, statusExpanded, insightExpanded, goalExpanded, onItem, trendExpanded,
     )
-    LazyColumn(Modifier.fillMaxSize(), content = content as LazyListScope.() -> Unit)
+    LazyColumn(Modifier.fillMaxSize()) {
+        (content as LazyListScope.() -> Unit)()
+        if (tab.value == TrendTab.INSIGHTS) profileEntry(profileVisible)
+    }
 }
 
 /**

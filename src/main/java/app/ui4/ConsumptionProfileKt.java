@@ -472,7 +472,7 @@ public abstract class ConsumptionProfileKt {
                 composer.endReplaceGroup();
                 // flags & 0xe passes holdingStore's change bits through unchanged. 0x30 fills the
                 // close callback's slot.
-                NeverBuiltCases.restart("L2.b_2.d (ProfileScreen is called by no code)", holdingStore, closeShare, null, null, composer, flags & 0xe | 0x30);
+                L2.b_2.d(holdingStore, closeShare, composer, flags & 0xe | 0x30);
             }
 
             Object detailObj = h0.r_2.f(1849434622, composer, false);
@@ -546,7 +546,7 @@ public abstract class ConsumptionProfileKt {
                     coverIdentities.add(obj);
                 }
             }
-            List allCompact = CollectionsKt.take(NeverBuiltCases.list("PersonaCatalog.featured (ProfileScreen is called by no code)"), 6);
+            List allCompact = CollectionsKt.take(PersonaCatalog.collectEntries(personaProfile), 6);
             // remaining is sized from what is left of 6 after allCompact. For example, 4 featured
             // entries leave 2.
             List remaining = CollectionsKt.take(coverIdentities, 6 - allCompact.size());
@@ -631,7 +631,7 @@ public abstract class ConsumptionProfileKt {
             composer.startReplaceGroup(1849434622);
             Object brandSemanticsObj = composer.rememberedValue();
             if (brandSemanticsObj == empty) {
-                brandSemanticsObj = NeverBuiltCases.tapCallback("SemanticsConfig kind 20 (ProfileScreen is called by no code)");
+                brandSemanticsObj = new ValueMapper(20);
                 composer.updateRememberedValue(brandSemanticsObj);
             }
             Function1 brandSemantics = (Function1) brandSemanticsObj;
@@ -672,7 +672,7 @@ public abstract class ConsumptionProfileKt {
             composer.startReplaceGroup(1849434622);
             Object shareSemanticsObj = composer.rememberedValue();
             if (shareSemanticsObj == empty) {
-                shareSemanticsObj = NeverBuiltCases.tapCallback("SemanticsConfig kind 19 (ProfileScreen is called by no code)");
+                shareSemanticsObj = new ValueMapper(19);
                 composer.updateRememberedValue(shareSemanticsObj);
             }
             Function1 shareSemantics = (Function1) shareSemanticsObj;
@@ -712,7 +712,9 @@ public abstract class ConsumptionProfileKt {
                     | composer.changedInstance(remaining) | composer.changedInstance(list) | composer.changed(groupByBrand) | composer.changedInstance(map);
             Object contentObj = composer.rememberedValue();
             if (contentChanged || contentObj == empty) {
-                contentObj = NeverBuiltCases.content3("ConsumptionStoreContent (ProfileScreen is called by no code)");
+                contentObj = new GiftScreenContent(trait, personaProfile, personaSheetOpen, callback, gridPadding,
+                        allCompact, remaining, coverIdentities, galleryObtainedOnly, galleryOpen, selectedDetail, list,
+                        groupByBrand, mapSheetOpen, map);
                 composer.updateRememberedValue(contentObj);
             }
             Function1 c_1 = (Function1) contentObj;
@@ -1043,7 +1045,8 @@ public abstract class ConsumptionProfileKt {
 
             // callback's 0x380 bits shifted right by 6 become 0xe, the first slot, where callback
             // is passed.
-            AndroidDialog_androidKt.Dialog(callback, L1.D_2.create(3), H0.m_2.d(-566097085, NeverBuiltCases.content2("IdentityGalleryContent (IdentityGallery is called by no code)"), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            AndroidDialog_androidKt.Dialog(callback, L1.D_2.create(3), H0.m_2.d(-566097085, new IdentityFeedContent(arrayList, scale, gridPadding0,
+                    callback, searchQuery, labels, filter0, selectedItem), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
 
             DiscoveryIdentity disc = (DiscoveryIdentity) selectedItem.getValue();
             if (disc != null) {
@@ -1154,7 +1157,7 @@ public abstract class ConsumptionProfileKt {
             // is set.
             if (showIcon && mark != null) {
                 composer.startReplaceGroup(696668258);
-                NeverBuiltCases.restart("L2.b_2.a: BrandmarkImage (unreachable: BrandCatalog is empty)", mark, true, androidx.compose.foundation.layout.c_2.k(companion, 18), null, composer, 432);
+                L2.CommonUtils.BrandmarkImage(mark, true, androidx.compose.foundation.layout.c_2.k(companion, 18), composer, 432);
                 composer.endReplaceGroup();
             } else if (showIcon && brandId == null && iconName.length() > 0) {
                 composer.startReplaceGroup(122007643);
@@ -1399,7 +1402,7 @@ public abstract class ConsumptionProfileKt {
             // Unbranded identities use DEFAULT_TINT. callback's 0xe000 bits shifted right by 9
             // become 0x70, the sheet's onDismiss slot.
             TintedSheet(brand2 != null ? brandBackgroundColor(brand2.id) : DEFAULT_TINT, callback,
-                    H0.m_2.d(1091754213, NeverBuiltCases.content2("PersonaPagerContent (PersonaSection is called by no built case)"), composer), composer,
+                    H0.m_2.d(1091754213, new CollectionSummaryContent(identity, z2, map, consumer), composer), composer,
                     dirty >> 9 & 0x70 | 0x180);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1588,7 +1591,8 @@ public abstract class ConsumptionProfileKt {
                     | (flags & 0x380) == 256 | composer.changed(gridCount));
             Object contentObj = composer.rememberedValue();
             if (contentChanged || contentObj == empty) {
-                Function1 pagerItems = NeverBuiltCases.tapCallback("PersonaPagerItems (PersonaPager is called by no built class)");
+                Function1 pagerItems = new ItemListContent2(deduped, gridCount, compact, showAdd, swipeModifier, isCurrent,
+                        selectedTraitId, title, gridLabel, onEditItem);
                 composer.updateRememberedValue(pagerItems);
                 contentObj = pagerItems;
             }
@@ -1724,7 +1728,7 @@ public abstract class ConsumptionProfileKt {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AndroidDialog_androidKt.Dialog(onDismiss, null, H0.m_2.d(-1715557341, NeverBuiltCases.content2("SectionDialogContent (SectionDialog is called by no code)"), composer), composer,
+            AndroidDialog_androidKt.Dialog(onDismiss, null, H0.m_2.d(-1715557341, new ResultScreenContent(title, content, onDismiss), composer), composer,
                     flags >> 3 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1758,7 +1762,7 @@ public abstract class ConsumptionProfileKt {
             composer.skipToGroupEnd();
         } else {
             DialogProperties sheetProps = L1.D_2.create(false, false, false, false, 39);
-            AndroidDialog_androidKt.Dialog(onDismiss, sheetProps, H0.m_2.d(1971923012, NeverBuiltCases.content2("TintedSheetContent (TintedSheet is called by no code)"), composer),
+            AndroidDialog_androidKt.Dialog(onDismiss, sheetProps, H0.m_2.d(1971923012, new CloseAchievementButton(bgColor, content, onDismiss), composer),
                     composer, flags >> 3 & 0xe | 0x1b0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1851,7 +1855,7 @@ public abstract class ConsumptionProfileKt {
             boolean gStart = composer.changed(startKey);
             Object pageStateObj = composer.rememberedValue();
             if (gStart || pageStateObj == empty) {
-                pageStateObj = NeverBuiltCases.action("ValueMapper kind 1 (ItemPager is called by no built case)");
+                pageStateObj = new StringValueProvider(1, startKey);
                 composer.updateRememberedValue(pageStateObj);
             }
             Function0 pageStateFactory = (Function0) pageStateObj;
@@ -1957,7 +1961,7 @@ public abstract class ConsumptionProfileKt {
                 boolean g3 = composer.changed(pagerIndex) | composer.changedInstance(traitList) | composer.changed(finalIndex);
                 Object cb3 = composer.rememberedValue();
                 if (g3 || cb3 == empty) {
-                    cb3 = NeverBuiltCases.action("ItemSheetStep kind 0 (ItemPager is called by no built case)");
+                    cb3 = new StepSelectionAction(traitList, finalIndex, pagerIndex, 0);
                     composer.updateRememberedValue(cb3);
                 }
                 prevCallback = (Function0) cb3;
@@ -1974,7 +1978,7 @@ public abstract class ConsumptionProfileKt {
                 boolean g4 = composer.changed(pagerIndex) | composer.changedInstance(traitList) | composer.changed(finalIndex);
                 Object cb4 = composer.rememberedValue();
                 if (g4 || cb4 == empty) {
-                    cb4 = NeverBuiltCases.action("ItemSheetStep kind 1 (ItemPager is called by no built case)");
+                    cb4 = new StepSelectionAction(traitList, finalIndex, pagerIndex, 1);
                     composer.updateRememberedValue(cb4);
                 }
                 nextCallback = (Function0) cb4;
@@ -1984,7 +1988,8 @@ public abstract class ConsumptionProfileKt {
             }
             composer.endReplaceGroup();
 
-            ComposableLambdaImpl content = H0.m_2.d(577946101, NeverBuiltCases.content2("TraitPagerContent (ItemPager is called by no built case)"), composer);
+            ComposableLambdaImpl content = H0.m_2.d(577946101, new PersonaGalleryScreen(selectedId, tTrait, locked, profile, itemIds, footerText,
+                    itemsById, onEditItem, prevCallback, nextCallback, isDefaultPage, onEditTrait, isBrandTrait), composer);
             // onDismissAllTraits's 0x380000 bits shifted right by 15 become 0x70, the sheet's
             // onDismiss slot. 0x186 fills the colour and content slots.
             TintedSheet(DEFAULT_TINT, onDismissAllTraits, content, composer, flags >> 15 & 0x70 | 0x186);

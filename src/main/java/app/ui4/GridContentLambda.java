@@ -42,8 +42,7 @@ public final class GridContentLambda implements Function1 {
                 int size = list.size();
                 KeyFunction keyProvider = new KeyFunction(def, 7, list);
                 ListItemAccessor accessor = new ListItemAccessor(2, list);
-                // Never built (no code constructs GridContentLambda): the cell lambda GridItemContent(list, spacing, padding, offsetState) is not in the first commit.
-                kotlin.jvm.functions.Function4 itemContent = NeverBuiltCases.content4("GridItemContent(list, spacing, padding, offsetState)");
+                IdentityCardContent itemContent = new IdentityCardContent(list, this.spacing, this.padding, this.offsetState);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-1117249557, true, itemContent);
                 grid.items(size, keyProvider, null, accessor, (kotlin.jvm.functions.Function4) content);
                 return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class IdentityFeedContent implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c_2.c;
-            long background = NeverBuiltCases.color("AppColors.screenBackground");
+            long background = AppTheme.getBackgroundColor();
             Shape colorScheme = RectangleShapeKt.getRectangleShape();
             Modifier base = androidx.compose.foundation.a_2.b(fill, background, colorScheme);
             WeakHashMap cache = d0.s0_2.v;
@@ -140,9 +140,9 @@ public final class IdentityFeedContent implements Function2 {
             MutableState queryHolder = this.queryState;
             String value = (String) queryHolder.getValue();
             long hintColor = TextUnitKt.getSp(16);
-            long fieldColor = NeverBuiltCases.color("AppColors.textPrimary");
+            long fieldColor = AppTheme.getBorderColor();
             TextStyle fieldStyle = v1.M_2.create(fieldColor, hintColor, null, null, null, 0L, null, 0, 0L, 16777212);
-            Modifier searchModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.n(horizontalPadding, 0.0F, 2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)), m0.e_2.a()), NeverBuiltCases.color("AppColors.fieldBackground"), colorScheme), 16, doneSpacing), "identity.search");
+            Modifier searchModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.n(horizontalPadding, 0.0F, 2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)), m0.e_2.a()), AppTheme.getSurfaceColor(), colorScheme), 16, doneSpacing), "identity.search");
             // Each b0 group must be closed by composer.q(false), and the keys must stay constant
             // for the slots to match across recompositions.
             composer.startReplaceGroup(5004770);
@@ -156,7 +156,7 @@ public final class IdentityFeedContent implements Function2 {
             }
             Function1 onQueryChange = (Function1) rememberedValue;
             composer.endReplaceGroup();
-            n0.j_2.b(value, onQueryChange, searchModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, H0.m_2.d(-1872604880, NeverBuiltCases.content3("SearchFieldDecorations kind 4"), composer), composer, 100663344, 196608, 32472);
+            n0.j_2.b(value, onQueryChange, searchModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, H0.m_2.d(-1872604880, new WishFormContent(queryHolder, 4), composer), composer, 100663344, 196608, 32472);
             // 12 is used both as the vertical padding of the tag row and as the grid spacing in
             // both directions.
             float tagPaddingBottom = 12;
@@ -167,7 +167,7 @@ public final class IdentityFeedContent implements Function2 {
             if (rememberedTags == empty) {
                 // Built only when the slot is empty, so it keeps the tags list and selected state
                 // from the first composition.
-                rememberedTags = NeverBuiltCases.listContent("TagChipsContent kind 0");
+                rememberedTags = new LazyRowContent(this.tags, this.selectedState, 0);
                 composer.updateRememberedValue(rememberedTags);
             }
             Function1 tagsConsumer = (Function1) rememberedTags;
@@ -189,7 +189,7 @@ public final class IdentityFeedContent implements Function2 {
             boolean changedPadding = changedSpacing | composer.changed(gridPaddingValue);
             Object rememberedGrid = composer.rememberedValue();
             if (changedPadding || rememberedGrid == empty) {
-                Function1 gridContent = NeverBuiltCases.listContent("IdentityGridItems kind 0");
+                Function1 gridContent = new GridContentLambda(gridItems, gridSpacing, gridPaddingValue, this.offsetState, 0);
                 composer.updateRememberedValue(gridContent);
                 rememberedGrid = gridContent;
             }
@@ -200,7 +200,7 @@ public final class IdentityFeedContent implements Function2 {
             // The group is opened and closed whether or not the message shows, so the slot layout
             // stays the same for empty and non-empty lists.
             if (gridItems.isEmpty()) {
-                UiComponentsKt.styledText("\u6ca1\u6709\u627e\u5230\u76f8\u5173\u8eab\u4efd\uff0c\u8bd5\u8bd5\u5176\u4ed6\u54c1\u724c\u6216\u7269\u54c1\u3002", TextUnitKt.getSp(14), null, NeverBuiltCases.color("AppColors.textSecondary"), androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding), 0, null, 0L, null, false, composer, 24630, 996);
+                UiComponentsKt.styledText("\u6ca1\u6709\u627e\u5230\u76f8\u5173\u8eab\u4efd\uff0c\u8bd5\u8bd5\u5176\u4ed6\u54c1\u724c\u6216\u7269\u54c1\u3002", TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding), 0, null, 0L, null, false, composer, 24630, 996);
             }
             composer.endReplaceGroup();
             composer.endNode();

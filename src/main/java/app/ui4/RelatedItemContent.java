@@ -81,7 +81,7 @@ public final class RelatedItemContent implements Function4 {
                         // the stored slot equals z0.n_2.a. Otherwise the stored one is reused.
                         if (invalid || obj6 == Composer.Companion.getEmpty()) {
                             // The final 0 matches this card kind. The label kind below passes 1.
-                            obj6 = NeverBuiltCases.action("ItemGroupLoader 0");
+                            obj6 = new ItemGroupLoader(jSONObject, arrayList2, this.state, 0);
                             composer.updateRememberedValue(obj6);
                         }
                         Function0 onClick = (Function0) obj6;
@@ -119,7 +119,8 @@ public final class RelatedItemContent implements Function4 {
                         String title = jSONObject.getString("title");
                         z4.i_2.e("getString(...)", title);
                         UiComponentsKt.styledText(title, TextUnitKt.getSp(16), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
-                        UiComponentsKt.styledText(H4.p_2.P0(NeverBuiltCases.text("StringTable relatedCount"), "%d", String.valueOf(jSONObject.getInt("count"))), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
+                        // The count's phrase (StringTable.relatedCount) is not in the first commit.
+                        UiComponentsKt.styledText(H4.p_2.P0(LocaleStrings.translate("%d 件物品"), "%d", String.valueOf(jSONObject.getInt("count"))), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                         // q(true) closes the column node, and q(false) closes the group opened by
                         // b0(2013358915).
                         composer.endNode();
@@ -157,7 +158,7 @@ public final class RelatedItemContent implements Function4 {
                         boolean invalid2 = i2 | composer2.changedInstance(arrayList4);
                         Object obj8 = composer2.rememberedValue();
                         if (invalid2 || obj8 == Composer.Companion.getEmpty()) {
-                            obj8 = NeverBuiltCases.action("ItemGroupLoader 1");
+                            obj8 = new ItemGroupLoader(jSONObject2, arrayList4, this.state, 1);
                             composer2.updateRememberedValue(obj8);
                         }
                         Function0 onClick2 = (Function0) obj8;

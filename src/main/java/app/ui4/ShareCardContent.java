@@ -109,7 +109,7 @@ public final class ShareCardContent implements Function2 {
      * Variant 1, the profile share preview. Arguments are not stored in field order: sections go
      * to detail, and the counters go to thirdExtra and fourthExtra.
      */
-    public ShareCardContent(JSONObject summary, ArrayList items, NeverBuiltCases.ProfileShareModel model, ArrayList sections,
+    public ShareCardContent(JSONObject summary, ArrayList items, ReceiptViewModel model, ArrayList sections,
             Function0 onClose, MutableState firstState, MutableState secondState, SnapshotMutableIntStateImpl firstCounter, SnapshotMutableIntStateImpl secondCounter,
             MutableState thirdState, MutableState fourthState, Context context) {
         variant = 1;
@@ -485,10 +485,10 @@ public final class ShareCardContent implements Function2 {
                                 A.q_2.y(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
                             z0.b_2.C(headerModifier, setModifier, composer);
-                            NeverBuiltCases.ProfileShareModel model = (NeverBuiltCases.ProfileShareModel) secondArg;
+                            ReceiptViewModel model = (ReceiptViewModel) secondArg;
                             // isBusy is read again for the close, generate, copy and stop
                             // controls. All of them are disabled together while the model is busy.
-                            boolean idle = !model.isBusy();
+                            boolean idle = !model.isLoading();
                             composer.startReplaceGroup(-1224400529);
                             ArrayList sections = (ArrayList) detailArg;
                             // The action is rebuilt when sections or model changes. The states and
@@ -501,12 +501,13 @@ public final class ShareCardContent implements Function2 {
                                 MutableState second = secondState;
                                 SnapshotMutableIntStateImpl secondCounter = (SnapshotMutableIntStateImpl) fourthArg;
                                 MutableState third = thirdState;
-                                settingsAction = NeverBuiltCases.action("ShareTask");
+                                settingsAction = new CoroutineAction(sections, model, first, second, firstCounter,
+                                        secondCounter, third);
                                 composer.updateRememberedValue(settingsAction);
                             }
                             Function0 onSettings = (Function0) settingsAction;
                             composer.endReplaceGroup();
-                            NeverBuiltCases.labelRow("L2.b_2.g", 6, "settings", onSettings, composer, idle);
+                            L2.b_2.g(6, "settings", onSettings, composer, idle);
                             String title = Strings.localize("previewTitle");
                             long titleSize = TextUnitKt.getSp(18);
                             FontWeight bold = z1.l_2.P;
@@ -519,7 +520,7 @@ public final class ShareCardContent implements Function2 {
                             // and then calls the callback held in action.
                             UiComponentsKt.styledText("\u5173\u95ed", TextUnitKt.getSp(14), null, 0L,
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier,
-                                    !model.isBusy(), null, s1.h_2.box(0), (Function0) actionArg, 10), 12), 0, null, 0L,
+                                    !model.isLoading(), null, s1.h_2.box(0), (Function0) actionArg, 10), 12), 0, null, 0L,
                                     null, false, composer, 54, 1004);
                             composer.endNode();
                             Modifier previewModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(d0.z_2.a(modifier,
@@ -564,7 +565,7 @@ public final class ShareCardContent implements Function2 {
                                 A.q_2.y(panelKeyHash, composer, panelKeyHash, setKeyHash);
                             }
                             z0.b_2.C(panelModifier, setModifier, composer);
-                            String errorKey = (String) model.errorKey.getValue();
+                            String errorKey = (String) model.getErrorMessage().getValue();
                             composer.startReplaceGroup(1196126399);
                             // The error line appears only when errorKey is non-null. It shows the
                             // text Strings.localize returns for the key, not the key itself.
@@ -584,7 +585,7 @@ public final class ShareCardContent implements Function2 {
                             // button disabled. getInt throws JSONException if total is missing or
                             // not numeric. Unboxing enabled throws NullPointerException if it
                             // holds null.
-                            if (!model.isBusy() && (Boolean) model.enabled.getValue() && summary.getInt("total") > 0) {
+                            if (!model.isLoading() && (Boolean) model.pendingSync.getValue() && summary.getInt("total") > 0) {
                                 canGenerate = true;
                             } else {
                                 canGenerate = false;
@@ -625,9 +626,9 @@ public final class ShareCardContent implements Function2 {
                             composer.endNode();
                             composer.startReplaceGroup(1196150269);
                             // An active share shows its expiry date and the copy / stop actions
-                            if (model.getActiveShare() != null) {
+                            if (model.getReceipt() != null) {
                                 String untilLabel = Strings.localize("until");
-                                JSONObject activeShare = model.getActiveShare();
+                                JSONObject activeShare = model.getReceipt();
                                 // getJSONObject and getString both throw JSONException when the
                                 // key is absent. An active share without receipt.expiresAt
                                 // therefore propagates out of f through the catch.
@@ -652,28 +653,28 @@ public final class ShareCardContent implements Function2 {
                                 z0.b_2.C(linkRowModifier, setModifier, composer);
                                 // Copy needs an idle model and a non-null link. Stop needs only an
                                 // idle model.
-                                boolean canCopy = !model.isBusy() && model.getLink() != null;
+                                boolean canCopy = !model.isLoading() && model.getTokenUrl() != null;
                                 composer.startReplaceGroup(-1633490746);
                                 boolean copyChanged = composer.changedInstance(context) | composer.changedInstance(model);
                                 Object copyAction = composer.rememberedValue();
                                 if (copyChanged || copyAction == empty) {
-                                    copyAction = NeverBuiltCases.action("ContextTask kind 16");
+                                    copyAction = new ActionTask2(context, 16, model);
                                     composer.updateRememberedValue(copyAction);
                                 }
                                 Function0 onCopy = (Function0) copyAction;
                                 composer.endReplaceGroup();
-                                NeverBuiltCases.labelRow("L2.b_2.g", 6, "copy", onCopy, composer, canCopy);
-                                boolean canStop = !model.isBusy();
+                                L2.b_2.g(6, "copy", onCopy, composer, canCopy);
+                                boolean canStop = !model.isLoading();
                                 composer.startReplaceGroup(5004770);
                                 boolean stopChanged = composer.changedInstance(model);
                                 Object stopAction = composer.rememberedValue();
                                 if (stopChanged || stopAction == empty) {
-                                    stopAction = NeverBuiltCases.action("F1.b_2 kind 20");
+                                    stopAction = new app.ui.DispatchTask(20, model);
                                     composer.updateRememberedValue(stopAction);
                                 }
                                 Function0 onStop = (Function0) stopAction;
                                 composer.endReplaceGroup();
-                                NeverBuiltCases.labelRow("L2.b_2.g", 6, "stop", onStop, composer, canStop);
+                                L2.b_2.g(6, "stop", onStop, composer, canStop);
                                 composer.endNode();
                             }
                             // Three groups are still open here: the group from b0(1196150269), the

@@ -30,9 +30,9 @@ public final class TrendPanelContent implements Function3 {
             return Unit.INSTANCE;
         }
         TrendSnapshot snapshot = this.snapshot;
-        Function2 body = (Function2) (c, changed) -> {
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) (column, c, changed) -> {
             Composer bodyComposer = (Composer) c;
-            if ((((Number) changed).intValue() & 3) == 2 && bodyComposer.getSkipping()) {
+            if ((((Number) changed).intValue() & 17) == 16 && bodyComposer.getSkipping()) {
                 bodyComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -36,9 +36,9 @@ public final class TrendSectionContent implements Function3 {
             return Unit.INSTANCE;
         }
         String title = kind == 0 ? "\u65e5\u5747\u6392\u884c" : kind == 1 ? "\u76ee\u6807\u8fdb\u5ea6\u603b\u89c8" : "\u5206\u7c7b\u7ed3\u6784";
-        Function2 body = (Function2) (c, changed) -> {
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) (column, c, changed) -> {
             Composer bodyComposer = (Composer) c;
-            if ((((Number) changed).intValue() & 3) == 2 && bodyComposer.getSkipping()) {
+            if ((((Number) changed).intValue() & 17) == 16 && bodyComposer.getSkipping()) {
                 bodyComposer.skipToGroupEnd();
             } else {
                 body(bodyComposer);

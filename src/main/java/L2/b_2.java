@@ -1,0 +1,25 @@
+package L2;
+
+import androidx.compose.runtime.Composer;
+import app.ui4.HoldingStore;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged holder L2.b_2 of app composables, written from its callers (the first commit keeps only their calls); its
+ * members hand on to ProfileShareDialog.kt in the forms the Java calls. Its a (the brand mark) stands in
+ * L2.CommonUtils.BrandmarkImage; b (the brand-marks sheet) is not written.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The profile share dialog over the profile page (ConsumptionProfileKt.ProfileScreen's share button). */
+    public static void d(HoldingStore store, Function0 onClose, Composer composer, int changed) {
+        ProfileShareDialog.ProfileShareDialog(store, onClose, composer, changed & 0x7e);
+    }
+
+    /** A text action of the share preview: label key, click, enabled (R8 order: changed first, the flag last). */
+    public static void g(int changed, String label, Function0 onClick, Composer composer, boolean enabled) {
+        ProfileShareDialog.ShareAction(label, onClick, enabled, composer, changed & 0xe);
+    }
+}
