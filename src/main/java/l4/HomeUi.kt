@@ -280,11 +280,17 @@ fun StatCell(label: String, value: String, modifier: Modifier = Modifier) {
     }
 }
 
-/** A titled trends section holding content (its callers' content runs in the card's column). */
+/**
+ * A titled trends section holding content, which runs in the card's column; [action] is a control at the end of the
+ * title row (the status section's amount/count switch), absent for the other sections.
+ */
 @Composable
-fun SectionCard(title: String, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    Column(modifier.fillMaxWidth().padding(16.dp)) {
-        Text(t(title), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+fun SectionCard(title: String, action: (@Composable () -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(t(title), Modifier.weight(1f), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            action?.invoke()
+        }
         Spacer(Modifier.height(8.dp))
         content()
     }

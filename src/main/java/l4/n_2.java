@@ -131,9 +131,9 @@ public final class n_2 {
         HomeUi.StatCell(label, value, modifier != null ? modifier : Modifier.Companion, composer, changed & 1, 0);
     }
 
-    /** A titled section card; a null modifier is the default. */
-    public static void O(String title, Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        HomeUi.SectionCard(title, modifier != null ? modifier : Modifier.Companion, content, composer, changed & 1, 0);
+    /** A titled section card: its title, a control at the end of the title row (or null), its column content. */
+    public static void O(String title, Function2 action, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        HomeUi.SectionCard(title, action, content, composer, changed & 1, 0);
     }
 
     /** A section placeholder: title, and a retry after a failure (R8 order: changed first, the flag last). */
@@ -186,9 +186,9 @@ public final class n_2 {
      * least per day and the top category of the snapshot, then content (the add action while it failed).
      */
     public static void i(app.ui4.TrendSnapshot state, Function2 content, Composer composer, int changed) {
-        Function2 body = (c, ch) -> {
+        kotlin.jvm.functions.Function3 body = (column, c, ch) -> {
             Composer bodyComposer = (Composer) c;
-            if ((((Number) ch).intValue() & 3) == 2 && bodyComposer.getSkipping()) {
+            if ((((Number) ch).intValue() & 17) == 16 && bodyComposer.getSkipping()) {
                 bodyComposer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
@@ -222,9 +222,9 @@ public final class n_2 {
 
     /** The marketing hero: the trends insights card that shows what the analysis covers (ComposableKeys.keyL). */
     public static void o(int changed, Composer composer) {
-        Function2 body = (c, ch) -> {
+        kotlin.jvm.functions.Function3 body = (column, c, ch) -> {
             Composer bodyComposer = (Composer) c;
-            if ((((Number) ch).intValue() & 3) == 2 && bodyComposer.getSkipping()) {
+            if ((((Number) ch).intValue() & 17) == 16 && bodyComposer.getSkipping()) {
                 bodyComposer.skipToGroupEnd();
             } else {
                 app.ui4.ComposableKeys.keyL.invoke(null, bodyComposer, 0);
@@ -250,10 +250,10 @@ public final class n_2 {
     }
 
     /** A sample section's body: one stat cell per label and value, then the note if any. */
-    private static Function2 sampleCells(String[] labels, String[] values, String note) {
-        return (c, ch) -> {
+    private static kotlin.jvm.functions.Function3 sampleCells(String[] labels, String[] values, String note) {
+        return (column, c, ch) -> {
             Composer bodyComposer = (Composer) c;
-            if ((((Number) ch).intValue() & 3) == 2 && bodyComposer.getSkipping()) {
+            if ((((Number) ch).intValue() & 17) == 16 && bodyComposer.getSkipping()) {
                 bodyComposer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }

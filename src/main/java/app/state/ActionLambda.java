@@ -924,7 +924,7 @@ public final class ActionLambda implements Function1 {
                i_2.p(scope, null, HistorySections.recentHeader, 3);
             }
             // At most two loaded entries are shown as recent rows.
-            ArrayList shown = (ArrayList) CollectionsKt.take(loaded, 2);
+            ArrayList shown = new ArrayList(CollectionsKt.take(loaded, 2));
             CanvasLambda recentKeys = new CanvasLambda(13);
             int shownCount = shown.size();
             KeyFunction recentKey = new KeyFunction(recentKeys, 21, shown);
