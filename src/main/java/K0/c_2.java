@@ -40,11 +40,11 @@ public final class c_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             // The item is handed to the callback.
-            case 16: // add identity
             case 21: // view the gift's product
             case 24: // save amount
                 ((Function1) target).invoke(item);
                 return Unit.INSTANCE;
+            case 16: // add identity (the identity summary's button): the callback comes first, the identity second
             case 26: // topic chip (MentionUi): here the callback comes first, the topic second
                 ((Function1) item).invoke(target);
                 return Unit.INSTANCE;

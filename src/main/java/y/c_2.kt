@@ -442,7 +442,7 @@ private fun SettingsTab(
  * The trends tab: InsightsContent's list (trends and the member insights) over the trend state of a
  * ConsumptionViewModel, loaded on resume (LambdaBlock kind 9's LifecycleWatcher) and when the period or the
  * holdings change; retry is UiAction kind 4, the header's unlock opens the paywall (StateAction2 kind 15),
- * an item of an insight opens holding.detail.
+ * an item of an insight opens holding.detail. The insights end with the entry to the consumption profile.
  */
 @Composable
 private fun TrendsTab(

@@ -736,7 +736,7 @@ public abstract class ConsumptionProfileKt {
                 composer.endReplaceGroup();
                 // Passes holdingStore's change bits. The trailing 2 marks the second argument as
                 // not supplied.
-                NeverBuiltCases.restart("L2.b_2.b (ProfileScreen is called by no code)", holdingStore, null, closeBrandMarks, 2, composer, flags & 0xe);
+                L2.b_2.b(holdingStore, null, closeBrandMarks, composer, flags & 0xe, 2);
             }
             composer.endReplaceGroup();
 

@@ -186,9 +186,10 @@ public final class ValueMapper implements Function1 {
                 return ((HoldingItem) CollectionsKt.first(list)).id;
             }
             case 22: {
-                OptionItem optionItem = (OptionItem) obj;
-                z4.i_2.f("it", optionItem);
-                return optionItem.id;
+                // The identity grid's key (GridContentLambda kind 0).
+                DiscoveryIdentity identity = (DiscoveryIdentity) obj;
+                z4.i_2.f("it", identity);
+                return identity.id;
             }
             case 23: {
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;

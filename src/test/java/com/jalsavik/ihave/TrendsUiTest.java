@@ -47,9 +47,9 @@ public class TrendsUiTest extends UiTestBase {
         click("趋势");
         for (String section : new String[]{"资产总值", "资产状态", "新增资产"}) assertNotNull(section + " in " + texts(), find(section));
         assertTrue("the overview counts the holdings", texts().contains("3"));
-        click("分享趋势报告");
         Intent chooser = null;
         for (int i = 0; chooser == null && i < 8; i++) {
+            click("分享趋势报告"); // off while the snapshot loads
             realPause();
             chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
@@ -101,7 +101,7 @@ public class TrendsUiTest extends UiTestBase {
     }
 
     private void openProfile() {
-        click("趋势");
+        click("#tab.trends");
         click("洞察");
         scrollToEnd("洞察");
         click("个人页");
