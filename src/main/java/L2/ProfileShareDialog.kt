@@ -113,6 +113,6 @@ private fun snapshot(items: List<HoldingItem>): JSONObject {
         .put("impressions", impressions)
 }
 
-/** The shared holdings as the preview's cards (title and category), two to a row. */
+/** The shared holdings as the preview's cards (id, title and category), two to a row. */
 private fun cardRows(items: List<HoldingItem>): ArrayList<List<JSONObject>> =
-    ArrayList(items.map { JSONObject().put("title", it.name).put("description", it.category) }.chunked(2))
+    ArrayList(items.map { JSONObject().put("id", it.id).put("title", it.name).put("description", it.category) }.chunked(2))

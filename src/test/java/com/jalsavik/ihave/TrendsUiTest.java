@@ -25,8 +25,8 @@ import org.robolectric.annotation.ConscryptMode;
 /**
  * Jobs 15 and 16 through MainActivity's UI: the trends tab over holdings of several categories (its overview and
  * sections, the report share), the consumption profile opened from the insights (the persona computed from them, "add
- * identity" into the holding form, the profile share's preview), and with no holdings the member sample and the
- * profile's locked persona.
+ * identity" into the holding form, the brand map, the profile share's preview), and with no holdings the member sample
+ * and the profile's locked persona (fewer than three holdings).
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -77,7 +77,9 @@ public class TrendsUiTest extends UiTestBase {
         assertNotNull("add identity opens the holding form", find("#holdingForm"));
         assertTrue("named after the identity: " + texts(), texts().contains(identity.title));
         click("Cancel");
-        click("分享个人页"); // the profile's header, under the gallery's dialogs
+        click("品牌地图"); // the profile's header, under the gallery's dialogs
+        assertNotNull("the brand map", await("#brandMarks.library"));
+        click("分享个人页");
         assertNotNull("the share preview", await("#profile.share.preview"));
         List<String> preview = textsOf(roots().get(roots().size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode());
         assertTrue("its header shows the persona over its artwork: " + preview, preview.contains(new PersonaProfile(items).getTitle()));
