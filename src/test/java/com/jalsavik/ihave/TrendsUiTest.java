@@ -77,7 +77,7 @@ public class TrendsUiTest extends UiTestBase {
         assertNotNull("add identity opens the holding form", find("#holdingForm"));
         assertTrue("named after the identity: " + texts(), texts().contains(identity.title));
         click("Cancel");
-        click("品牌地图"); // the profile's header, under the gallery's dialogs
+        click("#brandMarks.open"); // the profile's header, under the gallery's dialogs
         assertNotNull("the brand map", await("#brandMarks.library"));
         click("分享个人页");
         assertNotNull("the share preview", await("#profile.share.preview"));
