@@ -12,6 +12,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -329,11 +330,17 @@ fun StatCell(label: String, value: String, modifier: Modifier = Modifier) {
     }
 }
 
-/** A titled trends section holding content. */
+/**
+ * A titled trends section holding content, which runs in the card's column; [action] is a control at the end of the
+ * title row (the status section's amount/count switch), absent for the other sections.
+ */
 @Composable
-fun SectionCard(title: String, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
-    Column(modifier.fillMaxWidth().padding(16.dp)) {
-        Text(t(title), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+fun SectionCard(title: String, action: (@Composable () -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(t(title), Modifier.weight(1f), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            action?.invoke()
+        }
         Spacer(Modifier.height(8.dp))
         content()
     }

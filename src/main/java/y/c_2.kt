@@ -224,6 +224,8 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
     val purchasingWish = remember { mutableStateOf<WishItem?>(null) }
     val editingWish = remember { mutableStateOf<WishItem?>(null) }
     val idealLifeVisible = remember { mutableStateOf(false) }
+    // The consumption profile page (ProfileHosts.kt), opened from the trends tab.
+    val profileVisible = remember { mutableStateOf(false) }
     val mentionIds = remember { mutableStateOf<Set<*>?>(null) }
     val mentionCreated = remember { mutableStateOf<Pair<*, *>?>(null) }
     val onAdd = remember(store) {
@@ -331,7 +333,7 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
                                 durationUnit, decimals, thousandsSeparator,
                             ) { onTabSelected(HomeTab.HOLDINGS) }
                         }
-                        HomeTab.TRENDS -> TrendsTab(store, membership.hasActiveAccess, selectedItem, paywallSource, paywallVisible, routeSpan)
+                        HomeTab.TRENDS -> TrendsTab(store, membership.hasActiveAccess, selectedItem, paywallSource, paywallVisible, routeSpan, profileVisible)
                         HomeTab.WISHLIST -> WishlistTab(
                             store, selectedWish, routeSpan, idealLifeVisible, onAdd, editingWish, editingItem, purchasingWish, flowId,
                             entrySource, holdingSheetVisible,
@@ -341,6 +343,7 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
                 BottomBar(tab.value, onTabSelected) { addPanelVisible.value = true }
             }
         }
+        ProfilePage(store, profileVisible, onAdd, draft, entrySource, flowId, routeSpan, holdingSheetVisible, purchasingWish, editingItem)
         // Routes over the tabs: holding.detail, wish.detail and wish.ideal_life.
         selectedItem.value?.let { item ->
             key(item.id) { HoldingDetail(store, item, routeSpan, editingItem, holdingSheetVisible, paywallSource, paywallVisible) { selectedItem.value = null } }
@@ -468,7 +471,7 @@ private fun SettingsTab(
  * The trends tab: InsightsContent's list (trends and the member insights) over the trend state of a
  * ConsumptionViewModel, loaded on resume (LambdaBlock kind 9's LifecycleWatcher) and when the period or the
  * holdings change; retry is UiAction kind 4, the header's unlock opens the paywall (StateAction2 kind 15),
- * an item of an insight opens holding.detail.
+ * an item of an insight opens holding.detail. The insights end with the entry to the consumption profile.
  */
 @Composable
 private fun TrendsTab(
@@ -478,6 +481,7 @@ private fun TrendsTab(
     paywallSource: MutableState<String?>,
     paywallVisible: MutableState<Boolean>,
     routeSpan: MutableState<PerfSpan?>,
+    profileVisible: MutableState<Boolean>,
 ) {
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -507,7 +511,10 @@ private fun TrendsTab(
         isMember, store, (trendState.value as TrendUiState).snapshot, onUnlock, scope, context, tab, period,
         trendState as MutableState<*>, onRetry, statusExpanded, insightExpanded, goalExpanded, onItem, trendExpanded,
     )
-    LazyColumn(Modifier.fillMaxSize(), content = content as LazyListScope.() -> Unit)
+    LazyColumn(Modifier.fillMaxSize()) {
+        (content as LazyListScope.() -> Unit)()
+        if (tab.value == TrendTab.INSIGHTS) profileEntry(profileVisible)
+    }
 }
 
 /**
