@@ -193,7 +193,8 @@ fun BoardScreen(
   onOutsideTapChange: ((() -> Unit)?) -> Unit,
   modifier: Modifier,
 ) {
-  LaunchedEffect(selectedBoardId) { }
+  // Each board shown counts as a view of the sticker board (its "sticker_board" feature event).
+  LaunchedEffect(selectedBoardId, block = StickerBoardAnalyticsAction() as suspend CoroutineScope.() -> Unit)
   // Transient store state is cleared when this screen leaves composition.
   DisposableEffect(Unit) {
     onDispose { store.clearTransientState() }
@@ -1383,14 +1384,12 @@ fun showTemplateBar(
             verticalArrangement = Arrangement.spacedBy(14.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            // The grid holds one cell per PaperStyle. Choosing one gets or creates its board,
-            // leaves template mode and then opens that board.
+            // The grid holds one cell per PaperStyle. Choosing one creates a board on it (GridContentBuilder
+            // mode 1), leaves template mode and then opens that board.
             items(PaperStyle.entries.size) { index ->
                 val layout = PaperStyle.entries[index]
                 showTemplatePreview(layout, onClick = {
-                    val board = store.ensureTemplateBoard(layout)
-                    onChoosingTemplateChange(false)
-                    onOpen(board.id)
+                    GridContentBuilder(store, onChoosingTemplateChange as Function1<Any?, Any?>, onOpen as Function1<Any?, Any?>, 1).invoke(layout)
                 })
             }
         }
@@ -1399,9 +1398,7 @@ fun showTemplateBar(
     // either one.
     if (templateCarouselOpen) {
         showTemplateChooser(onDismiss = { onChoosingTemplateChange(false) }) { layout ->
-            val board = store.ensureTemplateBoard(layout)
-            onChoosingTemplateChange(false)
-            onOpen(board.id)
+            GridContentBuilder(store, onChoosingTemplateChange as Function1<Any?, Any?>, onOpen as Function1<Any?, Any?>, 1).invoke(layout)
         }
     }
 }

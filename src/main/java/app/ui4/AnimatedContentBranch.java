@@ -6,7 +6,9 @@ import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 
 /**
- * Picks which insight stage to draw from the animated state value.
+ * Picks which insight stage to draw from the animated state value: the intro hero (IntroContent's AnimatedContent
+ * over the page), one stage per card of InsightCards.cards in card order (first to final stage: daily cost, sticker,
+ * icon globe, payback goal, wishes).
  */
 public final class AnimatedContentBranch implements Function4 {
     public final int index;
@@ -29,12 +31,12 @@ public final class AnimatedContentBranch implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 composer.startReplaceGroup(-525892441);
-                InsightCards.WishDemo(0, composer);
+                InsightCards.StickerDemo(0, composer);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 2:
                 composer.startReplaceGroup(-525891035);
-                InsightCards.StickerDemo(0, composer);
+                InsightCards.GlobeDemo(0, composer);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 3:
@@ -44,7 +46,7 @@ public final class AnimatedContentBranch implements Function4 {
                 return Unit.INSTANCE;
             default:
                 composer.startReplaceGroup(-525888284);
-                InsightCards.GlobeDemo(0, composer);
+                InsightCards.WishDemo(0, composer);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
         }

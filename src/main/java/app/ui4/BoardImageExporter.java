@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.math.MathKt;
 import kotlin.io.CloseableKt;
-import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import kotlin.ResultKt;
 
@@ -36,9 +36,9 @@ import kotlin.ResultKt;
  */
 public final class BoardImageExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Context context;
-    public final /* synthetic */ AndroidImageBitmap board;
+    public final /* synthetic */ ImageBitmap board;
 
-    public BoardImageExporter(Context context, AndroidImageBitmap board, Continuation completion) {
+    public BoardImageExporter(Context context, ImageBitmap board, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.board = board;

@@ -32,6 +32,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -48,7 +49,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.graphics.layer.drawLayer
@@ -65,9 +65,9 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import androidx.core.content.FileProvider
 import kotlinx.coroutines.CoroutineScope
-import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.UUID
 import app.ad.ui.ShareUtils
 import kotlin.math.roundToInt
@@ -149,10 +149,6 @@ fun HoldingStore.addBoard(name: String, paper: PaperStyle): StickerBoardDefiniti
   return board
 }
 
-/** The first board on this paper, or a new one named after the paper. */
-fun HoldingStore.ensureTemplateBoard(paper: PaperStyle): StickerBoardDefinition =
-  boardList.firstOrNull { it.paper == paper.id } ?: addBoard(LocaleStrings.translate(paper.label), paper)
-
 fun HoldingStore.renameBoard(boardId: String, name: String) {
   val boards = stickerBoards as MutableList<StickerBoardDefinition>
   val index = boards.indexOfFirst { it.id == boardId }
@@ -225,12 +221,9 @@ object ImageCache {
     ?: android.graphics.BitmapFactory.decodeFile(path)
 }
 
-/** Saves the captured board as a PNG in the shared-images cache and opens the share preview. */
-fun shareBoardImage(context: Context, image: ImageBitmap) {
-  val dir = File(context.cacheDir, "shared-images").apply { mkdirs() }
-  val file = File(dir, "board-${System.currentTimeMillis()}.png")
-  file.outputStream().use { image.asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
-  val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+/** Renders the captured board with the app's mark (BoardImageExporter, off the main thread) and opens the share preview. */
+suspend fun shareBoardImage(context: Context, image: ImageBitmap) {
+  val uri = withContext(Dispatchers.IO, BoardImageExporter(context, image, null) as suspend CoroutineScope.() -> Uri)
   ShareUtils.showSharePreview(context, uri, LocaleStrings.translate("分享手账"), "board", 0)
 }
 
@@ -337,7 +330,11 @@ fun StickerContent(holding: HoldingItem, compact: Boolean, selected: Boolean, fl
   showImageItem(holding, compact, false, flagged, null,
     modifier.clip(RoundedCornerShape(14.dp)).border(if (selected) 2.dp else 0.dp, if (selected) AccentColor else Color.Transparent, RoundedCornerShape(14.dp)))
 
-/** The board: paper, placed holdings and journal elements, recorded into [layer] so it can be exported. */
+/**
+ * The board: paper, placed holdings and journal elements, recorded into [layer] so it can be exported. Its body is
+ * the first commit's ItemListContent3 (the outlined paper, the empty hints, each placed holding through drawSticker
+ * and each journal element through drawStickerGroup), with the states it keeps.
+ */
 @Composable
 fun BoardCanvas(
   layer: GraphicsLayer, paper: PaperStyle, exporting: Boolean, settled: Boolean, boardId: String, stickers: List<JournalElement>,
@@ -345,45 +342,23 @@ fun BoardCanvas(
   placements: Map<String, StickerPlacement>, showLabels: Boolean, scope: CoroutineScope, slots: List<LayoutSlot>, size: IntSize, stamp: Long,
   onLongPress: (HoldingItem) -> Unit,
 ) {
-  BoxWithConstraints(
-    Modifier.fillMaxSize().drawWithContent { layer.record { this@drawWithContent.drawContent() }; drawLayer(layer) }
-      .drawWithContent { PaperUi.drawPaperPattern(this, paper); drawContent() }
-      .pointerInput(boardId) { detectTapGestures { selectedHoldingId.value = null; selectedStickerId.value = null } },
-  ) {
-    val w = constraints.maxWidth.toFloat()
-    val h = constraints.maxHeight.toFloat()
-    val density = LocalDensity.current
-    placed.forEach { holding ->
-      val p = placements[holding.id] ?: return@forEach
-      val selected = !exporting && selectedHoldingId.value == holding.id
-      val half = with(density) { 54.dp.toPx() }
-      showImageItem(
-        holding, false, p.showsName ?: showLabels, false, p.border,
-        Modifier.offset { IntOffset((p.x * w - half).roundToInt(), (p.y * h - half).roundToInt()) }.width(108.dp)
-          .graphicsLayer { rotationZ = p.rotation; scaleX = p.scale * if (p.mirrored) -0.6f else 0.6f; scaleY = p.scale * 0.6f; alpha = if (settled || exporting) 1f else 0.96f }
-          .border(if (selected) 2.dp else 0.dp, if (selected) AccentColor else Color.Transparent, RoundedCornerShape(16.dp))
-          .pointerInput(holding.id, boardId) {
-            detectTapGestures(onLongPress = { onLongPress(holding) }) { selectedHoldingId.value = holding.id }
-          }
-          .pointerInput(holding.id, boardId, w, h) {
-            detectDragGestures { change, drag ->
-              change.consume()
-              val cur = store.placementsForBoard(boardId)[holding.id] ?: return@detectDragGestures
-              store.setPlacement(boardId, holding.id) { placementWith(it, x = (cur.x + drag.x / w).coerceIn(0.08f, 0.92f), y = (cur.y + drag.y / h).coerceIn(0.09f, 0.91f)) }
-            }
-          },
-      )
-    }
-    stickers.forEach { element ->
-      val selected = !exporting && selectedStickerId.value == element.id
-      showItemContent(
-        element, 1f,
-        Modifier.offset { IntOffset((element.x * w).roundToInt(), (element.y * h).roundToInt()) }
-          .border(if (selected) 2.dp else 0.dp, if (selected) AccentColor else Color.Transparent)
-          .clickable { selectedStickerId.value = element.id },
-      )
-    }
+  // Always recorded into the layer, so a capture (which follows at once) finds the board drawn.
+  val recording = remember { mutableStateOf(true) }
+  // The outline's pulse while a sticker moves (pulseTap), and when it last started.
+  val pressed = remember { mutableStateOf(false) }
+  val lastPulseAt = remember { mutableStateOf(0L) }
+  // The falling bodies of GRAVITY mode, by holding id.
+  val bodies = remember(boardId) { mutableStateOf(emptyMap<String, StickerGravityBody>()) }
+  val boardSize = remember(size) { mutableStateOf(size) }
+  // A long press puts the holding here (StateSetter4 kind 4); it is handed on to onLongPress.
+  val longPressed = remember { mutableStateOf<HoldingItem?>(null) }
+  LaunchedEffect(longPressed.value) {
+    longPressed.value?.let { onLongPress(it); longPressed.value = null }
   }
+  ItemListContent3(
+    layer, paper, recording, pressed, boardId, stickers, store, placed, selectedHoldingId, selectedStickerId, placements,
+    showLabels, scope, bodies, boardSize, longPressed, lastPulseAt,
+  ).invoke(currentComposer, 0)
 }
 
 /** Scale, turn and mirror for the selected holding's placement. */

@@ -276,7 +276,7 @@ public final class IntroContent implements Function3 {
             composer.endReplaceGroup();
             // The hero, copy and CTA blocks all animate on pageCount.g(), so they switch together.
             // Their labels must stay distinct.
-            AnimatedContentKt.AnimatedContent(valueOf, heroModifier, (Function1) P22, null, "intro-hero", null, H0.m_2.d(1836322229, new HeroContent(heroImage), composer), composer, 1597440, 40);
+            AnimatedContentKt.AnimatedContent(valueOf, heroModifier, (Function1) P22, null, "intro-hero", null, H0.m_2.d(1836322229, new AnimatedContentBranch(heroImage), composer), composer, 1597440, 40);
             d0.e_2.d(d0.z_2.a(modifierCompanion, 1.0f), composer);
             Integer num = pageCount.getIntValue();
             composer.startReplaceGroup(5004770);
