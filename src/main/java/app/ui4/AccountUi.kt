@@ -1389,7 +1389,7 @@ fun showTemplateBar(
             items(PaperStyle.entries.size) { index ->
                 val layout = PaperStyle.entries[index]
                 showTemplatePreview(layout, onClick = {
-                    GridContentBuilder(store, onChoosingTemplateChange as Function1<Any?, Any?>, onOpen as Function1<Any?, Any?>, 1).invoke(layout)
+                    GridContentBuilder(store, onChoosingTemplateChange as (Any?) -> Any?, onOpen as (Any?) -> Any?, 1).invoke(layout)
                 })
             }
         }
@@ -1398,7 +1398,7 @@ fun showTemplateBar(
     // either one.
     if (templateCarouselOpen) {
         showTemplateChooser(onDismiss = { onChoosingTemplateChange(false) }) { layout ->
-            GridContentBuilder(store, onChoosingTemplateChange as Function1<Any?, Any?>, onOpen as Function1<Any?, Any?>, 1).invoke(layout)
+            GridContentBuilder(store, onChoosingTemplateChange as (Any?) -> Any?, onOpen as (Any?) -> Any?, 1).invoke(layout)
         }
     }
 }
