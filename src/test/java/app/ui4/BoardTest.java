@@ -84,10 +84,11 @@ public class BoardTest {
         ((Map<?, ?>) roots.get(null)).clear();
         var controller = Robolectric.buildActivity(Activity.class).setup();
         var activity = controller.get();
-        shareBoardImage(activity, AndroidImageBitmap_androidKt.asImageBitmap(png(40, 30)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> shareBoardImage(activity, AndroidImageBitmap_androidKt.asImageBitmap(png(40, 30)), c));
         File[] files = new File(activity.getCacheDir(), "shared-images").listFiles();
         Bitmap png = BitmapFactory.decodeFile(files[0].getPath());
-        assertEquals(List.of(1, 40, 30, 0xFF2E9E6B, true), List.of(files.length, png.getWidth(), png.getHeight(), png.getPixel(20, 15),
+        // BoardImageExporter: the board over a footer band (13 % of the width, at least 84 px), filled white
+        assertEquals(List.of(1, 40, 30 + 84, 0xFF2E9E6B, 0xFFFFFFFF, true), List.of(files.length, png.getWidth(), png.getHeight(), png.getPixel(20, 15), png.getPixel(39, 113),
                 ShadowDialog.getLatestDialog().isShowing()));
         ShadowDialog.getLatestDialog().dismiss();
         controller.pause().stop().destroy();

@@ -33,7 +33,7 @@ public class JournalTest extends UiTestBase {
 
     /** A second board made from a paper in the boards grid opens empty of holdings; its export carries the app's mark. */
     @Test
-    public void aBoardFromAPaperOpensAndExports() {
+    public void aBoardFromAPaperOpensAndExports() throws ReflectiveOperationException {
         RuntimeEnvironment.getApplication().getSharedPreferences("holdings", 0).edit()
                 .putBoolean("onboarding-completed-v1", true).commit();
         start();
@@ -57,6 +57,10 @@ public class JournalTest extends UiTestBase {
         assertTrue(app.ui4.BoardSupportKt.placementsForBoard(activity.holdingsStore, board.id).isEmpty());
 
         File exported = new File(activity.getCacheDir(), "shared-images/ihave-cabinet.png");
+        // FileProvider keeps its roots for the process; each Robolectric test has a data dir of its own
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         clickLabel(LocaleStrings.translate("分享手账"));
         for (int i = 0; i < 8 && !exported.exists(); i++) realPause();
         Bitmap png = BitmapFactory.decodeFile(exported.getPath());
