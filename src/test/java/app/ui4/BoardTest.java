@@ -77,7 +77,7 @@ public class BoardTest {
     }
 
     @Test
-    public void boardExportedAsPngAndPreviewed() throws ReflectiveOperationException {
+    public void boardExportedAsPngAndPreviewed() throws ReflectiveOperationException, InterruptedException {
         // FileProvider keeps its roots for the process; each Robolectric test has a data dir of its own
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
