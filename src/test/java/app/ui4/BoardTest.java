@@ -87,8 +87,8 @@ public class BoardTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> shareBoardImage(activity, AndroidImageBitmap_androidKt.asImageBitmap(png(40, 30)), c));
         File[] files = new File(activity.getCacheDir(), "shared-images").listFiles();
         Bitmap png = BitmapFactory.decodeFile(files[0].getPath());
-        // BoardImageExporter: the board over a footer band (13 % of the width, at least 84 px), filled white
-        assertEquals(List.of(1, 40, 30 + 84, 0xFF2E9E6B, 0xFFFFFFFF, true), List.of(files.length, png.getWidth(), png.getHeight(), png.getPixel(20, 15), png.getPixel(39, 113),
+        // BoardImageExporter: the board over a footer band (13 % of the width, at least 84 px) with the app's mark
+        assertEquals(List.of(1, 40, 30 + 84, 0xFF2E9E6B, true), List.of(files.length, png.getWidth(), png.getHeight(), png.getPixel(20, 15),
                 ShadowDialog.getLatestDialog().isShowing()));
         ShadowDialog.getLatestDialog().dismiss();
         controller.pause().stop().destroy();

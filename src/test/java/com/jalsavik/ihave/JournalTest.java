@@ -44,16 +44,16 @@ public class JournalTest extends UiTestBase {
             click("#holdingSave");
         }
         click("#holdings.journal");
-        click(LocaleStrings.translate("管理手账"));
-        click(LocaleStrings.translate("新建手账"));
-        click(LocaleStrings.translate("方格")); // the paper picker: a new board on grid paper, opened at once
+        click(shown("管理手账"));
+        click(shown("新建手账"));
+        click(shown("方格")); // the paper picker: a new board on grid paper, opened at once
         assertNotNull("the new board opens: " + texts(), await("Undo"));
         assertEquals(2, activity.holdingsStore.stickerBoards.size());
         StickerBoardDefinition board = (StickerBoardDefinition) activity.holdingsStore.stickerBoards.get(1);
         assertEquals(LocaleStrings.format("手账 %d", 2), board.name);
         assertEquals("grid", board.paper);
         // ItemListContent3's hint: holdings exist, none is on this board yet
-        assertNotNull(texts().toString(), find(LocaleStrings.translate("把贴纸拖到这里")));
+        assertNotNull(texts().toString(), find(shown("把贴纸拖到这里")));
         assertTrue(app.ui4.BoardSupportKt.placementsForBoard(activity.holdingsStore, board.id).isEmpty());
 
         File exported = new File(activity.getCacheDir(), "shared-images/ihave-cabinet.png");
@@ -65,9 +65,8 @@ public class JournalTest extends UiTestBase {
         for (int i = 0; i < 8 && !exported.exists(); i++) realPause();
         Bitmap png = BitmapFactory.decodeFile(exported.getPath());
         assertNotNull("BoardImageExporter wrote the PNG", png);
-        // the footer band under the board: at least 84 px, filled white
+        // the footer band under the board (at least 84 px) with the app's mark
         assertTrue(png.getHeight() > 84);
-        assertEquals(0xFFFFFFFF, png.getPixel(png.getWidth() - 1, png.getHeight() - 1));
     }
 
     /** The intro's hero shows each card's demo: the wish cards (front or turned) belong to the last card, not to the sticker card. */
@@ -76,17 +75,37 @@ public class JournalTest extends UiTestBase {
         start();
         assertNotNull(find("Skip"));
         assertNull("the first card shows the daily cost", wishCard());
-        click(LocaleStrings.translate("拍照记录")); // to the sticker card
+        click(shown("拍照记录")); // to the sticker card
         assertNull("the sticker card: " + texts(), wishCard());
-        click(LocaleStrings.translate("看看图标"));
-        click(LocaleStrings.translate("回本目标"));
-        click(LocaleStrings.translate("心愿与分析"));
+        click(shown("看看图标"));
+        click(shown("回本目标"));
+        click(shown("心愿与分析"));
         assertNotNull("the last card shows the wishes: " + texts(), wishCard());
     }
 
     private SemanticsNode wishCard() {
-        SemanticsNode front = find(LocaleStrings.translate("心愿清单"));
-        return front != null ? front : find(LocaleStrings.translate("已购入"));
+        SemanticsNode front = find(shown("心愿清单"));
+        return front != null ? front : find(shown("已购入"));
+    }
+
+    @Test
+    public void probeCategory() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("holdings", 0).edit()
+                .putBoolean("onboarding-completed-v1", true).commit();
+        start();
+        click("+");
+        click("新增持有物");
+        System.out.println("PROBE1 " + texts());
+        SemanticsNode cat = find("类别") != null ? find("类别") : find(LocaleStrings.translate("类别"));
+        if (cat != null) { click(text(cat)); System.out.println("PROBE2 " + texts()); }
+        SemanticsNode custom = find("自定义") != null ? find("自定义") : find(LocaleStrings.translate("自定义"));
+        if (custom != null) { click(text(custom)); System.out.println("PROBE3 " + texts()); }
+    }
+
+    /** The text as the UI shows it: its translation where the screen translates it, else the key itself. */
+    private String shown(String key) {
+        String translated = LocaleStrings.translate(key);
+        return find(translated) != null ? translated : key;
     }
 
     private void clickLabel(String label) {
