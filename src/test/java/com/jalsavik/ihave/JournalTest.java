@@ -47,7 +47,7 @@ public class JournalTest extends UiTestBase {
         click(shown("管理手账"));
         click(shown("新建手账"));
         click(shown("方格")); // the paper picker: a new board on grid paper, opened at once
-        assertNotNull("the new board opens: " + texts(), await("Undo"));
+        assertNotNull("the new board opens: " + activity.holdingsStore.stickerBoards + texts(), await("Undo"));
         assertEquals(2, activity.holdingsStore.stickerBoards.size());
         StickerBoardDefinition board = (StickerBoardDefinition) activity.holdingsStore.stickerBoards.get(1);
         assertEquals(LocaleStrings.format("手账 %d", 2), board.name);
@@ -88,19 +88,6 @@ public class JournalTest extends UiTestBase {
         return front != null ? front : find(shown("已购入"));
     }
 
-    @Test
-    public void probeCategory() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("holdings", 0).edit()
-                .putBoolean("onboarding-completed-v1", true).commit();
-        start();
-        click("+");
-        click("新增持有物");
-        System.out.println("PROBE1 " + texts());
-        SemanticsNode cat = find("类别") != null ? find("类别") : find(LocaleStrings.translate("类别"));
-        if (cat != null) { click(text(cat)); System.out.println("PROBE2 " + texts()); }
-        SemanticsNode custom = find("自定义") != null ? find("自定义") : find(LocaleStrings.translate("自定义"));
-        if (custom != null) { click(text(custom)); System.out.println("PROBE3 " + texts()); }
-    }
 
     /** The text as the UI shows it: its translation where the screen translates it, else the key itself. */
     private String shown(String key) {
