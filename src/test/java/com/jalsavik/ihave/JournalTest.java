@@ -61,6 +61,7 @@ public class JournalTest extends UiTestBase {
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
+        drawWindows(); // the board is recorded into its layer as it draws
         clickLabel(LocaleStrings.translate("分享手账"));
         for (int i = 0; i < 8 && !exported.exists(); i++) realPause();
         Bitmap png = BitmapFactory.decodeFile(exported.getPath());
@@ -93,6 +94,16 @@ public class JournalTest extends UiTestBase {
     private String shown(String key) {
         String translated = LocaleStrings.translate(key);
         return find(translated) != null ? translated : key;
+    }
+
+    /** Robolectric lays out but doesn't draw: one draw of each window, as a frame would. */
+    private static void drawWindows() {
+        for (androidx.compose.ui.platform.ViewRootForTest root : roots()) {
+            android.view.View view = root.getView();
+            if (view.getWidth() > 0 && view.getHeight() > 0) {
+                view.draw(new android.graphics.Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+        }
     }
 
     private void clickLabel(String label) {
