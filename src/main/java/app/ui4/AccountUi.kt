@@ -1868,11 +1868,16 @@ fun StickerTrayPanel(
                     .height(if (compact) 92.dp else 72.dp),
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
             ) {
-                // Each item is a draggable slot, spaced 10dp apart; the pointer goes out in root
-                // coordinates while it is dragged.
+                // Each item is a draggable slot, spaced 10dp apart. A drag starts where the pointer
+                // first moves (root coordinates) and goes on in deltas (HoldingMarketContent's handlers).
                 items(items) { item ->
+                    val starting = remember { mutableStateOf(false) }
+                    val skipDelta = remember { mutableStateOf(false) }
                     DraggableStickerSlot(
-                        item, onDrag, {}, { onDragStart(item, Offset.Zero) }, onDrop, { onTap(item) }, false, Modifier,
+                        item,
+                        { at -> if (starting.value) { starting.value = false; skipDelta.value = true; onDragStart(item, at) } },
+                        { delta -> if (skipDelta.value) skipDelta.value = false else onDrag(delta) },
+                        { starting.value = true }, onDrop, { onTap(item) }, false, Modifier,
                     )
                 }
             }

@@ -391,34 +391,28 @@ fun PaperStylePicker(current: PaperStyle, store: HoldingStore, boardId: String) 
     AppTemplateSelector(current) { store.setBoardBackground(boardId, it.id) }
   }
 
-/** Holdings not yet on the board: tap to put one on the next free slot, or drag it onto the board. */
+/**
+ * Holdings not yet on the board: tap to put one on the next free cell, or drag it onto the board. Its body is the
+ * first commit's HoldingMarketContent (the tray panel with its drag, drop (BoardDragRef) and tap handlers), with the
+ * states it keeps; the drag is handed on to onDrag for the card that follows the pointer.
+ */
 @Composable
 fun HoldingPickerSheet(
   unplaced: List<HoldingItem>, placed: List<HoldingItem>, showLabels: Boolean, store: HoldingStore, boardId: String, onAddHolding: () -> Unit,
   visible: MutableState<Boolean>, canvasOffset: Offset, canvasSize: IntSize, layout: BoardLayout?, slots: List<LayoutSlot>, onDrag: (HoldingDrag?) -> Unit,
 ) {
-  var drag by remember { mutableStateOf<HoldingDrag?>(null) }
-  StickerTrayPanel(
-    ArrayList(unplaced), showLabels, placed.isEmpty(), { visible.value = false }, onAddHolding,
-    { item, at -> drag = HoldingDrag(item, at); onDrag(drag) },
-    { at -> drag = drag?.copy(position = at); onDrag(drag) },
-    {
-      // A drop inside the board places the holding there, as fractions of the board's size.
-      val d = drag
-      val local = (d?.position ?: Offset.Zero) - canvasOffset
-      if (d != null && canvasSize.width > 0 && local.x in 0f..canvasSize.width.toFloat() && local.y in 0f..canvasSize.height.toFloat()) {
-        store.saveStickerLayout(d.holding.id, local.x / canvasSize.width, local.y / canvasSize.height, null, null, null, boardId)
-      }
-      drag = null
-      onDrag(null)
-    },
-    { drag = null; onDrag(null) },
-    { item ->
-      // A tap puts the holding on the first free slot.
-      val slot = slots.firstOrNull() ?: LayoutSlot(0.5f, 0.5f)
-      store.saveStickerLayout(item.id, slot.x, slot.y, null, null, null, boardId)
-    },
-  )
+  val drag = remember { mutableStateOf<TrayDrag?>(null) }
+  val boardOffset = remember(canvasOffset) { mutableStateOf(canvasOffset) }
+  val boardSize = remember(canvasSize) { mutableStateOf(canvasSize) }
+  // The board GRAVITY mode last laid out, and its falling bodies.
+  val layoutBoard = remember { mutableStateOf<String?>(null) }
+  val bodies = remember { mutableStateOf(emptyMap<String, StickerGravityBody>()) }
+  LaunchedEffect(drag.value) {
+    onDrag(drag.value?.let { HoldingDrag(it.item, Offset(Float.fromBits((it.position shr 32).toInt()), Float.fromBits(it.position.toInt()))) })
+  }
+  HoldingMarketContent(
+    ArrayList(unplaced), showLabels, store, onAddHolding, boardId, placed, visible, drag, boardOffset, boardSize, layoutBoard, bodies,
+  ).invoke(currentComposer, 0)
 }
 
 /** Bottom bar for a selected journal element: edit (text), outline (image), bigger, smaller, delete. */
