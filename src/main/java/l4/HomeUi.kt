@@ -169,7 +169,6 @@ fun HoldingsContent(
     val setMode = { m: DisplayMode -> if (m == DisplayMode.DECISIONS) modeState.value = m
         else CardComposables.onDisplayModeChanged(store, store.prefs, scope, mutableStateOf(false), modeState, mutableStateOf(false), selecting, selected, m) }
     var openBoard by remember { mutableStateOf<String?>(null) }
-    var managingBoards by remember { mutableStateOf(false) }
     val onAddHolding = LocalAddHolding.current
     DisposableEffect(Unit) { onDispose { onLeave() } }
     @Suppress("UNCHECKED_CAST")
@@ -218,7 +217,6 @@ fun HoldingsContent(
         if (mode == DisplayMode.BOARD) {
             // The journals one per page (ListItemContent2 kind 1: showJournal); a tap opens that board.
             val pages = ListItemContent2(store, 1, { id: Any? -> openBoard = id as String })
-            app.ui4.showAccountHeader { managingBoards = true } // "管理手账": the boards grid (y/JournalHosts.kt)
             VerticalPager(rememberPagerState { store.stickerBoards.size }, Modifier.fillMaxWidth().weight(1f).padding(16.dp)) { page ->
                 pages.invoke(this, page, currentComposer, 0)
             }
@@ -246,7 +244,6 @@ fun HoldingsContent(
             currentComposer, 0)
     }
     openBoard?.let { BoardSheet(store, it, { id -> openBoard = id }, onAddHolding) { openBoard = null } }
-    if (managingBoards) y.BoardsGridSheet(store, { id -> managingBoards = false; openBoard = id }) { managingBoards = false }
 }
 
 /**

@@ -26,7 +26,6 @@ import app.holdings.ui.ContentLambda
 import app.ui4.AddItemDraft
 import app.ui4.AlbumCatalogPrice
 import app.ui4.Category
-import app.ui4.SelectedIndexUpdater
 import app.ui4.CostDialogs
 import app.ui4.CostMode
 import app.ui4.HoldingCostGoalDraft
@@ -215,7 +214,7 @@ private fun AddHoldingDialog(
     if (coverEditor.value != null) CoverEditor(coverEditor, null, cover, coverStyle)
     val renaming = editingCategory.value
     if (renaming != null) HoldingFormUi.categoryEditDialog(store, renaming, { editingCategory.value = null }, { old: Any?, new: Any? ->
-        StateAction(store, old as String, {}, mutableStateOf(new), SelectedIndexUpdater(categoryLabel, store, categoryIndex.impl(), 0)).invoke()
+        StateAction(store, old as String, {}, mutableStateOf(new), { _: Any?, _: Any? -> }).invoke()
     }, currentComposer, 0)
 }
 

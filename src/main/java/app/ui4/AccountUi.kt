@@ -263,6 +263,7 @@ fun BoardScreen(
   var draggingHolding by remember { mutableStateOf<HoldingDrag?>(null) }
   val selectedHoldingId = remember { mutableStateOf<String?>(null) }
   var showMoreMenu by remember { mutableStateOf(false) }
+  var managingBoards by remember { mutableStateOf(false) }
   var editorVisible by remember { mutableStateOf(false) }
   var editingBoard by remember { mutableStateOf<StickerBoardDefinition?>(null) }
   var confirmDeleteBoard by remember { mutableStateOf(false) }
@@ -400,10 +401,17 @@ fun BoardScreen(
       }
       if (showMoreMenu) {
         ActionSheet(
-          listOfNotNull(currentBoard?.let { b -> LocaleStrings.translate("编辑手账") to { showMoreMenu = false; editingBoard = b } }),
+          listOfNotNull(
+            currentBoard?.let { b -> LocaleStrings.translate("编辑手账") to { showMoreMenu = false; editingBoard = b } },
+            LocaleStrings.translate("管理手账") to { showMoreMenu = false; managingBoards = true },
+          ),
           title = LocaleStrings.translate("更多"),
           onDismiss = { showMoreMenu = false },
         )
+      }
+      // The boards grid (y/JournalHosts.kt): a board picked or made there opens here.
+      if (managingBoards) {
+        y.BoardsGridSheet(store, { id -> managingBoards = false; onSelectedBoardIdChange(id) }) { managingBoards = false }
       }
 
       Box(

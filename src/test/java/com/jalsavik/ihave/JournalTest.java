@@ -38,6 +38,9 @@ public class JournalTest extends UiTestBase {
             click("#holdingSave");
         }
         click("#holdings.journal");
+        click("#journal:default");
+        assertNotNull(await("Undo"));
+        click(shown("更多")); // the board's "更多" menu: 管理手账 opens the boards grid
         click(shown("管理手账"));
         click(shown("新建手账"));
         click(shown("方格")); // the paper picker: a new board on grid paper, opened at once
