@@ -1110,7 +1110,7 @@ public abstract class InsightCards {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> { ParticleBurst(phase, time, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            scope.updateScope(new WrapperLambda(phase, time, changed));
         }
     }
 
@@ -1193,7 +1193,7 @@ public abstract class InsightCards {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> { ReflectedIcon(size, iconRes, RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifier, c); return Unit.INSTANCE; });
+            scope.updateScope(new StickerLayoutAction(iconRes, size, modifier, changed));
         }
     }
 
