@@ -37,7 +37,7 @@ public class JournalTest extends UiTestBase {
             setText("#holdingInput:名称", name);
             click("#holdingSave");
         }
-        click("#holdings.journal");
+        openJournals();
         click("#journal:default");
         assertNotNull(await("Undo"));
         click(shown("更多")); // the board's "更多" menu: 管理手账 opens the boards grid
@@ -71,6 +71,18 @@ public class JournalTest extends UiTestBase {
     private SemanticsNode wishCard() {
         SemanticsNode front = find(shown("心愿清单"));
         return front != null ? front : find(shown("已购入"));
+    }
+
+    /** The journals: the holdings tab's 手账 button, or (where that has moved) the settings tile 手账. */
+    private void openJournals() {
+        if (find("#holdings.journal") != null) {
+            click("#holdings.journal");
+        } else {
+            click("#tab.settings");
+            scrollToEnd("货币单位");
+            click("#settings.journal");
+        }
+        assertNotNull(texts().toString(), await("#journal:default"));
     }
 
     /** The text as the UI shows it: its translation where the screen translates it, else the key itself. */
