@@ -193,7 +193,8 @@ fun BoardScreen(
   onOutsideTapChange: ((() -> Unit)?) -> Unit,
   modifier: Modifier,
 ) {
-  LaunchedEffect(selectedBoardId) { }
+  // Each board shown counts as a view of the sticker board (its "sticker_board" feature event).
+  LaunchedEffect(selectedBoardId, block = StickerBoardAnalyticsAction() as suspend CoroutineScope.() -> Unit)
   // Transient store state is cleared when this screen leaves composition.
   DisposableEffect(Unit) {
     onDispose { store.clearTransientState() }
@@ -262,6 +263,7 @@ fun BoardScreen(
   var draggingHolding by remember { mutableStateOf<HoldingDrag?>(null) }
   val selectedHoldingId = remember { mutableStateOf<String?>(null) }
   var showMoreMenu by remember { mutableStateOf(false) }
+  var managingBoards by remember { mutableStateOf(false) }
   var editorVisible by remember { mutableStateOf(false) }
   var editingBoard by remember { mutableStateOf<StickerBoardDefinition?>(null) }
   var confirmDeleteBoard by remember { mutableStateOf(false) }
@@ -399,10 +401,17 @@ fun BoardScreen(
       }
       if (showMoreMenu) {
         ActionSheet(
-          listOfNotNull(currentBoard?.let { b -> LocaleStrings.translate("编辑手账") to { showMoreMenu = false; editingBoard = b } }),
+          listOfNotNull(
+            currentBoard?.let { b -> LocaleStrings.translate("编辑手账") to { showMoreMenu = false; editingBoard = b } },
+            LocaleStrings.translate("管理手账") to { showMoreMenu = false; managingBoards = true },
+          ),
           title = LocaleStrings.translate("更多"),
           onDismiss = { showMoreMenu = false },
         )
+      }
+      // The boards grid (y/JournalHosts.kt): a board picked or made there opens here.
+      if (managingBoards) {
+        y.BoardsGridSheet(store, { id -> managingBoards = false; onSelectedBoardIdChange(id) }) { managingBoards = false }
       }
 
       Box(
@@ -1383,14 +1392,12 @@ fun showTemplateBar(
             verticalArrangement = Arrangement.spacedBy(14.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            // The grid holds one cell per PaperStyle. Choosing one gets or creates its board,
-            // leaves template mode and then opens that board.
+            // The grid holds one cell per PaperStyle. Choosing one creates a board on it (GridContentBuilder
+            // mode 1), leaves template mode and then opens that board.
             items(PaperStyle.entries.size) { index ->
                 val layout = PaperStyle.entries[index]
                 showTemplatePreview(layout, onClick = {
-                    val board = store.ensureTemplateBoard(layout)
-                    onChoosingTemplateChange(false)
-                    onOpen(board.id)
+                    GridContentBuilder(store, onChoosingTemplateChange as (Any?) -> Any?, onOpen as (Any?) -> Any?, 1).invoke(layout)
                 })
             }
         }
@@ -1399,9 +1406,7 @@ fun showTemplateBar(
     // either one.
     if (templateCarouselOpen) {
         showTemplateChooser(onDismiss = { onChoosingTemplateChange(false) }) { layout ->
-            val board = store.ensureTemplateBoard(layout)
-            onChoosingTemplateChange(false)
-            onOpen(board.id)
+            GridContentBuilder(store, onChoosingTemplateChange as (Any?) -> Any?, onOpen as (Any?) -> Any?, 1).invoke(layout)
         }
     }
 }
@@ -1871,11 +1876,16 @@ fun StickerTrayPanel(
                     .height(if (compact) 92.dp else 72.dp),
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
             ) {
-                // Each item is a draggable slot, spaced 10dp apart; the pointer goes out in root
-                // coordinates while it is dragged.
+                // Each item is a draggable slot, spaced 10dp apart. A drag starts where the pointer
+                // first moves (root coordinates) and goes on in deltas (HoldingMarketContent's handlers).
                 items(items) { item ->
+                    val starting = remember { mutableStateOf(false) }
+                    val skipDelta = remember { mutableStateOf(false) }
                     DraggableStickerSlot(
-                        item, onDrag, {}, { onDragStart(item, Offset.Zero) }, onDrop, { onTap(item) }, false, Modifier,
+                        item,
+                        { at -> if (starting.value) { starting.value = false; skipDelta.value = true; onDragStart(item, at) } },
+                        { delta -> if (skipDelta.value) skipDelta.value = false else onDrag(delta) },
+                        { starting.value = true }, onDrop, { onTap(item) }, false, Modifier,
                     )
                 }
             }

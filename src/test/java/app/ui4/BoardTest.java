@@ -77,17 +77,18 @@ public class BoardTest {
     }
 
     @Test
-    public void boardExportedAsPngAndPreviewed() throws ReflectiveOperationException {
+    public void boardExportedAsPngAndPreviewed() throws ReflectiveOperationException, InterruptedException {
         // FileProvider keeps its roots for the process; each Robolectric test has a data dir of its own
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
         var controller = Robolectric.buildActivity(Activity.class).setup();
         var activity = controller.get();
-        shareBoardImage(activity, AndroidImageBitmap_androidKt.asImageBitmap(png(40, 30)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> shareBoardImage(activity, AndroidImageBitmap_androidKt.asImageBitmap(png(40, 30)), c));
         File[] files = new File(activity.getCacheDir(), "shared-images").listFiles();
         Bitmap png = BitmapFactory.decodeFile(files[0].getPath());
-        assertEquals(List.of(1, 40, 30, 0xFF2E9E6B, true), List.of(files.length, png.getWidth(), png.getHeight(), png.getPixel(20, 15),
+        // BoardImageExporter: the board over a footer band (13 % of the width, at least 84 px) with the app's mark
+        assertEquals(List.of(1, 40, 30 + 84, 0xFF2E9E6B, true), List.of(files.length, png.getWidth(), png.getHeight(), png.getPixel(20, 15),
                 ShadowDialog.getLatestDialog().isShowing()));
         ShadowDialog.getLatestDialog().dismiss();
         controller.pause().stop().destroy();
