@@ -30,11 +30,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import app.ui4.AppTheme
-import app.ui4.BitmapCache
 import app.ui4.HoldingStore
+import app.ui4.LoadBitmapCoroutine
 import app.ui4.LocaleStrings
 import app.ui4.StoryAttachment
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -61,8 +60,7 @@ fun text(text: String, fontSize: Long, fontWeight: FontWeight? = null, color: Lo
 @Composable
 fun mediaImage(store: HoldingStore, path: String?, modifier: Modifier, contentScale: ContentScale? = null) {
     val bitmap = produceState<Bitmap?>(null, path) {
-        val file = path?.let { store.resolveMediaFile(it) }
-        value = if (file == null) null else suspendCoroutineUninterceptedOrReturn<Any?> { BitmapCache.fetchBitmap(file.path, 512, it) } as Bitmap?
+        LoadBitmapCoroutine.load(path?.let { store.resolveMediaFile(it) }?.path, 512, this)
     }.value
     if (bitmap == null) {
         Box(modifier)

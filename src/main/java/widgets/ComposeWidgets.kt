@@ -15,11 +15,13 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import app.ui4.ZoomStateLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
@@ -84,7 +86,9 @@ fun zoomSelector(zoom: Float, presets: List<Float>, onZoomSelected: (Float) -> U
             val text = if (preset == preset.toInt().toFloat()) "${preset.toInt()}x" else String.format(Locale.US, "%.1fx", preset)
             Box(
                 Modifier.size(36.dp).clip(CircleShape).background(if (isSelected) Color.White else Color.White.copy(alpha = 0.15f))
-                    .clickable(role = Role.Button) { onZoomSelected(preset) },
+                    .clickable(role = Role.Button) { onZoomSelected(preset) }
+                    // "<preset> 变焦" for accessibility, selected on the current one (ZoomStateLambda kind 0)
+                    .semantics(properties = ZoomStateLambda(text, isSelected, 0) as SemanticsPropertyReceiver.() -> Unit),
                 contentAlignment = Alignment.Center,
             ) {
                 BasicText(text, style = TextStyle(color = if (isSelected) Color.Black else Color.White, fontSize = 12.sp, fontWeight = FontWeight.SemiBold))

@@ -558,6 +558,8 @@ private fun HoldingDetail(
         (body as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
     }
     HoldingMoreMenu(store, item, moreMenu as MutableState<Any?>, onDismiss)
+    // The follow-up costs' dialogs (y/FollowUpCostHosts.kt)
+    HoldingFollowUpCosts(store, item, recordsOpen, recordEdit, recordRemove)
 }
 
 /**
@@ -602,6 +604,8 @@ private fun WishDetail(
     // "更多" (delete) and the savings card's fund page, y/WishMenuHosts.kt
     if (moreMenu.value) WishMoreMenu(store, wish, moreMenu, onDismiss)
     if (fundOpen.value) WishSavingsPage(store) { fundOpen.value = false }
+    // the planned follow-up costs' dialogs, y/FollowUpCostHosts.kt
+    WishFollowUpCosts(store, wish, costAdd, costEdit, costRemove)
 }
 
 /**

@@ -781,7 +781,7 @@ public abstract class MarketValuationKt {
                 }
                 ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope((Function2) (c, i) -> { MarketRefreshEffect(store, item, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+                    scopeUpdate.updateScope(new ScreenContentRenderer(store, item, changed, 0));
                 }
                 return;
             }
@@ -789,7 +789,7 @@ public abstract class MarketValuationKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((Function2) (c, i) -> { MarketRefreshEffect(store, item, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+            scopeUpdate.updateScope(new ScreenContentRenderer(store, item, changed, 1));
             return;
         }
     }

@@ -1141,12 +1141,12 @@ public final class PromoComposables implements Function2 {
                         // Boolean.FALSE.
                         playing.booleanValue();
                         composer.startReplaceGroup(-1633490746);
-                        // PlaybackEffect is rebuilt when the state or the player changes, and it
+                        // PlayerStartSuspend is rebuilt when the state or the player changes, and it
                         // is passed to z0.b_2.i with playing as the key.
                         boolean playbackChanged = composer.changed(playingState) | composer.changedInstance(player);
                         Object rememberedPlayback = composer.rememberedValue();
                         if (playbackChanged || rememberedPlayback == empty) {
-                            rememberedPlayback = new PlaybackEffect(playingState, player, null);
+                            rememberedPlayback = new PlayerStartSuspend(playingState, player, null);
                             composer.updateRememberedValue(rememberedPlayback);
                         }
                         Function2 playbackEffect = (Function2) rememberedPlayback;

@@ -50,7 +50,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import payment.packet.PaymentRequest;
 
-import widgets.ActionButtonRestart;
 import widgets.AspectRatioAction;
 import app.ui4.ComposeCallWrapper3;
 import widgets.CropHandle;
@@ -61,19 +60,14 @@ import widgets.DatePickerRestart;
 import app.ui4.ListTrimmerContinuation;
 import app.ui4.DragGestureHandler;
 import app.ui4.DrawBitmapJob;
-import widgets.HandleDragHandler;
-import widgets.HandleLambda;
 import widgets.HandleOffsetLambda;
 import app.ui4.HoldingStore;
 import app.ui4.ImageSaveAction;
 import widgets.IndexedLambda;
-import widgets.LabelTextRestart;
 import app.ui4.LocaleStrings;
 import app.ui4.ClampSelectionSuspend;
-import widgets.ResetCropAction;
 import app.ui4.RotateImageAction;
 import app.ui4.RotatingBitmapDrawer;
-import widgets.TextActionRestart;
 import widgets.ThemeTokens;
 import widgets.ToggleCallbackHolder;
 import app.ui4.UiComponentsKt;
@@ -1089,7 +1083,7 @@ public abstract class ImageCropUtils {
                   boolean handleChanged = composer.changed(handle.ordinal());
                   Object semanticsObj = composer.rememberedValue();
                   if (handleChanged || semanticsObj == empty) {
-                     semanticsObj = new HandleLambda(handle, 0);
+                     semanticsObj = new app.ui4.BorderDrawLambda(handle, 0);
                      composer.updateRememberedValue(semanticsObj);
                   }
                   Function1 handleSemantics = (Function1) semanticsObj;
@@ -1103,7 +1097,7 @@ public abstract class ImageCropUtils {
                      | composer.changed(minCropSize) | composer.changedInstance(workingBitmap) | composer.changed(activeRotation);
                   Object dragHandlerObj = composer.rememberedValue();
                   if (dragChanged || dragHandlerObj == empty) {
-                     dragHandlerObj = new HandleDragHandler(handle, minCropSize, latestCropRect, latestImageRect, offset, cropRect, workingBitmap, activeRotation, zoom);
+                     dragHandlerObj = new app.ui4.StickerDragHandler(handle, minCropSize, latestCropRect, latestImageRect, offset, cropRect, workingBitmap, activeRotation, zoom);
                      composer.updateRememberedValue(dragHandlerObj);
                   }
                   PointerInputEventHandler dragHandler = (PointerInputEventHandler) dragHandlerObj;
@@ -1134,7 +1128,7 @@ public abstract class ImageCropUtils {
                   boolean dotChanged = composer.changed(handle.ordinal());
                   Object dotDrawObj = composer.rememberedValue();
                   if (dotChanged || dotDrawObj == empty) {
-                     dotDrawObj = new HandleLambda(handle, 1);
+                     dotDrawObj = new app.ui4.BorderDrawLambda(handle, 1);
                      composer.updateRememberedValue(dotDrawObj);
                   }
                   Function1 drawDot = (Function1) dotDrawObj;
@@ -1258,7 +1252,7 @@ public abstract class ImageCropUtils {
          if (resetChanged || resetCallbackObj == empty) {
             // Reset needs every editing state object plus the bitmap and current angle, and it is
             // rebuilt when those values change.
-            resetCallbackObj = new ResetCropAction(aspectRatio, rotation, quarterTurns, flipH, flipV, offset, imageRect, cropRect, zoom, workingBitmap, activeRotation);
+            resetCallbackObj = new app.ui4.ResetCropAction(aspectRatio, rotation, quarterTurns, flipH, flipV, offset, imageRect, cropRect, zoom, workingBitmap, activeRotation);
             composer.updateRememberedValue(resetCallbackObj);
          }
          Function0 resetCallback = (Function0) resetCallbackObj;
@@ -1625,7 +1619,7 @@ public abstract class ImageCropUtils {
       }
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new ActionButtonRestart(text, textColor, containerColor, modifier, enabled, onClick, changedFlags, defaults));
+         restartScope.updateScope(new app.ui4.SubmitAction2(text, textColor, containerColor, modifier, enabled, onClick, changedFlags, defaults));
       }
    }
 
@@ -1785,7 +1779,7 @@ public abstract class ImageCropUtils {
       }
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new TextActionRestart(text, containerColor, textColor, modifier, onClick, changedFlags));
+         restartScope.updateScope(new app.ui4.ContentWrapper2(text, containerColor, textColor, modifier, onClick, changedFlags));
       }
    }
 
@@ -1887,7 +1881,7 @@ public abstract class ImageCropUtils {
       }
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new LabelTextRestart(text, sizeSp, weight, color, textAlign, textModifier, changedFlags, defaults));
+         restartScope.updateScope(new app.ui4.ShareBoardAction(text, sizeSp, weight, color, textAlign, textModifier, changedFlags, defaults));
       }
    }
 

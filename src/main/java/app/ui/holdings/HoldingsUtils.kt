@@ -81,6 +81,7 @@ import app.ui4.AlbumAiResult
 import app.ui4.AlbumReviewModel
 import app.ui4.ChartCanvasRenderer
 import app.ui4.CurrencyFormatter
+import app.ui4.CaptureCompletionAction
 import app.ui4.HoldingItem
 import app.ui4.LocaleStrings
 import app.ui4.MarketSnapshot
@@ -582,7 +583,7 @@ object HoldingsUtils {
             // submit while one is running.
             val canSave = !name.value.isBlank() && amount != null && !saving.value
             val save = remember(onSave, amount, pickedBitmap, imageKey, scope, context, name, monthly, amountText, component) {
-                { submitCost(amount, scope, pickedBitmap, imageKey, saving, onSave, monthly, component, context, name, amountText) }
+                CaptureCompletionAction(amount, scope, pickedBitmap, imageKey, saving, onSave, monthly, component, context, name, amountText) as () -> Unit
             }
             Box(
                 modifier = Modifier
@@ -1303,45 +1304,6 @@ object HoldingsUtils {
             if (bitmap != null) {
                 pickedBitmap.value = bitmap
                 imageKey.value = null
-            }
-        }
-    }
-
-    // Saves a picked photo into the holding media folder first (as HoldingStore.createMediaFile
-    // names them), then hands on name, amount, whether monthly and the image path.
-    private fun submitCost(
-        amount: Double?,
-        scope: CoroutineScope,
-        pickedBitmap: MutableState<Bitmap?>,
-        imageKey: MutableState<String?>,
-        saving: MutableState<Boolean>,
-        onSave: (String, Double, Boolean, String?) -> Unit,
-        monthly: Boolean,
-        component: HoldingRecord?,
-        context: Context,
-        name: MutableState<String>,
-        amountText: MutableState<String>
-    ) {
-        if (amount == null || name.value.isBlank() || saving.value) return
-        saving.value = true
-        scope.launch {
-            try {
-                val bitmap = pickedBitmap.value
-                val path = if (bitmap == null) imageKey.value else withContext(Dispatchers.IO) {
-                    val dir = File(context.filesDir, "holding-media")
-                    dir.mkdirs()
-                    val file = File(dir, UUID.randomUUID().toString() + ".png")
-                    FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-                    file.absolutePath
-                }
-                onSave(name.value.trim(), amount, monthly, path)
-                // A new cost starts empty again; an edited one keeps its fields.
-                if (component == null) {
-                    name.value = ""
-                    amountText.value = ""
-                }
-            } finally {
-                saving.value = false
             }
         }
     }
