@@ -2,7 +2,8 @@
 // commit builds (HoldingsUtils.showSection / EditCostDialog) but whose host is lost with the pages: the page's cost
 // list raises its flags ("添加", a row to edit, "删除" on a row); these open the dialogs, and the first commit's
 // handlers store the change (BudgetUpdateHandler kinds 3 and 4 and ActionRunner kind 14 on the holding,
-// StatusUpdateHandler and UiAction kind 9 on the wish).
+// StatusUpdateHandler and UiAction kind 9 on the wish); and the income "添加" of holding.detail, whose dialog is lost
+// (CompatComposables.AddIncomeDialog, written), saved by BudgetUpdateHandler kind 2.
 @file:Suppress("UNCHECKED_CAST")
 
 package y
@@ -12,9 +13,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import app.actions2.ActionRunner
+import app.compat.AddIncomeDialog
 import app.settings.ui.SettingsUi
 import app.ui.holdings.HoldingsUtils
 import app.ui4.BudgetUpdateHandler
+import app.ui4.HoldingIncome
 import app.ui4.HoldingItem
 import app.ui4.HoldingRecord
 import app.ui4.HoldingStore
@@ -46,6 +49,14 @@ internal fun HoldingFollowUpCosts(
     val removed = removing.value as? HoldingRecord
     if (removed != null) {
         RemoveCostDialog(removed, { removing.value = null }, ActionRunner(store, item, removed, removing, 14) as () -> Unit)
+    }
+}
+
+/** holding.detail's "收入" "添加" ([adding] true): the income dialog; an income saved is added to the holding (BudgetUpdateHandler kind 2). */
+@Composable
+internal fun HoldingIncomeAdd(store: HoldingStore, item: HoldingItem, adding: MutableState<Any?>) {
+    if (adding.value == true) {
+        AddIncomeDialog({ adding.value = false }, BudgetUpdateHandler(2, item, store, adding) as (HoldingIncome) -> Unit)
     }
 }
 

@@ -546,20 +546,21 @@ private fun HoldingDetail(
     val recordsOpen = remember { mutableStateOf<Any?>(false) }
     val recordEdit = remember { mutableStateOf<Any?>(null) }
     val recordRemove = remember { mutableStateOf<Any?>(null) }
-    val goalsOpen = remember { mutableStateOf<Any?>(false) }
+    val incomeAdd = remember { mutableStateOf<Any?>(false) }
     val sharing = remember { mutableStateOf(false) }
     val moreMenu = remember { mutableStateOf(false) }
     val body = FeedItemContent(
         item, onDismiss, sheet, headerDialogs[0], headerDialogs[1], headerDialogs[2], mode, item.stories.size, storySelected,
         storyFlags[0], store, storyFlags[1], storyFlags[2], onEdit, costFlags[0], costFlags[2], costFlags[1], recordsOpen,
-        recordEdit, recordRemove, goalsOpen, sharing, scope, context, moreMenu,
+        recordEdit, recordRemove, incomeAdd, sharing, scope, context, moreMenu,
     )
     HoldingDetailParts(store, item, onEdit, paywallSource, paywallVisible, storyFlags, costFlags) {
         (body as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
     }
     HoldingMoreMenu(store, item, moreMenu as MutableState<Any?>, onDismiss)
-    // The follow-up costs' dialogs (y/FollowUpCostHosts.kt)
+    // The follow-up costs' and the income's dialogs (y/FollowUpCostHosts.kt)
     HoldingFollowUpCosts(store, item, recordsOpen, recordEdit, recordRemove)
+    HoldingIncomeAdd(store, item, incomeAdd)
 }
 
 /**

@@ -39,6 +39,12 @@ public final class CompatUtilsKt {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** holding.detail's income dialog (CompatComposables.AddIncomeDialog): onSave gets the HoldingIncome entered. */
+    public static void AddIncomeDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CompatComposables.AddIncomeDialog(onDismiss, onSave, composer, changed & 1);
+    }
+
     /** The whole file as UTF-8 text (kotlin.io's readText). */
     public static String readFileText(File file) {
         return FilesKt.readText(file, Charsets.UTF_8);

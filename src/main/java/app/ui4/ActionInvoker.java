@@ -40,7 +40,7 @@ public final class ActionInvoker implements Function2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                NeverBuiltCases.callbackSheet("CompatUtilsKt.AddIncomeDialog", RecomposeScopeImplKt.updateChangedFlags(1), this.callback, this.listener, composer);
+                app.compat.CompatUtilsKt.AddIncomeDialog(this.callback, this.listener, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 CommunityComposables.ProductShareSheet(this.listener, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(55));

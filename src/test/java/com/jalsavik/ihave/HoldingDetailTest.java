@@ -14,6 +14,10 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
 import app.ui4.HoldingItem;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -21,6 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,7 +40,8 @@ import standin.server.StandinServer;
  * non-member's market section raises the paywall ("market_valuation"), and as a member (granted by the stand-in's
  * test grant) the valuation request goes to the stand-in server and its status shows; a holding marked sold asks for its
  * sale price (an invalid one can't be saved); "拍摄" opens the camera screen, which finds no camera, and its "最近照片"
- * picks a photo into the cover editor; the cover editor's border colour is picked from the outline colour sheet.
+ * picks a photo into the cover editor; the cover editor's border colour is picked from the outline colour sheet;
+ * follow-up costs are added (one without a name can't be saved) and removed on the page, and an income is added.
  */
 @Config(qualifiers = "w411dp-h891dp")
 public class HoldingDetailTest extends UiTestBase {
@@ -79,6 +85,22 @@ public class HoldingDetailTest extends UiTestBase {
     private Object cutoutFailed() {
         for (int i = 0; find("#sticker-preview-failed") == null && i < 40; i++) realPause();
         return find("#sticker-preview-failed");
+    }
+
+    /** Taps the dialog's button showing this text (the last node showing it: the dialog's window comes after the page's). */
+    @SuppressWarnings("unchecked")
+    private void confirmInDialog(String label) {
+        SemanticsNode node = null;
+        for (SemanticsNode n : nodes()) if (label.equals(text(n))) node = n;
+        for (; node != null; node = node.getParent()) {
+            AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (onClick != null && onClick.getAction() != null) {
+                onClick.getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        assertTrue(label + " is not clickable", false);
     }
 
     private HoldingItem stored(String name) {
@@ -225,5 +247,30 @@ public class HoldingDetailTest extends UiTestBase {
         assertEquals("the editor starts from white", "#FFFFFF", white);
         assertTrue("a grid colour is picked: " + picked, !picked.equals(white));
         assertTrue("another one replaces it", !text(find("#outline-color-value")).equals(picked));
+    }
+    @Test
+    public void followUpCostsAndAnIncomeAreKeptFromThePage() {
+        startApp();
+        addAndOpen("Aquarium");
+        scrollToEnd("#holding.cost.basis");
+        click("#components.add");
+        setText("¥ 0.00", "30");
+        click("保存"); // no name: nothing is saved
+        assertEquals(0, stored("Aquarium").components.size());
+        setText("例如：猫粮", "Filter");
+        click("保存");
+        click("#components.add");
+        setText("例如：猫粮", "Heater");
+        setText("¥ 0.00", "80");
+        click("保存");
+        assertEquals("saved on the holding", 2, stored("Aquarium").components.size());
+        click("删除"); // the first row asks first
+        assertNotNull(find("删除「Filter」？"));
+        confirmInDialog("删除");
+        assertEquals(List.of("Heater"), List.of(stored("Aquarium").components.get(0).name));
+        click("添加"); // 收入
+        setText("#holdingInput:金额", "120");
+        click("#income.save");
+        assertEquals(120.0, stored("Aquarium").incomeRecords.get(0).amount, 0.0);
     }
 }
