@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.sp
 import app.ui4.AppTheme
 import app.ui4.HoldingItem
 import app.ui4.HoldingStore
+import app.ui4.ItemEmitter
 import app.ui4.LocaleStrings
 import app.ui4.StoryEntry
 import java.time.Instant
@@ -65,8 +66,8 @@ private fun StoryCard(story: StoryEntry, onEdit: (StoryEntry) -> Unit, onDelete:
             BasicText(story.text, style = TextStyle(color = color(AppTheme.getTextColor()), fontSize = 14.sp))
         }
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            BasicText(LocaleStrings.translate("编辑"), Modifier.clickable { onEdit(story) }.testTag("story.edit"), style = muted)
-            BasicText(LocaleStrings.translate("删除"), Modifier.clickable { onDelete(story) }.testTag("story.delete"), style = muted)
+            BasicText(LocaleStrings.translate("编辑"), Modifier.clickable(onClick = ItemEmitter(onEdit, story, 0) as () -> Unit).testTag("story.edit"), style = muted)
+            BasicText(LocaleStrings.translate("删除"), Modifier.clickable(onClick = ItemEmitter(onDelete, story, 1) as () -> Unit).testTag("story.delete"), style = muted)
         }
     }
 }

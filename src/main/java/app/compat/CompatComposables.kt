@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -40,5 +39,9 @@ fun AddIncomeDialog(onDismiss: () -> Unit, onSave: (HoldingIncome) -> Unit) {
         HoldingFormUi.holdingInputField("金额", amountText.value, "¥ 0.00", { value: String -> amountText.value = value }, 8, currentComposer, 0, 0)
         HoldingsUtils.PrimaryButton("保存", "income.save", amount != null) { if (amount != null) onSave(HoldingIncome(amount)) }
     }
-    HoldingFormUi.titledDialog("收入", onDismiss, content as ComposableLambdaImpl, currentComposer, 0)
+    // titledDialog takes the lambda as the ComposableLambdaImpl the compiler makes of it (a class internal to Compose)
+    HoldingFormUi.titledDialog("收入", onDismiss, uncheckedCast(content), currentComposer, 0)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any?): T = value as T

@@ -5,6 +5,7 @@ import java.io.File
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.currentCoroutineContext
@@ -51,10 +52,9 @@ class MediaCopyJob(
 
     // Runs even when the coroutine has been cancelled.
     private suspend fun removeItem() {
-        withContext(NonCancellable + Dispatchers.Main.immediate) {
-            // The path's pending mark and its job entry, both put under fileName by the caller.
-            store.stateCache.remove(fileName)
-            store.debounceJobs.remove(fileName)
-        }
+        // The path's pending mark and its job entry, both put under fileName by the caller, are dropped; a holding
+        // whose stories already list the file is saved again (RemoveItemJob).
+        @Suppress("UNCHECKED_CAST")
+        withContext(NonCancellable + Dispatchers.Main.immediate, RemoveItemJob(store, fileName, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -31,7 +31,6 @@ import ads.EditorMediaState;
 import app.ui4.FormRenderer;
 import app.ui4.FeedActionRunner;
 import app.ui4.FeedRefreshJob;
-import ads.HoldMediaRestart;
 import app.ui4.RefreshSuspendLambda;
 import ads.ListItemRestart;
 import app.ui4.LocaleStrings;
@@ -1082,7 +1081,7 @@ public abstract class AdUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HoldMediaRestart(mediaKeys, changed, 0));
+            endRestartGroup.updateScope(new app.ui4.GridLayoutAction(mediaKeys, changed, 0));
         }
     }
 
