@@ -581,6 +581,8 @@ private fun WishDetail(
     editingWish: MutableState<WishItem?>,
     onDismiss: () -> Unit,
 ) {
+    // the store's copy, so a change saved from the page (its follow-up costs) shows on it
+    @Suppress("NAME_SHADOWING") val wish = store.wishes.firstOrNull { (it as WishItem).id == wish.id } as WishItem? ?: wish
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val onBought = remember(wish) {

@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.ui4.HoldingItem;
+import app.ui4.WishItem;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
@@ -41,7 +42,8 @@ import standin.server.StandinServer;
  * test grant) the valuation request goes to the stand-in server and its status shows; a holding marked sold asks for its
  * sale price (an invalid one can't be saved); "拍摄" opens the camera screen, which finds no camera, and its "最近照片"
  * picks a photo into the cover editor; the cover editor's border colour is picked from the outline colour sheet;
- * follow-up costs are added (one without a name can't be saved) and removed on the page, and an income is added.
+ * follow-up costs are added (one without an amount can't be saved) and removed on the page, and an income is added;
+ * a wish's planned costs likewise on its page.
  */
 @Config(qualifiers = "w411dp-h891dp")
 public class HoldingDetailTest extends UiTestBase {
@@ -87,20 +89,26 @@ public class HoldingDetailTest extends UiTestBase {
         return find("#sticker-preview-failed");
     }
 
-    /** Taps the dialog's button showing this text (the last node showing it: the dialog's window comes after the page's). */
+    /** Taps the button showing this label in the dialog showing this title (the page under it may show the label too). */
     @SuppressWarnings("unchecked")
-    private void confirmInDialog(String label) {
-        SemanticsNode node = null;
-        for (SemanticsNode n : nodes()) if (label.equals(text(n))) node = n;
-        for (; node != null; node = node.getParent()) {
-            AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (onClick != null && onClick.getAction() != null) {
-                onClick.getAction().invoke();
-                settle();
-                return;
+    private void confirmInDialog(String title, String label) {
+        SemanticsNode root = await(title);
+        assertNotNull(title + " in " + texts(), root);
+        while (root.getParent() != null) root = root.getParent();
+        List<SemanticsNode> inDialog = new ArrayList<>(List.of(root));
+        for (int i = 0; i < inDialog.size(); i++) inDialog.addAll(inDialog.get(i).getChildren());
+        for (SemanticsNode node : inDialog) {
+            if (!label.equals(text(node))) continue;
+            for (SemanticsNode up = node; up != null; up = up.getParent()) {
+                AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(up.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (onClick != null && onClick.getAction() != null) {
+                    onClick.getAction().invoke();
+                    settle();
+                    return;
+                }
             }
         }
-        assertTrue(label + " is not clickable", false);
+        assertTrue(label + " is not clickable in " + texts(), false);
     }
 
     private HoldingItem stored(String name) {
@@ -254,23 +262,46 @@ public class HoldingDetailTest extends UiTestBase {
         addAndOpen("Aquarium");
         scrollToEnd("#holding.cost.basis");
         click("#components.add");
-        setText("¥ 0.00", "30");
-        click("保存"); // no name: nothing is saved
+        setText("#input:名称", "Filter");
+        setText("#input:价格", "thirty");
+        click("Save"); // not an amount: nothing is saved
         assertEquals(0, stored("Aquarium").components.size());
-        setText("例如：猫粮", "Filter");
-        click("保存");
+        setText("#input:价格", "30");
+        click("Save");
         click("#components.add");
-        setText("例如：猫粮", "Heater");
-        setText("¥ 0.00", "80");
-        click("保存");
+        setText("#input:名称", "Heater");
+        setText("#input:价格", "80");
+        click("Save");
         assertEquals("saved on the holding", 2, stored("Aquarium").components.size());
-        click("删除"); // the first row asks first
-        assertNotNull(find("删除「Filter」？"));
-        confirmInDialog("删除");
-        assertEquals(List.of("Heater"), List.of(stored("Aquarium").components.get(0).name));
+        click("Delete"); // the first row's: it asks first
+        confirmInDialog("Delete “Filter”?", "Delete");
+        assertEquals("Heater", stored("Aquarium").components.get(0).name);
+        assertEquals(1, stored("Aquarium").components.size());
         click("添加"); // 收入
         setText("#holdingInput:金额", "120");
         click("#income.save");
         assertEquals(120.0, stored("Aquarium").incomeRecords.get(0).amount, 0.0);
+    }
+    @Test
+    public void aWishsPlannedCostsAreKeptFromItsPage() {
+        startApp();
+        click("心愿");
+        click("+");
+        click("新增心愿");
+        setText("#input:名称", "Espresso machine");
+        setText("#input:价格", "2400");
+        click("Save");
+        click("📦 Espresso machine");
+        for (String[] cost : new String[][] {{"Beans", "90"}, {"Descaler", "40"}}) {
+            click("#components.add");
+            setText("#input:名称", cost[0]);
+            setText("#input:价格", cost[1]);
+            click("Save");
+        }
+        click("Delete");
+        confirmInDialog("Delete “Beans”?", "Delete");
+        WishItem wish = (WishItem) activity.holdingsStore.wishes.get(0);
+        assertEquals(1, wish.components.size());
+        assertEquals("Descaler", ((app.ui4.HoldingRecord) wish.components.get(0)).name);
     }
 }
