@@ -499,9 +499,9 @@ private fun TrendsTab(
         lifecycleOwner,
         effect = LambdaBlock(lifecycleOwner, viewModel, store, context, period, 9) as DisposableEffectScope.() -> DisposableEffectResult,
     )
-    // The same load (cache first) when the period or the holdings change.
-    val reload = remember(viewModel, store) { LifecycleWatcher(viewModel, store, context, period, 1) }
-    LaunchedEffect(period.value, store.stickers.toList()) { reload.onStateChanged(lifecycleOwner, Lifecycle.Event.ON_RESUME) }
+    // The same load (cache first) for today when the period or the holdings change (DayCacheLoader).
+    val today = java.time.LocalDate.now()
+    LaunchedEffect(period.value, store.stickers.toList(), today, block = app.ui4.DayCacheLoader(viewModel, store, today, context, period, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(period.value, block = PeriodChangeTracker(period, lastPeriod, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(tab.value, isMember, block = InsightsTrackingCoroutine(null, tab, isMember) as suspend CoroutineScope.() -> Unit)
     val onUnlock = remember { StateAction2(paywallSource, paywallVisible, 15) }

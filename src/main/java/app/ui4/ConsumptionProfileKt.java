@@ -925,10 +925,7 @@ public abstract class ConsumptionProfileKt {
                 // registers its own restart object, with variant 0.
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
-                SummaryCard(itemName, holdingStore, callback, consumer, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+                    scope.updateScope(new RecomposeCallback(itemName, holdingStore, callback, consumer, changed, 0));
                 }
                 return;
             }
@@ -940,10 +937,7 @@ public abstract class ConsumptionProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
-                SummaryCard(itemName, holdingStore, callback, consumer, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new RecomposeCallback(itemName, holdingStore, callback, consumer, changed, 1));
         }
     }
 
@@ -1365,10 +1359,7 @@ public abstract class ConsumptionProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
-                ImpressionTile(impression, itemsById, modifier, width, height, cornerRadius, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new RenderAction(impression, itemsById, modifier, width, height, cornerRadius, onClick, changed));
         }
     }
 
@@ -1602,14 +1593,9 @@ public abstract class ConsumptionProfileKt {
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        final Function0 restartNext = next;
-        final Function0 restartPrevious = previous;
-        final Modifier restartUsedModifier = usedModifier;
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
-                PersonaPager(compact, selectedTraitId, gridLabel, showAdd, isCurrent, itemsById, onEditItem, restartPrevious, restartNext, restartUsedModifier, title, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new ProcessorEffect(compact, selectedTraitId, gridLabel, showAdd, isCurrent, itemsById, onEditItem,
+                    previous, next, usedModifier, title, changed, defaults));
         }
     }
 
@@ -1632,10 +1618,7 @@ public abstract class ConsumptionProfileKt {
                 if (scope != null) {
                     // This branch returns early, so it registers its own restart object, with
                     // variant 0.
-                    scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
-                BrandLogo(compact, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+                    scope.updateScope(new StyledRenderer(compact, changed, 0));
                 }
                 return;
             }
@@ -1700,10 +1683,7 @@ public abstract class ConsumptionProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
-                BrandLogo(compact, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new StyledRenderer(compact, changed, 1));
         }
     }
 

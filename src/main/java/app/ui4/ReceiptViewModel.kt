@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.share.ShareClient
 import androidx.compose.runtime.mutableStateOf
 import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -26,19 +27,10 @@ class ReceiptViewModel : ViewModel() {
     suspend fun refreshReceipt() {
         // This does nothing when there is no receipt.
         val json = receipt ?: return
-        withContext(Dispatchers.IO) { apiClient.revoke(json) }
+        withContext(Dispatchers.IO, ReceiptSyncContinuation(this, json, null) as suspend CoroutineScope.() -> Unit)
         // The receipt is cleared only after revoke returns, so a throwing revoke keeps it.
         receiptJson.value = null
     }
     fun setErrorMessageText(value: String?) { errorMessage.value = value }
     fun setErrorMessage(value: String?) = setErrorMessageText(value)
-    // VerifyReceiptTask: creates the profile share (POST /api/profile-shares with the snapshot and its lifetime in
-    // days); the answer is the receipt (token, revokeToken, expiresAt). A refusal gives one of reportErrors' codes.
-    fun fetchSnapshotLink(snapshot: JSONObject, days: Int): JSONObject {
-        val (status, body) = apiClient.sendRequest("", JSONObject().put("snapshot", snapshot).put("ttlDays", days))
-        check(status in 200..299) { if (status == 429) "rateLimited" else if (status == 400 || status == 413) "invalid" else "unavailable" }
-        return JSONObject(body)
-    }
-    // Keeps the share payload (receipt, snapshot, days) in the receipt store, as PostJsonCoroutine does.
-    fun postJson(payload: JSONObject) { billing!!.B(payload) }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 /**
- * Single-step coroutine that sends the captured payload through viewModel.config. l makes a fresh
- * instance for every launch.
+ * Single-step coroutine that sends the captured payload through viewModel.config (the share client's revoke:
+ * VerifyReceiptTask withdraws a share it could not keep). l makes a fresh instance for every launch.
  */
 public final class SendPayloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -37,7 +37,7 @@ public final class SendPayloadCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.viewModel.postJson(this.payload);
+        this.viewModel.getApiClient().revoke(this.payload);
         return Unit.INSTANCE;
     }
 }
