@@ -6,18 +6,24 @@ package y
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
 import app.ui4.AnswerAskScreen
+import app.ui4.GiftCardPromptAction
+import app.ui4.GiftDialogContent2
 import app.ui4.GiftPageParts
 import app.ui4.GiftPromoCard
 import app.ui4.ProductFeedSheet
 import app.ui4.ProductPageParts
 import app.ui4.PromoActionHandler
 import app.ui4.RedeemGiftScreen
+import app.ui4.StateAction2
 import app.ui4.VirtualOrder
 import app.ui4.VirtualOrderPage
 
@@ -66,4 +72,32 @@ internal fun GiftHosts(promoAllowed: Boolean) {
         }
     }
     activeOrder.value?.let { order -> key(order.id) { VirtualOrderPage(order, true) { activeOrder.value = null } } }
+}
+
+/**
+ * What the product page runs once a gift card is sent (its onGiftSent): GiftCardPromptAction kind 0, which, for a
+ * non-member ([member] false), raises [supportVisible] once after two or more gift cards were sent ("gift_cards" /
+ * "supportPrompt.seen" keeps it to once).
+ */
+@Composable
+internal fun rememberGiftSent(member: Boolean, supportVisible: MutableState<Boolean>): () -> Unit {
+    val context = LocalContext.current
+    return remember(member, context) { GiftCardPromptAction(!member, context, {}, supportVisible) } as () -> Unit
+}
+
+/**
+ * The support card (GiftDialogContent2 variant 1) while [visible]: "支持一下" closes it and opens the paywall from
+ * "gift_second" (StateAction2 kind 7), "下次再说" just closes it.
+ */
+@Composable
+internal fun GiftSupportCard(visible: MutableState<Boolean>, paywallSource: MutableState<String?>, paywallVisible: MutableState<Boolean>) {
+    if (!visible.value) return
+    val content = remember {
+        val paywall = StateAction2(paywallSource, paywallVisible, 7) as () -> Unit
+        GiftDialogContent2({
+            visible.value = false
+            paywall()
+        }, { visible.value = false }, 1)
+    } as Function2<Composer, Int, Any?>
+    Dialog({ visible.value = false }) { content(currentComposer, 0) }
 }

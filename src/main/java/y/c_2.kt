@@ -361,6 +361,8 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
         // wish or holding sheet (StoreQueries kinds 1, 0 and 2 read the collection for the page).
         @Suppress("UNCHECKED_CAST")
         val productLink = app.ui4.ProductPageParts.linkRequest() as MutableState<Any?>
+        // The support card a sent gift may raise (GiftHosts.kt).
+        val supportCardVisible = remember { mutableStateOf(false) }
         (productLink.value as app.ui4.ProductLinkRequest?)?.let { request ->
             val onProductAdd = remember(store) {
                 { added: Any?, wish: Any? ->
@@ -370,16 +372,18 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
                     if (wish == true) wishSheetVisible.value = true else holdingSheetVisible.value = true
                 }
             }
+            val onGiftSent = rememberGiftSent(activeAccess, supportCardVisible)
             key(request) {
                 app.ui4.ProductPage(
                     request, request.forGift, app.ui4.StoreQueries(store, 2), app.ui4.StoreQueries(store, 1),
-                    app.ui4.StoreQueries(store, 0), onProductAdd, false, { productLink.value = null }, {},
+                    app.ui4.StoreQueries(store, 0), onProductAdd, false, { productLink.value = null }, onGiftSent,
                 )
             }
         }
         AddPanels(store, membership, tab.value, addPanelVisible, onAdd, paywallSource, paywallVisible)
         // Gift and ask links, the virtual order page and the gift promo card (GiftHosts.kt).
         GiftHosts(!onboardingVisible.value && splashAd.value == null && !paywallVisible.value)
+        GiftSupportCard(supportCardVisible, paywallSource, paywallVisible)
         WishSheet(store, wishSheetVisible, editingWish, draftState.value, flowId, entrySource, draftState, holdingSheetVisible)
         HoldingSheet(store, holdingSheetVisible, editingItem, purchasingWish, draftState, flowId, entrySource, wishSheetVisible, onHoldingCreated)
         HoldingEditSheet(store, holdingSheetVisible, editingItem)

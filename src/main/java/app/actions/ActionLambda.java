@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
  * downloaded and checked APK of the ReadyState to the system installer. Kind 20 (SettingsPageContent kind 4, a
  * tracked gift card's action, context holds the Tracking): no code builds it and its body is not in the first commit.
  * Kind 8 (AlbumPageContent): the AI review panel's way back to the album list, context holds the AlbumReviewModel.
+ * Kind 18 (ContentLambda2's gift card row): opens the row's card, context, in the list's opened-card state.
  */
 public final class ActionLambda implements Function0 {
     public final Object context;
@@ -40,6 +41,9 @@ public final class ActionLambda implements Function0 {
                 ((androidx.compose.runtime.MutableState) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
+            case 18:
+                ((androidx.compose.runtime.MutableState) this.state).setValue(this.context);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind);
         }

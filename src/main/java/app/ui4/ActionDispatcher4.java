@@ -24,7 +24,8 @@ public final class ActionDispatcher4 implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         int child = this.child;
         Composer composer = (Composer) composerArg;
-        // child 0 draws GiftTabs. Every other value draws TabBar with the same label and onClick.
+        // child 0 draws GiftTabs. Every other value draws AppUtils.UnderlinedTextField (the first reading named it
+        // TabBarKt.TabBar; its restart group builds this with child 1) with the same label and onClick.
         switch (child) {
             case 0:
                 {
@@ -35,7 +36,7 @@ public final class ActionDispatcher4 implements Function2 {
             default:
                 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    NeverBuiltCases.labelTabs("TabBarKt.TabBar", this.label, this.onClick, composer, changedFlags);
+                    app.budget.ui.AppUtils.UnderlinedTextField(this.label, this.onClick, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

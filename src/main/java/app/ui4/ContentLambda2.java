@@ -413,7 +413,7 @@ public final class ContentLambda2 implements Function4 {
                         int giftChanged = (dirty & 0xe) == 4 ? 1 : 0;
                         Object click = composer.rememberedValue();
                         if (giftChanged != 0 || click == empty) {
-                            click = NeverBuiltCases.action("ContentLambda2 gift variant: ActionLambda kind 18");
+                            click = new app.actions.ActionLambda(gift, 18, second);
                             composer.updateRememberedValue(click);
                         }
                         Function0 onClick = (Function0) click;

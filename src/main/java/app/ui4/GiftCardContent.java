@@ -242,7 +242,7 @@ public final class GiftCardContent implements Function2 {
                     if (changed || shareAction == empty) {
                         // The last argument is 0 here and 1 in the other branch, so the two
                         // share-image buttons build different action variants.
-                        shareAction = new ShareImageAction(shareHelper, visibleState, context, store, 0);
+                        shareAction = new app.TaskLauncher(shareHelper, visibleState, context, store, 0);
                         composer.updateRememberedValue(shareAction);
                     }
                     Function0 onShareImage = (Function0) shareAction;
@@ -286,7 +286,7 @@ public final class GiftCardContent implements Function2 {
                     boolean imageChanged = composer.changedInstance(shareHelper) | composer.changedInstance(context) | composer.changed(store);
                     Object shareAction = composer.rememberedValue();
                     if (imageChanged || shareAction == empty) {
-                        shareAction = new ShareImageAction(shareHelper, visibleState, context, store, 1);
+                        shareAction = new app.TaskLauncher(shareHelper, visibleState, context, store, 1);
                         composer.updateRememberedValue(shareAction);
                     }
                     Function0 onShareImage = (Function0) shareAction;

@@ -302,8 +302,10 @@ class GiftImageCapture(private val layer: androidx.compose.ui.graphics.layer.Gra
 @Composable
 fun GiftImageBox(width: Float, height: Float, scale: Float, onCapture: ((GiftImageCapture) -> Unit)? = null, content: Any?) {
     val layer = androidx.compose.ui.graphics.rememberGraphicsLayer()
-    val capture = androidx.compose.runtime.remember(layer) { GiftImageCapture(layer) }
-    androidx.compose.runtime.LaunchedEffect(capture, onCapture) { onCapture?.invoke(capture) }
+    // The first commit's FlowCollectorJob hands onCapture a GiftImageCapture of the layer.
+    if (onCapture != null) {
+        androidx.compose.runtime.LaunchedEffect(layer, onCapture, FlowCollectorJob(onCapture, layer, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
     Box(Modifier.size((width * scale).dp, (height * scale).dp), contentAlignment = Alignment.Center) {
         Box(
             Modifier.requiredSize(width.dp, height.dp)
@@ -736,22 +738,8 @@ private val particleBurst: @Composable (Boolean) -> Unit = { enabled ->
         androidx.compose.runtime.LaunchedEffect(Unit) {
             progress.animateTo(3.6f, androidx.compose.animation.core.tween(3600, easing = androidx.compose.animation.core.LinearEasing))
         }
-        androidx.compose.foundation.Canvas(Modifier.fillMaxSize()) {
-            val value = progress.value
-            val travel = (1f - kotlin.math.exp(-1.9f * value)) / 1.9f
-            val alpha = ((3.6f - value) / 0.7f).coerceIn(0f, 1f)
-            GiftItemList.forEach { p ->
-                val x0 = p.horizontalSpeed * travel * density
-                val x = (if (p.fromLeft) x0 else size.width - x0) + kotlin.math.sin(3f * value + p.phase) * 14f * density
-                val y = size.height * 0.72f + ((p.verticalSpeed - 330f) * travel + value * 330f) * density
-                val angle = p.spinSpeed * value + p.phase
-                val half = (if (p.isRibbon) p.ribbonLength else 12f) * density / 2f
-                val dx = kotlin.math.cos(angle) * half
-                val dy = kotlin.math.sin(angle) * half
-                drawLine(colorOf(p.color), androidx.compose.ui.geometry.Offset(x - dx, y - dy), androidx.compose.ui.geometry.Offset(x + dx, y + dy),
-                    strokeWidth = (if (p.isRibbon) p.ribbonWidth else 2f) * density, alpha = alpha)
-            }
-        }
+        // The burst is drawn by the first commit's ProgressGraphicsEffect kind 1.
+        androidx.compose.foundation.Canvas(Modifier.fillMaxSize(), ProgressGraphicsEffect(progress, 1) as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
     }
 }
 

@@ -121,6 +121,12 @@ fun RedeemGiftScreen(initialCode: String, onClose: () -> Unit, onAsk: (String) -
                         .invoke(currentComposer, 0)
                     is OpenedState -> PromoComposables(image, animation, state, 3).invoke(currentComposer, 0)
                     is Tracking -> {
+                        // Its delivery notices, once notifications may show (NotificationPermissionRequest; the permission's
+                        // answer schedules them through ComposeLambda kind 21).
+                        val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(),
+                            app.inventory.io.ComposeLambda(context, 21, state.card) as (Boolean) -> Unit)
+                        LaunchedEffect(state.card.code, NotificationPermissionRequest(context, permission, state.card, null)
+                            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                         Box(Modifier.padding(horizontal = 24.dp).fillMaxWidth().aspectRatio(0.62f)) { app.ui3.showReceivedCard(state.card, image.value) }
                         GiftText(LocaleStrings.translate(app.shop.ui.getStatusText(GiftCard.currentStep(state.card))), MutedTextColor)
                     }
@@ -193,10 +199,11 @@ fun VirtualOrderConfirm(product: PublicProduct, bitmap: Bitmap?, onDismiss: () -
 /**
  * A virtual order's page (GiftOrderScreen): its delivery step now, its picture (BitmapLoader2, which also posts the
  * order's notice); "送给朋友" loads the product (StateAction kind 15) and opens the gift form for it. [showRedeemHint]
- * says where the order can be found again (after a purchase).
+ * says where the order can be found again (after a purchase). When [deletable] (the gift centre's orders), "删除订单"
+ * under it asks, then removes the order (UiAction kind 6: its notices cancelled, the list saved) and closes the page.
  */
 @Composable
-fun VirtualOrderPage(order: VirtualOrder, showRedeemHint: Boolean, onClose: () -> Unit) {
+fun VirtualOrderPage(order: VirtualOrder, showRedeemHint: Boolean, deletable: Boolean = false, onClose: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val back = remember { mutableStateOf(false) }
@@ -208,9 +215,19 @@ fun VirtualOrderPage(order: VirtualOrder, showRedeemHint: Boolean, onClose: () -
     LaunchedEffect(order.id) { BitmapLoader2(context, permission, order, picture).run() }
     // The header's back arrow leaves the page as its close does.
     LaunchedEffect(back.value) { if (back.value) onClose() }
+    val deleting = remember { mutableStateOf(false) }
     GiftPage(onClose) {
-        GiftOrderScreen(onClose, back, order.selectStep(System.currentTimeMillis()), order, showRedeemHint, picture, message, scope, loading, product)
-            .invoke(currentComposer, 0)
+        Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Box(Modifier.weight(1f)) {
+                GiftOrderScreen(onClose, back, order.selectStep(System.currentTimeMillis()), order, showRedeemHint, picture, message, scope, loading,
+                    product).invoke(currentComposer, 0)
+            }
+            if (deletable) TextLink(LocaleStrings.translate("删除订单"), accentColor) { deleting.value = true }
+        }
+    }
+    if (deleting.value) {
+        val remove = remember { UiAction(context, order, onClose, deleting, 6) } as () -> Unit
+        ConfirmDialog(LocaleStrings.translate("删除这个订单？"), null, LocaleStrings.translate("删除"), remove) { deleting.value = false }
     }
     product.value?.let { gift -> showGiftDialog(gift, picture.value, false, {}) { product.value = null } }
 }
@@ -226,9 +243,12 @@ private fun sentStatusLabel(status: String): String = when (status) {
 
 /**
  * The gift centre (settings › 我的礼物卡, SettingsPage.GIFTS): seen and refreshed on open (centerOnboardingTask), its
- * tabs (GiftTabs): the cards received (a tap shows the card; "兑换礼物卡" redeems a code typed in), the gifts sent (a
+ * tabs (GiftTabs): the cards received (ContentLambda2's gift rows: a tap shows the card, with its picture
+ * (BitmapLoadJob3) and "删除礼物卡", which asks, then removes it through app.actions2.ActionRunner kind 8; "兑换礼物卡"
+ * redeems a code typed in), the gifts sent (a
  * tap opens their sheet, HoldingContentLambda kind 2: copy the code, or revoke after a confirmation through
- * app.state.ActionRunner kind 2, GiftRevoker) and the virtual orders bought (OrderRowItem; a tap opens the order).
+ * app.state.ActionRunner kind 2, GiftRevoker) and the virtual orders bought (OrderRowItem; a tap opens the order,
+ * which can be deleted there).
  */
 @Composable
 fun GiftCentre(modifier: Modifier?, onBack: () -> Unit) {
@@ -244,6 +264,10 @@ fun GiftCentre(modifier: Modifier?, onBack: () -> Unit) {
     val message = remember { mutableStateOf<String?>(null) }
     val order = remember { mutableStateOf<VirtualOrder?>(null) }
     val orderImages = remember { mutableStateMapOf<String, Bitmap>() }
+    val cardImages = remember { mutableStateMapOf<String, Bitmap>() }
+    val cardsDownloading = remember { mutableStateMapOf<String, Boolean>() }
+    val rowsEnabled = remember { mutableStateOf(true) }
+    val cardRow = remember { ContentLambda2(cardImages, cardsDownloading, rowsEnabled, opened, 2) }
     LaunchedEffect(Unit) {
         GiftCardStore.loadVirtualOrders(context)
         centerOnboardingTask(context)
@@ -260,7 +284,7 @@ fun GiftCentre(modifier: Modifier?, onBack: () -> Unit) {
             "received" -> {
                 item { ActionButton(LocaleStrings.translate("兑换礼物卡"), primary = false, modifier = Modifier.fillMaxWidth()) { redeeming.value = true } }
                 items(GiftCards.receivedCardsList, key = { "r" + it.code }) { card ->
-                    ItemRow(true, null, card.productName, LocaleStrings.format("给 %s", card.toName), null) { opened.value = card }
+                    cardRow.invoke(card, Modifier.testTag("giftReceived:" + card.code), currentComposer, 0)
                 }
             }
             "sent" -> items(GiftCards.sentCardsList, key = { "s" + it.card.code }) { gift ->
@@ -284,10 +308,20 @@ fun GiftCentre(modifier: Modifier?, onBack: () -> Unit) {
         ConfirmDialog(revoke) { withdraw.value = false }
     }
     opened.value?.let { card ->
-        GiftPage({ opened.value = null }) {
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                GiftHeader(card.productName, { opened.value = null })
-                Box(Modifier.padding(24.dp).fillMaxWidth().aspectRatio(0.62f)) { app.ui3.showReceivedCard(card, null) }
+        key(card.code) {
+            val picture = remember { mutableStateOf<Bitmap?>(null) }
+            val deleting = remember { mutableStateOf(false) }
+            LaunchedEffect(Unit) { BitmapLoadJob3(card, picture).invoke() }
+            GiftPage({ opened.value = null }) {
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    GiftHeader(card.productName, { opened.value = null })
+                    Box(Modifier.padding(24.dp).fillMaxWidth().aspectRatio(0.62f)) { app.ui3.showReceivedCard(card, picture.value) }
+                    TextLink(LocaleStrings.translate("删除礼物卡"), accentColor) { deleting.value = true }
+                }
+            }
+            if (deleting.value) {
+                val remove = remember { app.actions2.ActionRunner(context, card, { opened.value = null }, deleting, 8) } as () -> Unit
+                ConfirmDialog(LocaleStrings.translate("删除这张礼物卡？"), null, LocaleStrings.translate("删除"), remove) { deleting.value = false }
             }
         }
     }
@@ -295,5 +329,5 @@ fun GiftCentre(modifier: Modifier?, onBack: () -> Unit) {
         redeeming.value = false
         (GiftPageParts.askCode() as MutableState<Any?>).value = ask
     }
-    order.value?.let { bought -> VirtualOrderPage(bought, false) { order.value = null } }
+    order.value?.let { bought -> VirtualOrderPage(bought, false, true) { order.value = null } }
 }

@@ -4,22 +4,9 @@ package app.ui4
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-
-/** The search field's start effect: focuses the field once the sheet is shown. */
-class FocusRequestEffect(
-    private val focusRequester: FocusRequester,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        focusRequester.requestFocus()
-    }
-}
 
 /**
  * The search field's decoration (the text field's decorationBox, which takes the field itself): "搜索商品" in grey

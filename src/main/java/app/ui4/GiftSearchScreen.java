@@ -324,7 +324,7 @@ public final class GiftSearchScreen implements Function3 {
             // unit as its key, which does not change between calls.
             Object effectRemembered = h0.r_2.e(5004770, composer);
             if (effectRemembered == empty) {
-                effectRemembered = new FocusRequestEffect(focusRequester, null);
+                effectRemembered = new PriceCacheWorker(focusRequester, null);
                 composer.updateRememberedValue(effectRemembered);
             }
             Function2 requestFocus = (Function2) effectRemembered;

@@ -24,6 +24,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -62,6 +63,8 @@ fun ProductPickPage(onDismiss: () -> Unit, onPick: (AddItemDraft) -> Unit) {
         Box(Modifier.fillMaxSize().background(Color.White).windowInsetsPadding(WindowInsets.statusBars)) {
             GiftPageParts.productSearch(onDismiss, focusRequester, query, results, scope, sink, status, retry, images, picked)
                 .invoke(currentComposer, 0)
+            // The query field takes the focus once the page shows (ClearCacheCoroutine2; a failed request is dropped).
+            LaunchedEffect(Unit, ClearCacheCoroutine2(focusRequester, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

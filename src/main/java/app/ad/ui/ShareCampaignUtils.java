@@ -50,7 +50,6 @@ import app.StateContentLambda;
 import app.StateToggle;
 import app.StatusHeaderRestart;
 import app.ui4.Strings;
-import app.TabIconRestart;
 
 import callbacks.RestartCallback;
 
@@ -557,7 +556,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TabIconRestart(icon, size, tint, changed, defaults));
+            restartScope.updateScope(new app.ui4.ChartContent(icon, size, tint, changed, defaults));
         }
     }
 

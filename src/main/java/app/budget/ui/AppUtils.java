@@ -813,7 +813,7 @@ public abstract class AppUtils {
       if (scope != null) {
          // The restart block re-runs this function with the original changed flags when the scope
          // is invalidated.
-         scope.updateScope(new UnderlinedFieldRestart(text, onTextChange, changed, 1));
+         scope.updateScope(new app.ui4.ActionDispatcher4(text, onTextChange, changed, 1));
       }
    }
 

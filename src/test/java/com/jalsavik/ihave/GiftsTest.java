@@ -36,9 +36,10 @@ import standin.server.StandinServer;
 
 /**
  * Jobs 17 and 18 through MainActivity's UI against the stand-in server, in simplified Chinese (the strings' keys):
- * the gift promo opens the product feed, whose search opens a product; a virtual buy reaches the order page; gifts
- * sent from the product page show in the gift centre (settings › 我的礼物卡), where one is revoked; a gift link is
- * redeemed once; an ask link is answered.
+ * the gift promo opens the product feed, whose search opens a product; a virtual buy reaches the order page, which
+ * is deleted from the gift centre; gifts sent from the product page show in the gift centre (settings › 我的礼物卡),
+ * where one is revoked, and the second sent card raises the support card once; a gift link is redeemed once; an ask
+ * link is answered; a received card opens from the gift centre and is deleted.
  */
 public class GiftsTest extends UiTestBase {
     @BeforeClass
@@ -185,6 +186,10 @@ public class GiftsTest extends UiTestBase {
         click("买到的");
         click("#giftOrder:" + order.id);
         assertNotNull("the order opens again: " + texts(), awaitLoaded("订单详情"));
+        click("删除订单");
+        click("删除");
+        assertEquals("deleted: " + texts(), null, find("#giftOrder:" + order.id));
+        assertTrue(GiftCardStore.getVirtualOrders().stream().noneMatch(o -> ((VirtualOrder) o).id.equals(order.id)));
     }
 
     @Test
@@ -193,6 +198,8 @@ public class GiftsTest extends UiTestBase {
         open("ihave://open/product/airpods-pro-2");
         assertNotNull(awaitLoaded("#product:name"));
         int before = GiftCards.getSentCardsList().size();
+        // the support card shows once, when the second gift card of the process is made (the list outlives a test)
+        int supportAt = before >= 1 ? 1 : 2;
         for (int sent = 1; sent <= 2; sent++) {
             click("送礼");
             if (sent == 1) {
@@ -204,6 +211,11 @@ public class GiftsTest extends UiTestBase {
             }
             assertEquals("gift " + sent + " sent: " + texts(), before + sent, GiftCards.getSentCardsList().size());
             assertNotNull("the made card shows: " + texts(), awaitLoaded("礼物卡做好了"));
+            if (sent == supportAt) {
+                assertNotNull("the support card: " + texts(), awaitLoaded("支持一下"));
+                click("下次再说");
+            }
+            assertEquals("the support card once: " + texts(), null, find("支持一下"));
             click("✕");
         }
         String first = GiftCards.getSentCardsList().get(1).card.code;
@@ -274,5 +286,28 @@ public class GiftsTest extends UiTestBase {
         // the ask is answered now: opening it again says so
         open("ihave://open/ask/" + code);
         assertNotNull("the answered ask says so: " + texts(), awaitLoaded("已经有朋友送了这份礼物"));
+    }
+
+    @Test
+    public void aReceivedCardOpensFromTheGiftCentreAndIsDeleted() throws Exception {
+        start(true);
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        List<String> codes = new ArrayList<>();
+        for (String friend : new String[] {"Eve", "Fay"}) {
+            SentGift gift = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ApiClient().createGift("airpods-pro-2", GiftPalette.RED, friend, "Gus", "",
+                    null, "friend-install", cont));
+            app.ui4.GiftCard card = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ApiClient().redeemGift(gift.card.code,
+                    GiftCards.INSTANCE.getClaimId(app), cont));
+            codes.add(GiftCards.INSTANCE.findOrAddCard(app, card).code);
+        }
+        click("设置");
+        scrollToEnd("货币单位");
+        click("#settings.gifts");
+        click("#giftReceived:" + codes.get(0));
+        click("删除礼物卡");
+        click("删除");
+        assertEquals("the card is gone: " + texts(), null, find("#giftReceived:" + codes.get(0)));
+        assertNotNull("the other stays: " + texts(), find("#giftReceived:" + codes.get(1)));
+        assertTrue(!GiftCards.containsCard(codes.get(0)) && GiftCards.containsCard(codes.get(1)));
     }
 }
