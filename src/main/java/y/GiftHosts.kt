@@ -1,5 +1,6 @@
-// Hosts of the root (y.c_2.c) for the gift and ask links, the virtual order page and the gift promo card, in the
-// style of its other hosts: each screen shows while the state that holds it is set and clears it on dismiss.
+// Hosts of the root (y.c_2.c) for the gift and ask links, the virtual order page, the gift promo card and the support
+// card a sent gift may raise, in the style of its other hosts: each screen shows while the state that holds it is set
+// and clears it on dismiss.
 @file:Suppress("UNCHECKED_CAST")
 
 package y
@@ -71,7 +72,7 @@ internal fun GiftHosts(promoAllowed: Boolean) {
             }
         }
     }
-    activeOrder.value?.let { order -> key(order.id) { VirtualOrderPage(order, true) { activeOrder.value = null } } }
+    activeOrder.value?.let { order -> key(order.id) { VirtualOrderPage(order, true, false) { activeOrder.value = null } } }
 }
 
 /**

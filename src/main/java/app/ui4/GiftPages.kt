@@ -203,7 +203,7 @@ fun VirtualOrderConfirm(product: PublicProduct, bitmap: Bitmap?, onDismiss: () -
  * under it asks, then removes the order (UiAction kind 6: its notices cancelled, the list saved) and closes the page.
  */
 @Composable
-fun VirtualOrderPage(order: VirtualOrder, showRedeemHint: Boolean, deletable: Boolean = false, onClose: () -> Unit) {
+fun VirtualOrderPage(order: VirtualOrder, showRedeemHint: Boolean, deletable: Boolean, onClose: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val back = remember { mutableStateOf(false) }

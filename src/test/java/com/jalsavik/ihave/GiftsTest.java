@@ -291,14 +291,14 @@ public class GiftsTest extends UiTestBase {
     @Test
     public void aReceivedCardOpensFromTheGiftCentreAndIsDeleted() throws Exception {
         start(true);
-        android.content.Context app = RuntimeEnvironment.getApplication();
+        android.content.Context context = RuntimeEnvironment.getApplication();
         List<String> codes = new ArrayList<>();
         for (String friend : new String[] {"Eve", "Fay"}) {
             SentGift gift = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ApiClient().createGift("airpods-pro-2", GiftPalette.RED, friend, "Gus", "",
                     null, "friend-install", cont));
             app.ui4.GiftCard card = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ApiClient().redeemGift(gift.card.code,
-                    GiftCards.INSTANCE.getClaimId(app), cont));
-            codes.add(GiftCards.INSTANCE.findOrAddCard(app, card).code);
+                    GiftCards.INSTANCE.getClaimId(context), cont));
+            codes.add(GiftCards.INSTANCE.findOrAddCard(context, card).code);
         }
         click("设置");
         scrollToEnd("货币单位");
