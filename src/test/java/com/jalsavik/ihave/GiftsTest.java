@@ -217,6 +217,7 @@ public class GiftsTest extends UiTestBase {
             }
             assertEquals("the support card once: " + texts(), null, find("支持一下"));
             click("✕");
+            System.out.println("DEBUG sent=" + sent + " supportAt=" + supportAt + " " + texts());
         }
         String first = GiftCards.getSentCardsList().get(1).card.code;
         String second = GiftCards.getSentCardsList().get(0).card.code;
