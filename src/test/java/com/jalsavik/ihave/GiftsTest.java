@@ -81,8 +81,12 @@ public class GiftsTest extends UiTestBase {
         return null;
     }
 
-    /** A returning user in simplified Chinese; [promoSeen] leaves the gift promo card out. */
+    /**
+     * A returning user in simplified Chinese after the first start of the process (no splash ad, whose config arrives
+     * mid-test, and no cold-start paywall); [promoSeen] leaves the gift promo card out.
+     */
     private void start(boolean promoSeen) {
+        MainActivity.appLaunched = true;
         RuntimeEnvironment.getApplication().getSharedPreferences("holdings", 0).edit()
                 .putBoolean("onboarding-completed-v1", true).putString("app-language-v1", "zh").commit();
         RuntimeEnvironment.getApplication().getSharedPreferences("gift_cards", 0).edit().putBoolean("promo.launch.seen", promoSeen).commit();
@@ -217,7 +221,6 @@ public class GiftsTest extends UiTestBase {
             }
             assertEquals("the support card once: " + texts(), null, find("支持一下"));
             click("✕");
-            System.out.println("DEBUG sent=" + sent + " supportAt=" + supportAt + " " + texts());
         }
         String first = GiftCards.getSentCardsList().get(1).card.code;
         String second = GiftCards.getSentCardsList().get(0).card.code;
