@@ -302,10 +302,9 @@ class GiftImageCapture(private val layer: androidx.compose.ui.graphics.layer.Gra
 @Composable
 fun GiftImageBox(width: Float, height: Float, scale: Float, onCapture: ((GiftImageCapture) -> Unit)? = null, content: Any?) {
     val layer = androidx.compose.ui.graphics.rememberGraphicsLayer()
-    // The first commit's FlowCollectorJob hands onCapture a GiftImageCapture of the layer, once per layer (each run
-    // makes a new capture, so a run per recomposition would recompose again without end).
+    // The first commit's FlowCollectorJob hands onCapture a GiftImageCapture of the layer.
     if (onCapture != null) {
-        androidx.compose.runtime.LaunchedEffect(layer, FlowCollectorJob(onCapture, layer, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        androidx.compose.runtime.LaunchedEffect(layer, onCapture, FlowCollectorJob(onCapture, layer, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     Box(Modifier.size((width * scale).dp, (height * scale).dp), contentAlignment = Alignment.Center) {
         Box(
