@@ -31,8 +31,8 @@ public final class TaskLauncher implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 runs CoroutineActivityExample2 and every other kind runs
-        // CoroutineActivityExample, both with the same state, context and controller.
+        // Kind 0 runs CoroutineActivityExample2 (ShareGiftCoroutine) and every other kind runs
+        // CoroutineActivityExample (GiftImageSaver), both with the same state, context and controller.
         switch (kind) {
             case 0:
                 {
@@ -48,7 +48,7 @@ public final class TaskLauncher implements Function0 {
                     SentGift controller = this.controller;
                     MutableState state = this.state;
                     Context context = this.context;
-                    Function2 task = (receiver, completion) -> ShareGiftCoroutine.INSTANCE.share(state, context, controller, (Continuation) completion);
+                    Function2 task = (receiver, completion) -> new app.ui4.GiftImageSaver(state, context, controller).save((Continuation) completion);
                     J4.z_2.r(scope, null, task, 3);
                     return Unit.INSTANCE;
                 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -25,14 +26,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 
 /**
  * The product search of the new-holding form: the query (searched in the product catalogue, ProductSearchFetcher,
- * 300 ms after the last keystroke and again on each retry; its status "loading", "done" or "failed"), the hits,
- * and a picked hit handed to [onPick] as a filled-in draft (name, emoji, price, cover, category, brand).
+ * 300 ms after the last keystroke and again at once on a retry; its status "searching", "done" or "failed"), the
+ * hits with their pictures, and a picked hit handed to [onPick] as a filled-in draft (name, emoji, price, cover,
+ * category, brand).
  */
 @Composable
 fun ProductPickPage(onDismiss: () -> Unit, onPick: (AddItemDraft) -> Unit) {
@@ -44,19 +43,10 @@ fun ProductPickPage(onDismiss: () -> Unit, onPick: (AddItemDraft) -> Unit) {
     val retry = remember { mutableIntStateOf(0) }
     val images = remember { mutableStateMapOf<String, Bitmap>() }
     val picked = remember { mutableStateOf<String?>(null) }
+    // The first commit's SearchImagesTask searches (debounced) and fetches each hit's first picture into images.
     LaunchedEffect(query.value, retry.intValue) {
-        val text = query.value.trim()
-        if (text.isEmpty()) return@LaunchedEffect
-        delay(300)
-        status.value = "loading"
-        val hits = withContext(Dispatchers.IO) { ProductSearchFetcher(text) }
-        results.clear()
-        if (hits == null) {
-            status.value = "failed"
-        } else {
-            results.addAll(hits)
-            status.value = "done"
-        }
+        @Suppress("UNCHECKED_CAST")
+        SearchImagesTask(results, images, query as MutableState<String?>, status as MutableState<String?>, retry).run()
     }
     val sink = { draft: Any? -> onPick(draft as AddItemDraft) }
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {

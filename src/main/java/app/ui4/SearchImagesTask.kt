@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 import kotlinx.coroutines.Dispatchers
-private class SearchImagesTask(
+internal class SearchImagesTask(
     private val results: SnapshotStateList<ProductSearchHit>,
     private val bitmapCache: SnapshotStateMap<String, Bitmap>,
     private val queryInput: MutableState<String?>,

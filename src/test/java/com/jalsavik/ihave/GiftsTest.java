@@ -220,6 +220,18 @@ public class GiftsTest extends UiTestBase {
                 click("下次再说");
             }
             assertEquals("the support card once: " + texts(), null, find("支持一下"));
+            if (sent == 2) { // "分享图片" saves the card as drawn (GiftImageSaver) and previews it
+                java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+                roots.setAccessible(true);
+                ((java.util.Map<?, ?>) roots.get(null)).clear(); // FileProvider keeps its roots (a data dir per test) for the process
+                click("分享图片");
+                java.io.File png = new java.io.File(activity.getCacheDir(), "shared-images/ihave-gift-" + GiftCards.getSentCardsList().get(0).card.code + ".png");
+                for (int i = 0; i < 40 && !png.exists(); i++) {
+                    realPause();
+                }
+                assertTrue("the card image is saved: " + png, png.exists());
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+            }
             click("✕");
         }
         String first = GiftCards.getSentCardsList().get(1).card.code;
