@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * An option of a sheet or overlay that closes it, then runs the option's callback: kinds 14/15 the photo picker's
- * camera and gallery rows, kind 6 the skip of the intro (PromoComposables).
+ * camera and gallery rows (PromoComposables).
  */
 public final class LambdaBlock implements Function0<Unit> {
     private final Function0 action;

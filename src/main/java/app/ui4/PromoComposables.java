@@ -1223,9 +1223,9 @@ public final class PromoComposables implements Function2 {
                         boolean skipChanged = composer.changed(visibleState) | composer.changed(onFinish);
                         Object rememberedSkip = composer.rememberedValue();
                         if (skipChanged || rememberedSkip == empty) {
-                            // Skip runs LambdaBlock variant 6 with onFinish and visibleState,
-                            // using the same two keys checked just above.
-                            rememberedSkip = new LambdaBlock(onFinish, visibleState, 6);
+                            // Skip runs the video dialog's finish (GiftDialogFinishAction) with onFinish and
+                            // visibleState, using the same two keys checked just above.
+                            rememberedSkip = new GiftDialogFinishAction(onFinish, visibleState);
                             composer.updateRememberedValue(rememberedSkip);
                         }
                         Function0 onSkip = (Function0) rememberedSkip;

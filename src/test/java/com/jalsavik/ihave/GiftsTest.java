@@ -197,6 +197,7 @@ public class GiftsTest extends UiTestBase {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the card is drawn to share its image
     public void giftsSentShowInTheGiftCentreWhereOneIsRevoked() throws Exception {
         start(true);
         open("ihave://open/product/airpods-pro-2");
