@@ -225,6 +225,11 @@ public class GiftsTest extends UiTestBase {
                 java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
                 roots.setAccessible(true);
                 ((java.util.Map<?, ?>) roots.get(null)).clear(); // FileProvider keeps its roots (a data dir per test) for the process
+                for (androidx.compose.ui.platform.ViewRootForTest root : roots()) { // Robolectric draws only when asked
+                    android.view.View view = root.getView();
+                    view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(),
+                            android.graphics.Bitmap.Config.ARGB_8888)));
+                }
                 click("分享图片");
                 java.io.File png = new java.io.File(activity.getCacheDir(), "shared-images/ihave-gift-" + GiftCards.getSentCardsList().get(0).card.code + ".png");
                 for (int i = 0; i < 40 && !png.exists(); i++) {
