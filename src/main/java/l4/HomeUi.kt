@@ -48,6 +48,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ui.LineChartDrawer
+import app.ui4.BarChartDrawable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import app.ui4.CardComposables
 import app.ui4.CurrencyFormatter
 import app.ui4.DisplayMode
@@ -95,6 +98,7 @@ import app.ui4.DecisionUi
 import app.ui4.DisplayModeReference
 import app.ui4.PhotoGridContent
 import app.ui4.SettingsListItems
+import app.ui4.ShareReportRef
 import app.ui4.ThemeStyle
 import kotlinx.coroutines.CoroutineScope
 
@@ -247,9 +251,12 @@ fun HoldingsContent(
     Box(Modifier.fillMaxWidth()) {
         Column(Modifier.fillMaxWidth()) {
             // The grid's own header (HoldingsContent kind 0: the selector and the report's share) is left out under
-            // TREND_WHITE, and the board has none: the selector is drawn above.
-            if (mode == DisplayMode.BOARD || AppTheme.getTheme() == ThemeStyle.TREND_WHITE) {
+            // TREND_WHITE, where SelectionChip lays itself out for that theme above the grid; the board has the selector alone.
+            if (mode == DisplayMode.BOARD) {
                 CardComposables.showModeSelector(mode, setMode, Modifier.padding(16.dp), currentComposer, 0)
+            } else if (AppTheme.getTheme() == ThemeStyle.TREND_WHITE) {
+                val share = remember(sorted, store) { ShareReportRef(sorted, store, scope, context, status, category, 0) }
+                CardComposables.SelectionChip(mode, setMode, share, null, null, false, null, currentComposer, 0, 120)
             }
             if (!hasActiveAccess) {
                 TextButton(onClick = onInsights, modifier = Modifier.padding(horizontal = 8.dp)) { Text(t("趋势洞察")) }
@@ -445,6 +452,26 @@ fun LineChart(
         val axis = ArrayList<String>(labels.map { it?.toString() ?: "" })
         @Suppress("UNCHECKED_CAST")
         LineChartDrawer(floats, scale, null, smooth, fractions as List<Any?>?, ticks, paint, textSize, max, axis).invoke(this)
+    }
+}
+
+/**
+ * The new-assets chart (n_2.c): a bar per amount against the largest (BarChartDrawable), four ticks from the largest
+ * down to 0 on the right, and labels (one per amount) under the first, middle and last bar.
+ */
+@Composable
+fun BarChart(values: List<*>, labels: List<*>, modifier: Modifier) {
+    val floats = ArrayList<Float>(values.map { (it as Number).toFloat() })
+    val max = (floats.maxOrNull() ?: 0f).let { if (it > 0f) it else 1f }
+    val textColor = LocalContentColor.current.copy(alpha = 0.6f).toArgb()
+    val bars = SolidColor(Color(AppTheme.getAccentColor().toULong()))
+    Canvas(modifier) {
+        val textSize = 10.sp.toPx()
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { this.textSize = textSize; color = textColor }
+        val ticks = ArrayList<String>((0..3).map { CurrencyFormatter.formatCompact(max * (3 - it) / 3.0) })
+        val axis = ArrayList<String>(labels.map { it?.toString() ?: "" })
+        // Its flag squares the bars' corners; false keeps them rounded.
+        BarChartDrawable(floats, paint, ticks, textSize, max, bars, false, axis).invoke(this)
     }
 }
 

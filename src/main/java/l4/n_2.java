@@ -177,9 +177,9 @@ public final class n_2 {
         HomeUi.LineChart(values, labels, modifier, smooth, scale, fractions, composer, changed & 1, defaults & 56);
     }
 
-    /** The new-assets chart: the amounts per period, drawn as steps. */
+    /** The new-assets chart: the amounts per period, as bars. */
     public static void c(List values, List labels, Modifier modifier, Composer composer, int changed) {
-        HomeUi.LineChart(values, labels, modifier, true, null, null, composer, changed & 1, 48);
+        HomeUi.BarChart(values, labels, modifier, composer, changed & 1);
     }
 
     /**

@@ -1740,10 +1740,7 @@ public abstract class CardComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The trailing 1 differs from the 0 that ItemSummaryRow passes to the same holder.
-            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
-                ItemRow(item, onClick, onLongClick, modifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new ActionContent(item, onClick, onLongClick, modifier, changed, 1));
         }
     }
 
@@ -1809,10 +1806,7 @@ public abstract class CardComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
-                ItemSummaryRow(item, onClick, onLongClick, modifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new ActionContent(item, onClick, onLongClick, modifier, changed, 0));
         }
     }
 

@@ -31,7 +31,7 @@ public final class ContentBlock implements Function2 {
         Composer composer = (Composer) obj;
         // The low bit is forced on in the changed flags passed back. The defaults mask is passed
         // through as stored.
-        ColumnCountSelector.columnCountSelector(this.$kind, this.$enabled, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        HoldingFormUi.columnCountSelector(this.$kind, this.$enabled, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -70,10 +70,7 @@ public abstract class CostSummaryKt {
         if (scope != null) {
             // The restart lambda re-invokes this chip with the original arguments and masks on
             // recomposition.
-            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
-                tabChip(title, selected, paddingArg, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new ScopedInvoker(title, selected, paddingArg, onClick, changed, defaults));
         }
     }
 

@@ -88,13 +88,13 @@ public final class DecisionsScreen implements Function3 {
     public final Function0 onClick;
     /**
      * Read as a Boolean; true disables the results, decision and schedule buttons, and it is
-     * passed into RowItemsContent and DecisionAction.
+     * passed into RowItemsContent and ComposeCallTask.
      */
     public final MutableState busy;
     public final MutableState dismissState;
     public final MutableState dragState;
     /**
-     * Passed to CardDragHandler and DecisionAction, and compared with composer.d so those cached
+     * Passed to CardDragHandler and ComposeCallTask, and compared with composer.d so those cached
      * lambdas are rebuilt when it changes.
      */
     public final float touchSlop;
@@ -754,7 +754,7 @@ public final class DecisionsScreen implements Function3 {
                 CoroutineScope navigator = this.navigator;
                 Map labels = this.labels;
                 // Large font stacks the buttons in a weighted column, each full width with
-                // fullLabel forced true and variant flag 0 on DecisionAction. Otherwise they share
+                // fullLabel forced true and variant flag 0 on ComposeCallTask. Otherwise they share
                 // the row equally by weight 1 with variant flag 1.
                 if (largeFont) {
                     composer.startReplaceGroup(283498655);
@@ -795,7 +795,7 @@ public final class DecisionsScreen implements Function3 {
                         boolean actionChanged = composer.changed(type.ordinal()) | captureChanged;
                         Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
-                            action = new DecisionAction(type, holding, labels, callbacks, navigator, busy, viewModel,
+                            action = new ComposeCallTask(type, holding, labels, callbacks, navigator, busy, viewModel,
                                     touchSlop, showSaveError, flagged, active, expanded, selection, clock, 0);
                             composer.updateRememberedValue(action);
                         }
@@ -825,7 +825,7 @@ public final class DecisionsScreen implements Function3 {
                         boolean actionChanged = composer.changed(type.ordinal()) | captureChanged;
                         Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
-                            action = new DecisionAction(type, holding, labels, callbacks, navigator, busy, viewModel,
+                            action = new ComposeCallTask(type, holding, labels, callbacks, navigator, busy, viewModel,
                                     touchSlop, showSaveError, flagged, active, expanded, selection, clock, 1);
                             composer.updateRememberedValue(action);
                         }

@@ -1357,8 +1357,7 @@ public abstract class HoldingFormUi {
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        final boolean restartCompactLabel = compactLabel;
-        if (scope != null) scope.updateScope((Function2) (c, i) -> { columnCountSelector(selectedMode, restartCompactLabel, onSelect, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1); return kotlin.Unit.INSTANCE; });
+        if (scope != null) scope.updateScope(new ContentBlock(selectedMode, compactLabel, onSelect, changed, changed1));
     }
 
     /**

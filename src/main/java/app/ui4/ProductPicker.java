@@ -144,7 +144,7 @@ public abstract class ProductPicker {
 
             // 48 marks the literal true as static; onSelect's bits move three places to the third
             // parameter slot.
-            ColumnCountSelector.columnCountSelector(selectedIndex, true, onSelect, composer, changedIndex | 48 | i10 << 3 & 896, 0);
+            HoldingFormUi.columnCountSelector(selectedIndex, true, onSelect, composer, changedIndex | 48 | i10 << 3 & 896, 0);
 
             Modifier modifier2b = androidx.compose.foundation.a_2.b(
                     ClipKt.clip(

@@ -197,7 +197,7 @@ public final class SortDialogContent implements Function3 {
                     UiComponentsKt.styledText(title1, TextUnitKt.getSp(13), weight, AppTheme.getMutedColor(),
                             null, 0, null, 0, null,
                             false, $composer, 438, 1008);
-                    ColumnCountSelector.columnCountSelector(weightCount, false,
+                    HoldingFormUi.columnCountSelector(weightCount, false,
                             onSelect, $composer, 0, 2);
                     e_2.d(androidx.compose.foundation.layout.c_2.e(mod, 8), $composer);
                     String title2 = "排序";

@@ -1,12 +1,16 @@
 package com.jalsavik.ihave;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import app.ui4.LocaleStrings;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -20,7 +24,7 @@ import org.robolectric.annotation.ConscryptMode;
 /**
  * Job 5 through MainActivity's UI: the holdings tab orders its list by the stored sort (sort-criterion,
  * sort-direction); the sort panel (its "排列" card) flips the direction and sets two columns, both stored, and its
- * status filter hides holdings of another status.
+ * status filter hides holdings of another status; the header's share sends the holdings report.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -41,7 +45,7 @@ public class HoldingsSortTest extends UiTestBase {
         scroll("#holdings.list", -100000f);
         click("排列：当前持有，价格，降序"); // the toolbar's sort card opens the sort panel
         click("#sortField:VALUE"); // the chosen criterion again: the direction flips (SortDirectionAction)
-        click("2列");
+        click("双列"); // the first commit's column selector (HoldingFormUi.columnCountSelector)
         click("#panel.close");
         assertEquals("ASCENDING", prefs.getString("sort-direction", null));
         assertEquals(2, prefs.getInt("card-columns", 0));
@@ -51,6 +55,25 @@ public class HoldingsSortTest extends UiTestBase {
         click("#holdings.status.SOLD");
         click("#panel.close");
         assertEquals("none is sold", Arrays.asList(), shown());
+    }
+
+    /** Under the default theme (TREND_WHITE) the header above the grid is SelectionChip: its share sends the report image. */
+    @Test
+    public void headerSharesTheHoldingsReport() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("holdings", 0).edit().putBoolean("onboarding-completed-v1", true).commit();
+        start();
+        add("Mug", "10");
+        add("Bike", "300");
+        scroll("#holdings.list", -100000f);
+        click(LocaleStrings.translate("分享")); // its description
+        Intent chooser = null;
+        for (int i = 0; i < 8 && chooser == null; i++) { // the image is drawn on Dispatchers.Default
+            realPause();
+            chooser = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull("the share chooser", chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("image/png", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
     }
 
     /** "+" adds it by name; its page's edit sheet sets the price; back to the list. */
