@@ -96,6 +96,7 @@ import app.ui4.AppTheme
 import app.ui4.ClearBoardSuspend
 import app.ui4.DecisionUi
 import app.ui4.DisplayModeReference
+import app.ui4.HoldingsFilterSync
 import app.ui4.PhotoGridContent
 import app.ui4.SettingsListItems
 import app.ui4.ShareReportRef
@@ -217,6 +218,10 @@ fun HoldingsContent(
     val columns = remember { mutableStateOf(prefs.getInt("card-columns", 1)) }
     val status = remember { mutableStateOf(HoldingStatus.CURRENT) }
     val category = remember { mutableStateOf<String?>(null) }
+    // The filter as applied, status and category (the pair the report's share takes too): HoldingsFilterSync records
+    // holdings_filter/apply when either changes.
+    val appliedFilter = remember { mutableStateOf<Any?>(status.value to category.value) }
+    LaunchedEffect(status.value, category.value, block = HoldingsFilterSync(status, category, appliedFilter, null) as suspend CoroutineScope.() -> Unit)
     val sortSheet = remember { mutableStateOf(false) }
     val deleteDialog = remember { mutableStateOf(false) }
     // ProductRow's states: the long-pressed holding (its menu), and the dragged row's id, offset and distance (PointerInputHandler2).

@@ -39,7 +39,7 @@ public final class HoldingsFilterSync extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        TitledItem filter = (TitledItem) this.filterState.getValue();
+        HoldingStatus filter = (HoldingStatus) this.filterState.getValue();
         String query = (String) this.queryState.getValue();
         Pair current = new Pair(filter, query);
         MutableState applied = this.appliedState;

@@ -20,11 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Job 5 through MainActivity's UI: the holdings tab orders its list by the stored sort (sort-criterion,
  * sort-direction); the sort panel (its "排列" card) flips the direction and sets two columns, both stored, and its
- * status filter hides holdings of another status; the header's share sends the holdings report.
+ * status filter hides holdings of another status (holdings_filter/apply logged); the header's share sends the holdings report.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -52,9 +53,11 @@ public class HoldingsSortTest extends UiTestBase {
         assertEquals("by price, ascending, in two columns", Arrays.asList("Mug", "Lamp", "Bike"), shown());
         scroll("#holdings.list", -100000f);
         click("排列：当前持有，价格，升序");
+        assertEquals("no filter applied yet", 0, filterEvents());
         click("#holdings.status.SOLD");
         click("#panel.close");
         assertEquals("none is sold", Arrays.asList(), shown());
+        assertEquals("the status filter applied (HoldingsFilterSync)", 1, filterEvents());
     }
 
     /** Under the default theme (TREND_WHITE) the header above the grid is SelectionChip: its share sends the report image. */
@@ -103,6 +106,12 @@ public class HoldingsSortTest extends UiTestBase {
                 return;
             }
         }
+    }
+
+    /** How many holdings_filter/apply events BusinessAnalytics logged. */
+    private static long filterEvents() {
+        return ShadowLog.getLogsForTag("IHaveBusiness").stream().filter(item -> item.msg.startsWith("[BIZ] feature_used ")
+                && item.msg.contains("\"feature_key\":\"holdings_filter\"") && item.msg.contains("\"action\":\"apply\"")).count();
     }
 
     /** The holdings' names in the order the list shows them. */
