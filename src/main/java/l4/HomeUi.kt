@@ -12,6 +12,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -341,11 +342,17 @@ fun StatCell(label: String, value: String, modifier: Modifier = Modifier) {
     }
 }
 
-/** A titled trends section holding content. */
+/**
+ * A titled trends section (the first commit's TrendPanel, l4.n_2.O) holding content, which takes the column; trailing,
+ * when given, sits at the title's end (the asset-status panel's amount/count switch).
+ */
 @Composable
-fun SectionCard(title: String, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+fun SectionCard(title: String, modifier: Modifier = Modifier, trailing: (@Composable () -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) {
     Column(modifier.fillMaxWidth().padding(16.dp)) {
-        Text(t(title), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(t(title), Modifier.weight(1f), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            trailing?.invoke()
+        }
         Spacer(Modifier.height(8.dp))
         content()
     }

@@ -29,6 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
 import kotlin.ranges.IntRange;
@@ -132,9 +133,9 @@ public final class n_2 {
         HomeUi.StatCell(label, value, modifier != null ? modifier : Modifier.Companion, composer, changed & 1, 0);
     }
 
-    /** A titled section card; a null modifier is the default. */
-    public static void O(String title, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
-        HomeUi.SectionCard(title, modifier != null ? modifier : Modifier.Companion, content, composer, changed & 1, 0);
+    /** A titled section card (TrendPanel): trailing, when not null, at the title's end; content takes the column (R8's Function3). */
+    public static void O(String title, Function2 trailing, Function3 content, Composer composer, int changed, int defaults) {
+        HomeUi.SectionCard(title, Modifier.Companion, trailing, content, composer, changed & 1, 0);
     }
 
     /** A section placeholder: title, and a retry after a failure (R8 order: changed first, the flag last). */
@@ -187,7 +188,7 @@ public final class n_2 {
      * least per day and the top category of the snapshot, then content (the add action while it failed).
      */
     public static void i(app.ui4.TrendSnapshot state, Function2 content, Composer composer, int changed) {
-        Function2 body = (c, ch) -> {
+        Function3 body = (column, c, ch) -> {
             Composer bodyComposer = (Composer) c;
             if ((((Number) ch).intValue() & 3) == 2 && bodyComposer.getSkipping()) {
                 bodyComposer.skipToGroupEnd();
@@ -223,7 +224,7 @@ public final class n_2 {
 
     /** The marketing hero: the trends insights card that shows what the analysis covers (ComposableKeys.keyL). */
     public static void o(int changed, Composer composer) {
-        Function2 body = (c, ch) -> {
+        Function3 body = (column, c, ch) -> {
             Composer bodyComposer = (Composer) c;
             if ((((Number) ch).intValue() & 3) == 2 && bodyComposer.getSkipping()) {
                 bodyComposer.skipToGroupEnd();
@@ -251,8 +252,8 @@ public final class n_2 {
     }
 
     /** A sample section's body: one stat cell per label and value, then the note if any. */
-    private static Function2 sampleCells(String[] labels, String[] values, String note) {
-        return (c, ch) -> {
+    private static Function3 sampleCells(String[] labels, String[] values, String note) {
+        return (column, c, ch) -> {
             Composer bodyComposer = (Composer) c;
             if ((((Number) ch).intValue() & 3) == 2 && bodyComposer.getSkipping()) {
                 bodyComposer.skipToGroupEnd();

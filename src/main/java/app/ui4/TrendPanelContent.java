@@ -30,7 +30,7 @@ public final class TrendPanelContent implements Function3 {
             return Unit.INSTANCE;
         }
         TrendSnapshot snapshot = this.snapshot;
-        Function2 body = (Function2) (c, changed) -> {
+        Function3 body = (Function3) (column, c, changed) -> {
             Composer bodyComposer = (Composer) c;
             if ((((Number) changed).intValue() & 3) == 2 && bodyComposer.getSkipping()) {
                 bodyComposer.skipToGroupEnd();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Item content of an expandable trends section over a loaded snapshot; expandedState says whether all its rows show
  * (else the first five). Kind 0 is the daily-cost ranking, kind 1 the goal progress overview, kind 2 the category
- * structure.
+ * structure; each records its read (ProgressEventLogger, GoalOverviewTracker, CategoryReadFunction).
  */
 public final class TrendSectionContent implements Function3 {
     private static final int COLLAPSED_ROWS = 5;
@@ -35,8 +35,18 @@ public final class TrendSectionContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        // Each panel records its read once it enters (as SavingsPanelContent's insights panel and TrendPanelLambda's
+        // preservation panel do): the daily-cost ranking "efficiency", the goal overview, the category structure.
+        composer.startReplaceGroup(1849434622);
+        Object tracker = composer.rememberedValue();
+        if (tracker == Composer.Companion.getEmpty()) {
+            tracker = kind == 0 ? new ProgressEventLogger(2, null) : kind == 1 ? new GoalOverviewTracker(2, null) : new CategoryReadFunction(2, null);
+            composer.updateRememberedValue(tracker);
+        }
+        composer.endReplaceGroup();
+        z0.b_2.i(Unit.INSTANCE, (Function2) tracker, composer);
         String title = kind == 0 ? "\u65e5\u5747\u6392\u884c" : kind == 1 ? "\u76ee\u6807\u8fdb\u5ea6\u603b\u89c8" : "\u5206\u7c7b\u7ed3\u6784";
-        Function2 body = (Function2) (c, changed) -> {
+        Function3 body = (Function3) (column, c, changed) -> {
             Composer bodyComposer = (Composer) c;
             if ((((Number) changed).intValue() & 3) == 2 && bodyComposer.getSkipping()) {
                 bodyComposer.skipToGroupEnd();

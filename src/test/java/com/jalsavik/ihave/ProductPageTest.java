@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -97,7 +101,7 @@ public class ProductPageTest extends UiTestBase {
         assertEquals("one gift card sent: " + texts(), 1, app.ui4.GiftCards.getSentCardsList().size());
         assertEquals("airpods-pro-2", app.ui4.GiftCards.getSentCardsList().get(0).card.productId);
         // asking a friend for it, from the share sheet
-        click("Share");
+        clickShare();
         click("向朋友索取");
         click("#ask:create");
         assertNotNull("the ask's code: " + texts(), awaitLoaded("#ask:code"));
@@ -108,6 +112,20 @@ public class ProductPageTest extends UiTestBase {
         }
         assertEquals("close leaves the page", null, find("#product:name"));
         assertEquals(null, app.ui4.DeepLinkHandler.deepLinkState.getValue());
+    }
+
+    /** The page's share: its button is labelled "Share" (the holdings tab's share under the page is only described so). */
+    @SuppressWarnings("unchecked")
+    private void clickShare() {
+        for (SemanticsNode n : nodes()) {
+            AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (onClick != null && "Share".equals(onClick.getLabel())) {
+                onClick.getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("Share in " + texts());
     }
 
     private static void assertNull(String message, Object o) {
