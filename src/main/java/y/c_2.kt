@@ -557,7 +557,7 @@ private fun HoldingDetail(
     val sharing = remember { mutableStateOf(false) }
     val moreMenu = remember { mutableStateOf(false) }
     val body = FeedItemContent(
-        item, onDismiss, sheet, headerDialogs[0], headerDialogs[1], headerDialogs[2], mode, item.stories.size, storySelected,
+        item, onDismiss, sheet, headerDialogs[0], headerDialogs[1], headerDialogs[2], mode, storyEntries(item).size, storySelected,
         storyFlags[0], store, storyFlags[1], storyFlags[2], onEdit, costFlags[0], costFlags[2], costFlags[1], recordsOpen,
         recordEdit, recordRemove, incomeAdd, sharing, scope, context, moreMenu,
     )

@@ -201,6 +201,7 @@ public class CropCamTest extends UiTestBase {
         StoryEntry left = stories().get(0);
         assertEquals("First night out", left.text);
         assertEquals("with both photos", 2, left.media.size());
+        assertNotNull("the tab counts stories, not their photos", find("故事 1"));
         for (Object media : left.media) {
             File file = activity.holdingsStore.resolveMediaFile(((StoryAttachment) media).filePath);
             assertTrue("copied: " + file, file != null && file.length() > 0);
