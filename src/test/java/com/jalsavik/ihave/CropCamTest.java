@@ -101,11 +101,15 @@ public class CropCamTest extends UiTestBase {
         assertNull(tag + " in " + texts(), tag);
     }
 
-    /** The node tagged so at or under this one. */
-    private static SemanticsNode inside(SemanticsNode top, String tag) {
+    private static List<SemanticsNode> under(SemanticsNode top) {
         List<SemanticsNode> all = new ArrayList<>(List.of(top));
         for (int i = 0; i < all.size(); i++) all.addAll(all.get(i).getChildren());
-        for (SemanticsNode node : all) {
+        return all;
+    }
+
+    /** The node tagged so at or under this one. */
+    private static SemanticsNode inside(SemanticsNode top, String tag) {
+        for (SemanticsNode node : under(top)) {
             if (tag.equals("#" + SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) return node;
         }
         return null;
@@ -113,9 +117,9 @@ public class CropCamTest extends UiTestBase {
 
     /** Clicks the control tagged so on the card of the story showing this text. */
     private void onStory(String text, String tag) {
-        for (Object entry : ExpenseSummary.groupEntries(stored("Tent").stories)) {
-            if (!((StoryEntry) entry).text.equals(text)) continue;
-            SemanticsNode control = inside(find("#story." + ((StoryEntry) entry).id), tag);
+        for (StoryEntry entry : stories()) {
+            if (!entry.text.equals(text)) continue;
+            SemanticsNode control = inside(find("#story." + entry.id), tag);
             control.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             settle();
             return;
@@ -145,6 +149,7 @@ public class CropCamTest extends UiTestBase {
         touch("#image-style-rotate", 0, 0); // its semantics are cleared: a finger
         realPause(); // the turn runs on Dispatchers.Default
         click("#image-style-crop");
+        for (int i = 0; crop()[1] <= crop()[0] && i < 40; i++) realPause();
         float[] full = crop();
         assertTrue("the turned photo stands upright: " + full[0] + " x " + full[1], full[1] > full[0] * 1.5f);
         touch("#crop-handle-BOTTOM_RIGHT", -2000, -2000); // far past the top-left corner
@@ -213,9 +218,7 @@ public class CropCamTest extends UiTestBase {
         SemanticsNode root = find(title);
         assertNotNull(title + " in " + texts(), root);
         while (root.getParent() != null) root = root.getParent();
-        List<SemanticsNode> all = new ArrayList<>(List.of(root));
-        for (int i = 0; i < all.size(); i++) all.addAll(all.get(i).getChildren());
-        for (SemanticsNode node : all) {
+        for (SemanticsNode node : under(root)) {
             if (!label.equals(text(node))) continue;
             for (SemanticsNode up = node; up != null; up = up.getParent()) {
                 var onClick = SemanticsConfigurationKt.getOrNull(up.getConfig(), SemanticsActions.INSTANCE.getOnClick());
