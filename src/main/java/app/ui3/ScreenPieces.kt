@@ -28,6 +28,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui4.ActionRunner
 import app.ui4.AppTheme
 import app.ui4.LocaleStrings
 import kotlinx.coroutines.CoroutineScope
@@ -64,8 +65,9 @@ fun sideMenuContent(
     ) {
         BasicText(LocaleStrings.translate("设置"),
             Modifier.padding(bottom = 12.dp), style = TextStyle(color = theme(AppTheme.getTextColor()), fontSize = 22.sp, fontWeight = FontWeight.Bold))
-        MenuEntry("个性化推荐") { close(onRecommendations) }
-        MenuEntry("隐私政策") { close(onPrivacy) }
+        // Each entry hands its action to close through the first commit's ActionRunner (modes 0 and 1).
+        MenuEntry("个性化推荐", ActionRunner(0, onRecommendations, close) as () -> Unit)
+        MenuEntry("隐私政策", ActionRunner(1, onPrivacy, close) as () -> Unit)
         @Suppress("UNCHECKED_CAST")
         (footer as? @Composable ColumnScope.() -> Unit)?.invoke(this)
         Spacer(Modifier.weight(1f))

@@ -1966,8 +1966,10 @@ fun drawSticker(
 
 /**
  * One journal element (text or picture) on the board, its top left corner at the element's x and y (fractions
- * of [boardSize]); outlined when [selected]. A tap runs onClick; a one- or two-finger gesture reports the
- * element's new x, y (fractions), rotation and scale to onTransform.
+ * of [boardSize]); outlined when [selected]. A tap runs onClick; a one- or two-finger gesture (the first commit's
+ * PointerDragHandler2, which runs FlingScroll.kt's trackTransformGesture) moves, scales and turns it while the
+ * fingers are down and, once they are up, reports the element's new x, y (fractions), rotation and scale to
+ * onTransform.
  */
 @Composable
 @JvmName("drawStickerGroup")
@@ -1980,19 +1982,27 @@ fun drawStickerGroup(
 ) {
     val width = boardSize.width.coerceAtLeast(1).toFloat()
     val height = boardSize.height.coerceAtLeast(1).toFloat()
-    val current by rememberUpdatedState(element)
-    val currentTransform by rememberUpdatedState(onTransform)
+    // The gesture's running pan, zoom and turn, and the element, callback and board size it reads when it ends.
+    val pan = remember { mutableStateOf(Offset.Zero) }
+    val zoom = remember { mutableStateOf(1f) }
+    val angle = remember { mutableStateOf(0f) }
+    val current = remember { mutableStateOf(element) }.apply { value = element }
+    val currentTransform = remember { mutableStateOf(onTransform) }.apply { value = onTransform }
+    val currentSize = remember { mutableStateOf(boardSize) }.apply { value = boardSize }
+    val gesture = remember { PointerDragHandler2(pan, zoom, current, angle, currentTransform, currentSize) }
     showItemContent(
         element, 1f,
         Modifier.offset { IntOffset((element.x * width).roundToInt(), (element.y * height).roundToInt()) }
             .zIndex(element.layer.toFloat())
             .border(if (selected) 2.dp else 0.dp, if (selected) AccentColor else Color.Transparent)
             .pointerInput(element.id) { detectTapGestures { onClick() } }
-            .pointerInput(element.id, width, height) {
-                detectTransformGestures { _, pan, zoom, rotation ->
-                    val e = current
-                    currentTransform(e.x + pan.x / width, e.y + pan.y / height, e.rotation + rotation, e.scale * zoom)
-                }
+            .pointerInput(element.id, gesture)
+            .graphicsLayer {
+                translationX = pan.value.x
+                translationY = pan.value.y
+                scaleX = zoom.value
+                scaleY = zoom.value
+                rotationZ = angle.value
             },
     )
 }

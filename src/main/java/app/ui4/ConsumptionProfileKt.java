@@ -1767,10 +1767,7 @@ public abstract class ConsumptionProfileKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (c, ignored) -> {
-                TintedSheet(bgColor, onDismiss, content, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new ScreenContent(bgColor, onDismiss, content, changed));
         }
     }
 
