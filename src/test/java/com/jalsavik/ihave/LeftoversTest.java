@@ -37,6 +37,7 @@ public class LeftoversTest extends UiTestBase {
     public void skipOnboarding() {
         RuntimeEnvironment.getApplication().getSharedPreferences("holdings", 0).edit()
                 .putBoolean("onboarding-completed-v1", true).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("gift_cards", 0).edit().putBoolean("promo.launch.seen", true).commit();
     }
 
     /** Each side-menu entry closes the menu and then opens its own page. */
@@ -48,7 +49,7 @@ public class LeftoversTest extends UiTestBase {
         click(t("个性化推荐"));
         assertNull("the menu closed: " + texts(), find(t("隐私政策")));
         assertNotNull("the recommendations page", find(t("个性化推荐")));
-        click(t("个性化推荐")); // its header leads back
+        clickBeside(t("个性化推荐")); // its header's back button
         click("#settings.sideMenu");
         click(t("隐私政策"));
         assertNull("the menu closed: " + texts(), find(t("个性化推荐")));
@@ -81,6 +82,23 @@ public class LeftoversTest extends UiTestBase {
 
     private static String t(String key) {
         return LocaleStrings.translate(key);
+    }
+
+    /** Taps the clickable node next to the node showing text (a header's icon button). */
+    @SuppressWarnings("unchecked")
+    private void clickBeside(String text) {
+        SemanticsNode title = await(text);
+        assertNotNull(text + " in " + texts(), title);
+        for (SemanticsNode node : title.getParent().getChildren()) {
+            AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (onClick != null) {
+                onClick.getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable beside " + text);
     }
 
     private JournalElement element(String text) {
