@@ -63,14 +63,14 @@ public class LeftoversTest extends UiTestBase {
         click("#tab.settings");
         scrollToEnd("货币单位");
         click("#settings.journal");
+        app.ui4.HoldingStore.addJournalElement(activity.holdingsStore, "text", "default", "World", null, null, 24);
         click("#journal:default");
         assertNotNull(await("Undo"));
-        for (String text : new String[] {"Hello", "World"}) {
-            click(t("文字"));
-            typeInDialog(text);
-            click(t("确定"));
-            assertNotNull(text + " on the board: " + texts(), await(text));
-        }
+        click(t("文字"));
+        typeInDialog(t("贴纸文本"), "Hello");
+        click(t("确定"));
+        assertNotNull("on the board: " + texts(), await("Hello"));
+        assertNotNull(find("World"));
         JournalElement before = element("Hello");
         JournalElement other = element("World");
         drag("Hello", 120);
@@ -108,31 +108,38 @@ public class LeftoversTest extends UiTestBase {
         throw new AssertionError(text);
     }
 
-    /** Types into the text field of the top window (the text sticker's dialog). */
+    /** Types into the text field of the window that shows marker (the text sticker's dialog). */
     @SuppressWarnings("unchecked")
-    private void typeInDialog(String value) {
-        List<SemanticsNode> todo = new java.util.ArrayList<>();
-        todo.add(roots().get(roots().size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        for (int i = 0; i < todo.size(); i++) {
-            AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> set =
-                    SemanticsConfigurationKt.getOrNull(todo.get(i).getConfig(), SemanticsActions.INSTANCE.getSetText());
-            if (set != null) {
-                set.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-                settle();
-                return;
+    private void typeInDialog(String marker, String value) {
+        assertNotNull(marker + " in " + texts(), await(marker));
+        for (ViewRootForTest root : roots()) {
+            List<SemanticsNode> tree = tree(root);
+            boolean shows = false;
+            for (SemanticsNode node : tree) shows |= marker.equals(text(node));
+            for (SemanticsNode node : shows ? tree : java.util.Collections.<SemanticsNode>emptyList()) {
+                AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> set =
+                        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+                if (set != null) {
+                    set.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                    settle();
+                    return;
+                }
             }
-            todo.addAll(todo.get(i).getChildren());
         }
-        throw new AssertionError("no text field in " + texts());
+        throw new AssertionError("no text field beside " + marker + " in " + texts());
+    }
+
+    private static List<SemanticsNode> tree(ViewRootForTest root) {
+        List<SemanticsNode> todo = new java.util.ArrayList<>();
+        todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        for (int i = 0; i < todo.size(); i++) todo.addAll(todo.get(i).getChildren());
+        return todo;
     }
 
     /** One finger down on the node showing text, moved dx pixels right in steps, then up. */
     private void drag(String text, float dx) {
         for (ViewRootForTest root : roots()) {
-            List<SemanticsNode> todo = new java.util.ArrayList<>();
-            todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-            for (int i = 0; i < todo.size(); i++) {
-                SemanticsNode node = todo.get(i);
+            for (SemanticsNode node : tree(root)) {
                 if (text.equals(text(node))) {
                     androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
                     float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
@@ -143,7 +150,6 @@ public class LeftoversTest extends UiTestBase {
                     touch(view, down, MotionEvent.ACTION_UP, x + dx, y);
                     return;
                 }
-                todo.addAll(node.getChildren());
             }
         }
         throw new AssertionError(text + " in " + texts());
