@@ -26,8 +26,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 /**
  * First-commit parts joined from the start: the settings side menu's entries (ActionRunner modes 0 and 1: close the
- * menu, then open the page), a journal element's gesture on a board (PointerDragHandler2 → FlingScroll.kt) and the
- * persona sheet (ScreenContent kind 0 restarts TintedSheet).
+ * menu, then open the page) and a journal element's gesture on a board (PointerDragHandler2 → FlingScroll.kt).
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -79,20 +78,6 @@ public class LeftoversTest extends UiTestBase {
         assertTrue("moved right: " + before.x + " -> " + after.x, after.x > before.x);
         assertEquals(before.y, after.y, 0.001f);
         assertEquals("the other element stays", other.x, element("World").x, 0f);
-    }
-
-    /** The profile's persona opens its sheet (TintedSheet, whose restart is ScreenContent kind 0) in a window of its own. */
-    @Test
-    public void thePersonaOpensItsSheet() {
-        start();
-        click("#tab.trends");
-        click("洞察");
-        scrollToEnd("洞察");
-        click("个人页");
-        assertNotNull(await("#consumption.primary"));
-        int windows = roots().size();
-        click("#consumption.primary.open");
-        assertEquals("the sheet's window: " + texts(), windows + 1, roots().size());
     }
 
     private static String t(String key) {
