@@ -68,10 +68,18 @@ public final class c_2 {
         text(text, fontSize, fontWeight, color, modifier, textAlign, textDecoration, maxLines, defaults, composer);
     }
 
-    /** Text(text, fontSize, fontWeight, color, modifier, maxLines, centered); bits of defaults mark defaulted arguments. */
+    /**
+     * Text(text, fontSize, fontWeight, color, modifier, maxLines, centered); bits of defaults mark defaulted arguments.
+     * Its restart lambda is the first commit's LabelContent2 (the group's key is not in the first commit).
+     */
     public static void K(String text, long fontSize, FontWeight fontWeight, long color, Modifier modifier, int maxLines, boolean centered,
             Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1746157843);
         text(text, fontSize, fontWeight, color, modifier, centered ? 3 : 0, null, maxLines, defaults, composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.LabelContent2(text, fontSize, fontWeight, color, modifier, maxLines, centered, changed, defaults));
+        }
     }
 
     /** Text button (the first commit's ActionBar.secondaryButton): the ScanStrings text for key in the accent colour, calling onClick; muted and inert when not enabled (enabled by default). */
