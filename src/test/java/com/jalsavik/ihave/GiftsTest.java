@@ -222,9 +222,6 @@ public class GiftsTest extends UiTestBase {
             }
             assertEquals("the support card once: " + texts(), null, find("支持一下"));
             if (sent == 2) { // "分享图片" saves the card as drawn (GiftImageSaver) and previews it
-                java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-                roots.setAccessible(true);
-                ((java.util.Map<?, ?>) roots.get(null)).clear(); // FileProvider keeps its roots (a data dir per test) for the process
                 for (androidx.compose.ui.platform.ViewRootForTest root : roots()) { // Robolectric draws only when asked
                     android.view.View view = root.getView();
                     view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(),

@@ -23,7 +23,6 @@ import app.ui4.UpdateChecker;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
-import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import org.junit.After;
@@ -47,7 +46,7 @@ public class SettingsUiTest extends UiTestBase {
         resetProcessSingletons();
     }
 
-    /** AdManager, UpdateChecker and FileProvider keep an earlier test's Application (its files and preferences) for the process. */
+    /** AdManager and UpdateChecker keep an earlier test's Application (its files and preferences) for the process. */
     @After
     public void resetProcessSingletons() throws ReflectiveOperationException {
         java.lang.reflect.Field initialized = AdManager.class.getDeclaredField("initialized");
@@ -55,9 +54,6 @@ public class SettingsUiTest extends UiTestBase {
         initialized.set(null, false);
         UpdateChecker.INSTANCE.getDialogVisible().setValue(false);
         UpdateChecker.INSTANCE.getUpdateState().setValue(IdleState.INSTANCE);
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     private SharedPreferences prefs(String name) {

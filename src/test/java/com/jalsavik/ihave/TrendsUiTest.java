@@ -48,7 +48,7 @@ public class TrendsUiTest extends UiTestBase {
         for (String section : new String[]{"资产总值", "资产状态", "新增资产"}) assertNotNull(section + " in " + texts(), find(section));
         assertTrue("the overview counts the holdings", texts().contains("3"));
         Intent chooser = null;
-        for (int i = 0; chooser == null && i < 8; i++) {
+        for (int i = 0; chooser == null && i < 40; i++) { // the image is drawn on Dispatchers.Default
             click("分享趋势报告"); // off while the snapshot loads
             realPause();
             chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
