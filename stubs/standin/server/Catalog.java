@@ -1,6 +1,7 @@
 // Stand-in: the app's product servers (shop.example products and search, app-server.example product
-// sections, recommend.example recommendation index with ETag, api.example virtual buys) and its image
-// hosts (cdn/images/shop/app/assets.example), on a small seeded product list. The real ones can't be had here.
+// sections, recommend.example recommendation index with ETag, api.example virtual buys and the films of film
+// products) and its image hosts (cdn/images/shop/app/assets.example), on a small seeded product list. The real
+// ones can't be had here. A film is a placeholder: an MP4 header box with no frames.
 package standin.server;
 
 import java.io.ByteArrayOutputStream;
@@ -142,6 +143,7 @@ public final class Catalog implements Http.Service {
                 return null;
             case "api.example":
                 if (r.is("POST", "/api/products/virtual-buys")) return virtualBuy(r);
+                if (r.is("GET", "/api/products/{id}/video")) return video(r.p("id"));
                 return null;
             default:
                 return null;
@@ -194,6 +196,7 @@ public final class Catalog implements Http.Service {
         m.put("specs", p.specs);
         if (p.gift != null) m.put("gift", p.gift);
         if (p.joke) m.put("joke", true);
+        if (p.film) m.put("video", "https://api.example/api/products/" + p.id + "/video");
         m.put("holdYears", p.band == null ? 2.0 : 1.0 + p.band);
         m.put("gifted", p.gifted);
         m.put("bought", p.bought);
@@ -203,6 +206,14 @@ public final class Catalog implements Http.Service {
         }
         m.put("recommendations", related);
         return Http.Res.ok(m);
+    }
+
+    /** A film product's video (the API host serves it): a placeholder MP4, its "ftyp" box only. */
+    private synchronized Http.Res video(String id) {
+        Product p = products.get(id);
+        if (p == null || !p.film) return Http.Res.error(404, "not_found");
+        byte[] box = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
+        return Http.Res.bytes("video/mp4", box);
     }
 
     private synchronized Http.Res sections() {

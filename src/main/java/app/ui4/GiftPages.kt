@@ -134,6 +134,23 @@ fun RedeemGiftScreen(initialCode: String, onClose: () -> Unit, onAsk: (String) -
                 error.value?.let { GiftText(it, accentColor) }
             }
         } }
+        // The gift's product video, once the redeem action has fetched it; its end opens the card (StateAction kind 0).
+        exported.value?.let { (card, file) -> GiftVideoDialog(file, StateAction(0, card, context, exported, status, giftError) as () -> Unit) }
+    }
+}
+
+/**
+ * The gift video (PromoComposables kind 4: a MediaPlayer on [file] over the screen, with "跳过"), shown while
+ * visible; its end, a playback error and its skip run the dialog's finish (GiftDialogFinishAction), which hides it
+ * and runs [onDone].
+ */
+@Composable
+fun GiftVideoDialog(file: File, onDone: () -> Unit) {
+    val visible = remember(file) { mutableStateOf(true) }
+    if (!visible.value) return
+    Dialog(onDismissRequest = GiftDialogFinishAction(onDone, visible) as () -> Unit,
+        properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        PromoComposables(visible, file, onDone, 4).invoke(currentComposer, 0)
     }
 }
 

@@ -1199,7 +1199,7 @@ public final class PromoComposables implements Function2 {
                         boolean factoryChanged = visibleChanged | composer.changed(onFinish);
                         Object rememberedFactory = composer.rememberedValue();
                         if (factoryChanged || rememberedFactory == empty) {
-                            rememberedFactory = new Z.g0_2(player, sourceFile, playingState, onFinish, visibleState, 2);
+                            rememberedFactory = new app.anim.LambdaBlock(player, sourceFile, playingState, onFinish, visibleState, 2);
                             composer.updateRememberedValue(rememberedFactory);
                         }
                         Function1 viewFactory = (Function1) rememberedFactory;

@@ -38,8 +38,9 @@ import standin.server.StandinServer;
  * Jobs 17 and 18 through MainActivity's UI against the stand-in server, in simplified Chinese (the strings' keys):
  * the gift promo opens the product feed, whose search opens a product; a virtual buy reaches the order page, which
  * is deleted from the gift centre; gifts sent from the product page show in the gift centre (settings › 我的礼物卡),
- * where one is revoked, and the second sent card raises the support card once; a gift link is redeemed once; an ask
- * link is answered; a received card opens from the gift centre and is deleted.
+ * where one is revoked, and the second sent card raises the support card once; a gift link is redeemed once (a gift
+ * whose product has a film plays it first); an ask link is answered; a received card opens from the gift centre and
+ * is deleted.
  */
 public class GiftsTest extends UiTestBase {
     @BeforeClass
@@ -290,6 +291,22 @@ public class GiftsTest extends UiTestBase {
         open("ihave://open/gift/" + code);
         click("领取礼物");
         assertNotNull("the refusal shows: " + texts(), awaitLoaded("这份礼物已被领取"));
+    }
+
+    @Test
+    public void aGiftWithAFilmPlaysItThenOpensTheCard() throws Exception {
+        // the stand-in's film is a header with no frames: Robolectric's player is told it lasts ten minutes
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(600_000, 0));
+        SentGift gift = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ApiClient().createGift("fujifilm-x100vi", GiftPalette.RED, "Hal", "Ivy", "",
+                null, "friend-install", cont));
+        start(true);
+        open("ihave://open/gift/" + gift.card.code);
+        click("领取礼物");
+        click("领取后马上发货");
+        assertNotNull("the film shows: " + texts(), awaitLoaded("#gift:video:skip"));
+        click("#gift:video:skip");
+        assertEquals(null, find("#gift:video:skip"));
+        assertTrue("the opened card shows: " + texts(), texts().stream().anyMatch(t -> t.contains("X100VI")));
     }
 
     @Test
