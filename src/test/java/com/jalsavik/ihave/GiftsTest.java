@@ -304,6 +304,7 @@ public class GiftsTest extends UiTestBase {
         click("领取礼物");
         click("领取后马上发货");
         assertNotNull("the film shows: " + texts(), awaitLoaded("#gift:video:skip"));
+        assertTrue("the card waits for the film: " + texts(), texts().stream().noneMatch(t -> t.contains("X100VI")));
         click("#gift:video:skip");
         assertEquals(null, find("#gift:video:skip"));
         assertTrue("the opened card shows: " + texts(), texts().stream().anyMatch(t -> t.contains("X100VI")));
