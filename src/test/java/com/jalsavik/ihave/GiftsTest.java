@@ -295,7 +295,7 @@ public class GiftsTest extends UiTestBase {
 
     @Test
     public void aGiftWithAFilmPlaysItThenOpensTheCard() throws Exception {
-        // the stand-in's film is a header with no frames: Robolectric's player is told it lasts ten minutes
+        // the stand-in's film has no frames: Robolectric's player is told it lasts ten minutes, should the view play it
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(600_000, 0));
         SentGift gift = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ApiClient().createGift("fujifilm-x100vi", GiftPalette.RED, "Hal", "Ivy", "",
                 null, "friend-install", cont));
