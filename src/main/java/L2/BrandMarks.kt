@@ -27,7 +27,8 @@ import app.ui4.HoldingStore
 fun BrandMarks(store: HoldingStore, brand: BrandDefinition?, onClose: () -> Unit) {
     val query = remember { mutableStateOf("") }
     val ownedOnly = remember { mutableStateOf(false) }
-    val openBrand = remember { mutableStateOf(brand) }
+    // The open brand's id (CloseAction reads it as a String: with one open, the first close clears it)
+    val openBrand = remember { mutableStateOf(brand?.brandId) }
     val expanded = remember { mutableStateOf(false) }
     val busy = remember { mutableStateOf(false) }
     val picked = remember { mutableStateOf<Any?>(null) }
@@ -35,7 +36,7 @@ fun BrandMarks(store: HoldingStore, brand: BrandDefinition?, onClose: () -> Unit
     val owned = remember(items) { items.mapNotNull { item -> BrandMatcher.findBrand(item)?.let { it.brandId to item } }.groupBy({ it.first }, { it.second }) }
     Dialog(onClose, DialogProperties(usePlatformDefaultWidth = false)) {
         val content = screens.ScreenContent(
-            openBrand.value, BrandCatalog.brands, owned, query, ownedOnly, openBrand, expanded, store, onClose, busy, picked,
+            BrandCatalog.brands.firstOrNull { it.brandId == openBrand.value }, BrandCatalog.brands, owned, query, ownedOnly, openBrand, expanded, store, onClose, busy, picked,
         )
         (content as (Composer, Int) -> Unit).invoke(currentComposer, 0)
     }

@@ -229,7 +229,7 @@ public final class ScreenContent implements Function2 {
                     }
                     UiComponentsKt.styledText(str2, titleSize, l_2.Q, 0L, new LayoutWeightElement(1.0f, true), 0, null, 0L, null, brandDefinition == null, context, 432, 488);
                     // The button label depends on whether a brand is open, and its action is the
-                    // same remembered HeaderAction in both cases.
+                    // same remembered CloseAction in both cases.
                     String str3 = brandDefinition == null ? "完成" : "返回";
                     long sp = TextUnitKt.getSp(15);
                     MutableState searchState = this.selectionState;
@@ -249,7 +249,7 @@ public final class ScreenContent implements Function2 {
                     // identity. Otherwise the remembered instance is reused, so it keeps reading
                     // selectionState through the state object it captured.
                     if (fieldChanged2 || cachedField == empty) {
-                        cachedField = new HeaderAction(callbackArg, searchState, mutableState, 1);
+                        cachedField = new app.ui4.CloseAction(callbackArg, searchState, mutableState, 1);
                         context.updateRememberedValue(cachedField);
                     }
                     Function0 sectionBlock = (Function0) cachedField;

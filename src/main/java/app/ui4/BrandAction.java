@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click action of a brand card (ContentLambda2's brand grid), chosen by kind; only kind 0 is built: it opens the
- * brand, i.e. puts it in the open-brand state the brand screen shows (its back action, HeaderAction, clears it).
+ * brand, i.e. puts its id in the open-brand state the brand screen shows (its back action, CloseAction, clears it).
  * The second state is captured as the first commit does, and not changed.
  */
 public final class BrandAction implements Function0 {
@@ -28,7 +28,7 @@ public final class BrandAction implements Function0 {
         if (kind != 0) {
             throw new IllegalStateException("BrandAction kind " + kind + " is not in the first commit");
         }
-        ((MutableState) openBrand).setValue(brand);
+        ((MutableState) openBrand).setValue(brand.brandId);
         return Unit.INSTANCE;
     }
 }

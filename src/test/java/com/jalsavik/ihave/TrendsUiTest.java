@@ -79,6 +79,8 @@ public class TrendsUiTest extends UiTestBase {
         click("Cancel");
         click("#brandMarks.open"); // the profile's header, under the gallery's dialogs
         assertNotNull("the brand map", await("#brandMarks.library"));
+        clickIn(roots().get(roots().size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), "完成"); // CloseAction
+        assertEquals("the brand map closed", null, find("#brandMarks.library"));
         click("分享个人页");
         assertNotNull("the share preview", await("#profile.share.preview"));
         List<String> preview = textsOf(roots().get(roots().size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode());
@@ -107,6 +109,23 @@ public class TrendsUiTest extends UiTestBase {
         click("洞察");
         scrollToEnd("洞察");
         click("个人页");
+    }
+
+    /** Clicks the node showing this text in one root (the brand map's dialog; the profile under it has its own). */
+    @SuppressWarnings("unchecked")
+    private void clickIn(SemanticsNode root, String wanted) {
+        List<SemanticsNode> all = new ArrayList<>();
+        all.add(root);
+        for (int i = 0; i < all.size(); i++) {
+            SemanticsNode n = all.get(i);
+            all.addAll(n.getChildren());
+            if (wanted.equals(text(n))) {
+                ((kotlin.jvm.functions.Function0<Boolean>) n.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError(wanted + " in " + textsOf(root));
     }
 
     private static List<String> textsOf(SemanticsNode root) {
