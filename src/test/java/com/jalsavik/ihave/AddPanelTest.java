@@ -126,9 +126,9 @@ public class AddPanelTest extends UiTestBase {
         click("同意并解析"); // the consent form opens before anything is sent
         assertTrue(prefs("order-import").getBoolean("consent", false));
         assertNotNull("the parsed lines show: " + texts(), await("AirPods Pro 2"));
-        assertNotNull("both lines are selected", find("保存 2 件"));
+        assertNotNull("both lines are selected", await("保存 2 件"));
         // the photo with no order fails with the service's reason (its own row, with 换图 / 重试)
-        assertNotNull(find("未找到订单信息，请选择能看清商品的订单截图"));
+        assertNotNull(await("未找到订单信息，请选择能看清商品的订单截图"));
         click("保存 2 件");
         List<String> names = holdingNames();
         for (int i = 0; names.size() < 3 && i < 20; i++) {
