@@ -85,7 +85,7 @@ public final class ComposableSingletons2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Modifier fillModifier = (Modifier) receiver;
+                androidx.compose.foundation.layout.ColumnScope fillModifier = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 i_2.f("$this$TrendPanel", fillModifier);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {

@@ -55,7 +55,7 @@ public final class SectionContent3 implements Function3 {
         // Values 0 to 5 select a specific block. Any other value falls to the default header row.
         switch (this.variant) {
             case 0: {
-                Modifier scope = (Modifier) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 i_2.f("$this$HoldingFormEditor", scope);
@@ -128,7 +128,7 @@ public final class SectionContent3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier scope = (Modifier) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 i_2.f("$this$TrendPanel", scope);
