@@ -109,7 +109,7 @@ internal fun HoldingDetailParts(
             StateAction(store, item, removing, {}, storyFlags[2], 3), currentComposer, 0)
     }
     if (costFlags[0].value == true) {
-        CostDialogs.showRecordsDialog(item.usageRecords, item.costMode, item.targetUnit ?: "", item.purchaseDate, null,
+        CostDialogs.showRecordsDialog(item.usageRecords, item.costMode, item.unitLabel(), item.purchaseDate, null,
             RecordUpdater(store, item, 0), { costFlags[0].value = false }, currentComposer, 0, 16)
     }
 }

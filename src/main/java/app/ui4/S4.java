@@ -16,7 +16,7 @@ public final class S4 {
         if ((((Integer) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiComponentsKt.styledText(LocaleStrings.translate("album.ai.policy"), TextUnitKt.getSp(14), null, AppTheme.getMutedColor(),
+            UiComponentsKt.styledText(Strings.localize("album.ai.policy"), TextUnitKt.getSp(14), null, AppTheme.getMutedColor(),
                     null, 0, null, 0L, null, false, composer, 48, 1012);
         }
         return Unit.INSTANCE;

@@ -149,6 +149,7 @@ public class AlbumScanTest extends UiTestBase {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         click("+");
         click(ScanStrings.getString("title")); // 相册扫描
+        assertNotNull("the privacy line shows its text, not its key: " + texts(), find(Strings.localize("album.ai.policy")));
         click(ScanStrings.getString("start"));
         List<String> found = new ArrayList<>();
         for (int i = 0; found.size() < 2 && i < 20; i++) {

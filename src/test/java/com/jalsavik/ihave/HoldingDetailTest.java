@@ -137,24 +137,27 @@ public class HoldingDetailTest extends UiTestBase {
     }
 
     @Test
-    public void aUsageRecordAddedOnThePageIsListed() {
+    public void usageRecordsAddedOnThePageAreCounted() {
         startApp();
         addAndOpen("Racket");
         click("#holding.edit");
+        setText("#holdingInput:购入价格", "400");
         click("按次"); // counted per use: the page's cost card then offers "添加记录"
         click("#holdingSave");
         click("添加记录");
         setText("#holdingTarget:本次使用", "");
         click("记录使用"); // no amount: nothing is recorded
         assertEquals(0, stored("Racket").usageRecords.size());
-        setText("#holdingTarget:本次使用", "2");
-        click("记录使用");
         setText("#holdingTarget:本次使用", "3");
         click("记录使用");
+        setText("#holdingTarget:本次使用", "5");
+        click("记录使用");
         assertEquals("saved on the holding", 2, stored("Racket").usageRecords.size());
-        assertNotNull("listed", find("2.00 小时"));
-        assertNotNull("listed", find("3.00 小时"));
+        assertNotNull("listed", find("3.00 次"));
+        assertNotNull("listed", find("5.00 次"));
         click("完成");
+        assertNotNull("the page counts both uses", find("8 次"));
+        assertEquals("¥400 ÷ 8 on its page and in the list", 2, java.util.Collections.frequency(texts(), "¥50.00 / 次"));
     }
 
     @Test
