@@ -134,7 +134,9 @@ private fun CoverEditor(editor: MutableState<Bitmap?>, sticker: MutableState<Boo
 /** The usage records (CostDialogs.showRecordsDialog) of the cost mode shown. */
 @Composable
 private fun UsageRecords(records: MutableState<*>, mode: Int, unit: String?, date: LocalDate, visible: MutableState<Boolean>) =
-    CostDialogs.showRecordsDialog(records.value as List<*>, CostMode.entries[mode], unit ?: "", date, null,
+    CostDialogs.showRecordsDialog(records.value as List<*>, CostMode.entries[mode],
+        // the unit the saved holding counts (HoldingItem.unitLabel(); ItemBuildCoroutine's targetUnit)
+        if (CostMode.entries[mode] == CostMode.USAGE) "次" else unit?.trim().orEmpty().ifBlank { "次" }, date, null,
         { changed: Any? -> (records as MutableState<Any?>).value = changed }, { visible.value = false }, currentComposer, 0, 16)
 
 /** The states of the new-holding form (HoldingFormScreen) and its submit handler (PurchaseSubmitHandler). */

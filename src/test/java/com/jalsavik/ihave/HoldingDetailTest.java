@@ -143,21 +143,25 @@ public class HoldingDetailTest extends UiTestBase {
         click("#holding.edit");
         setText("#holdingInput:购入价格", "400");
         click("按次"); // counted per use: the page's cost card then offers "添加记录"
+        click("使用记录"); // one use recorded in the edit sheet
+        setText("#holdingTarget:本次使用", "2");
+        click("记录使用");
+        click("完成");
         click("#holdingSave");
         click("添加记录");
         setText("#holdingTarget:本次使用", "");
         click("记录使用"); // no amount: nothing is recorded
-        assertEquals(0, stored("Racket").usageRecords.size());
+        assertEquals(1, stored("Racket").usageRecords.size());
         setText("#holdingTarget:本次使用", "3");
         click("记录使用");
         setText("#holdingTarget:本次使用", "5");
         click("记录使用");
-        assertEquals("saved on the holding", 2, stored("Racket").usageRecords.size());
+        assertEquals("saved on the holding", 3, stored("Racket").usageRecords.size());
         assertNotNull("listed", find("3.00 次"));
         assertNotNull("listed", find("5.00 次"));
         click("完成");
-        assertNotNull("the page counts both uses", find("8 次"));
-        assertEquals("¥400 ÷ 8 on its page and in the list", 2, java.util.Collections.frequency(texts(), "¥50.00 / 次"));
+        assertNotNull("the page counts all uses", find("10 次"));
+        assertEquals("¥400 ÷ 10 on its page and in the list", 2, java.util.Collections.frequency(texts(), "¥40.00 / 次"));
     }
 
     @Test
