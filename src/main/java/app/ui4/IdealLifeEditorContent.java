@@ -263,7 +263,7 @@ public final class IdealLifeEditorContent implements Function2 {
         ScrollState scrollState = D2.b_2.e0(composer);
         composer.startReplaceGroup(1849434622);
         Object viewportSlot = composer.rememberedValue();
-        // Viewport height starts at 0 until the card's size callback (StateSetter 28) writes it.
+        // Viewport height starts at 0 until the card's size callback (StateUpdater2 28) writes it.
         // The text layout holder starts at null until the editor reports one.
         if (viewportSlot == empty) {
             viewportSlot = z0.b_2.v(0);
@@ -304,7 +304,7 @@ public final class IdealLifeEditorContent implements Function2 {
         composer.startReplaceGroup(5004770);
         Object sizeAction = composer.rememberedValue();
         if (sizeAction == empty) {
-            sizeAction = new StateSetter(viewportHeight, 28);
+            sizeAction = new StateUpdater2(viewportHeight, 28);
             composer.updateRememberedValue(sizeAction);
         }
         Function1 onSize = (Function1) sizeAction;
@@ -427,7 +427,7 @@ public final class IdealLifeEditorContent implements Function2 {
             Function1 onValueChange = (Function1) valueAction;
             Object layoutAction = h0.r_2.f(5004770, composer, false);
             if (layoutAction == empty) {
-                layoutAction = new StateSetter(textLayout, 29);
+                layoutAction = new StateUpdater2(textLayout, 29);
                 composer.updateRememberedValue(layoutAction);
             }
             Function1 onTextLayout = (Function1) layoutAction;

@@ -55,7 +55,7 @@ import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The wishlist tab: the store's wishes in the selected category (category tabs; "" is all), sorted by the
+ * The wishlist tab: the store's wishes in the selected category (category tabs; null is all), sorted by the
  * chosen [SortOption] and direction, drawn by RecommendationList (header, savings summary with its sheet, tabs,
  * items with an ad, empty state), and the sort dialog its tab row raises. [onOpen] opens wish.detail,
  * [onIdealLife] is the header's wish.ideal_life, [onAdd] the empty state's wish.create. A long press on a
@@ -71,7 +71,7 @@ fun WishesScreen(
     onEdit: (WishItem) -> Unit,
     onPurchase: (WishItem) -> Unit,
 ) {
-    val category = remember { mutableStateOf("") }
+    val category = remember { mutableStateOf<String?>(null) }
     val sort = remember { mutableStateOf(SortOption.MANUAL) }
     val ascending = remember { mutableStateOf(true) }
     val sortDialog = remember { mutableStateOf(false) }
@@ -85,7 +85,7 @@ fun WishesScreen(
     val scope = rememberCoroutineScope()
     val wishes = store.wishes.toList()
     val categories = wishes.mapNotNull { it.category?.takeIf(String::isNotBlank) }.distinct()
-    val inCategory = wishes.filter { category.value.isEmpty() || it.category == category.value }
+    val inCategory = wishes.filter { category.value == null || it.category == category.value }
     val sorted = when (sort.value) {
         SortOption.MANUAL -> inCategory
         SortOption.PRICE -> inCategory.sortedBy { it.price }
