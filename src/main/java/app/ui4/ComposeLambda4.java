@@ -566,7 +566,7 @@ public final class ComposeLambda4 implements Function2 {
                         // Created once with no change check and bound to the nickname state field,
                         // which never changes for this instance.
                         if (nicknameSetter == empty) {
-                            nicknameSetter = new StateUpdateAction(nickname, 14);
+                            nicknameSetter = new StateSetter3(nickname, 14);
                             composer.updateRememberedValue(nicknameSetter);
                         }
                         Function1 onNicknameChange = (Function1) nicknameSetter;
