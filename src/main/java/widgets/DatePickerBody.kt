@@ -47,9 +47,9 @@ fun DatePickerBody(
         Spacer(Modifier.height(12.dp))
         Row(Modifier.fillMaxWidth()) {
             val set: (MutableIntState) -> ((Any?) -> Unit) = { state -> { value -> state.intValue = (value as Number).toInt() } }
-            ImageCropUtils.NumberWheelPicker(years, yearState.intValue, set(yearState), set(yearState), Modifier.weight(1f).testTag("date-year"), currentComposer, 0)
-            ImageCropUtils.NumberWheelPicker(months, monthState.intValue, set(monthState), set(monthState), Modifier.weight(1f).testTag("date-month"), currentComposer, 0)
-            ImageCropUtils.NumberWheelPicker(days, dayState.intValue, set(dayState), set(dayState), Modifier.weight(1f).testTag("date-day"), currentComposer, 0)
+            ImageCropUtils.NumberWheelPicker(years, yearState.intValue, { value: Any? -> value.toString() }, set(yearState), Modifier.weight(1f).testTag("date-year"), currentComposer, 0)
+            ImageCropUtils.NumberWheelPicker(months, monthState.intValue, { value: Any? -> value.toString() }, set(monthState), Modifier.weight(1f).testTag("date-month"), currentComposer, 0)
+            ImageCropUtils.NumberWheelPicker(days, dayState.intValue, { value: Any? -> value.toString() }, set(dayState), Modifier.weight(1f).testTag("date-day"), currentComposer, 0)
         }
         Spacer(Modifier.height(12.dp))
         Row(Modifier.fillMaxWidth()) {

@@ -46,7 +46,7 @@ public final class HoldingCategoryContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Modifier fillModifier = (Modifier) obj;
+                androidx.compose.foundation.layout.ColumnScope fillModifier = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 i_2.f("$this$HoldingFormCard", fillModifier);

@@ -157,7 +157,7 @@ public final class HoldingFormContent implements Function3 {
                 boolean changed = composer.changed(visibleState);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == sentinel) {
-                    rememberedValue = new StateSetter3(visibleState, 16);
+                    rememberedValue = new StateUpdater2(visibleState, 16);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onValueChange = (Function1) rememberedValue;
