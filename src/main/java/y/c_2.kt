@@ -52,6 +52,10 @@ import app.ui4.DecimalPlacesListener
 import app.ui4.DurationUnit
 import app.ui4.HoldingEffectLambda
 import app.ui4.HoldingItem
+import app.ui4.HoldingFormRenderer
+import app.ui4.HoldingFormUi
+import app.ui4.BudgetUpdateHandler
+import app.ad.ui.ShareUtils
 import app.ui4.HoldingStore
 import app.ui4.HoldingsSyncJob
 import app.ui4.HomeTab
@@ -569,6 +573,11 @@ private fun HoldingDetail(
         (body as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
     }
     HoldingMoreMenu(store, item, moreMenu as MutableState<Any?>, onDismiss)
+    // The header's frequency and season chips (HoldingItemContent) raise headerDialogs[1] and [2]: their pickers
+    if (headerDialogs[1].value == true) HoldingFormUi.titledDialog("使用频率", { headerDialogs[1].value = false },
+        H0.m_2.d(-1080934447, HoldingFormRenderer(1, item, store, headerDialogs[1]), currentComposer), currentComposer, 0)
+    if (headerDialogs[2].value == true) ShareUtils.seasonDialog(item.seasonMonths, { headerDialogs[2].value = false },
+        BudgetUpdateHandler(1, item, store, headerDialogs[2]), currentComposer, 0)
     // The follow-up costs' and the income's dialogs (y/FollowUpCostHosts.kt)
     HoldingFollowUpCosts(store, item, recordsOpen, recordEdit, recordRemove)
     HoldingIncomeAdd(store, item, incomeAdd)

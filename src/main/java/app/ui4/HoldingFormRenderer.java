@@ -110,9 +110,9 @@ public final class HoldingFormRenderer implements Function3 {
                         boolean g = composer2.changedInstance(holdingStore) | composer2.changedInstance(holdingItem) | composer2.changed(mutableState);
                         Object P2 = composer2.rememberedValue();
                         // The clear handler is rebuilt only when the store, the item or the state
-                        // changes. It is an BudgetUpdateHandler of kind 2.
+                        // changes. It is a HoldingAction of kind 2.
                         if (g || P2 == Composer.Companion.getEmpty()) {
-                            P2 = new BudgetUpdateHandler(2, holdingItem, holdingStore, mutableState);
+                            P2 = new HoldingAction(2, holdingItem, holdingStore, mutableState);
                             composer2.updateRememberedValue(P2);
                         }
                         Function0 callback2 = (Function0) P2;
