@@ -78,9 +78,9 @@ public final class BudgetUpdateHandler implements Function1 {
                     }
                     it = ((StateListIterator) it3).next();
                     HoldingItem holdingItem3 = (HoldingItem) it;
-                    // This mode matches a holding only if it has the same id and is daily-costed
-                    // clothing (the season chip's holdings); any other is left unchanged.
-                    if (Intrinsics.areEqual(holdingItem3.id, holdingItem.id) && holdingItem3.isDailyClothing()) {
+                    // This mode matches a holding only if it has the same id and isRetired() is
+                    // true. If the matching holding is not retired, it is left unchanged.
+                    if (Intrinsics.areEqual(holdingItem3.id, holdingItem.id) && holdingItem3.isRetired()) {
                         break;
                     }
                 }
