@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
+import app.actions.ActionRunner
 import app.ad.ui.ImageCropUtils
 import app.holdings.ui.ContentLambda
 import app.ui4.AddItemDraft
@@ -165,8 +166,11 @@ private fun AddHoldingDialog(
     val dateUnset = remember { mutableStateOf(false) }
     val date = remember { mutableStateOf(LocalDate.now()) }
     val categoryExpanded = remember { mutableStateOf(false) }
-    val categoryIndex = remember { mutableIntStateOf(-1) }
-    val customCategory = remember { mutableStateOf("") }
+    val categories = ArrayList<String>(Category.entries.map { it.name } + store.customCategories.map { it as String } + "自定义")
+    // the wish's (or draft's) category is picked, as the wish form picks it (HoldingFormUi.resolveCategory)
+    val initialCategory = remember { (wish?.category ?: draft?.category)?.takeIf { it.isNotBlank() }?.let { HoldingFormUi.resolveCategory(it, categories) } }
+    val categoryIndex = remember { mutableIntStateOf(initialCategory?.first as Int? ?: -1) }
+    val customCategory = remember { mutableStateOf(initialCategory?.second as String? ?: "") }
     val editingCategory = remember { mutableStateOf<String?>(null) }
     val costModeIndex = remember { mutableIntStateOf(0) }
     val drafts = remember { mutableStateOf(HashMap<String, HoldingCostGoalDraft>()) }
@@ -180,7 +184,8 @@ private fun AddHoldingDialog(
     val componentsOpen = remember { mutableStateOf(false) }
     val incomesOpen = remember { mutableStateOf(false) }
     val coverStyle = remember { mutableStateOf(wish?.coverImageStyle ?: draft?.coverImageStyle) }
-    val stories = remember { mutableStateOf(draft?.stories ?: emptyList<Any>()) }
+    // the draft's stories, else the wish's note (or the draft's) as the first story (ActionRunner kind 14)
+    val stories = remember { ActionRunner(draft, wish, draft?.note ?: "", 14).invoke() as MutableState<List<Any>> }
     val tags = remember { mutableStateOf(wish?.tags ?: draft?.tags ?: emptyList<Any>()) }
     val switching = remember { mutableStateOf(false) }
     val saving = remember { mutableStateOf(false) }
@@ -201,7 +206,6 @@ private fun AddHoldingDialog(
     val context = LocalContext.current
     DisposableEffect(Unit, effect = FormEffect(context, store, wish, source, flowId, switching, done, stories) as DisposableEffectScope.() -> DisposableEffectResult)
 
-    val categories = ArrayList<String>(Category.entries.map { it.name } + store.customCategories.map { it as String } + "自定义")
     val categoryLabel = categories.getOrNull(categoryIndex.intValue) ?: ""
     val costDraft = drafts.value[CostMode.entries[costModeIndex.intValue].key] ?: HoldingCostGoalDraft(null, null, 31)
     val price = priceText.value.toDoubleOrNull()
