@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /** Job 14: a wish bought becomes a holding that keeps the wish's category and its note as the first story. */
-public class ProbeWishesTest extends UiTestBase {
+public class WishPurchaseTest extends UiTestBase {
     @Test
     public void aBoughtWishKeepsItsCategoryAndItsNoteAsTheFirstStory() {
         RuntimeEnvironment.getApplication().getSharedPreferences("holdings", 0).edit().putBoolean("onboarding-completed-v1", true).commit();
