@@ -32,6 +32,7 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.actions2.ActionHandler
 import app.actions2.ActionRunner
 import app.ad.ui.AdUiKt
 import app.budget.ui.AppUtils
@@ -573,6 +574,13 @@ private fun HoldingDetail(
         (body as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
     }
     HoldingMoreMenu(store, item, moreMenu as MutableState<Any?>, onDismiss)
+    // The header's category field raises headerDialogs[0]: the category picker, whose pick ActionHandler kind 16 saves
+    if (headerDialogs[0].value == true) HoldingFormUi.titledDialog("类别", { headerDialogs[0].value = false },
+        H0.m_2.d(-1080934446, { _: Any?, composer: Any?, _: Any? ->
+            val categories = HoldingFormUi.loadCategories(store)
+            HoldingFormUi.categoryPicker(categories, HoldingFormUi.resolveCategory(item.category, categories).first as Int, null,
+                ActionHandler(store, item, categories as Any, headerDialogs[0], 16), composer as Composer, 0)
+        }, currentComposer), currentComposer, 0)
     // The header's frequency and season chips (HoldingItemContent) raise headerDialogs[1] and [2]: their pickers
     if (headerDialogs[1].value == true) HoldingFormUi.titledDialog("使用频率", { headerDialogs[1].value = false },
         H0.m_2.d(-1080934447, HoldingFormRenderer(1, item, store, headerDialogs[1]), currentComposer), currentComposer, 0)

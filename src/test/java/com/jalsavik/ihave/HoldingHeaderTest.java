@@ -12,23 +12,14 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 6 through MainActivity's UI, on holding.detail's header: its frequency chip opens the frequency picker, whose
- * pick is saved and whose "清除" clears it; a daily-costed clothing holding's season chip saves the months picked.
+ * pick is saved and whose "清除" clears it; a daily-costed clothing holding's season chip saves the months picked; its
+ * category field opens the category picker, whose pick is saved.
  */
 @Config(qualifiers = "w411dp-h891dp")
-public class ProbeHoldingsTest extends UiTestBase {
+public class HoldingHeaderTest extends UiTestBase {
     @Test
     public void theDetailHeaderSetsFrequencyAndSeason() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("holdings", 0).edit().putBoolean("onboarding-completed-v1", true).commit();
-        RuntimeEnvironment.getApplication().getSharedPreferences("gift_cards", 0).edit().putBoolean("promo.launch.seen", true).commit();
-        start();
-        for (String name : new String[] {"Kettle", "Scarf"}) {
-            click("+");
-            click("新增持有物");
-            setText("#holdingInput:名称", name);
-            click("#holdingSave");
-        }
-        scrollToEnd("#holdings.list");
-        click("Scarf");
+        openScarf();
         click("#holding.frequency");
         click("每周");
         assertEquals(UsageFrequency.WEEKLY, stored("Scarf").usageFrequency);
@@ -45,6 +36,30 @@ public class ProbeHoldingsTest extends UiTestBase {
         click("#season.save");
         assertEquals(Arrays.asList(1, 2), stored("Scarf").seasonMonths);
         assertNull(stored("Kettle").usageFrequency);
+    }
+
+    @Test
+    public void theDetailHeaderSetsCategory() {
+        openScarf();
+        String kettle = stored("Kettle").category;
+        click("分类"); // the header's category field
+        click("#addCategory:衣服");
+        assertEquals("衣服", stored("Scarf").category);
+        assertEquals(kettle, stored("Kettle").category);
+    }
+
+    private void openScarf() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("holdings", 0).edit().putBoolean("onboarding-completed-v1", true).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("gift_cards", 0).edit().putBoolean("promo.launch.seen", true).commit();
+        start();
+        for (String name : new String[] {"Kettle", "Scarf"}) {
+            click("+");
+            click("新增持有物");
+            setText("#holdingInput:名称", name);
+            click("#holdingSave");
+        }
+        scrollToEnd("#holdings.list");
+        click("Scarf");
     }
 
     private HoldingItem stored(String name) {
