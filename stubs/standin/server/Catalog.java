@@ -152,6 +152,7 @@ public final class Catalog implements Http.Service {
 
     private synchronized Http.Res search(Http.Req r) {
         String q = Http.trimmed(r.query.get("q")).toLowerCase(Locale.ROOT);
+        String section = r.query.get("section"), brand = r.query.get("brand"); // the product feed's section and brand (FeedFacets' ids)
         int limit = 30;
         try {
             if (r.query.containsKey("limit")) limit = Integer.parseInt(r.query.get("limit"));
@@ -163,7 +164,7 @@ public final class Catalog implements Http.Service {
         List<Object> hits = new ArrayList<>();
         for (Product p : products.values()) {
             if (hits.size() >= limit) break;
-            if (matches(p.searchText(), q)) hits.add(hit(p));
+            if (matches(p.searchText(), q) && (section == null || section.equals(p.section)) && (brand == null || brand.equals(p.brandKey))) hits.add(hit(p));
         }
         return Http.Res.ok(Json.obj("products", hits, "query", q));
     }
@@ -202,9 +203,9 @@ public final class Catalog implements Http.Service {
         m.put("bought", p.bought);
         List<Object> related = new ArrayList<>();
         for (Product o : products.values()) {
-            if (o != p && !o.sunk && o.section.equals(p.section)) related.add(Json.obj("id", o.id, "name", o.name, "image", o.image()));
+            if (o != p && !o.sunk && o.section.equals(p.section)) related.add(o.id);
         }
-        m.put("recommendations", related);
+        m.put("recommendations", Json.obj("alternatives", related)); // the related products' ids (PublicProduct's RelatedProducts)
         return Http.Res.ok(m);
     }
 
@@ -221,7 +222,7 @@ public final class Catalog implements Http.Service {
         Map<String, Object> allBrands = new LinkedHashMap<>();
         for (Product p : products.values()) {
             if (p.sunk) continue;
-            Map<String, Object> brand = Json.obj("key", p.brandKey, "name", p.brand);
+            Map<String, Object> brand = Json.obj("id", p.brandKey, "title", p.brand, "en", p.brand);
             allBrands.putIfAbsent(p.brandKey, brand);
             Map<String, Object> sec = bySection.computeIfAbsent(p.section, s -> Json.obj("id", s, "brands", new LinkedHashMap<String, Object>()));
             @SuppressWarnings("unchecked")

@@ -12,25 +12,29 @@ import kotlin.coroutines.Continuation
 // the first commit and are written from the callers. Pages are 20 long, as loadMoreProducts pages its cache.
 
 /**
- * Fetches the search hits for the query (ProductSearchFetcher), keeps those of the chosen section and brand, and
- * returns the 20 from offset. Null when the fetch fails.
+ * Fetches the search hits for the query in the chosen section and brand (ProductSearchFetcher; a hit carries neither
+ * the section's id nor the brand's, so the server picks them), and returns the 20 from offset. Null when the fetch fails.
  */
 fun searchProducts(query: String, category: String?, brand: String?, offset: Int): FeedPage? {
-    val hits = ProductSearchFetcher(query) ?: return null
-    val matching = hits.filter { (category == null || it.category == category) && (brand == null || it.brand == brand) }
+    val filters = listOfNotNull(category?.let { "&section=" + java.net.URLEncoder.encode(it, "UTF-8") },
+        brand?.let { "&brand=" + java.net.URLEncoder.encode(it, "UTF-8") }).joinToString("")
+    val matching = ProductSearchFetcher(query, filters) ?: return null
     val end = minOf(offset + 20, matching.size)
     val page = if (offset < end) matching.subList(offset, end) else emptyList()
     return FeedPage(ArrayList(page), if (end < matching.size) end else null)
 }
 
-/** Loads the sections and brands of the feed (SectionsLoader) once, for the browsing sheet (not the search-only one). */
+/**
+ * Loads the sections and brands of the feed (SectionsLoader) once, for the browsing sheet (not the search-only one),
+ * over the featured sections the sheet starts from.
+ */
 class FacetsLoader(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val facets: MutableState<FeedFacets?>,
     private val searchOnly: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (searchOnly || facets.value != null) return
+        if (searchOnly) return
         scope.loadSections()?.let { facets.value = it }
     }
 }

@@ -4,12 +4,13 @@ import org.json.JSONObject
 import kotlin.math.abs
 
 /** HTTP fetch of product search hits; null on a non-200 response or any error. */
-fun ProductSearchFetcher(query: String): ArrayList<ProductSearchHit>? {
+@JvmOverloads
+fun ProductSearchFetcher(query: String, filters: String = ""): ArrayList<ProductSearchHit>? {
     return try {
         // The query is URL-encoded so spaces or '&' cannot split the parameters, and results are
         // capped at 30.
         val urlStr = "https://shop.example/api/products?q=" +
-                java.net.URLEncoder.encode(query, "UTF-8") + "&limit=30"
+                java.net.URLEncoder.encode(query, "UTF-8") + filters + "&limit=30"
         val conn = java.net.URL(urlStr).openConnection() as java.net.HttpURLConnection
         // A timeout throws, and the outer catch turns it into a null result.
         conn.connectTimeout = 10000
