@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.semantics.SemanticsNode;
+import app.ui4.LocaleStrings;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,6 +29,18 @@ public class ProbeGiftsTest extends UiTestBase {
     @AfterClass
     public static void stopServer() {
         StandinServer.stop();
+    }
+
+    /** As GiftsTest: requests still on their way come back, the link is cleared and the default language put back. */
+    @Override
+    @After
+    public void drain() {
+        realPause();
+        app.ui4.ProductPageParts.linkRequest().setValue(null);
+        LocaleStrings.setLanguage(LocaleStrings.fromLocale(Locale.getDefault()));
+        super.drain();
+        LocaleStrings.setLanguage(LocaleStrings.fromLocale(Locale.getDefault()));
+        settle();
     }
 
     /** A returning user in simplified Chinese after the first start of the process; [promoSeen] leaves the gift promo out. */
