@@ -260,7 +260,7 @@ fun ProductAskDialog(product: PublicProduct, bitmap: Bitmap?, onDismiss: () -> U
  * Send the product as a gift card (GiftComposables.showGiftDialog): the first commit's gift form (GiftCardContent2,
  * whose generate button runs createGiftCard) over its states; once the card is made, [onSent] runs and the made card
  * shows (GiftCardContent for a card just sent: share its picture, or "去商城逛逛"); its close, back and "去商城逛逛"
- * leave to the product page. [showQuantity] is the form's quantity option.
+ * leave to the product page. The form's quantity (and its group note) shows while "群发" is picked, the alias otherwise.
  */
 @Composable
 fun ProductGiftDialog(product: PublicProduct, bitmap: Bitmap?, showQuantity: Boolean, onSent: () -> Unit, onDismiss: () -> Unit) {
@@ -271,7 +271,7 @@ fun ProductGiftDialog(product: PublicProduct, bitmap: Bitmap?, showQuantity: Boo
     val blessing = remember { mutableStateOf("") }
     val mode = remember { mutableStateOf("single") }
     val alias = remember { mutableStateOf("") }
-    val quantity = remember { mutableIntStateOf(1) }
+    val quantity = remember { mutableIntStateOf(2) } // a group is of 2 to 100 cards (CounterTask kinds 2 and 3)
     val error = remember { mutableStateOf<String?>(null) }
     val generating = remember { mutableStateOf(false) }
     val sent = remember { mutableStateOf<SentGift?>(null) }
@@ -292,7 +292,7 @@ fun ProductGiftDialog(product: PublicProduct, bitmap: Bitmap?, showQuantity: Boo
             // the form and the card are bodies of their own (each in its group)
             androidx.compose.runtime.key(made) {
                 if (made == null) {
-                    ProductPageParts.giftForm(onDismiss, showQuantity, alias.value, product, bitmap, palette, fromName, blessing, mode, alias,
+                    ProductPageParts.giftForm(onDismiss, mode.value == "group", alias.value, product, bitmap, palette, fromName, blessing, mode, alias,
                         quantity, error, !generating.value, scope, context, generating, sent).invoke(currentComposer, 0)
                 } else {
                     GiftCardContent(true, true, made, made.status, onDismiss, back, null, made.card, picture, bitmap, note, scope, context, null,

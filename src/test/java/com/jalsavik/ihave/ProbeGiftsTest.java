@@ -89,4 +89,24 @@ public class ProbeGiftsTest extends UiTestBase {
         click("Kindle Paperwhite 5");
         assertNotNull("the related product's page: " + texts(), awaitLoaded("Paperwhite", false));
     }
+
+    /** Job 18: a group gift ("群发") asks for the number of cards in place of the friend's name; the card made holds it. */
+    @Test
+    public void aGroupGiftIsMadeWithItsQuantity() {
+        start(true);
+        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("ihave://open/product/airpods-pro-2")));
+        settle();
+        assertNotNull(awaitLoaded("#product:name", false));
+        click("送礼");
+        assertNotNull("a single gift names the friend: " + texts(), find("朋友的称呼（可不填）"));
+        click("群发");
+        assertNotNull("the group's quantity: " + texts(), find("份数"));
+        assertEquals(null, find("朋友的称呼（可不填）"));
+        setText("你的称呼", "Ann");
+        int before = app.ui4.GiftCards.getSentCardsList().size();
+        click("生成送礼码");
+        for (int i = 0; i < 40 && app.ui4.GiftCards.getSentCardsList().size() == before; i++) realPause();
+        assertEquals(before + 1, app.ui4.GiftCards.getSentCardsList().size());
+        assertEquals("sent: " + texts(), Integer.valueOf(2), app.ui4.GiftCards.getSentCardsList().get(0).card.groupQuantity);
+    }
 }
