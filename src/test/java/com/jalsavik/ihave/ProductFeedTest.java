@@ -20,7 +20,7 @@ import standin.server.StandinServer;
  * Job 17 beyond GiftsTest: the product feed's sections and brands (the stand-in's sections, FacetsLoader) pick what the
  * feed lists; a search that finds nothing says so; a product page lists its related products, which open.
  */
-public class ProbeGiftsTest extends UiTestBase {
+public class ProductFeedTest extends UiTestBase {
     @BeforeClass
     public static void startServer() throws Exception {
         StandinServer.start();
