@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
  * pick is saved and whose "清除" clears it; a daily-costed clothing holding's season chip saves the months picked.
  */
 @Config(qualifiers = "w411dp-h891dp")
-public class ProbeHoldingsTest extends UiTestBase {
+public class HoldingHeaderTest extends UiTestBase {
     @Test
     public void theDetailHeaderSetsFrequencyAndSeason() {
         RuntimeEnvironment.getApplication().getSharedPreferences("holdings", 0).edit().putBoolean("onboarding-completed-v1", true).commit();
