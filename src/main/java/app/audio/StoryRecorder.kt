@@ -11,17 +11,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
-import java.util.UUID
 
 // The 60-minute cap at 96 kbit/s gives about 43 MB; anything past this is not a usable take.
 private const val MAX_RECORDING_BYTES = 50L * 1024 * 1024
 
 /**
  * One story audio take on the real MediaRecorder: outputFile is written while recording, tempFile
- * is the finished take kept until the story takes it. onError runs when MediaRecorder reports an
- * error.
+ * is the finished take (a file [mediaFile] makes in the app's media, GiftLoaderAction kind 5) kept
+ * until the story takes it. onError runs when MediaRecorder reports an error.
  */
-class StoryRecorder(@JvmField val context: Context, @JvmField val onError: () -> Unit) {
+class StoryRecorder(@JvmField val context: Context, @JvmField val mediaFile: () -> File?, @JvmField val onError: () -> Unit) {
     @JvmField var recorder: MediaRecorder? = null
     @JvmField var outputFile: File? = null
     @JvmField var tempFile: File? = null
@@ -55,7 +54,7 @@ class StoryRecorder(@JvmField val context: Context, @JvmField val onError: () ->
         if (out.length() <= 0L || out.length() > MAX_RECORDING_BYTES) {
             throw IllegalStateException("录音文件为空或超出大小限制")
         }
-        val kept = File(context.cacheDir, "story-audio-${UUID.randomUUID()}.m4a")
+        val kept = mediaFile() ?: throw IllegalStateException("录音未能完成，请重新录制")
         if (!out.renameTo(kept)) {
             out.copyTo(kept, overwrite = true)
             out.delete()

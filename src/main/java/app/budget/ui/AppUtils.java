@@ -19,6 +19,7 @@ import g.f_2;
 import app.ui4.UiAction;
 import app.ui4.ComposeLayoutAction;
 import app.ui4.StickerSheetAction;
+import app.ui4.GiftLoaderAction;
 import app.ui4.RecorderController;
 import app.ui4.RecorderState;
 import app.ui4.CaptureTimerEffect;
@@ -661,11 +662,11 @@ public abstract class AppUtils {
             boolean controllerInputsChanged = composer.changed(store) | composer.changed(context);
             Object controllerSlot = composer.rememberedValue();
             if (controllerInputsChanged || controllerSlot == empty) {
-                // R8's recorder holder (W2.b_2) also carried a StoreCallback(store, 5) in its field b and an unused
-                // CaptureOption.DEFAULT local was left here; StoryRecorder takes the context and the error callback.
+                // R8's recorder holder (W2.b_2) carried the recording's media file maker (GiftLoaderAction kind 5, named
+                // StoreCallback there) in its field b; an unused CaptureOption.DEFAULT local was left here.
                 UiAction captureCallback = new UiAction(handler, active, coroutineScope, controllerRef, 3);
                 z4.i_2.f("context", context);
-                StoryRecorder config = new StoryRecorder(context, captureCallback);
+                StoryRecorder config = new StoryRecorder(context, new GiftLoaderAction(store, 5), captureCallback);
                 ActionLambda stateCallback = new ActionLambda(handler, active, captureState, 22);
                 controllerSlot = new RecorderController(config, stateCallback);
                 composer.updateRememberedValue(controllerSlot);
