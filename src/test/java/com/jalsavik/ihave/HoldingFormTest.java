@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Issue 33: the new-holding form from "+" takes a typed price, a category from its chips (a preset, and a custom one
- * made there), "按次" and a date picked on its wheels, and saves them; a custom chip's long press renames it.
+ * made there), "按次" and a date picked on its wheels, and saves them; a custom chip's long press renames or deletes it.
  */
 public class HoldingFormTest extends UiTestBase {
     @Test
@@ -62,6 +62,12 @@ public class HoldingFormTest extends UiTestBase {
         assertNotNull("the list's categories", find("数码"));
         assertNotNull(find("Tea"));
 
+        openForm("Cup");
+        chooseCategory("#addCategory:自定义");
+        reveal("#holdingInput:自定义类别");
+        setText("#holdingInput:自定义类别", "Cups");
+        click("#holdingSave");
+
         // the custom chip on a new form: a long press opens its rename, which refuses a blank name
         openForm("Mug");
         chooseCategory("#addCategory:more"); // the five chips shown are presets: all of them in a dialog
@@ -75,6 +81,14 @@ public class HoldingFormTest extends UiTestBase {
         assertEquals("Tea set", stored("Lamp").category);
         click("#addCategory:more");
         assertNotNull("the chip follows", find("#addCategory:Tea set"));
+        // its delete (after a confirmation) moves its holdings to 爱好; the other custom category stays
+        longClick("#addCategory:Cups");
+        click("#category.delete");
+        click("#category.delete.confirm");
+        assertEquals(java.util.List.of("Tea set"), new java.util.ArrayList<>(activity.holdingsStore.customCategories));
+        assertEquals("爱好", stored("Cup").category);
+        assertEquals("Tea set", stored("Lamp").category);
+        assertNotNull("the form still has no category picked", find("未分类"));
     }
 
     private void openForm(String name) {
