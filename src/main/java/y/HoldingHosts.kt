@@ -245,10 +245,9 @@ private fun AddHoldingDialog(
         detailsVisible.value = true
     }
     val renaming = editingCategory.value
-    // the editor (i4.HoldingFormContent variant 3) renames or deletes the category; the picked one follows it (none
-    // picked stays none: SelectedIndexUpdater would pick the first chip for "")
+    // the editor (i4.HoldingFormContent variant 3) renames or deletes the category; the picked one follows it
     if (renaming != null) HoldingFormUi.categoryEditDialog(store, renaming, { editingCategory.value = null },
-        SelectedIndexUpdater(categoryLabel, store, categoryIndex.impl(), 0).takeIf { categoryIndex.intValue >= 0 } ?: { _: Any?, _: Any? -> }, currentComposer, 0)
+        SelectedIndexUpdater(categoryLabel, store, categoryIndex.impl(), 0), currentComposer, 0)
 }
 
 /** holding.edit (editingItem, from holding.detail): HoldingEditForm over the holding; closing or saving clears it. */

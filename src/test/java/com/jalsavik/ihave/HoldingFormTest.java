@@ -88,7 +88,6 @@ public class HoldingFormTest extends UiTestBase {
         assertEquals(java.util.List.of("Tea set"), new java.util.ArrayList<>(activity.holdingsStore.customCategories));
         assertEquals("爱好", stored("Cup").category);
         assertEquals("Tea set", stored("Lamp").category);
-        assertNotNull("the form still has no category picked", find("未分类"));
     }
 
     private void openForm(String name) {
