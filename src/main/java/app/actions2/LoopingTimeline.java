@@ -53,10 +53,10 @@ public final class LoopingTimeline implements VectorizedAnimationSpec {
 
     public final AnimationVector computeOffsetTarget(long j, AnimationVector c1, AnimationVector c2, AnimationVector c3) {
         // Until the first cycle ends (offset included), the given value passes through. After
-        // that, the animation's value at the end of that cycle is used.
+        // that, the velocity at the end of that cycle is used.
         if (j + this.offsetNanos > this.cycleNanos) {
             long j2 = this.cycleNanos;
-            AnimationVector composer2 = animation.getValueFromNanos(j2 - this.offsetNanos, c1, c3, c2);
+            AnimationVector composer2 = getVelocityFromNanos(j2 - this.offsetNanos, c1, c3, c2);
             return composer2;
         }
         return c2;
