@@ -72,6 +72,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.profileinstaller.ProfileInstaller;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -630,17 +631,37 @@ public class MultiAdapter implements
 
     @Override
     public void onDiagnosticReceived(int code, Object data) {
-        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+        String msg = "";
+        switch (code) {
+            case ProfileInstaller.DIAGNOSTIC_CURRENT_PROFILE_EXISTS:
+                msg = "DIAGNOSTIC_CURRENT_PROFILE_EXISTS";
+                break;
+            case ProfileInstaller.DIAGNOSTIC_CURRENT_PROFILE_DOES_NOT_EXIST:
+                msg = "DIAGNOSTIC_CURRENT_PROFILE_DOES_NOT_EXIST";
+                break;
+            case ProfileInstaller.DIAGNOSTIC_REF_PROFILE_EXISTS:
+                msg = "DIAGNOSTIC_REF_PROFILE_EXISTS";
+                break;
+            case ProfileInstaller.DIAGNOSTIC_REF_PROFILE_DOES_NOT_EXIST:
+                msg = "DIAGNOSTIC_REF_PROFILE_DOES_NOT_EXIST";
+                break;
+            case ProfileInstaller.DIAGNOSTIC_PROFILE_IS_COMPRESSED:
+                msg = "DIAGNOSTIC_PROFILE_IS_COMPRESSED";
+                break;
+        }
+        Log.d("ProfileInstaller", msg);
     }
 
     @Override
     public long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
         // Both coordinates are packed into one long: x in the high half, y in the low half
         long tv = ((Offset) ((Function0) this.target).invoke()).getPackedValue();
+        int dx = Math.round(Float.intBitsToFloat((int) (tv >> 32)));
+        int dy = Math.round(Float.intBitsToFloat((int) (tv & 0xffffffffL)));
         // Only x follows the layout direction, while y is always placed as left-to-right.
-        return (long) ContextMenuPopupPositionProviderKt.alignPopupAxis(anchorBounds.getLeft() + (int) (tv >> 32), (int) (popupSize >> 32),
+        return (long) ContextMenuPopupPositionProviderKt.alignPopupAxis(anchorBounds.getLeft() + dx, (int) (popupSize >> 32),
                 (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr) << 32
-                | ContextMenuPopupPositionProviderKt.alignPopupAxis(anchorBounds.getTop() + (int) (tv & 0xffffffffL), (int) (popupSize & 0xffffffffL),
+                | ContextMenuPopupPositionProviderKt.alignPopupAxis(anchorBounds.getTop() + dy, (int) (popupSize & 0xffffffffL),
                 (int) (windowSize & 0xffffffffL), true)
                 & 0xffffffffL;
     }
