@@ -1965,11 +1965,11 @@ public abstract class ImageCropUtils {
          // The list is 174dp tall.
          Modifier pickerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 174);
          composer.startReplaceGroup(-1746271574);
-         boolean contentChanged = composer.changedInstance(values) | selectedBits == 32;
+         boolean contentChanged = composer.changedInstance(values) | selectedBits == 32 | composer.changedInstance(onItemClick);
          Object contentObj = composer.rememberedValue();
          if (contentChanged || contentObj == empty) {
-            // The item content captures the selected value and list, so it is rebuilt when either
-            // changes.
+            // The item content captures the selected value, list and click callback, so it is
+            // rebuilt when any of them changes.
             contentObj = new widgets.WheelItems(selectedValue, values, onItemClick);
             composer.updateRememberedValue(contentObj);
          }
