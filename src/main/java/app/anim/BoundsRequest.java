@@ -21,15 +21,16 @@ public final class BoundsRequest {
     @Override
     public final String toString() {
         Object contextName = this.continuation.getContext().get(CoroutineName.Key);
-        // A non-null entry under CoroutineName.Key in the continuation's context makes toString throw.
+        // A non-null entry under CoroutineName.Key in the continuation's context adds its name to the output.
+        String name = null;
         if (contextName != null) {
-            throw new ClassCastException();
+            name = ((CoroutineName) contextName).getName();
         }
         int hashCode = hashCode();
         CharsKt.checkRadix(16);
         // The hash is written in lowercase hex.
         String hexString = Integer.toString(hashCode, 16);
         z4.i_2.e("toString(...)", hexString);
-        return "Request@" + hexString + "(currentBounds()=" + this.bounds.invoke() + ", continuation=" + this.continuation + ")";
+        return "Request@" + hexString + (name != null ? "[" + name + "](" : "(") + "currentBounds()=" + this.bounds.invoke() + ", continuation=" + this.continuation + ")";
     }
 }
