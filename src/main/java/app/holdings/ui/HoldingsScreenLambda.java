@@ -1392,8 +1392,8 @@ public final class HoldingsScreenLambda implements Function3 {
                         // The bar is one segment wide and 3 high, shifted by k() of the value in
                         // second times the segment width; e.g. k() = 2 with width 100 shifts it by
                         // 200.
-                        BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(((PagerState) secondValue)
-                                .getCurrentPageOffsetFraction() * segmentWidth, 0.0F, 2, modifier), segmentWidth), 3), AppTheme.getBorderColor(), rectangle), composer, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k((((PagerState) secondValue).getCurrentPage() + ((PagerState) secondValue)
+                                .getCurrentPageOffsetFraction()) * segmentWidth, 0.0F, 2, modifier), segmentWidth), 3), AppTheme.getBorderColor(), rectangle), composer, 0);
                     }
                     return unit;
                 }
