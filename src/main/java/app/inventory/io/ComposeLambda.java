@@ -1008,9 +1008,9 @@ public final class ComposeLambda implements Function1 {
             case 18:
                 {
                     Map map = (Map) input;
-                    SnapshotStateMap stateMap = (SnapshotStateMap) extraValue;
+                    androidx.compose.runtime.saveable.SaveableStateHolder stateMap = (androidx.compose.runtime.saveable.SaveableStateHolder) extraValue;
                     androidx.compose.runtime.saveable.SaveableStateRegistry owner = (androidx.compose.runtime.saveable.SaveableStateRegistry) capturedValue;
-                    return androidx.compose.foundation.lazy.layout.LazySaveableBridge.create(owner, map, (androidx.compose.runtime.saveable.SaveableStateHolder) (Object) stateMap);
+                    return androidx.compose.foundation.lazy.layout.LazySaveableBridge.create(owner, map, stateMap);
                 }
             case 19:
                 {
