@@ -432,7 +432,7 @@ fun BoardScreen(
         // Tapping outside an open sheet closes it.
         if (overlayOpen) {
           Box(
-            Modifier.fillMaxHeight().zIndex(999f).pointerInput(Unit) {
+            Modifier.fillMaxSize().zIndex(999f).pointerInput(Unit) {
               detectTapGestures {
                 showAddSheet.value = false
                 showPaperSheet.value = false
@@ -811,7 +811,7 @@ fun restoreSnapshot(
     // board's current ones.
     if (store.elementsForBoard(boardId ?: store.getCurrentBoardId()) != elements) {
         val allElements = store.stickerElements as MutableList<JournalElement>
-        allElements.removeAll { it.boardId == boardId }
+        allElements.removeAll { it.boardId == (boardId ?: store.getCurrentBoardId()) }
         allElements.addAll(elements as List<JournalElement>)
         store.saveJournalElements()
     }
