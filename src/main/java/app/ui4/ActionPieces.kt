@@ -45,10 +45,10 @@ fun ClickableIconRow(icon: ImageVector, label: String, onClick: () -> Unit, fill
  */
 @Composable
 fun IconTitleRow(icon: ImageVector?, title: String, primary: Boolean, modifier: Modifier, enabled: Boolean, onClick: () -> Unit) {
-    val content = if (primary) Color.White else inkColor()
+    val content = if (primary) Color.White else inkColor().copy(alpha = if (enabled) 1f else 0.4f)
     Row(
         modifier.height(48.dp).clip(RoundedCornerShape(14.dp))
-            .background(if (primary) inkColor().copy(alpha = if (enabled) 1f else 0.4f) else Color(0x14000000))
+            .background(if (primary) inkColor().copy(alpha = if (enabled) 1f else 0.4f) else Color(0x14000000).let { it.copy(alpha = it.alpha * if (enabled) 1f else 0.4f) })
             .clickable(enabled = enabled, role = Role.Button, onClick = onClick).padding(horizontal = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally),
         verticalAlignment = Alignment.CenterVertically,
