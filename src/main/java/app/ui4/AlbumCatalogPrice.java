@@ -46,9 +46,9 @@ public final class AlbumCatalogPrice implements Serializable {
     }
 
     public int hashCode() {
-        // A null productId throws NullPointerException here, even though the constructor accepts
+        // A null productId hashes as 0, since the constructor accepts
         // it.
-        return (((this.nameKey.hashCode() * 31) + Double.hashCode(this.amount)) * 31) + this.productId.hashCode();
+        return (((this.nameKey.hashCode() * 31) + Double.hashCode(this.amount)) * 31) + (this.productId == null ? 0 : this.productId.hashCode());
     }
 
     public String toString() {
