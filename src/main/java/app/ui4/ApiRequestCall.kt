@@ -16,7 +16,7 @@ suspend fun performRequest( path: String, method: String, body: ByteArray? = nul
             // When both payload and body are given, the payload bytes are the ones sent.
             val bytes = payload?.toString()?.toByteArray() ?: body
             if (bytes != null) { conn.doOutput = true; conn.setRequestProperty("Content-Type", if (body != null) "image/jpeg" else "application/json"); conn.setFixedLengthStreamingMode(bytes.size); conn.outputStream.use { it.write(bytes) } }
-        } catch (_: Exception) { throw ApiException(0, "network") }
+        } catch (_: Exception) { conn.disconnect(); throw ApiException(0, "network") }
         try { val code = conn.responseCode; val data = (if (code in 200..299) conn.inputStream else conn.errorStream)?.bufferedReader()?.use { it.readText() }
             // A missing or non-JSON body becomes an empty object, so optString reads an empty
             // error.
