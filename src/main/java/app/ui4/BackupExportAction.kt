@@ -48,6 +48,8 @@ class BackupExportAction(
         "有有_${System.currentTimeMillis()}.zip",
         null,
       )
+    } catch (error: kotlinx.coroutines.CancellationException) {
+      throw error
     } catch (error: Exception) {
       BusinessAnalytics.trackFeature(
         "local_backup",
