@@ -218,7 +218,21 @@ fun parseColorOrNull(text: String?): Color? = parseColor(text)
 /** Loads an image file scaled down to maxSize, from the shared bitmap cache when it is there. */
 object ImageCache {
   fun load(maxSize: Int, path: String): Bitmap? = BitmapCache.INSTANCE.getCachedBitmap(maxSize, path)
-    ?: android.graphics.BitmapFactory.decodeFile(path)
+    ?: decodeScaled(maxSize, path)
+
+  private fun decodeScaled(maxSize: Int, path: String): Bitmap? {
+    val opts = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    android.graphics.BitmapFactory.decodeFile(path, opts)
+    var sample = 1
+    while (maxSize > 0 && maxOf(opts.outWidth, opts.outHeight) / (sample * 2) >= maxSize) sample *= 2
+    opts.inJustDecodeBounds = false
+    opts.inSampleSize = sample
+    val bmp = android.graphics.BitmapFactory.decodeFile(path, opts) ?: return null
+    val longest = maxOf(bmp.width, bmp.height)
+    if (maxSize <= 0 || longest <= maxSize) return bmp
+    val f = maxSize.toFloat() / longest
+    return Bitmap.createScaledBitmap(bmp, maxOf(1, (bmp.width * f).roundToInt()), maxOf(1, (bmp.height * f).roundToInt()), true)
+  }
 }
 
 /** Renders the captured board with the app's mark (BoardImageExporter, off the main thread) and opens the share preview. */
