@@ -78,9 +78,8 @@ public final class BudgetUpdateHandler implements Function1 {
                     }
                     it = ((StateListIterator) it3).next();
                     HoldingItem holdingItem3 = (HoldingItem) it;
-                    // This mode matches a holding only if it has the same id and isRetired() is
-                    // true. If the matching holding is not retired, it is left unchanged.
-                    if (Intrinsics.areEqual(holdingItem3.id, holdingItem.id) && holdingItem3.isRetired()) {
+                    // This mode matches a holding by id, whether or not it is retired.
+                    if (Intrinsics.areEqual(holdingItem3.id, holdingItem.id)) {
                         break;
                     }
                 }
@@ -89,7 +88,7 @@ public final class BudgetUpdateHandler implements Function1 {
                     holdingStore.updateItem(HoldingItem.copy(holdingItem4, null, null, null, 0.0d, null, null, 0.0d, 0.0d, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, null, null, 0L, null, null, null, null, null, ExpenseSummary.normalizeMonths(list), null, false, null, null, false, null, null, -1, 1019));
                 }
                 BusinessAnalytics businessAnalytics = BusinessAnalytics.instance;
-                // The event is tracked even when no retired holding matched. It reports "clear"
+                // The event is tracked even when no holding matched. It reports "clear"
                 // when validMonths yields an empty list and "set" otherwise.
                 BusinessAnalytics.trackFeature("season_months", ExpenseSummary.normalizeMonths(list).isEmpty() ? "clear" : "set", null, null, null, 28);
                 mutableState.setValue(Boolean.FALSE);
