@@ -92,9 +92,10 @@ public abstract class CardComposables {
     static {
         Pair[] categories = new Pair[11];
         categories[0] = new Pair(CollectionsKt.listOf("\ud83d\udce6"), Integer.valueOf(2131165317));
+        // " fone" matches at a word start only; it follows the emoji, which TextMatcher.emojiFor takes as the first keyword with no letter.
         categories[1] = new Pair(CollectionsKt.listOf(new String[]{"airpods max", "headphone", "headphones", "\u5934\u6234",
-                "\u8033\u673a", "\u30d8\u30c3\u30c9\u30db\u30f3", "\ud5e4\ub4dc\ud3f0", "auriculares", "fone",
-                "\ud83c\udfa7"}), Integer.valueOf(2131165331));
+                "\u8033\u673a", "\u30d8\u30c3\u30c9\u30db\u30f3", "\ud5e4\ub4dc\ud3f0", "auriculares",
+                "\ud83c\udfa7", " fone"}), Integer.valueOf(2131165331));
         categories[2] = new Pair(CollectionsKt.listOf(new String[]{"airpods", "earbuds", "\u8033\u585e",
                 "\u30a4\u30e4\u30db\u30f3", "\uc774\uc5b4\ud3f0"}), Integer.valueOf(2131165513));
         categories[3] = new Pair(CollectionsKt.listOf(new String[]{"camera", "\u76f8\u673a", "\u30ab\u30e1\u30e9",
@@ -1506,7 +1507,8 @@ public abstract class CardComposables {
     public static final Integer findCategory(HoldingItem holdingItem) {
         z4.i_2.f("item", holdingItem);
         // A null field is concatenated as the text "null", so a keyword "null" would match it.
-        String text = holdingItem.name + " " + holdingItem.category + " " + holdingItem.emoji;
+        // The leading space lets a keyword that starts with a space match only at the start of a word.
+        String text = " " + holdingItem.name + " " + holdingItem.category + " " + holdingItem.emoji;
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps the lowercasing the same on every device locale, for example for
         // Turkish dotted and dotless i.
