@@ -19,7 +19,6 @@ public final class CollectContinuation extends ContinuationImpl {
         // Sets the top bit of label before isCommunityAvailable is re-entered with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        CommunityComposables.isCommunityEnabled(this);
-        return Boolean.FALSE;
+        return CommunityComposables.isCommunityEnabled(this);
     }
 }
