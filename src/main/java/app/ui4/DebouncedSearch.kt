@@ -17,9 +17,12 @@ suspend fun debouncedSearch(
     // Debounce before hitting the search backend.
     delay(300L)
     loadingState.value = true
-    val r = withContext(
-        Dispatchers.IO,
-    ) { ProductSearchFetcher(query) }
-    resultState.value = r.orEmpty()
-    loadingState.value = false
+    try {
+        val r = withContext(
+            Dispatchers.IO,
+        ) { ProductSearchFetcher(query) }
+        resultState.value = r.orEmpty()
+    } finally {
+        loadingState.value = false
+    }
 }
