@@ -251,9 +251,9 @@ public abstract class DecisionUi {
         composer.startRestartGroup(1537965124);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(detailWidth) ? 32 : 16) | (composer.changed(actionSlot) ? 256 : 128)
                 | (composer.changed(elevation) ? 2048 : 1024) | (composer.changed(showInfo) ? 16384 : 8192) | (composer.changedInstance(today) ? 131072 : 65536);
-        // Unlike the other skip checks, this one ignores bit 0 and tests only the six "unchanged"
-        // bits.
-        if ((74898 & dirty) == 74898 && composer.getSkipping()) {
+        // Like the other skip checks, this one tests the six "unchanged" bits and requires bit 0
+        // to be clear.
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             double price = item.price;
