@@ -73,7 +73,7 @@ public final class DisplayModeReset extends SuspendLambda implements Function2<O
                     List<HoldingItem> existing = this.existingHoldings;
                     // An empty existing list makes the first holding count as new, so the filter
                     // switches to CURRENT at once.
-                    if (existing == null || !existing.isEmpty()) {
+                    if (existing != null && !existing.isEmpty()) {
                         Iterator<HoldingItem> iterator = existing.iterator();
                         while (iterator.hasNext()) {
                             if (Intrinsics.areEqual(iterator.next().id, item.id)) {
