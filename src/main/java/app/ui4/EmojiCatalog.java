@@ -53,7 +53,7 @@ public abstract class EmojiCatalog {
                 kotlin.sequences.Sequence lineSource = TextStreamsKt.lineSequence((BufferedReader) closeable);
                 FilteringSequence transformations = G4.i_2.C(new ConstrainedOnceSequence(lineSource), new ScreenMapper(6));
                 X9 dispatchLambda = new X9(13, paint);
-                rows = SequencesKt.asIterable(new FilteringSequence(transformations, true, dispatchLambda));
+                rows = SequencesKt.toList(new FilteringSequence(transformations, true, dispatchLambda));
             } catch (Throwable e) {
                 try {
                     throw e;
