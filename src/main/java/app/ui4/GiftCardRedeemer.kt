@@ -27,6 +27,7 @@ internal suspend fun redeemGiftCard(
     giftError: MutableState<String?>,
     errorMessage: MutableState<String?>
 ) {
+    var relaunched = false
     try {
         if (!card.tracked) {
             // The network redemption result is stored in the wallet before analytics or routing.
@@ -36,6 +37,7 @@ internal suspend fun redeemGiftCard(
             if (GiftCard.currentStep(tracked) == DeliveryStatus.DELIVERED) {
                 // The redeemed card continues as a tracked one (its copy with tracked set, as GiftCard's copy
                 // makes it): the same untracked card would be redeemed again, without end.
+                relaunched = true
                 launchRedeem(
                     scope,
                     animatable,
@@ -50,7 +52,7 @@ internal suspend fun redeemGiftCard(
             } else {
                 giftCardViewState.value = Tracking(tracked)
             }
-            // Skips the export path; finally still clears loading.
+            // Skips the export path; finally clears loading unless the redeem was relaunched.
             return
         }
         // A timeout after 8 seconds gives null, which falls back to opening the card view.
@@ -69,7 +71,7 @@ internal suspend fun redeemGiftCard(
         // cleared.
         errorMessage.value = exception.error.message
     } finally {
-        loading.value = false
+        if (!relaunched) loading.value = false
     }
 }
 
