@@ -1634,7 +1634,7 @@ public final class HoldingStore {
         }
         StickerPlacement stickerPlacement2 = (StickerPlacement) next;
         // The sticker is moved one above the highest z on the board.
-        linkedHashMapMutableMap.put(str, StickerPlacement.copy(stickerPlacement, 0.0f, 0.0f, 0.0f, (stickerPlacement2 != null ? stickerPlacement2.layer : 0) + 1, !stickerPlacement.mirrored, null, null, 215));
+        linkedHashMapMutableMap.put(str, StickerPlacement.copy(stickerPlacement, 0.0f, 0.0f, 0.0f, (stickerPlacement2 != null ? stickerPlacement2.layer : 0) + 1, stickerPlacement.mirrored, null, null, 215));
         setExtrasForBoard(str2, linkedHashMapMutableMap);
     }
 
