@@ -46,7 +46,7 @@ public final class HoldingUsageRecord implements Serializable {
         // Folds id, quantity, unit, date and costMode in that order with multiplier 31, using the
         // same fields that equals compares.
         int hashCode = this.id.hashCode() * 31;
-        return this.costMode.hashCode() + ((this.date.hashCode() + h0.r_2.b(this.unit, A.q_2.f(this.quantity, hashCode, 31), 31)) * 31);
+        return this.costMode.hashCode() + (((this.date == null ? 0 : this.date.hashCode()) + h0.r_2.b(this.unit, A.q_2.f(this.quantity, hashCode, 31), 31)) * 31);
     }
 
     @Override
