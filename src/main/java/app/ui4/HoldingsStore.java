@@ -196,6 +196,13 @@ public final class HoldingsStore {
                     String currentKey = (String) next;
                     if (Intrinsics.areEqual(currentKey, "holdings-recovery-required-v1") || H4.p_2.Q0(currentKey, "holdings-recovery-work.")) {
                         oldKeys.add(next);
+                        // A work copy of a key not written here is moved to its live key.
+                        if (currentKey.startsWith("holdings-recovery-work.")) {
+                            String liveKey = currentKey.substring("holdings-recovery-work.".length());
+                            if (!updates.containsKey(liveKey) && !removes.contains(liveKey)) {
+                                updates.put(liveKey, (String) currentMap.get(next));
+                            }
+                        }
                     }
                 }
 
