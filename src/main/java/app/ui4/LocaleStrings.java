@@ -89,8 +89,8 @@ public abstract class LocaleStrings {
             case SIMPLIFIED_CHINESE: return years + " 年";
             case JAPANESE: return years + " 年";
             case KOREAN: return years + "년";
-            case SPANISH: return years + " años";
-            case PORTUGUESE: return years + " anos";
+            case SPANISH: return "1".equals(years) ? "1 año" : years + " años";
+            case PORTUGUESE: return "1".equals(years) ? "1 ano" : years + " anos";
             default: return "1".equals(years) ? "1 year" : years + " years";
         }
     }
