@@ -83,7 +83,7 @@ public final class MarketBinding implements Serializable {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them, each step multiplying by 31. A
         // null lastAppliedValue adds 0.
-        int iHashCode = this.productId.hashCode() * 31;
+        int iHashCode = (this.productId == null ? 0 : this.productId.hashCode()) * 31;
         int labelHash = r_2.b(this.label, iHashCode, 31);
         int regionHash = r_2.b(this.region, labelHash, 31);
         int currencyHash = r_2.b(this.currency, regionHash, 31);
