@@ -183,7 +183,7 @@ fun PlacedSticker(
             onScale,
             onRotate,
             { rbA = it },
-            { onRotate(rbA) },
+            { onRotate(item.rotation + rbA) },
             { rbW = it },
             { onScale(item.scale * rbW) },
         )
@@ -211,8 +211,8 @@ fun PlacedDecoration(
     var dragOffset by remember { mutableStateOf(Offset.Zero) }
     var dragScale by remember { mutableStateOf(1f) }
     var dragRotation by remember { mutableStateOf(0f) }
-    var rbW by remember { mutableStateOf(1f) }
-    var rbA by remember { mutableStateOf(0f) }
+    var rbW by remember(decoration.scale) { mutableStateOf(1f) }
+    var rbA by remember(decoration.rotation) { mutableStateOf(0f) }
     var measuredSize by remember { mutableStateOf(IntSize.Zero) }
 
     val transformGestures = if (editable) {
@@ -282,8 +282,8 @@ fun PlacedDecoration(
 
     if (editable) {
         val center = Offset(dragOffset.x + posX, dragOffset.y + posY)
-        val halfWidth = dragScale * (measuredSize.width / 2f)
-        val halfHeight = dragScale * (measuredSize.height / 2f)
+        val halfWidth = dragScale * decoration.scale * (measuredSize.width / 2f)
+        val halfHeight = dragScale * decoration.scale * (measuredSize.height / 2f)
         val curAngle = dragRotation + decoration.rotation
         TransformHandles(
             center,
