@@ -73,7 +73,7 @@ public final class PlaybackToggle implements Function0 {
                     playerState.setValue(null);
                     playingState.setValue(Boolean.FALSE);
                 } else {
-                    Object result;
+                    Object result = null;
                     try {
                         MediaPlayer mediaPlayer = new MediaPlayer();
                         result = mediaPlayer;
@@ -84,6 +84,9 @@ public final class PlaybackToggle implements Function0 {
                         mediaPlayer.prepare();
                         mediaPlayer.start();
                     } catch (Throwable throwable) {
+                        if (result instanceof MediaPlayer) {
+                            ((MediaPlayer) result).release();
+                        }
                         result = ResultKt.createFailure(throwable);
                     }
                     // A failure result becomes null, so the playing flag ends true only when a
