@@ -94,7 +94,7 @@ class ProductFeedLoader(
         @Suppress("UNCHECKED_CAST")
         items.addAll(result.hits as List<ProductSearchHit>)
         limitState.value = result.next
-        querySelection.value = Triple(query, categoryState.value, brandState.value)
+        querySelection.value = Triple(query, category, brand)
         statusState.value = "loaded"
         BusinessAnalytics.trackFeature("product_feed", if (query.isEmpty()) "browse" else "search")
     }
