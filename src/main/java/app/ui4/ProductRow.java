@@ -295,7 +295,7 @@ public final class ProductRow implements Function3 {
             // The check icon is drawn only for selected rows. Its size is 15 when compact,
             // otherwise 18.
             if (((Set) selectedIds.getValue()).contains(item.id)) {
-                UiComponentsKt.iconImage(r_2.d(composer, 76114595, 2131165356, composer, false), this.isCompact ? 15 : 18, AppTheme.getBorderColor(), null, composer, 0, 8);
+                UiComponentsKt.iconImage(r_2.d(composer, 76114595, 2131165356, composer, false), this.isCompact ? 15 : 18, AppTheme.getSurfaceColor(), null, composer, 0, 8);
             }
             composer.endReplaceableGroup();
             // Closes the badge node. It must match the startReusableNode above.
