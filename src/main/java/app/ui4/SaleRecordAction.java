@@ -120,9 +120,9 @@ public final class SaleRecordAction implements Function0 {
                         if (holding == null) {
                             return kotlin.Unit.INSTANCE;
                         }
-                        // Stores the smaller of the entered price and holding.price. For example,
-                        // 80 entered against 100 stores 80.
-                        double newPrice = Math.min(purcharprice, holding.price);
+                        // Stores the entered price as is. For example, 120 entered against 100
+                        // stores 120.
+                        double newPrice = purcharprice;
                         // If a market binding exists, it is copied as well rather than dropped.
                         MarketBinding copyMarketBinding = holding.marketBinding;
                         HoldingItem holdingItem = HoldingItem.copy(holding, null, null, null, 0.0, null, null, 0.0,
