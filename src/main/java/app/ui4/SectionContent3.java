@@ -93,8 +93,8 @@ public final class SectionContent3 implements Function3 {
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     b_2.C(materialized, setModifier, composer);
-                    // Label drawn in the primary colour at 14sp, medium weight.
-                    UiComponentsKt.styledText("同意并整理", TextUnitKt.getSp(14), l_2.O, AppTheme.getBorderColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
+                    // Label drawn in white at 14sp, medium weight.
+                    UiComponentsKt.styledText("同意并整理", TextUnitKt.getSp(14), l_2.O, u_2.d, null, 0, null, 0L, null, false, composer, 438, 1008);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
