@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.ui.holdings.HoldingsUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ internal suspend fun shareImageTask(
     filter: MutableState<HoldingStatus>,
     selectedCategory: MutableState<String?>
 ) {
-    // Any throwable from rendering, cancellation included, is routed to the failure toast.
+    // Any throwable from rendering, except cancellation, is routed to the failure toast.
     val result = runCatching {
         withContext(Dispatchers.Default) {
             itemsLoader(context, items, snapshotList)
@@ -42,6 +43,7 @@ internal suspend fun shareImageTask(
             0
         )
     }.onFailure {
+        if (it is CancellationException) throw it
         Toast.makeText(
             context,
             LocaleStrings.translate("\u5206\u4eab\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"),
