@@ -293,7 +293,7 @@ public final class SortDialogContent implements Function3 {
                         String sortText = q_2.B(label, arrow);
                         UiComponentsKt.styledText(sortText, TextUnitKt.getSp(14),
                                 selected ? l_2.Q : l_2.d,
-                                selected ? u_2.b : AppTheme.getBorderColor(),
+                                selected ? u_2.d : AppTheme.getBorderColor(),
                                 null, 1, null, 0, null,
                                 false, $composer, 196656, 976);
                         // Closes this option's box node, so each loop pass leaves the groups
