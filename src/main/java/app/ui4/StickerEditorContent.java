@@ -219,7 +219,7 @@ public final class StickerEditorContent implements Function2 {
                     // primaryState, the recall row secondaryState and the cancel row content.
                     AccountUiKt.showText(q_2.B(str, labelText), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), m0.e_2.b(14)), false, null, null, (Function0) obj4, 15), 12), 0, 0, false, composer4, 432, 232);
                     AccountUiKt.showText(q_2.B("↓  ", LocaleStrings.translate("收回待摆放")), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), m0.e_2.b(14)), false, null, null, (Function0) obj3, 15), 12), 0, 0, false, composer4, 432, 232);
-                    AccountUiKt.showText("取消", TextUnitKt.getSp(13), l_2.P, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ClipKt.clip(new HorizontalAlignElement(c_2.Y), m0.e_2.a()), false, null, null, (Function0) objI, 15), 14, 10), 0, 0, false, composer4, 438, 224);
+                    AccountUiKt.showText(LocaleStrings.translate("取消"), TextUnitKt.getSp(13), l_2.P, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ClipKt.clip(new HorizontalAlignElement(c_2.Y), m0.e_2.a()), false, null, null, (Function0) objI, 15), 14, 10), 0, 0, false, composer4, 432, 224);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
