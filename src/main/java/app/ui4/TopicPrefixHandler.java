@@ -41,7 +41,7 @@ public final class TopicPrefixHandler extends FunctionReferenceImpl implements F
         long selection = A1.B_2.b(((TextFieldValue) field.getValue()));
         // The selection packs its start in the high 32 bits and its end in the low 32 bits. For
         // example, (5 << 32) | 8 is the selection from 5 to 8.
-        int start = (int) (selection >> 32);
+        int start = Math.min((int) (selection >> 32), (int) (selection & 0xffffffffL));
         String text = ((TextFieldValue) field.getValue()).getAnnotatedString().getText();
         String title = LocaleStrings.translate(topic.title);
         int languageIndex = LocaleStrings.currentLanguage().ordinal();
@@ -56,7 +56,7 @@ public final class TopicPrefixHandler extends FunctionReferenceImpl implements F
         // The splice replaces the selected range. For example, "abcdef" with selection 2..4 and
         // prefix "T: " becomes "abT: ef".
         String before = ((TextFieldValue) field.getValue()).getAnnotatedString().getText().substring(0, start);
-        String after = ((TextFieldValue) field.getValue()).getAnnotatedString().getText().substring((int) (A1.B_2.b(((TextFieldValue) field.getValue())) & 0xffffffffL));
+        String after = ((TextFieldValue) field.getValue()).getAnnotatedString().getText().substring(Math.max((int) (selection >> 32), (int) (A1.B_2.b(((TextFieldValue) field.getValue())) & 0xffffffffL)));
         String updated = before + prefix + after;
         // A result longer than 5000 characters is dropped: no draft change, no cursor move, no
         // focus request.
