@@ -41,7 +41,7 @@ class UriBitmapLoader(
 /** Copies the picked image into a temporary file in the cache directory; null when it can't be read or written. */
 private fun copyImageToCache(context: Context, uri: Uri): File? = runCatching {
     val file = File.createTempFile("picked-", ".img", context.cacheDir)
-    val copied = context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+    val copied = runCatching { context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } }.onFailure { file.delete() }.getOrThrow()
     if (copied == null) {
         file.delete()
         null
