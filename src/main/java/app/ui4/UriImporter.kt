@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 suspend fun importFromUri(
     context: Context,
@@ -35,6 +36,8 @@ suspend fun importFromUri(
                 ZipBackupParser(exeRes, null) as suspend CoroutineScope.() -> JSONObject
             )
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // Falls back to a fixed message when the exception has none.
         stateState.value = error.localizedMessage ?: "导入失败，本机数据未修改"
