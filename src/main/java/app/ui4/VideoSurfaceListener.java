@@ -24,6 +24,8 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
     public final MutableState onReady;
     public final Function0 onCompletion;
     public final MutableState onError;
+    private Surface playerSurface;
+    private boolean surfaceReleased;
 
     public VideoSurfaceListener(MediaPlayer player, File file, TextureView textureView, MutableState onReady, Function0 onCompletion, MutableState onError) {
         this.player = player;
@@ -45,10 +47,18 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
         Function0 completion = this.onCompletion;
         MutableState error = this.onError;
         try {
+            // A surface made again after a destroy: the player is set up already and only gets it back.
+            if (surfaceReleased) {
+                playerSurface = new Surface(surface);
+                mediaPlayer.setSurface(playerSurface);
+                surfaceReleased = false;
+                return;
+            }
             // The data source and surface must be set before prepareAsync. Readiness arrives later
             // through the prepared listener, not from this method.
             mediaPlayer.setDataSource(videoFile.getPath());
-            mediaPlayer.setSurface(new Surface(surface));
+            playerSurface = new Surface(surface);
+            mediaPlayer.setSurface(playerSurface);
             mediaPlayer.setOnPreparedListener(new VideoAspectFitListener(view, width, height, ready));
             mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(completion, error));
             mediaPlayer.setOnErrorListener(new app.PlayerErrorListener(completion, error));
@@ -67,6 +77,16 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
     @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
         i_2.f("surface", surface);
+        try {
+            player.setSurface(null);
+        } catch (IllegalStateException ignored) {
+            // The player may already have been released.
+        }
+        if (playerSurface != null) {
+            playerSurface.release();
+            playerSurface = null;
+            surfaceReleased = true;
+        }
         // Returning true lets the TextureView release the SurfaceTexture itself after this call.
         return true;
     }
