@@ -54,7 +54,7 @@ public final class VirtualOrder {
             DeliveryStatus deliveryStatus = (DeliveryStatus) reverseIterator.previous();
             // If createdAt cannot be parsed, createdAtMillis gives 0, so the elapsed time is
             // nowMillis itself, measured from the epoch.
-            if (nowMillis - this.createdAtMillis() >= this.stepCredit(deliveryStatus)) {
+            if (nowMillis - this.createdAtMillis() >= this.stepCredit(deliveryStatus) * 1000L) {
                 return deliveryStatus;
             }
             if (deliveryStatus != DeliveryStatus.SHIPPED) continue;
@@ -113,7 +113,7 @@ public final class VirtualOrder {
     }
 
     /**
-     * The credit is compared against elapsed milliseconds in selectStep.
+     * The credit is in seconds; selectStep converts it to milliseconds before comparing it with elapsed time.
      */
     public final long stepCredit(DeliveryStatus deliveryStatus) {
         z4.i_2.f("step", deliveryStatus);
