@@ -86,7 +86,7 @@ public final class PayWebViewClient extends WebViewClient {
                         controller.updateState();
                     }
                 }
-                super.onPageFinished(webView, str);
+                super.onPageStarted(webView, str, bitmap);
                 return;
             default:
                 super.onPageStarted(webView, str, bitmap);
