@@ -77,6 +77,17 @@ public class BoardTest {
     }
 
     @Test
+    public void snapshotRestoredWithoutABoardIdReplacesTheCurrentBoardsStickers() {
+        String board = store.getCurrentBoardId();
+        String id = saveTextSticker(store, board, new JournalTextDraft(null, "", "1C1C1E"), "Hello", "E5484D");
+        var snapshot = new BoardHistoryEntry(placementsForBoard(store, board), null, stickersForBoard(store, board));
+        saveTextSticker(store, board, new JournalTextDraft(id, "Hello", "E5484D"), "Hi", "2E9E6B");
+        androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        AccountUiKt.restoreSnapshot(store, null, state, state, snapshot); // null: the current board
+        assertEquals(List.of("Hello"), stickersForBoard(store, board).stream().map(e -> e.text).toList());
+    }
+
+    @Test
     public void boardExportedAsPngAndPreviewed() throws ReflectiveOperationException, InterruptedException {
         // FileProvider keeps its roots for the process; each Robolectric test has a data dir of its own
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
