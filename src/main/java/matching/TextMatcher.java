@@ -66,7 +66,7 @@ public final class TextMatcher {
      * the lower-cased name), or -1 when no keyword is found.
      */
     private static int categoryOf(String name) {
-        String text = name.toLowerCase(Locale.ROOT);
+        String text = " " + name.toLowerCase(Locale.ROOT);
         java.util.List icons = app.ui4.CardComposables.categoryIcons;
         for (int i = 0; i < icons.size(); i++) {
             for (Object keyword : (java.util.List) ((kotlin.Pair) icons.get(i)).getFirst()) {
