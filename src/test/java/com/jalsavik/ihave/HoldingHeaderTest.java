@@ -12,8 +12,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 6 through MainActivity's UI, on holding.detail's header: its frequency chip opens the frequency picker, whose
- * pick is saved and whose "清除" clears it; a retired daily-costed clothing holding's season chip saves the months
- * picked (BudgetUpdateHandler kind 1 saves them on a retired holding only); its
+ * pick is saved and whose "清除" clears it; a daily-costed clothing holding's season chip saves the months
+ * picked (BudgetUpdateHandler kind 1), the holding still in use; its
  * category field opens the category picker, whose pick is saved.
  */
 @Config(qualifiers = "w411dp-h891dp")
@@ -30,8 +30,6 @@ public class HoldingHeaderTest extends UiTestBase {
         click("#holding.edit");
         click("类别");
         click("#addCategory:衣服");
-        click("状态");
-        click("已退役");
         click("#holdingSave");
         click("#holding.season"); // clothing costed by the day: its season chip
         click("#season.month.1");
