@@ -51,4 +51,18 @@ public class GiftServerTest {
             assertTrue(expected.toString(), expected instanceof GiftException);
         }
     }
+
+    @Test
+    public void aJapaneseShareOfSeveralCopiesNamesTheGiftAndTheCount() throws Exception {
+        SentGift sent = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new ApiClient().createGift("s-milk-tea", GiftPalette.RED, "Ann", "Bo", "hi", null, "install-2", cont));
+        androidx.compose.runtime.MutableState<GiftLinkShare> share = z0.b_2.v(null);
+        LocaleStrings.setLanguage(Language.JAPANESE);
+        try {
+            new app.actions.ActionRunner(sent, 3, share, 10).invoke(); // the sent gift's "分享链接"
+        } finally {
+            LocaleStrings.setLanguage(LocaleStrings.fromLocale(java.util.Locale.getDefault()));
+        }
+        assertTrue(share.getValue().text, share.getValue().text.contains(" 3 個"));
+    }
 }
