@@ -88,6 +88,15 @@ public class BoardTest {
     }
 
     @Test
+    public void aStickerBroughtToFrontKeepsItsMirror() {
+        HoldingItem kettle = item("Kettle"), lamp = item("Lamp");
+        store.addItem(kettle, true); store.addItem(lamp, true);
+        store.bringStickerToFront(kettle.id, "default"); // "置顶"
+        var p = placementsForBoard(reopened(), "default");
+        assertEquals(List.of(p.get(lamp.id).layer + 1, false), List.of(p.get(kettle.id).layer, p.get(kettle.id).mirrored));
+    }
+
+    @Test
     public void boardExportedAsPngAndPreviewed() throws ReflectiveOperationException, InterruptedException {
         // FileProvider keeps its roots for the process; each Robolectric test has a data dir of its own
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
