@@ -99,4 +99,13 @@ public class BackupTest {
         byte[] legacy = BackupCrypto.encrypt(backup.toString().getBytes(UTF_8));
         assertEquals(backup.toString(), run(new ZipBackupParser(legacy, null)).toString());
     }
+
+    @Test
+    public void aWriteMadeWhileRecoveringOutlivesARestoreThatLeavesItsKeyOut() {
+        app.getSharedPreferences("holdings", 0).edit().putString("holdings-recovery-required-v1", "1").commit();
+        HoldingsStore storage = new HoldingStore(app, true).storage;
+        HoldingsStore.persistHoldings(storage, Map.of("wish-savings-fund-v1", "{}"), 6); // to its work copy
+        HoldingsStore.persistHoldings(storage, Map.of("ideal-life-v1", "{}"), 4); // the restore's write ends recovery
+        assertEquals("{}", app.getSharedPreferences("holdings", 0).getString("wish-savings-fund-v1", null));
+    }
 }
