@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import android.net.Uri
 import app.ui.holdings.HoldingsUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,6 +34,7 @@ class ShareTrendsTask(
             )
         }
         // A failed render shows a toast, and errors from sharing itself are not caught here.
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         if (result.isFailure) {
             Toast.makeText(context, LocaleStrings.translate("分享失败，请重试"), Toast.LENGTH_SHORT).show()
         }
