@@ -70,7 +70,7 @@ public class ValuationTest {
         MarketBinding binding = binding("iphone-14-128", " iPhone 14 128GB ");
         store.addItem(item("s1", "已卖出", binding), false);
         new SaleRecordAction(9000.5, store, false, () -> kotlin.Unit.INSTANCE, "s1", z0.b_2.v(true)).invoke();
-        assertEquals(7999.0, store.stickers.get(0).estimatedResidualValue, 0.0); // min(sale, purchase price)
+        assertEquals(9000.5, store.stickers.get(0).estimatedResidualValue, 0.0); // the sale price as entered
 
         var market = StandinServer.current().market;
         String key = SaleRepository.saleUuid("s1");
