@@ -181,6 +181,7 @@ public class GiftsTest extends UiTestBase {
         assertNotNull("the order page shows: " + texts(), awaitLoaded("订单详情"));
         VirtualOrder order = (VirtualOrder) GiftCardStore.getVirtualOrders().get(0);
         assertEquals("airpods-pro-2 2 card", order.productId + " " + order.quantity + " " + order.virtualPayment);
+        assertTrue("just bought, still on its way: " + texts(), texts().stream().anyMatch(t -> t.endsWith("分钟送达")));
         click("#virtual:close");
         assertEquals(null, find("订单详情"));
         // where its page says it can be found again: settings › 我的礼物卡 › 买到的
