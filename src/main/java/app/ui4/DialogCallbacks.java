@@ -71,10 +71,10 @@ public final class DialogCallbacks extends FunctionReferenceImpl implements Func
                 // The selection packs start in the high 32 bits and end in the low 32. Text from
                 // start to end is replaced by the marker. For "hi" with the cursor at 2, the
                 // result is "hi @" and the cursor goes to 4.
-                int currentIndex = (int) (selection & 4294967295L);
+                int currentIndex = Math.max((int) (selection >> 32), (int) (selection & 4294967295L));
                 // Insert a mention marker at the cursor, separated from a preceding word by a space.
                 String inserted = (currentIndex <= 0 || CharsKt.isWhitespace(((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText().charAt(currentIndex - 1))) ? "@" : " @";
-                String substring = ((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText().substring(0, (int) (A1.B_2.b(((TextFieldValue) mutableState.getValue())) >> 32));
+                String substring = ((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText().substring(0, Math.min((int) (selection >> 32), (int) (selection & 4294967295L)));
                 z4.i_2.e("substring(...)", substring);
                 String substring2 = ((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText().substring(currentIndex);
                 z4.i_2.e("substring(...)", substring2);
@@ -82,7 +82,7 @@ public final class DialogCallbacks extends FunctionReferenceImpl implements Func
                 // If the result would exceed 5000 characters, nothing changes: no text, focus or
                 // keyboard update.
                 if (txt.length() <= 5000) {
-                    int selectionStart = (int) (A1.B_2.b(((TextFieldValue) mutableState.getValue())) >> 32);
+                    int selectionStart = Math.min((int) (selection >> 32), (int) (selection & 4294967295L));
                     int cursor = inserted.length() + selectionStart;
                     Result result = app.util2.UiHelpers.computeTextChange((RenameEdit) this.secondaryState.getValue(), txt, cursor);
                     RenameEdit updated = result.life;
