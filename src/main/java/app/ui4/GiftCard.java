@@ -116,7 +116,7 @@ public final class GiftCard {
             // SHIPPED is returned whenever it is reached, even if its threshold has not passed.
             // The exception can only happen if no step after it matches and SHIPPED is not in the
             // list.
-            if (j - redeemedMillis() >= stepDuration(step) || step == DeliveryStatus.SHIPPED) {
+            if (j - redeemedMillis() >= stepDuration(step) * 1000L || step == DeliveryStatus.SHIPPED) {
                 return (DeliveryStatus) previous;
             }
         }
