@@ -289,6 +289,15 @@ public class GiftsTest extends UiTestBase {
         open("ihave://open/gift/" + code);
         click("领取礼物");
         assertNotNull("the refusal shows: " + texts(), awaitLoaded("这份礼物已被领取"));
+        click("✕");
+        // a tracked gift (milk tea, half an hour on its way), claimed on this device and looked at shortly after
+        SentGift tea = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ApiClient().createGift("s-milk-tea", GiftPalette.RED, "Bo", "Cy", "",
+                null, "friend-install", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ApiClient().redeemGift(tea.card.code, GiftCards.INSTANCE.getClaimId(RuntimeEnvironment.getApplication()), cont));
+        realPause();
+        open("ihave://open/gift/" + tea.card.code);
+        click("领取礼物");
+        assertNotNull("just claimed, still on its way: " + texts(), awaitLoaded("已发货"));
     }
 
     @Test
