@@ -115,7 +115,7 @@ public final class UiAction implements Function0 {
                 return unit;
             case 3:
                 Handler handler = (Handler) owner;
-                handler.post(new A.i0_2((AtomicBoolean) first, (CoroutineScope) second, (ObjectRef) third, 9));
+                handler.post(new A.RecorderErrorCallback((AtomicBoolean) first, (CoroutineScope) second, (ObjectRef) third, 9));
                 return unit;
             case 4:
                 HoldingStore holdingStore = (HoldingStore) first;

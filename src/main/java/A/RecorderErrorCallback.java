@@ -1,4 +1,4 @@
-// The recorder's error callback, an app lambda R8 merged into A.i0_2 (kind 9; UiAction kind 3 posts it on the main thread).
+// The recorder's error callback, an app lambda R8 merged into A.RecorderErrorCallback (kind 9; UiAction kind 3 posts it on the main thread).
 package A;
 
 import app.ui4.RecorderController;
@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
  * it as a failed take ("录音被系统中断，请重新录制", one of its known messages), which shows the error and
  * releases the recorder.
  */
-public final class i0_2 implements Runnable {
+public final class RecorderErrorCallback implements Runnable {
     public final AtomicBoolean active;
     public final CoroutineScope scope;
     public final ObjectRef controllerRef;
     public final int kind;
 
-    public i0_2(AtomicBoolean active, CoroutineScope scope, ObjectRef controllerRef, int kind) {
+    public RecorderErrorCallback(AtomicBoolean active, CoroutineScope scope, ObjectRef controllerRef, int kind) {
         this.active = active;
         this.scope = scope;
         this.controllerRef = controllerRef;
