@@ -263,7 +263,7 @@ public final class HoldingFormContent implements Function3 {
                             if (semanticsChanged || semanticsAction == empty) {
                                 // The semantics block uses onSelect, not the long-press callback,
                                 // and is bound to the same holding.
-                                semanticsAction = new A1.h_2(onSelect, 20, holding);
+                                semanticsAction = new A1.PairCaptureLambda(onSelect, 20, holding);
                                 composer.updateRememberedValue(semanticsAction);
                             }
                             Function1 semanticsBlock = (Function1) semanticsAction;

@@ -1528,7 +1528,7 @@ public abstract class ConsumptionProfileKt {
                 boolean actionsChanged = (0x1c00000 & flags) == 8388608 | (0xe000000 & flags) == 67108864;
                 Object actionsObj = composer.rememberedValue();
                 if (actionsChanged || actionsObj == empty) {
-                    actionsObj = new A1.h_2(previous, 19, next);
+                    actionsObj = new A1.PairCaptureLambda(previous, 19, next);
                     composer.updateRememberedValue(actionsObj);
                 }
                 Function1 swipeActions = (Function1) actionsObj;

@@ -237,7 +237,7 @@ public abstract class HoldingDialogs {
             // The focus handler is rebuilt whenever onConfirmed changes, but it keeps the same
             // focused state.
             if (confirmedChanged != 0 || focusValue == empty) {
-                focusValue = new A1.h_2(onConfirmed, 25, focused);
+                focusValue = new A1.PairCaptureLambda(onConfirmed, 25, focused);
                 $composer.updateRememberedValue(focusValue);
             }
             Function1 onFocusChanged = (Function1) focusValue;

@@ -267,7 +267,7 @@ public final class HoldingForm implements Function3 {
                         boolean unitChanged = composer.changed(this.onChange) | composer.changed(holdingCostGoalDraft);
                         Object onUnitChange = composer.rememberedValue();
                         if (unitChanged || onUnitChange == autoBoxingCache) {
-                            onUnitChange = new A1.h_2(this.onChange, 23, holdingCostGoalDraft);
+                            onUnitChange = new A1.PairCaptureLambda(this.onChange, 23, holdingCostGoalDraft);
                             composer.updateRememberedValue(onUnitChange);
                         }
                         composer.endReplaceGroup();

@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function1;
  * draft with a new unit handed to onChange, 25 a text field's focus handler that confirms when focus leaves.
  * Kinds whose call sites have not been rebuilt yet throw.
  */
-public final class h_2 implements Function1 {
+public final class PairCaptureLambda implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public h_2(Object first, int kind, Object second) {
+    public PairCaptureLambda(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
@@ -64,7 +64,7 @@ public final class h_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("A1.h_2 kind " + this.kind + " is not rebuilt yet");
+                throw new IllegalStateException("A1.PairCaptureLambda kind " + this.kind + " is not rebuilt yet");
         }
     }
 }
