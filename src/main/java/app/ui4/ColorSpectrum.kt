@@ -18,7 +18,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
-// The spectrum tab of the outline colour sheet (R8 merged it into B4.a_2 as g): hue runs left to right; the
+// The spectrum tab of the outline colour sheet (R8 merged it into B4.ColorSliders as g): hue runs left to right; the
 // upper half fades from white to the full hue, the lower half from the full hue to black.
 
 private fun colourAt(x: Float, y: Float, size: IntSize): Int {

@@ -173,7 +173,7 @@ public final class OutlineColorSheetContent implements Function3 {
                         boolean fill = true;
                         LayoutWeightElement weightElement = new LayoutWeightElement(scale, fill);
                         String description = LocaleStrings.translate(channelName);
-                        B4.a_2.b(channelValue, onChannelChange, weightElement, description, composer, 0);
+                        B4.ColorSliders.b(channelValue, onChannelChange, weightElement, description, composer, 0);
                         UiComponentsKt.styledText(String.valueOf(channelValue), TextUnitKt.getSp(14), null, 0L, androidx.compose.foundation.layout.c_2.n(hex, 30), 0, null, 0L, null, false, composer, 24624, 1004);
                         composer.endNode();
                         i = index;

@@ -1,4 +1,4 @@
-@file:JvmName("a_2")
+@file:JvmName("ColorSliders")
 
 package B4
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import kotlin.math.roundToInt
 
-// The app's own members of the R8 holder B4.a_2, written from their callers.
+// The app's own members of the R8 holder B4.ColorSliders, written from their callers.
 
 /**
  * A colour channel slider (OutlineColorSheetContent: red, green, blue): [value] from 0 to 255; a move hands the new
