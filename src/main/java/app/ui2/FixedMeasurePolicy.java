@@ -12,6 +12,6 @@ public final class FixedMeasurePolicy extends i1.MeasurePolicyBridge {
     @Override
     public final MeasureResult f(MeasureScope measureScope, List list, long j) {
         // The measurables list is ignored, and the size comes only from the constraint value j.
-        return measureScope.layout(H1.a_2.j(j), H1.a_2.i(j), MapsKt.emptyMap(), new G4.k_2(27));
+        return measureScope.layout(H1.a_2.j(j), H1.a_2.i(j), MapsKt.emptyMap(), new G4.EmptyPlacement(27));
     }
 }
