@@ -823,7 +823,7 @@ public abstract class DecisionUi {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new H0.c_2(store, modifier, onClose, changed, 11));
+            scope.updateScope(new H0.ComposableRestart3(store, modifier, onClose, changed, 11));
         }
     }
 

@@ -249,7 +249,7 @@ public abstract class HoldingFormUi {
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope(new H0.c_2(label, painter, onClick, changed, 15));
+        if (scope != null) scope.updateScope(new H0.ComposableRestart3(label, painter, onClick, changed, 15));
     }
 
     /**
@@ -582,7 +582,7 @@ public abstract class HoldingFormUi {
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope(new H0.c_2(categories, selectedIndex, onEdit, onSelect, changed));
+        if (scope != null) scope.updateScope(new H0.ComposableRestart3(categories, selectedIndex, onEdit, onSelect, changed));
     }
 
     /**

@@ -638,7 +638,7 @@ public abstract class MarketValuationKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new H0.c_2(item, onDismiss, onApply, changed, 16));
+            scopeUpdate.updateScope(new H0.ComposableRestart3(item, onDismiss, onApply, changed, 16));
         }
     }
 
@@ -1463,7 +1463,7 @@ public abstract class MarketValuationKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new H0.c_2(store, item, request, changed, 17));
+            scopeUpdate.updateScope(new H0.ComposableRestart3(store, item, request, changed, 17));
         }
     }
 

@@ -67,7 +67,7 @@ public abstract class MenuSheets {
         // $dirty.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new H0.c_2(onDismiss, items, content, changed, 10));
+            endRestartGroup.updateScope(new H0.ComposableRestart3(onDismiss, items, content, changed, 10));
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class MenuSheets {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new H0.c_2(items, title, onDismiss, changed, 9));
+            endRestartGroup.updateScope(new H0.ComposableRestart3(items, title, onDismiss, changed, 9));
         }
     }
 

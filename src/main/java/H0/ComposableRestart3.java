@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * AutoValuationSheet, 17 ValuationRequestStatus; the second constructor is categoryPicker's. Kinds whose call
  * sites have not been rebuilt yet throw.
  */
-public final class c_2 implements Function2 {
+public final class ComposableRestart3 implements Function2 {
     private static final int CATEGORY_PICKER = -1;
 
     public final Object a;
@@ -36,7 +36,7 @@ public final class c_2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public c_2(Object a, Object b, Object c, int changed, int kind) {
+    public ComposableRestart3(Object a, Object b, Object c, int changed, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -45,7 +45,7 @@ public final class c_2 implements Function2 {
         this.kind = kind;
     }
 
-    public c_2(ArrayList categories, int selectedIndex, Function1 onEdit, Function1 onSelect, int changed) {
+    public ComposableRestart3(ArrayList categories, int selectedIndex, Function1 onEdit, Function1 onSelect, int changed) {
         this.a = categories;
         this.b = Integer.valueOf(selectedIndex);
         this.c = onEdit;
@@ -81,7 +81,7 @@ public final class c_2 implements Function2 {
                 MarketValuationKt.ValuationRequestStatus((HoldingStore) a, (HoldingItem) b, (ValuationRequestState) c, composer, flags);
                 break;
             default:
-                throw new IllegalStateException("H0.c_2 kind " + this.kind + " is not rebuilt yet");
+                throw new IllegalStateException("H0.ComposableRestart3 kind " + this.kind + " is not rebuilt yet");
         }
         return Unit.INSTANCE;
     }
