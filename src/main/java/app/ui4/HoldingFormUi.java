@@ -165,7 +165,7 @@ public abstract class HoldingFormUi {
                     flags >> 3 & 112 | (flags >> 3 & 14 | 384));
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope(new H0.e_2(holdingStore, initialName, onDismiss, onChange, changed, 2));
+        if (scope != null) scope.updateScope(new H0.ComposableRestart4(holdingStore, initialName, onDismiss, onChange, changed, 2));
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * kind 2 calls HoldingFormUi.categoryEditDialog again with the captured arguments and changed | 1. Kinds whose
  * call sites have not been rebuilt yet throw.
  */
-public final class e_2 implements Function2 {
+public final class ComposableRestart4 implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -21,7 +21,7 @@ public final class e_2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public e_2(Object a, Object b, Object c, Object d, int changed, int kind) {
+    public ComposableRestart4(Object a, Object b, Object c, Object d, int changed, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -39,7 +39,7 @@ public final class e_2 implements Function2 {
                 HoldingFormUi.categoryEditDialog((HoldingStore) a, (String) b, (Function0) c, (Function2) d, composer, flags);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("H0.e_2 kind " + this.kind + " is not rebuilt yet");
+                throw new IllegalStateException("H0.ComposableRestart4 kind " + this.kind + " is not rebuilt yet");
         }
     }
 }
