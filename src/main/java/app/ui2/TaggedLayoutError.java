@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class TaggedLayoutError extends H0.l_2 {
+public final class TaggedLayoutError extends H0.TaggedException {
 
     /**
      * Both values pass to the superclass unchanged.
