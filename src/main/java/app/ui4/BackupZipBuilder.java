@@ -32,9 +32,9 @@ import z4.i_2;
  */
 public final class BackupZipBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HoldingStore store;
-    public final H0.n_2 snapshot;
+    public final H0.BackupSnapshot snapshot;
 
-    public BackupZipBuilder(HoldingStore holdingStore, H0.n_2 snapshot, Continuation continuation) {
+    public BackupZipBuilder(HoldingStore holdingStore, H0.BackupSnapshot snapshot, Continuation continuation) {
         super(2, continuation);
         this.store = holdingStore;
         this.snapshot = snapshot;
@@ -55,7 +55,7 @@ public final class BackupZipBuilder extends SuspendLambda implements Function2<O
         try {
             ResultKt.throwOnFailure(obj);
             HoldingStore holdingStore = this.store;
-            H0.n_2 snapshot = this.snapshot;
+            H0.BackupSnapshot snapshot = this.snapshot;
             // The records version 1 is written alongside manifest version 1.
             JSONObject data = new JSONObject().put("version", 1).put("items", BackupJsonCodec.encodeItems(snapshot.a))
                     .put("wishes", BackupJsonCodec.encodeWishes((List) snapshot.e)).put("categories", new JSONArray((List) snapshot.f));

@@ -1554,7 +1554,7 @@ public final class HoldingStore {
         }
     }
 
-    public final H0.n_2 exportSnapshot() throws JSONException {
+    public final H0.BackupSnapshot exportSnapshot() throws JSONException {
         Context context = this.appContext;
         i_2.e("appContext", context);
         GiftCards.loadState(context);
@@ -1605,7 +1605,7 @@ public final class HoldingStore {
             EmptyList empty = EmptyList.INSTANCE;
             discoveries = (List) (result instanceof Failure ? empty : result);
         }
-        return new H0.n_2(this.stickers, this.wishes, this.customCategories, this.stickerBoards, this.currentBoardExtras,
+        return new H0.BackupSnapshot(this.stickers, this.wishes, this.customCategories, this.stickerBoards, this.currentBoardExtras,
                 this.extrasByBoard, stats, this.stickerElements, life, fund, discoveries);
     }
 

@@ -5,10 +5,10 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * R8 name of the app's backup snapshot: everything HoldingStore.exportSnapshot gathers for the backup zip
+ * The app's backup snapshot: everything HoldingStore.exportSnapshot gathers for the backup zip
  * (BackupZipBuilder reads the fields).
  */
-public final class n_2 {
+public final class BackupSnapshot {
     public final List a;
     public final JSONObject b;
     public final Object c;
@@ -21,7 +21,7 @@ public final class n_2 {
     public final List j;
     public final List k;
 
-    public n_2(List items, List wishes, List categories, List boards, Map placements, Map extras, JSONObject gifts,
+    public BackupSnapshot(List items, List wishes, List categories, List boards, Map placements, Map extras, JSONObject gifts,
             List elements, Object idealLife, Object wishSavings, List discoveries) {
         this.a = items;
         this.e = wishes;
