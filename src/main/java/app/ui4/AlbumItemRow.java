@@ -133,7 +133,7 @@ public final class AlbumItemRow implements Function4 {
             boolean alphaChanged = composer.changedInstance(animatable);
             Object layerSlot = composer.rememberedValue();
             if (alphaChanged || layerSlot == empty) {
-                layerSlot = new I0.b_2(2, animatable);
+                layerSlot = new I0.OneCaptureLambda(2, animatable);
                 composer.updateRememberedValue(layerSlot);
             }
             Function1 layerBlock = (Function1) layerSlot;

@@ -106,7 +106,7 @@ public final class HoldingLazyGrid implements Function1 {
         // as an item. SearchResultItem receives both list and the unmodified holdings reference.
         int size = list.size();
         KeyFunction keyFactory = new KeyFunction(keys, 19, list);
-        I0.b_2 contentType = new I0.b_2(4, list);
+        I0.OneCaptureLambda contentType = new I0.OneCaptureLambda(4, list);
         MutableState menuState = this.menuState;
         MutableState dialogState = this.dialogState;
         boolean editable = this.editable;

@@ -150,7 +150,7 @@ public final class StateSetter3 implements Function1 {
                     z4.i_2.f("$this$LazyRow", LazyRow);
                     AbstractCollection entries = (AbstractCollection) kotlin.enums.EnumEntriesKt.enumEntries(TrendPeriod.values());
                     MutableState periodState = this.state;
-                    // One chip per period (PageLambda(entries, 2, state)); no content types (I0.b_2(5, entries)).
+                    // One chip per period (PageLambda(entries, 2, state)); no content types (I0.OneCaptureLambda(5, entries)).
                     LazyRow.items(entries.getSize(), null, (Function1) index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true,
                             (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                                 TrendPeriod period = (TrendPeriod) ((List) entries).get((Integer) index);

@@ -7,15 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged one-argument lambdas of the app (R8 name I0.b_2). Kind 2: graphicsLayer block, alpha = the
+ * R8-merged one-argument lambdas of the app. Kind 2: graphicsLayer block, alpha = the
  * Animatable's value (AlbumItemRow). Kind 4: content type, index -> type of list[index] (HoldingLazyGrid).
  * Kind 5: content type of a list without types, index -> null (StateSetter3's comment).
  */
-public final class b_2 implements Function1<Object, Object> {
+public final class OneCaptureLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
-    public b_2(int kind, Object target) {
+    public OneCaptureLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
