@@ -134,7 +134,7 @@ public final class HoldingLazyGrid implements Function1 {
                     formIndexState, formState, formErrorState, formSavingState, filterState);
             ComposableLambdaImpl formContent = new ComposableLambdaImpl(843781890, true, form);
             X.G0_2 formType = new X.G0_2(6);
-            I0.e_2 span = new I0.e_2(18, fullLine);
+            I0.DisposableEffectBlock span = new I0.DisposableEffectBlock(18, fullLine);
             Function4 formItem = StaggeredItemContentBridge.itemContent(formContent);
             ComposableLambdaImpl formItemContent = new ComposableLambdaImpl(1062451479, true, formItem);
             intervals.addInterval(1, new LazyStaggeredGridInterval(null, formType, (Function1) span, (Function4) formItemContent));

@@ -1107,7 +1107,7 @@ public final class PromoComposables implements Function2 {
                         // The view block is keyed on the current View and registered with z0.b_2.e
                         // under the same key.
                         if (viewChanged || rememberedView == empty) {
-                            rememberedView = new I0.e_2(27, view);
+                            rememberedView = new I0.DisposableEffectBlock(27, view);
                             composer.updateRememberedValue(rememberedView);
                         }
                         Function1 viewEffect = (Function1) rememberedView;
@@ -1158,7 +1158,7 @@ public final class PromoComposables implements Function2 {
                         // The release block is keyed on the player, so each new player registers
                         // its own block under its own key.
                         if (playerChanged || rememberedRelease == empty) {
-                            rememberedRelease = new I0.e_2(28, player);
+                            rememberedRelease = new I0.DisposableEffectBlock(28, player);
                             composer.updateRememberedValue(rememberedRelease);
                         }
                         Function1 releaseEffect = (Function1) rememberedRelease;

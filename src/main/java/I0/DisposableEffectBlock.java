@@ -1,4 +1,4 @@
-// The app's R8-merged one-argument lambda class I0.e_2, rebuilt from its call sites (only the kinds callers build).
+// The app's R8-merged one-argument lambda class I0.DisposableEffectBlock, rebuilt from its call sites (only the kinds callers build).
 package I0;
 
 import android.media.MediaPlayer;
@@ -7,11 +7,11 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements Function1<Object, Object> {
+public final class DisposableEffectBlock implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
-    public e_2(int kind, Object target) {
+    public DisposableEffectBlock(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -32,7 +32,7 @@ public final class e_2 implements Function1<Object, Object> {
                 return (DisposableEffectResult) player::release;
             }
             default:
-                throw new IllegalStateException("I0.e_2 kind " + kind + " is not rebuilt");
+                throw new IllegalStateException("I0.DisposableEffectBlock kind " + kind + " is not rebuilt");
         }
     }
 }
