@@ -5,7 +5,7 @@ import units.ClockSource;
 import units.ElapsedTime;
 
 import app.state.BundleSaver;
-import I0.j_2;
+import I0.EmptyCallback;
 import app.state.StateCell;
 
 import snapshots.PendingWork;
@@ -281,7 +281,7 @@ public final class DispatchTask implements Function0 {
             case 19:
                 return ((ArrayList)this.payload).size();
             case 20: {
-                j_2 counter = new j_2(13);
+                EmptyCallback counter = new EmptyCallback(13);
                 ReceiptViewModel checker = (ReceiptViewModel)this.payload;
                 // While a check runs, a second call does nothing. Otherwise the running flag is
                 // set and the old error cleared before launch, on the IO dispatcher.

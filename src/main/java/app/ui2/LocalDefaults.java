@@ -6,5 +6,5 @@ public abstract class LocalDefaults {
     /**
      * One static instance is shared by every reader of this local.
      */
-    public static final StaticProvidableCompositionLocal localDefaults = new StaticProvidableCompositionLocal(new I0.j_2(5));
+    public static final StaticProvidableCompositionLocal localDefaults = new StaticProvidableCompositionLocal(new I0.EmptyCallback(5));
 }

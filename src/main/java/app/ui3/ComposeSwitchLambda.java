@@ -90,7 +90,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.ui4.Holding;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
-import I0.j_2;
+import I0.EmptyCallback;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
@@ -855,7 +855,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // This callback has no inputs, so it is created on the first pass only and
                     // then reused. Its behavior cannot depend on owner or captured.
                     if (rememberedValue == emptyValue) {
-                        rememberedValue = new j_2(13);
+                        rememberedValue = new EmptyCallback(13);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onAddToSavings = (Function0) rememberedValue;

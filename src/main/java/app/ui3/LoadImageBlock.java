@@ -93,7 +93,7 @@ import app.ui4.Holding;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.ui4.ConsumptionImpression;
-import I0.j_2;
+import I0.EmptyCallback;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.InsetsPaddingModifier;
@@ -374,13 +374,13 @@ public final class LoadImageBlock implements Function3 {
                     z4.i_2.f("$this$HoldingFormEditor", scope3);
                     if ((intValue8 & 17) != 16 || !composer9.getSkipping()) {
                         // Each row opens a group with the same fixed key. It remembers its own
-                        // j_2 once, with no change check, so the callback is created
+                        // EmptyCallback once, with no change check, so the callback is created
                         // again only when its slot is empty.
                         for (JSONObject jSONObject2 : (Iterable<JSONObject>) ((Pair) obj).getSecond()) {
                             composer9.startReplaceGroup(1849434622);
                             Object rememberedValue2 = composer9.rememberedValue();
                             if (rememberedValue2 == composeSentinel) {
-                                rememberedValue2 = new j_2(13);
+                                rememberedValue2 = new EmptyCallback(13);
                                 composer9.updateRememberedValue(rememberedValue2);
                             }
                             Function0 callback = (Function0) rememberedValue2;

@@ -73,8 +73,8 @@ public final class ActionDispatcher5 implements Function0 {
                 this.$block.invoke(DisplayFormat.DECIMAL_PLACES);
                 return Unit.INSTANCE;
             case 16:
-                // Variants 16 and 18 build a new I0.j_2 with 13 on every call.
-                this.$block.invoke(new I0.j_2(13));
+                // Variants 16 and 18 build a new I0.EmptyCallback with 13 on every call.
+                this.$block.invoke(new I0.EmptyCallback(13));
                 return Unit.INSTANCE;
             case 17:
                 // Variant 17 logs both events before forwarding the same "google_drive_backup"
@@ -89,7 +89,7 @@ public final class ActionDispatcher5 implements Function0 {
                 this.$block.invoke("google_drive_backup");
                 return Unit.INSTANCE;
             case 18:
-                this.$block.invoke(new I0.j_2(13));
+                this.$block.invoke(new I0.EmptyCallback(13));
                 return Unit.INSTANCE;
             case 19:
                 this.$block.invoke(Boolean.FALSE);

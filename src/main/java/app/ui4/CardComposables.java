@@ -590,7 +590,7 @@ public abstract class CardComposables {
                 // z0.n_2.a sentinel. Later passes reuse the stored object.
                 Object cached = composer.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new I0.j_2(13);
+                    cached = new I0.EmptyCallback(13);
                     composer.updateRememberedValue(cached);
                 }
                 longClick = (Function0) cached;

@@ -156,7 +156,7 @@ public final class DetailPanelLambda implements Function3 {
                     composer3.startReplaceableGroup(1849434622);
                     Object remembered2 = composer3.rememberedValue();
                     if (remembered2 == composeEmpty) {
-                        remembered2 = new I0.j_2(13);
+                        remembered2 = new I0.EmptyCallback(13);
                         composer3.updateRememberedValue(remembered2);
                     }
                     Function0 callback = (Function0) remembered2;

@@ -51,7 +51,7 @@ public final class DragGestureHandler implements PointerInputEventHandler
                     return Unit.INSTANCE;
                 };
                 final Object defaultValue = androidx.compose.foundation.gestures.DragGestureDetectorKt.class;
-                final I0.j_2 valueHolder = new I0.j_2(8);
+                final I0.EmptyCallback valueHolder = new I0.EmptyCallback(8);
                 // detectHorizontalDragGestures(onDragStart = reset, onDragEnd = threshold check, onHorizontalDrag); cancel is the default no-op.
                 Object d = Z.K_2.h(pointerScope, resetOffsetCallback, thresholdCallback, dragCallback, continuation);
                 if (d != suspended) {

@@ -131,7 +131,7 @@ public final class FieldContentRenderer implements Function3 {
                         // decides whether it is rebuilt.
                         Object cachedNoOp = composer.rememberedValue();
                         if (cachedNoOp == empty) {
-                            cachedNoOp = new I0.j_2(13);
+                            cachedNoOp = new I0.EmptyCallback(13);
                             composer.updateRememberedValue(cachedNoOp);
                         }
                         Function0 noOpAction = (Function0) cachedNoOp;

@@ -31,7 +31,7 @@ public final class HoldingComposable implements Function2 {
                     // on the first composition only, then stored and reused on later ones.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new I0.j_2(13);
+                        rememberedValue = new I0.EmptyCallback(13);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 callback = (Function0) rememberedValue;

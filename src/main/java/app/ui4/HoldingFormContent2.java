@@ -53,7 +53,7 @@ public final class HoldingFormContent2 implements Function3 {
             // is reused.
             if (cached == empty) {
                 // onOpen captures no inputs, so it is built once and then reused.
-                cached = new I0.j_2(13);
+                cached = new I0.EmptyCallback(13);
                 composer.updateRememberedValue(cached);
             }
             Function0 onOpen = (Function0) cached;

@@ -1413,7 +1413,7 @@ public final class PromoComposables implements Function2 {
                         // the scrim's firstValue action. Both are remembered with no key.
                         Object rememberedNoOp = h0.r_2.f(1849434622, composer, false);
                         if (rememberedNoOp == empty) {
-                            rememberedNoOp = new I0.j_2(13);
+                            rememberedNoOp = new I0.EmptyCallback(13);
                             composer.updateRememberedValue(rememberedNoOp);
                         }
                         Function0 onMenuClick = (Function0) rememberedNoOp;

@@ -98,7 +98,7 @@ public final class TaskRunner implements Function0 {
                 if (((FloatRef) second).element > ((PointerInputScope) third).getDensity() * 60) {
                     // The test is strict: a limit of 5 gives 300, so 300 does not report and 301
                     // does.
-                    I0.j_2 event = new I0.j_2(13);
+                    I0.EmptyCallback event = new I0.EmptyCallback(13);
                     ((Function1) first).invoke(event);
                 }
                 return unit;

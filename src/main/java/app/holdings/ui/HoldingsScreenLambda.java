@@ -677,7 +677,7 @@ public final class HoldingsScreenLambda implements Function3 {
                 Object onLongClick = r_2.f(1849434622, composer, false);
                 // The long-click action takes no captured value, so it is built once and kept.
                 if (onLongClick == empty) {
-                    onLongClick = new I0.j_2(13);
+                    onLongClick = new I0.EmptyCallback(13);
                     composer.updateRememberedValue(onLongClick);
                 }
                 Function0 longClickAction = (Function0) onLongClick;

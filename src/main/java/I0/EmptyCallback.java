@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * that many screens remember once and pass as an onClick/onOpen. Other kinds are rebuilt by their
  * callers' owners.
  */
-public final class j_2 implements Function0, Function1 {
+public final class EmptyCallback implements Function0, Function1 {
     public final int kind;
 
-    public j_2(int kind) {
+    public EmptyCallback(int kind) {
         this.kind = kind;
     }
 
@@ -21,7 +21,7 @@ public final class j_2 implements Function0, Function1 {
         if (kind == 13) {
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("I0.j_2 kind " + kind + " is not rebuilt");
+        throw new IllegalStateException("I0.EmptyCallback kind " + kind + " is not rebuilt");
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class j_2 implements Function0, Function1 {
         if (kind == 13) {
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("I0.j_2 kind " + kind + " is not rebuilt");
+        throw new IllegalStateException("I0.EmptyCallback kind " + kind + " is not rebuilt");
     }
 }
