@@ -70,7 +70,7 @@ public final class CardLayoutContent implements Function3 {
                 // The click callback is rebuilt only when the tile changes. Otherwise the
                 // remembered one is reused.
                 if (changedTile || valueTile == Composer.Companion.getEmpty()) {
-                    valueTile = new K0.c_2(tile, 15, this.scope);
+                    valueTile = new K0.ItemClickAction(tile, 15, this.scope);
                     composer.updateRememberedValue(valueTile);
                 }
                 Function0 onClick = (Function0) valueTile;

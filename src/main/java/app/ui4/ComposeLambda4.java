@@ -239,7 +239,7 @@ public final class ComposeLambda4 implements Function2 {
                             if (changed || viewAction == empty) {
                                 // Rebuilt whenever gift or onGiftAction changes, so the click
                                 // never uses a stale gift or handler.
-                                viewAction = new K0.c_2(gift, 21, onGiftAction);
+                                viewAction = new K0.ItemClickAction(gift, 21, onGiftAction);
                                 composer.updateRememberedValue(viewAction);
                             }
                             Function0 onViewProduct = (Function0) viewAction;

@@ -205,7 +205,7 @@ public final class GiftCardContent2 implements Function2 {
                 // The select callback is rebuilt when the palette's ordinal check reports a change
                 // or the slot still holds the sentinel. Otherwise the stored one is reused.
                 if (shouldUpdate || moduleRef == sentinel) {
-                    moduleRef = new K0.c_2(palette, 19, selectedType);
+                    moduleRef = new K0.ItemClickAction(palette, 19, selectedType);
                     $this$ComposeScreen.updateRememberedValue(moduleRef);
                 }
                 Function0 onSelect = (Function0) moduleRef;

@@ -585,7 +585,7 @@ public final class GiftSearchScreen implements Function3 {
                     boolean brandChanged = composer.changed(brand);
                     Object brandRemembered = composer.rememberedValue();
                     if (brandChanged || brandRemembered == empty) {
-                        brandRemembered = new K0.c_2(brand, 8, selectedBrand);
+                        brandRemembered = new K0.ItemClickAction(brand, 8, selectedBrand);
                         composer.updateRememberedValue(brandRemembered);
                     }
                     Function0 onBrandClick = (Function0) brandRemembered;

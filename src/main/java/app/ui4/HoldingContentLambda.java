@@ -1036,7 +1036,7 @@ public final class HoldingContentLambda implements Function3 {
                             // Keyed on the record only, so the tertiary state captured at first
                             // build is kept.
                             if (recordChanged || editBlock == empty) {
-                                editBlock = new K0.c_2(record, 17, (MutableState) tertiaryValue);
+                                editBlock = new K0.ItemClickAction(record, 17, (MutableState) tertiaryValue);
                                 composer.updateRememberedValue(editBlock);
                             }
                             Function0 onEdit = (Function0) editBlock;

@@ -734,7 +734,7 @@ public final class HoldingForm implements Function3 {
                         boolean deleteChanged = composer2.changed(deleteState) | composer2.changedInstance(holdingUsageRecord2);
                         Object onDelete = composer2.rememberedValue();
                         if (deleteChanged || onDelete == autoBoxingCache2) {
-                            onDelete = new K0.c_2(holdingUsageRecord2, 22, deleteState);
+                            onDelete = new K0.ItemClickAction(holdingUsageRecord2, 22, deleteState);
                             composer2.updateRememberedValue(onDelete);
                         }
                         composer2.endReplaceGroup();

@@ -123,7 +123,7 @@ public final class HoldingFormCardContent implements Function3 {
                 // Each row keeps its own select handler, rebuilt only when that row's cluster
                 // changes.
                 if (clusterChanged || selectRemembered == emptySlot) {
-                    selectRemembered = new K0.c_2(rowCluster, 28, selectedState);
+                    selectRemembered = new K0.ItemClickAction(rowCluster, 28, selectedState);
                     composer.updateRememberedValue(selectRemembered);
                 }
                 Function0 onSelect = (Function0) selectRemembered;

@@ -222,7 +222,7 @@ public abstract class MentionUi {
                         boolean topicChanged = (invalidationStart & 0x70000) == 131072 | composer.changed(topic.ordinal());
                         Object compositionGroup = composer.rememberedValue();
                         if (topicChanged || compositionGroup == Composer.Companion.getEmpty()) {
-                            compositionGroup = new K0.c_2(onTopicClick, 26, topic);
+                            compositionGroup = new K0.ItemClickAction(onTopicClick, 26, topic);
                             composer.updateRememberedValue(compositionGroup);
                         }
                         Function0 callback = (Function0) compositionGroup;

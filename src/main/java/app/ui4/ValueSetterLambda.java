@@ -52,7 +52,7 @@ public final class ValueSetterLambda implements Function1 {
                 DisplayFormat displayFormat = (DisplayFormat) obj;
                 z4.i_2.f("picker", displayFormat);
                 // The state is handed on inside the new object, not cleared.
-                consumer.invoke(new K0.c_2(displayFormat, 10, mutableState));
+                consumer.invoke(new K0.ItemClickAction(displayFormat, 10, mutableState));
                 return unit;
             case 4:
                 DiscoveryIdentity discoveryIdentity = (DiscoveryIdentity) obj;

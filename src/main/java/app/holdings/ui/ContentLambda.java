@@ -863,7 +863,7 @@ public final class ContentLambda implements Function3 {
                             // Each chip's select action is rebuilt when its own identity reports a
                             // change. The selection state is captured but not checked.
                             if (identityChanged || select == empty) {
-                                select = new K0.c_2(identity, 13, selection);
+                                select = new K0.ItemClickAction(identity, 13, selection);
                                 composer.updateRememberedValue(select);
                             }
                             Function0 onSelect = (Function0) select;
@@ -878,7 +878,7 @@ public final class ContentLambda implements Function3 {
                             boolean discoveryChanged = composer.changedInstance(discovery);
                             Object select = composer.rememberedValue();
                             if (discoveryChanged || select == empty) {
-                                select = new K0.c_2(discovery, 14, selection);
+                                select = new K0.ItemClickAction(discovery, 14, selection);
                                 composer.updateRememberedValue(select);
                             }
                             Function0 onSelect = (Function0) select;
@@ -954,7 +954,7 @@ public final class ContentLambda implements Function3 {
                         boolean invalid = composer.changed(onAdd) | composer.changedInstance(identity);
                         Object add = composer.rememberedValue();
                         if (invalid || add == empty) {
-                            add = new K0.c_2(onAdd, 16, identity);
+                            add = new K0.ItemClickAction(onAdd, 16, identity);
                             composer.updateRememberedValue(add);
                         }
                         Function0 addAction = (Function0) add;
@@ -1178,7 +1178,7 @@ public final class ContentLambda implements Function3 {
                         // Rebuilt when the amount or the save callback changes, so the action
                         // always carries the amount shown on this pass.
                         if (invalid || save == empty) {
-                            save = new K0.c_2(amount, 24, onSave);
+                            save = new K0.ItemClickAction(amount, 24, onSave);
                             composer.updateRememberedValue(save);
                         }
                         Function0 saveAction = (Function0) save;
@@ -1387,7 +1387,7 @@ public final class ContentLambda implements Function3 {
                             // Each chip's pick action is rebuilt when its filter reports a change.
                             // The selected-filter state is captured but not checked.
                             if (filterChanged || pick == empty) {
-                                pick = new K0.c_2(filter, 27, selectedFilter);
+                                pick = new K0.ItemClickAction(filter, 27, selectedFilter);
                                 composer.updateRememberedValue(pick);
                             }
                             Function0 onPick = (Function0) pick;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * R8-merged click actions of the app: each captures an item and the state or callback it goes to, the
  * kind picking which. Kinds not listed are rebuilt by their callers' owners.
  */
-public final class c_2 implements Function0 {
+public final class ItemClickAction implements Function0 {
     public final Object item;
     public final int kind;
     public final Object target;
 
-    public c_2(Object item, int kind, Object target) {
+    public ItemClickAction(Object item, int kind, Object target) {
         this.item = item;
         this.kind = kind;
         this.target = target;
@@ -49,7 +49,7 @@ public final class c_2 implements Function0 {
                 ((Function1) item).invoke(target);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("K0.c_2 kind " + kind + " is not rebuilt");
+                throw new IllegalStateException("K0.ItemClickAction kind " + kind + " is not rebuilt");
         }
     }
 }
