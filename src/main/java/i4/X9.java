@@ -144,7 +144,7 @@ public final class X9 implements Function1 {
                 DisposableEffectScope isArgb8888 = (DisposableEffectScope) obj;
                 z4.i_2.f("$this$DisposableEffect", isArgb8888);
                 // The captured type (named VideoPage in the first reading) is not known: no caller builds kind 4.
-                return new L1.c_2(12, (Object) this.INSTANCE);
+                return new L1.EffectDisposal(12, (Object) this.INSTANCE);
             case 5:
                 DrawScope targetFloat = (DrawScope) obj;
                 z4.i_2.f("$this$Canvas", targetFloat);
@@ -332,7 +332,7 @@ public final class X9 implements Function1 {
                 return Boolean.TRUE;
             case 24:
                 DisposableEffectScope n = (DisposableEffectScope) obj;
-                return new L1.c_2(17, (BasicTextContextMenuProvider) this.INSTANCE);
+                return new L1.EffectDisposal(17, (BasicTextContextMenuProvider) this.INSTANCE);
             case 25:
                 EditCommand s = (EditCommand) obj;
                 TextLinkBridge.addEditCommandWithBatch((RecordingInputConnection) this.INSTANCE, s);

@@ -342,9 +342,9 @@ public final class ActionHandler implements Function1 {
                         androidx.compose.foundation.lazy.layout.PrefetchHandleProvider policy = new androidx.compose.foundation.lazy.layout.PrefetchHandleProvider(state, measureScope, constraints);
                         androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState node = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) third;
                         // The node receives the new policy built from first, second and fourth
-                        // before the L1.c_2 result is returned.
+                        // before the L1.EffectDisposal result is returned.
                         node.setPrefetchHandleProvider$foundation_release(policy);
-                        return new L1.c_2(6, node);
+                        return new L1.EffectDisposal(6, node);
                     }
                 case 5:
                     {

@@ -107,7 +107,7 @@ public final class KeyedSemanticsAction implements Function1 {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 z4.i_2.f("$this$DisposableEffect", disposableEffectScope);
                 // A new object holding the key is returned each time the effect runs.
-                return new L1.c_2(10, this.key);
+                return new L1.EffectDisposal(10, this.key);
             }
             case 5: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;

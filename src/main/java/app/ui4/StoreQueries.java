@@ -209,7 +209,7 @@ public final class StoreQueries implements Function1 {
             case 12: {
                 z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
                 HoldingStore store = this.store;
-                return new L1.c_2(13, store);
+                return new L1.EffectDisposal(13, store);
             }
             default: {
                 // Category name for the index, or the index itself

@@ -6,11 +6,11 @@ import androidx.compose.runtime.DisposableEffectResult;
  * R8-merged DisposableEffect results of the app, the kind picking what onDispose undoes. Kind 10: the
  * bounds KeyedSemanticsAction cached under a key are dropped. Other kinds are rebuilt by their callers' owners.
  */
-public final class c_2 implements DisposableEffectResult {
+public final class EffectDisposal implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
-    public c_2(int kind, Object target) {
+    public EffectDisposal(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
