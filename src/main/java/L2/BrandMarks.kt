@@ -1,4 +1,4 @@
-// The brand-marks sheet (ConsumptionProfileKt.ProfileScreen's "brandMarks.open", through L2.b_2.b): a full-screen
+// The brand-marks sheet (ConsumptionProfileKt.ProfileScreen's "brandMarks.open", through L2.ProfileComposables.b): a full-screen
 // dialog over the first commit's brand map, screens.ScreenContent kind 0, with the states it reads. Written from its
 // callers: the first commit keeps only the call. The brand catalog is empty here (BrandCatalog), so the map lists no
 // brand and no brand can be opened.

@@ -1,7 +1,7 @@
 // The profile share dialog (ProfileShareDialog: ShareCallback and SettingsSaveAction name it and its share and
-// saveSettings), opened by ConsumptionProfileKt.ProfileScreen's "profile.share.open" through L2.b_2.d, over the first
+// saveSettings), opened by ConsumptionProfileKt.ProfileScreen's "profile.share.open" through L2.ProfileComposables.d, over the first
 // commit's preview, ShareCardContent variant 1, and the share settings sheet, SavingsFormLambda kind 1; and the
-// preview's small text actions (L2.b_2.g). Written from their callers: the first commit keeps only the calls.
+// preview's small text actions (L2.ProfileComposables.g). Written from their callers: the first commit keeps only the calls.
 @file:JvmName("ProfileShareDialog")
 @file:Suppress("UNCHECKED_CAST")
 

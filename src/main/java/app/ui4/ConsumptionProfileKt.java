@@ -472,7 +472,7 @@ public abstract class ConsumptionProfileKt {
                 composer.endReplaceGroup();
                 // flags & 0xe passes holdingStore's change bits through unchanged. 0x30 fills the
                 // close callback's slot.
-                L2.b_2.d(holdingStore, closeShare, composer, flags & 0xe | 0x30);
+                L2.ProfileComposables.d(holdingStore, closeShare, composer, flags & 0xe | 0x30);
             }
 
             Object detailObj = h0.r_2.f(1849434622, composer, false);
@@ -736,7 +736,7 @@ public abstract class ConsumptionProfileKt {
                 composer.endReplaceGroup();
                 // Passes holdingStore's change bits. The trailing 2 marks the second argument as
                 // not supplied.
-                L2.b_2.b(holdingStore, null, closeBrandMarks, composer, flags & 0xe, 2);
+                L2.ProfileComposables.b(holdingStore, null, closeBrandMarks, composer, flags & 0xe, 2);
             }
             composer.endReplaceGroup();
 

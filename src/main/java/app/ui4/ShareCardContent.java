@@ -507,7 +507,7 @@ public final class ShareCardContent implements Function2 {
                             }
                             Function0 onSettings = (Function0) settingsAction;
                             composer.endReplaceGroup();
-                            L2.b_2.g(6, "settings", onSettings, composer, idle);
+                            L2.ProfileComposables.g(6, "settings", onSettings, composer, idle);
                             String title = Strings.localize("previewTitle");
                             long titleSize = TextUnitKt.getSp(18);
                             FontWeight bold = z1.l_2.P;
@@ -663,7 +663,7 @@ public final class ShareCardContent implements Function2 {
                                 }
                                 Function0 onCopy = (Function0) copyAction;
                                 composer.endReplaceGroup();
-                                L2.b_2.g(6, "copy", onCopy, composer, canCopy);
+                                L2.ProfileComposables.g(6, "copy", onCopy, composer, canCopy);
                                 boolean canStop = !model.isLoading();
                                 composer.startReplaceGroup(5004770);
                                 boolean stopChanged = composer.changedInstance(model);
@@ -674,7 +674,7 @@ public final class ShareCardContent implements Function2 {
                                 }
                                 Function0 onStop = (Function0) stopAction;
                                 composer.endReplaceGroup();
-                                L2.b_2.g(6, "stop", onStop, composer, canStop);
+                                L2.ProfileComposables.g(6, "stop", onStop, composer, canStop);
                                 composer.endNode();
                             }
                             // Three groups are still open here: the group from b0(1196150269), the

@@ -1,5 +1,5 @@
 // Bridge: the private code-point tests of foundation's HandwritingGesture.android.kt (R8 inlined them into the app
-// as L2.b_2.G/F/D); hands on to the real ones by reflection.
+// as G/F/D of the holder now named L2.ProfileComposables); hands on to the real ones by reflection.
 package androidx.compose.foundation.text.input.internal;
 
 import java.lang.reflect.Method;

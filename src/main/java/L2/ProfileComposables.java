@@ -5,12 +5,12 @@ import app.ui4.HoldingStore;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged holder L2.b_2 of app composables, written from its callers (the first commit keeps only their calls); its
+ * R8-merged holder L2.ProfileComposables of app composables, written from its callers (the first commit keeps only their calls); its
  * members hand on to ProfileShareDialog.kt and BrandMarks.kt in the forms the Java calls. Its a (the brand mark)
  * stands in L2.CommonUtils.BrandmarkImage.
  */
-public final class b_2 {
-    private b_2() {
+public final class ProfileComposables {
+    private ProfileComposables() {
     }
 
     /** The profile share dialog over the profile page (ConsumptionProfileKt.ProfileScreen's share button). */
