@@ -360,7 +360,7 @@ public abstract class ConsumptionProfileKt {
                     impressions.add(new ConsumptionImpression(impressionId, key.name, matchedBrand, references));
                 }
                 GiftSortComparator comparator = new GiftSortComparator(2);
-                groupsObj = CollectionsKt.sortedWith(impressions, new M.a_2(2, comparator));
+                groupsObj = CollectionsKt.sortedWith(impressions, new M.ThenByComparator(2, comparator));
                 composer.updateRememberedValue(groupsObj);
             }
             List list = (List) groupsObj;

@@ -818,7 +818,7 @@ public abstract class PersonaCatalog {
 
       ArrayList entries = (ArrayList) CollectionsKt.plus(brandEntries, lifestyleEntries);
       GiftSortComparator comparator = new GiftSortComparator(4);
-      return CollectionsKt.sortedWith(entries, new M.a_2(3, comparator));
+      return CollectionsKt.sortedWith(entries, new M.ThenByComparator(3, comparator));
    }
 
    // Splits the impressions where both halves hold about the same number of items

@@ -9,11 +9,11 @@ import kotlin.comparisons.ComparisonsKt;
  * R8-merged thenBy comparators: the first comparator decides, ties fall back to the name (kind 2: ConsumptionImpression)
  * or the title (kind 3: ConsumptionIdentity).
  */
-public final class a_2 implements Comparator {
+public final class ThenByComparator implements Comparator {
     public final int kind;
     public final Comparator first;
 
-    public a_2(int kind, Comparator first) {
+    public ThenByComparator(int kind, Comparator first) {
         this.kind = kind;
         this.first = first;
     }
