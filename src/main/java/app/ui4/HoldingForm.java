@@ -441,7 +441,7 @@ public final class HoldingForm implements Function3 {
                             if (goalChanged || onGoalChange == autoBoxingCache) {
                                 // The editor handler captures costMode2 and dateState. Both are in
                                 // the check above, so a mode change rebuilds the handler.
-                                onGoalChange = new V.F_2(costMode2, this.onChange, holdingCostGoalDraft, this.dateState, 12);
+                                onGoalChange = new V.FourCaptureLambda(costMode2, this.onChange, holdingCostGoalDraft, this.dateState, 12);
                                 composer.updateRememberedValue(onGoalChange);
                             }
                             Function1 consumer = (Function1) onGoalChange;

@@ -27,7 +27,7 @@ public final class HoldingPointerHandler implements PointerInputEventHandler {
         MutableState selectedState = this.selectedState;
         MutableState offsetState = this.offsetState;
         Object result = Z.x1_2.d(pointerScope, null,
-                new V.F_2((Object) store, selectedState, (Object) offsetState, menuState, 22), continuation, 7);
+                new V.FourCaptureLambda((Object) store, selectedState, (Object) offsetState, menuState, 22), continuation, 7);
         // A suspended result is returned unchanged so that the caller suspends too. Any other
         // result completes with the unit value.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1298,7 +1298,7 @@ public abstract class MarketValuationKt {
                                     | composer.changedInstance(store) | composer.changedInstance(item) | composer.changedInstance(scope);
                             Object rememberedApply = composer.rememberedValue();
                             if (applyKeysChanged || rememberedApply == empty) {
-                                // V.F_2: binds the chosen product to the item (flags1 keeps every other field), closes the
+                                // V.FourCaptureLambda: binds the chosen product to the item (flags1 keeps every other field), closes the
                                 // sheet and loads the new binding's value.
                                 rememberedApply = (Function1) chosen -> {
                                     HoldingItem bound = HoldingItem.copy(item, null, null, null, 0.0, null, null, 0.0, 0.0, null, null,

@@ -707,7 +707,7 @@ public abstract class MentionUi {
                 boolean createChanged = composer.changed(missing) | ((dirty & 0x1c00) != 2048 ? false : enabled);
                 Object createRemembered = composer.rememberedValue();
                 if (createChanged || createRemembered == c) {
-                    V.F_2 createAction = new V.F_2(missing, onCreate, missingRecord$delegate,
+                    V.FourCaptureLambda createAction = new V.FourCaptureLambda(missing, onCreate, missingRecord$delegate,
                             pendingInsert$delegate, 20);
                     composer.updateRememberedValue(createAction);
                     createRemembered = createAction;

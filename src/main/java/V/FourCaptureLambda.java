@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  * target-cost input of the cost card (a PRICE goal of the typed amount). Kinds whose call sites have not been
  * rebuilt yet throw.
  */
-public final class F_2 implements Function1 {
+public final class FourCaptureLambda implements Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final Object d;
     public final int kind;
 
-    public F_2(Object a, Object b, Object c, Object d, int kind) {
+    public FourCaptureLambda(Object a, Object b, Object c, Object d, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -44,7 +44,7 @@ public final class F_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("V.F_2 kind " + this.kind + " is not rebuilt yet");
+                throw new IllegalStateException("V.FourCaptureLambda kind " + this.kind + " is not rebuilt yet");
         }
     }
 }
