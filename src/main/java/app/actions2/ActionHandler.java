@@ -5,7 +5,7 @@ import X.G0_2;
 import androidx.compose.foundation.gestures.NestedScrollScope;
 
 import androidx.compose.animation.core.InfiniteTransition;
-import V.L_2;
+import V.PairEffectDisposal;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.animation.core.AnimationScope;
 
@@ -758,7 +758,7 @@ public final class ActionHandler implements Function1 {
                         }
                         // The listener is always created and handed back with the manager, whether
                         // or not it was registered.
-                        return new L_2(manager, 11, listener);
+                        return new PairEffectDisposal(manager, 11, listener);
                     }
                 case 28:
                     {

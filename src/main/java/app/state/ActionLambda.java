@@ -210,7 +210,7 @@ import app.ui4.ListAccessor;
 import app.ui3.LoadImageBlock;
 import app.ui4.ListItemContent2;
 import app.ui4.CanvasLambda;
-import V.L_2;
+import V.PairEffectDisposal;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code label}.
@@ -681,7 +681,7 @@ public final class ActionLambda implements Function1 {
             ThemeObserver observer = new ThemeObserver(context, 1, state);
             LifecycleOwner owner = (LifecycleOwner) receiver;
             owner.getLifecycle().addObserver(observer);
-            return new L_2(owner, 6, observer);
+            return new PairEffectDisposal(owner, 6, observer);
          }
          case 9: {
             j_2 preview = (j_2) receiver;

@@ -123,7 +123,7 @@ public final class HoldingEffectLambda implements Function1 {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 // Disposal removes the observer again
-                return new V.L_2(lifecycleOwner, 5, observer);
+                return new V.PairEffectDisposal(lifecycleOwner, 5, observer);
             }
             case 1: {
                 DiscoveryIdentity identity = (DiscoveryIdentity) input;

@@ -174,7 +174,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 1:
                 z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
-                return new V.L_2((Context) this.primary, 8, (ProductViewModel) this.secondary);
+                return new V.PairEffectDisposal((Context) this.primary, 8, (ProductViewModel) this.secondary);
             case 2: {
                 int position = ((Integer) obj).intValue();
                 ((Function1) this.primary).invoke(((List) this.secondary).get(position));
@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 4:
                 z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
-                return new V.L_2((GraphicsContext) this.primary, 10, (GraphicsLayer) this.secondary);
+                return new V.PairEffectDisposal((GraphicsContext) this.primary, 10, (GraphicsLayer) this.secondary);
             case 5: {
                 float delta = ((Float) obj).floatValue();
                 MutableState zoomState = (MutableState) this.secondary;
@@ -250,10 +250,10 @@ public final class LambdaDispatcher implements Function1 {
                 z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
                 LifecycleStateObserver lifecycleStateObserver = new LifecycleStateObserver(1, (MutableState) this.secondary);
                 Lifecycle lifecycle = (Lifecycle) this.primary;
-                // The observer is added before V.L_2 is built from the same lifecycle and
+                // The observer is added before V.PairEffectDisposal is built from the same lifecycle and
                 // observer.
                 lifecycle.addObserver(lifecycleStateObserver);
-                return new V.L_2(lifecycle, 12, lifecycleStateObserver);
+                return new V.PairEffectDisposal(lifecycle, 12, lifecycleStateObserver);
             }
             case 12: {
                 androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
@@ -343,7 +343,7 @@ public final class LambdaDispatcher implements Function1 {
                 SnapshotStateList listeners = TextLinkBridge.annotators(selection);
                 Function1 listener = (Function1) this.secondary;
                 listeners.add(listener);
-                return new V.L_2(selection, 15, listener);
+                return new V.PairEffectDisposal(selection, 15, listener);
             }
             case 17: {
                 androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;

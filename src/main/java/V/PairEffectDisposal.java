@@ -12,12 +12,12 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ui4.ProductViewModel;
 import java.util.List;
 
-public final class L_2 implements DisposableEffectResult {
+public final class PairEffectDisposal implements DisposableEffectResult {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public L_2(Object first, int kind, Object second) {
+    public PairEffectDisposal(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
@@ -47,7 +47,7 @@ public final class L_2 implements DisposableEffectResult {
                 return;
             default:
                 // kind 15 (listener list of n0.C0_2) waits for that class: the effect added second to its list
-                throw new IllegalStateException("L_2 kind " + kind);
+                throw new IllegalStateException("PairEffectDisposal kind " + kind);
         }
     }
 }
