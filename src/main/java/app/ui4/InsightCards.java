@@ -1475,7 +1475,7 @@ public abstract class InsightCards {
             boolean chartChanged = composer.changedInstance(bars) | composer.changed(chart);
             Object chartCached = composer.rememberedValue();
             if (chartChanged || chartCached == empty) {
-                chartCached = new V.l0_2(chart, 1, bars);
+                chartCached = new V.WishDemoBars(chart, 1, bars);
                 composer.updateRememberedValue(chartCached);
             }
             Function1 chartDraw = (Function1) chartCached;

@@ -1,4 +1,4 @@
-// R8-merged draw block V.l0_2 of the insight cards (its kind 1, the only one the first commit builds): the wish
+// R8-merged draw block V.WishDemoBars of the insight cards (its kind 1, the only one the first commit builds): the wish
 // demo's bar chart. Its body is lost; what it draws is worked out from its caller (InsightCards.WishDemo).
 package V
 
@@ -14,7 +14,7 @@ import app.ui4.AppTheme
  * of a bar, rounded at the top, in the accent colour; they grow from the bottom as [chart] runs 0..1, each a
  * little after the one before it.
  */
-class l0_2(private val chart: Float, private val kind: Int, private val bars: List<*>) : (DrawScope) -> Unit {
+class WishDemoBars(private val chart: Float, private val kind: Int, private val bars: List<*>) : (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) {
         if (bars.isEmpty()) return
         val count = bars.size
