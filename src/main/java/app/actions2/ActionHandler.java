@@ -1,6 +1,6 @@
 package app.actions2;
 
-import X.G0_2;
+import X.NoCaptureLambda;
 
 import androidx.compose.foundation.gestures.NestedScrollScope;
 
@@ -363,7 +363,7 @@ public final class ActionHandler implements Function1 {
                                 visible.add(candidate);
                             }
                         }
-                        G0_2 keyFactory = new G0_2(14);
+                        NoCaptureLambda keyFactory = new NoCaptureLambda(14);
                         // Count, keys, content types and item content are all built from the same
                         // filtered list so indices line up.
                         int size = visible.size();

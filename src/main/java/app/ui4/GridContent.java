@@ -68,36 +68,36 @@ public final class GridContent implements Function1 {
         // In the "intro" phase none of the header, empty or entry blocks run; only the message
         // check after this branch still applies.
         if (Intrinsics.areEqual(scanViewModel.getPhase(), "intro")) {
-            g0.k_2.o(lazyGridScope, null, new X.G0_2(19), S4.a, 5);
+            g0.k_2.o(lazyGridScope, null, new X.NoCaptureLambda(19), S4.a, 5);
         } else {
             MutableState mutableState = this.loading;
             // The selection header is skipped while the loading flag is true.
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 HoldingsScreenLambda selectionHeader = new HoldingsScreenLambda(scanViewModel, 2, this.selected);
-                g0.k_2.o(lazyGridScope, null, new X.G0_2(20), new ComposableLambdaImpl(1974661116, true, selectionHeader), 5);
+                g0.k_2.o(lazyGridScope, null, new X.NoCaptureLambda(20), new ComposableLambdaImpl(1974661116, true, selectionHeader), 5);
             }
             // The filter header needs all three: not loading, a non-empty device snapshot, and a
             // phase other than "scanning". devices must be an AbstractCollection or the cast throws.
             if (!((Boolean) mutableState.getValue()).booleanValue() && !((AbstractCollection) this.devices).isEmpty() && !Intrinsics.areEqual(scanViewModel.getPhase(), "scanning")) {
                 ComposeContentLambda filterHeader = new ComposeContentLambda(this.grouped, this.filters, this.entries, this.filteredItems, scanViewModel, this.expanded);
-                g0.k_2.o(lazyGridScope, null, new X.G0_2(15), new ComposableLambdaImpl(1030197093, true, filterHeader), 5);
+                g0.k_2.o(lazyGridScope, null, new X.NoCaptureLambda(15), new ComposableLambdaImpl(1030197093, true, filterHeader), 5);
             }
             // The empty block ignores the loading flag; it depends only on an empty snapshot and a
             // phase other than "scanning".
             if (((AbstractCollection) this.devices).isEmpty() && !Intrinsics.areEqual(scanViewModel.getPhase(), "scanning")) {
                 HoldingsScreenLambda emptyContent = new HoldingsScreenLambda(scanViewModel, 3, this.onClick);
-                g0.k_2.o(lazyGridScope, null, new X.G0_2(16), new ComposableLambdaImpl(-1693535420, true, emptyContent), 5);
+                g0.k_2.o(lazyGridScope, null, new X.NoCaptureLambda(16), new ComposableLambdaImpl(-1693535420, true, emptyContent), 5);
             }
             ArrayList arrayList = this.entries;
             // The row count comes from entries, not from the device snapshot, so rows follow
             // entries even when the snapshot is empty.
-            lazyGridScope.items(arrayList.size(), new KeyFunction(new X.G0_2(17), 3, arrayList), null, new ItemContentTypeLambda(1, arrayList), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, new AlbumItemRow(arrayList, scanViewModel, this.sortOrder, mutableState, this.coroutineScope, this.listState, this.grouped, this.query, this.sortOption, this.filterState)));
+            lazyGridScope.items(arrayList.size(), new KeyFunction(new X.NoCaptureLambda(17), 3, arrayList), null, new ItemContentTypeLambda(1, arrayList), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, new AlbumItemRow(arrayList, scanViewModel, this.sortOrder, mutableState, this.coroutineScope, this.listState, this.grouped, this.query, this.sortOption, this.filterState)));
         }
         // Checked after either branch, so a non-null message is handled in the intro phase too; a
         // null message skips this block.
         String value = (String) scanViewModel.message.getValue();
         if (value != null) {
-            g0.k_2.o(lazyGridScope, null, new X.G0_2(18), new ComposableLambdaImpl(1791998801, true, new HoldingsScreenLambda(value, 1, this.context)), 5);
+            g0.k_2.o(lazyGridScope, null, new X.NoCaptureLambda(18), new ComposableLambdaImpl(1791998801, true, new HoldingsScreenLambda(value, 1, this.context)), 5);
         }
         return Unit.INSTANCE;
     }

@@ -133,7 +133,7 @@ public final class HoldingLazyGrid implements Function1 {
             HoldingFormContent form = new HoldingFormContent(holdings, scope, filter, formTitleState,
                     formIndexState, formState, formErrorState, formSavingState, filterState);
             ComposableLambdaImpl formContent = new ComposableLambdaImpl(843781890, true, form);
-            X.G0_2 formType = new X.G0_2(6);
+            X.NoCaptureLambda formType = new X.NoCaptureLambda(6);
             I0.DisposableEffectBlock span = new I0.DisposableEffectBlock(18, fullLine);
             Function4 formItem = StaggeredItemContentBridge.itemContent(formContent);
             ComposableLambdaImpl formItemContent = new ComposableLambdaImpl(1062451479, true, formItem);

@@ -63,7 +63,7 @@ public abstract class ItemCategories {
         // NoSuchAlgorithmException is not expected in practice.
         final byte[] digest = MessageDigest.getInstance("SHA-256").digest(array);
         z4.i_2.e("digest(...)", digest);
-        return l4.l_2.s0(digest, new X.G0_2(21));
+        return l4.l_2.s0(digest, new X.NoCaptureLambda(21));
     }
 
     // Softmax over 1000 class scores; returns the category of the top class

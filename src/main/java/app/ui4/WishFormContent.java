@@ -590,7 +590,7 @@ public final class WishFormContent implements Function3 {
                     // Both remembered values in this branch are created once, on the sentinel
                     // only, and are never rebuilt from a newer mutableState.
                     if (rememberedValue == empty) {
-                        rememberedValue = new X.G0_2(24);
+                        rememberedValue = new X.NoCaptureLambda(24);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 semanticsBlock = (Function1) rememberedValue;

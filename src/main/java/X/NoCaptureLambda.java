@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * 15, 16 and 18 to 20 the scan grid's full-line spans, 21 formats one byte of a digest
  * as two lowercase hex digits. Other kinds are added by their callers' owners.
  */
-public final class G0_2 implements Function1 {
+public final class NoCaptureLambda implements Function1 {
     public final int kind;
 
-    public G0_2(int kind) {
+    public NoCaptureLambda(int kind) {
         this.kind = kind;
     }
 
@@ -34,7 +34,7 @@ public final class G0_2 implements Function1 {
             case 21:
                 return String.format("%02x", (Byte) arg);
             default:
-                throw new IllegalStateException("G0_2 kind " + kind + " has no body yet");
+                throw new IllegalStateException("NoCaptureLambda kind " + kind + " has no body yet");
         }
     }
 }
