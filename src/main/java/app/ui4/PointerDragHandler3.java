@@ -71,7 +71,7 @@ public final class PointerDragHandler3 implements PointerInputEventHandler {
         MutableState centerDragId = (MutableState) this.$centerDragId;
         PointPlacer placer = new PointPlacer(this.$scale, $state$inlined, visible, centerDragId, scope);
         StateResetAction stateResetAction = new StateResetAction($state$inlined, scope, visible, 2);
-        Y.d_2 dVar = new Y.d_2($state$inlined, 8, visible);
+        Y.OffsetDragCallback dVar = new Y.OffsetDragCallback($state$inlined, 8, visible);
         Object detectDragGestures = Z.K_2.e(v, screenStateHandler, placer, stateResetAction, dVar, continuation);
         return detectDragGestures != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : detectDragGestures;
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * R8-merged drag callback; kind 8 is the onDrag of PointerDragHandler3's kind 0: unless lockedState holds true, the
  * change is consumed and the drag amount is added to the offset in offsetState.
  */
-public final class d_2 implements Function2 {
+public final class OffsetDragCallback implements Function2 {
     public final MutableState lockedState;
     public final int kind;
     public final MutableState offsetState;
 
-    public d_2(MutableState lockedState, int kind, MutableState offsetState) {
+    public OffsetDragCallback(MutableState lockedState, int kind, MutableState offsetState) {
         this.lockedState = lockedState;
         this.kind = kind;
         this.offsetState = offsetState;
