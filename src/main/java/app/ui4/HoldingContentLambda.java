@@ -1579,7 +1579,7 @@ public final class HoldingContentLambda implements Function3 {
                         // selection state and the brush. All five are in the rebuild check, so it
                         // never draws with an older one.
                         if (brushChanged || drawBlock == empty) {
-                            Z.g0_2 drawAction = new Z.g0_2(cursorAnimation, (androidx.compose.ui.text.input.OffsetMapping) extraValue, (TextFieldValue) tertiaryValue, selectionState, (SolidColor) primaryValue, 10);
+                            Z.FiveCaptureLambda drawAction = new Z.FiveCaptureLambda(cursorAnimation, (androidx.compose.ui.text.input.OffsetMapping) extraValue, (TextFieldValue) tertiaryValue, selectionState, (SolidColor) primaryValue, 10);
                             composer.updateRememberedValue(drawAction);
                             drawBlock = drawAction;
                         }

@@ -416,7 +416,7 @@ public final class HoldingForm implements Function3 {
                         boolean planChanged = composer.changed(this.valueState) | composer.changed(costMode2.ordinal()) | composer.changed(this.dateState) | composer.changed(this.onChange) | composer.changed(holdingCostGoalDraft);
                         Object onPlanChange = composer.rememberedValue();
                         if (planChanged || onPlanChange == autoBoxingCache) {
-                            onPlanChange = new Z.g0_2(this.usage, this.onChange, holdingCostGoalDraft, this.valueState, this.dateState, 3);
+                            onPlanChange = new Z.FiveCaptureLambda(this.usage, this.onChange, holdingCostGoalDraft, this.valueState, this.dateState, 3);
                             composer.updateRememberedValue(onPlanChange);
                         }
                         composer.endReplaceGroup();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * input of the cost card (years held for a daily cost, else the planned quantity). Kinds whose call sites
  * have not been rebuilt yet throw.
  */
-public final class g0_2 implements Function1 {
+public final class FiveCaptureLambda implements Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -20,7 +20,7 @@ public final class g0_2 implements Function1 {
     public final Object e;
     public final int kind;
 
-    public g0_2(Object a, Object b, Object c, Object d, Object e, int kind) {
+    public FiveCaptureLambda(Object a, Object b, Object c, Object d, Object e, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -47,7 +47,7 @@ public final class g0_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("Z.g0_2 kind " + this.kind + " is not rebuilt yet");
+                throw new IllegalStateException("Z.FiveCaptureLambda kind " + this.kind + " is not rebuilt yet");
         }
     }
 }
