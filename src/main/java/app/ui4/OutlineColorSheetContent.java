@@ -160,7 +160,7 @@ public final class OutlineColorSheetContent implements Function3 {
                         boolean keyChanged = composer.changed(shift) | composer.changed(onSelect) | composer.changed(selectedColour);
                         Object onSelectHolder = composer.rememberedValue();
                         if (keyChanged || onSelectHolder == empty) {
-                            onSelectHolder = new app.ui3.U_2(shift, selectedColour, onSelect);
+                            onSelectHolder = new app.ui3.ColorChannelChange(shift, selectedColour, onSelect);
                             composer.updateRememberedValue(onSelectHolder);
                         }
                         Function1 onChannelChange = (Function1) onSelectHolder;
