@@ -734,7 +734,7 @@ public final class GiftSearchScreen implements Function3 {
             } else if (!results.isEmpty()) {
                 composer.startReplaceGroup(-2126549975);
                 float spacing = gridSpacing;
-                d0.g_2 cells = new d0.g_2(spacing);
+                d0.GiftGridCells cells = new d0.GiftGridCells(spacing);
                 // Grid padding is 12 at the start and end, 6 on top and 24 at the bottom.
                 // gridSpacing is used both for the cell setting and for the gap between items.
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(padMedium, padSmall, padMedium, 24);
