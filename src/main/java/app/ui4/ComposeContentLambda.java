@@ -36,7 +36,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
-import f0.l_2;
+import f0.SetStateAction;
 
 /**
  * One Function3 that serves three composable bodies chosen by kind. Fields are reused with
@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements Function3
                     Object openAction = composer.rememberedValue();
 
                     if (openAction == emptyMarker) {
-                        openAction = new l_2(pickerOpen, 10);
+                        openAction = new SetStateAction(pickerOpen, 10);
                         composer.updateRememberedValue(openAction);
                     }
 
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements Function3
                         Object dismissAction = composer.rememberedValue();
 
                         if (dismissAction == emptyMarker) {
-                            dismissAction = new l_2(pickerOpen, 11);
+                            dismissAction = new SetStateAction(pickerOpen, 11);
                             composer.updateRememberedValue(dismissAction);
                         }
 

@@ -88,10 +88,10 @@ public final class SettingsListItems implements Function3 {
                     boolean showBadge = !GiftCards.isCenterSeen((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
-                    // A new f0.l_2 handler is built only when the slot read holds z0.n_2.a.
+                    // A new f0.SetStateAction handler is built only when the slot read holds z0.n_2.a.
                     // Otherwise the stored handler is reused, so state is captured once.
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new f0.l_2(this.state, 26);
+                        remembered = new f0.SetStateAction(this.state, 26);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 openGifts = (Function0) remembered;

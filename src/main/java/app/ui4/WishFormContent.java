@@ -599,7 +599,7 @@ public final class WishFormContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new f0.l_2(mutableState, 24);
+                        rememberedValue2 = new f0.SetStateAction(mutableState, 24);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClick = (Function0) rememberedValue2;
@@ -664,7 +664,7 @@ public final class WishFormContent implements Function3 {
                     composer2.startReplaceGroup(5004770);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new f0.l_2(mutableState, 27);
+                        rememberedValue3 = new f0.SetStateAction(mutableState, 27);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function0 onClick3 = (Function0) rememberedValue3;
@@ -675,7 +675,7 @@ public final class WishFormContent implements Function3 {
                     composer2.startReplaceGroup(5004770);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new f0.l_2(mutableState, 28);
+                        rememberedValue4 = new f0.SetStateAction(mutableState, 28);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     Function0 onClick4 = (Function0) rememberedValue4;
@@ -696,7 +696,7 @@ public final class WishFormContent implements Function3 {
                     composer3.startReplaceGroup(5004770);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new f0.l_2(mutableState, 29);
+                        rememberedValue5 = new f0.SetStateAction(mutableState, 29);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
                     Function0 onClick5 = (Function0) rememberedValue5;

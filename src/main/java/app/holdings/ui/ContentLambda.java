@@ -769,7 +769,7 @@ public final class ContentLambda implements Function3 {
                         Object dismiss = composer.rememberedValue();
                         MutableState dialogState = (MutableState) state;
                         if (dismiss == empty) {
-                            dismiss = new f0.l_2(dialogState, 6);
+                            dismiss = new f0.SetStateAction(dialogState, 6);
                             composer.updateRememberedValue(dismiss);
                         }
                         Function0 onContinue = (Function0) dismiss;
@@ -814,7 +814,7 @@ public final class ContentLambda implements Function3 {
                                 // only.
                                 if (share == empty) {
                                     MutableState shareState = (MutableState) callbacks;
-                                    share = new f0.l_2(shareState, 25);
+                                    share = new f0.SetStateAction(shareState, 25);
                                     composer.updateRememberedValue(share);
                                 }
                                 onShare = (Function0) share;

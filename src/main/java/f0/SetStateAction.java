@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * entry card's button opens the campaign's screen (state = true; MembershipItems.kt). Kinds 10 and 11: the album import's category
  * picker opens (true) and is dismissed (false). Other kinds are rebuilt by their callers' owners.
  */
-public final class l_2 implements Function0 {
+public final class SetStateAction implements Function0 {
     private final MutableState state;
     private final int kind;
 
-    public l_2(MutableState state, int kind) {
+    public SetStateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -43,7 +43,7 @@ public final class l_2 implements Function0 {
                 state.setValue(app.ui4.SettingsPage.BACKUP_TRANSFER);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("f0.l_2 kind " + kind + " is not rebuilt");
+                throw new IllegalStateException("f0.SetStateAction kind " + kind + " is not rebuilt");
         }
     }
 }
