@@ -60,7 +60,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             default:
                 Function1 consumer = (Function1) this.tertiary;
                 ValueSetterLambda dragPositionHandler = new ValueSetterLambda(consumer, this.state, 7);
-                Object dragResult = Z.K_2.g(scope, dragPositionHandler, (Function0) this.primary, (Function0) this.secondary, new g0.i_2((Function1) this.extra, 1), continuation);
+                Object dragResult = Z.K_2.g(scope, dragPositionHandler, (Function0) this.primary, (Function0) this.secondary, new g0.ConsumingDragCallback((Function1) this.extra, 1), continuation);
                 return dragResult != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : dragResult;
         }
     }
