@@ -40,11 +40,11 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     public Channel dismissChannel;
     public State centerState;
     public Function1 positionProvider;
-    public y0.f0_2 positionStore;
+    public y0.MagnifierSizeLambda positionStore;
     public final SnapshotMutableStateImpl pointerState = new SnapshotMutableStateImpl(null, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
     public View view;
 
-    public MagnifierNode(Function1 positionProvider, y0.f0_2 positionStore, PlatformMagnifierFactory magnifierFactory) {
+    public MagnifierNode(Function1 positionProvider, y0.MagnifierSizeLambda positionStore, PlatformMagnifierFactory magnifierFactory) {
         this.positionProvider = positionProvider;
         this.positionStore = positionStore;
         this.magnifierFactory = magnifierFactory;
@@ -144,7 +144,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
         // The store is written only when the size differs from the last one seen. A null lastSize
         // forces the first write.
         if (previousSize == null || size != previousSize.getPackedValue()) {
-            y0.f0_2 positionStore = this.positionStore;
+            y0.MagnifierSizeLambda positionStore = this.positionStore;
             Density density = this.density;
             // The size is converted to pixels with the node density, then each dimension with the
             // store density. Width goes in the high 32 bits and height in the low 32 bits.

@@ -859,7 +859,7 @@ public final class LoadImageBlock implements Function3 {
                     // The consumer is rebuilt only when the density changes, and it writes into
                     // the same sizeState.
                     if (changed6 || rememberedValue9 == composeSentinel) {
-                        rememberedValue9 = app.ui4.NeverBuiltCases.tapCallback("y0.f0_2 kind 0: the magnifier size (LoadImageBlock's default kind is never built)");
+                        rememberedValue9 = app.ui4.NeverBuiltCases.tapCallback("y0.MagnifierSizeLambda kind 0: the magnifier size (LoadImageBlock's default kind is never built)");
                         composer18.updateRememberedValue(rememberedValue9);
                     }
                     Function1 consumer = (Function1) rememberedValue9;

@@ -8,12 +8,12 @@ import androidx.compose.ui.unit.Density;
  * rounds the magnifier's DpSize to pixels and the state c that stores the resulting IntSize. MagnifierNode
  * (app.ui2) reads b and c directly, where R8 inlined the call.
  */
-public final class f0_2 {
+public final class MagnifierSizeLambda {
     public final int a;
     public final Density b;
     public final MutableState c;
 
-    public f0_2(Density density, MutableState sizeState, int kind) {
+    public MagnifierSizeLambda(Density density, MutableState sizeState, int kind) {
         this.a = kind;
         this.b = density;
         this.c = sizeState;
