@@ -34,7 +34,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui4.UiComponentsKt;
 import app.ui4.AppTheme;
 import app.ui4.LocaleStrings;
-import C.h_2;
+import C.DetailPageParts;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui4.HoldingStore;
@@ -220,7 +220,7 @@ public final class HoldingFormContent implements Function3 {
                         // Variant 1 layout: first is the title, second the add callback, third a
                         // List of Holding, fourth the empty-list text, fifth the select callback
                         // and sixth the long-press callback.
-                        h_2.j((String) first, "\u6dfb\u52a0", (Function0) second, composer, 48);
+                        DetailPageParts.j((String) first, "\u6dfb\u52a0", (Function0) second, composer, 48);
                         composer.startReplaceGroup(-564374040);
                         List list = (List) third;
                         // On an empty list only the hint from fourth is shown. The loop below then
@@ -350,7 +350,7 @@ public final class HoldingFormContent implements Function3 {
                             }
                             Function0 onAdd = (Function0) addAction;
                             composer.endReplaceGroup();
-                            C.h_2.EmptyHint(onAdd, composer, 0);
+                            C.DetailPageParts.EmptyHint(onAdd, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-553717894);

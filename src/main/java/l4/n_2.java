@@ -96,10 +96,10 @@ public final class n_2 {
 
     /**
      * Guess (its body is not in the first commit; only its restart lambda, ValueCallback2, survives): a progress bar
-     * filled to progress (0 to 1), C.h_2.j0 (R8 order: changed last).
+     * filled to progress (0 to 1), C.DetailPageParts.j0 (R8 order: changed last).
      */
     public static void r(float progress, Composer composer, int changed) {
-        C.h_2.j0(progress, null, composer, changed & 1, 2);
+        C.DetailPageParts.j0(progress, null, composer, changed & 1, 2);
     }
 
     // Guess: the app's own argument-less composable n_2.H; its body and its callers are not in the first commit

@@ -59,7 +59,7 @@ internal fun ReviewPrompt(visible: MutableState<Boolean>) {
 
 /**
  * What the settings list (ItemListContent) shows after its backup card: a card with "检查更新" (flagWaiter: the
- * update check C.h_2's dialog shows) and "其他应用推荐" (sets [page] to OTHER_APPS), then the SETTINGS ad when the
+ * update check C.DetailPageParts's dialog shows) and "其他应用推荐" (sets [page] to OTHER_APPS), then the SETTINGS ad when the
  * ads config has one for today (picked only while AdManager.proFlag holds, as the wishlist's ad is).
  */
 fun settingsListItems(scope: LazyListScope, page: MutableState<*>) {

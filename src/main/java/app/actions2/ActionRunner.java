@@ -306,7 +306,7 @@ public final class ActionRunner implements Function0 {
 
                     String newCategory = (String) first;
 
-                    C.h_2.n0(vm, onDone, (HoldingItem) fourth, newCategory);
+                    C.DetailPageParts.n0(vm, onDone, (HoldingItem) fourth, newCategory);
                     return unit;
                 }
                 case 15: {
@@ -321,7 +321,7 @@ public final class ActionRunner implements Function0 {
 
                         HoldingItem item = (HoldingItem) fourth;
 
-                        C.h_2.n0(vm, editSource, item, name);
+                        C.DetailPageParts.n0(vm, editSource, item, name);
                     }
                     return unit;
                 }

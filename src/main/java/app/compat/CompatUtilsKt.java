@@ -6,7 +6,7 @@ import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
 /**
- * The app's members of the R8-merged holder callers name CompatUtilsKt (its members that are C.h_2's are
+ * The app's members of the R8-merged holder callers name CompatUtilsKt (its members that are C.DetailPageParts's are
  * pointed there by tools/renames/root.map): the setters Kotlin generated for `by mutableStateOf(false)` flags,
  * and reading a cache file as text. Its composables hand on to CompatComposables.kt.
  */

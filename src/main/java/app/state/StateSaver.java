@@ -216,7 +216,7 @@ public final class StateSaver implements Function2 {
                 CommunityComposables.ContextAnchor((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
-                C.h_2.Y(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                C.DetailPageParts.Y(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 28:
                 app.settings.ui.SettingsUi.versionFooter(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);

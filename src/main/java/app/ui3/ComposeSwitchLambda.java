@@ -81,7 +81,7 @@ import d0.e_2;
 import d0.k_2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
-import C.h_2;
+import C.DetailPageParts;
 import app.ui4.CardComposables;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -297,7 +297,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // iconSize also serves as the third argument of the list padding below.
                     // Changing the icon from 32 therefore changes that padding too.
                     float iconSize = 32;
-                    h_2.O(painter, androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), tintFilter, composer, 432);
+                    DetailPageParts.O(painter, androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), tintFilter, composer, 432);
                     composer.endNode();
                     composer.endNode();
                     float sidePadding = 18;

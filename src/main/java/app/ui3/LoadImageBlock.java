@@ -583,7 +583,7 @@ public final class LoadImageBlock implements Function3 {
                         // is shown instead.
                         if (arrayList3.size() >= 2) {
                             composer12.startReplaceGroup(-124501153);
-                            C.h_2.b0(arrayList3, composer12, 0);
+                            C.DetailPageParts.b0(arrayList3, composer12, 0);
                             composer12.endReplaceGroup();
                         } else {
                             composer12.startReplaceGroup(-124499863);
@@ -696,7 +696,7 @@ public final class LoadImageBlock implements Function3 {
                             composer13.endNode();
                             // The progress bar sits in the column below the name row, because the
                             // inner row was closed by the q(true) just before it.
-                            C.h_2.j0(wishItem.getSavedRatio(), null, composer13, 0, 2);
+                            C.DetailPageParts.j0(wishItem.getSavedRatio(), null, composer13, 0, 2);
                             composer13.endNode();
                             composer13.endNode();
                             i4 = i5;

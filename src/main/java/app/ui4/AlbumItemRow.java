@@ -194,7 +194,7 @@ public final class AlbumItemRow implements Function4 {
                         match = null;
                     }
                     if (match != null) {
-                        valueText = C.h_2.E0(match.purchaseDate);
+                        valueText = C.DetailPageParts.E0(match.purchaseDate);
                     } else {
                         valueText = ScanStrings.getString("missing");
                     }

@@ -240,7 +240,7 @@ public final class ConsumptionListLambda implements Function4 {
                     composer2.updateRememberedValue(costAction);
                 }
                 composer2.endReplaceGroup();
-                C.h_2.k(0, costLabel, (Function0) costAction, composer2, costSelected);
+                C.DetailPageParts.k(0, costLabel, (Function0) costAction, composer2, costSelected);
                 // A count of zero passes an empty suffix, so no number is shown for zero stories.
                 String storiesLabel = A.q_2.B(LocaleStrings.translate("故事"), number == 0 ? "" : A.q_2.p(number, " "));
                 boolean storiesSelected = ((SortMode2) mutableState.getValue()) == SortMode2.STORIES;
@@ -252,7 +252,7 @@ public final class ConsumptionListLambda implements Function4 {
                     composer2.updateRememberedValue(storiesAction);
                 }
                 composer2.endReplaceGroup();
-                C.h_2.k(0, storiesLabel, (Function0) storiesAction, composer2, storiesSelected);
+                C.DetailPageParts.k(0, storiesLabel, (Function0) storiesAction, composer2, storiesSelected);
                 composer2.endNode();
                 // A 0.5-high full-width divider sits under the tabs. Its color follows the boolean
                 // state held in extra.

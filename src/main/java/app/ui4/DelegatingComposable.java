@@ -73,7 +73,7 @@ public final class DelegatingComposable implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                NeverBuiltCases.restart("C.h_2.U", this.enabled, (Function1) this.handler, (Modifier) this.value, this.changedBits, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                NeverBuiltCases.restart("C.DetailPageParts.U", this.enabled, (Function1) this.handler, (Modifier) this.value, this.changedBits, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -30,14 +30,14 @@ public final class GiftSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0: {
-                // RecomposeScopeImplKt.updateChangedFlags(1) supplies the changed mask passed on to C.h_2.g.
+                // RecomposeScopeImplKt.updateChangedFlags(1) supplies the changed mask passed on to C.DetailPageParts.g.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                C.h_2.g(this.item, this.expanded, this.onClick, composer, changed);
+                C.DetailPageParts.g(this.item, this.expanded, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                C.h_2.g(this.item, this.expanded, this.onClick, composer, changed);
+                C.DetailPageParts.g(this.item, this.expanded, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.NoWhenBranchMatchedException;
-import C.h_2;
+import C.DetailPageParts;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 
@@ -55,7 +55,7 @@ public final class GoalCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    h_2.j("目标", "编辑", this.onEdit, composer, 54);
+                    DetailPageParts.j("目标", "编辑", this.onEdit, composer, 54);
                     SnapshotMutableStateImpl localStrings = LocaleStrings.languageState;
                     HoldingItem item = this.holdingItem;
                     CostMode costMode = item.costMode;

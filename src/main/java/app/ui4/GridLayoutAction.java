@@ -6,7 +6,7 @@ import app.compat.CompatUtilsKt;
 import app.ad.ui.AdUiKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import C.h_2;
+import C.DetailPageParts;
 import z0.b_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class GridLayoutAction implements Function2 {
             }
             default: {
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                h_2.b0(items, composer, $changed);
+                DetailPageParts.b0(items, composer, $changed);
                 return Unit.INSTANCE;
             }
         }

@@ -275,10 +275,10 @@ public final class HoldingActions implements Function3 {
             }
             Function0 onShare = (Function0) shareValue;
             composer.endReplaceGroup();
-            C.h_2.i("\u5206\u4eab", "holding.share", shareIcon, onShare, composer, 438);
+            C.DetailPageParts.i("\u5206\u4eab", "holding.share", shareIcon, onShare, composer, 438);
             ComposableLambdaImpl editIcon = HoldingIcons.edit;
             Function0 onEdit = this.onEdit;
-            C.h_2.i("\u7f16\u8f91\u5546\u54c1\u4fe1\u606f", "holding.edit", editIcon, onEdit, composer, 438);
+            C.DetailPageParts.i("\u7f16\u8f91\u5546\u54c1\u4fe1\u606f", "holding.edit", editIcon, onEdit, composer, 438);
             ComposableLambdaImpl moreIcon = HoldingIcons.more;
             composer.startReplaceGroup(5004770);
             MutableState moreMenuState = this.moreMenuState;
@@ -290,7 +290,7 @@ public final class HoldingActions implements Function3 {
             }
             Function0 onMore = (Function0) moreValue;
             composer.endReplaceGroup();
-            C.h_2.i("\u66f4\u591a", "holding.more", moreIcon, onMore, composer, 438);
+            C.DetailPageParts.i("\u66f4\u591a", "holding.more", moreIcon, onMore, composer, 438);
             // These two closes end the actions row and then the top row. The column stays open
             // until after the list.
             composer.endNode();

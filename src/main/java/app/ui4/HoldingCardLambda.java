@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import C.h_2;
+import C.DetailPageParts;
 import z1.l_2;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function2;
@@ -272,7 +272,7 @@ public final class HoldingCardLambda implements Function3 {
                     UiComponentsKt.styledText(r_2.h((int) (wishItem.getSavedRatio() * 100), "%"), TextUnitKt.getSp(14), l_2.O, 0L, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 0.0f, 3, 7), 0, null, 0L, null, false, cardComposer, 25008, 1000);
                     cardComposer.endNode();
                     // The bar uses the same ratio as the percentage text above it.
-                    h_2.j0(wishItem.getSavedRatio(), null, cardComposer, 0, 2);
+                    DetailPageParts.j0(wishItem.getSavedRatio(), null, cardComposer, 0, 2);
                     WishSavingsFund fund = holdingStore.getWishSavingsFund();
                     i_2.f("fund", fund);
                     Collection collection = (List) extraValue;
@@ -397,7 +397,7 @@ public final class HoldingCardLambda implements Function3 {
                         // The date is formatted before the language picks the phrase around it.
                         if (finishDate != null) {
                             MutableState paceLocale = LocaleStrings.languageState;
-                            String dateText = h_2.E0(finishDate);
+                            String dateText = DetailPageParts.E0(finishDate);
                             int paceLanguage = LocaleStrings.currentLanguage().ordinal();
                             if (paceLanguage != 0) {
                                 if (paceLanguage != 1) {

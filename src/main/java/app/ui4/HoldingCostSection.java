@@ -69,7 +69,7 @@ public final class HoldingCostSection implements Function3 {
                     // add-record action bound to showAddRecord.
                     if (costMode == daily) {
                         composer.startReplaceGroup(-1840607571);
-                        C.h_2.j("\u6210\u672c", "\u7f16\u8f91", this.onEdit, composer, 54);
+                        C.DetailPageParts.j("\u6210\u672c", "\u7f16\u8f91", this.onEdit, composer, 54);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1840605313);
@@ -85,7 +85,7 @@ public final class HoldingCostSection implements Function3 {
                             composer.updateRememberedValue(addRecordAction);
                         }
                         composer.endReplaceGroup();
-                        C.h_2.j("\u6210\u672c", "\u6dfb\u52a0\u8bb0\u5f55", (Function0) addRecordAction, composer, 54);
+                        C.DetailPageParts.j("\u6210\u672c", "\u6dfb\u52a0\u8bb0\u5f55", (Function0) addRecordAction, composer, 54);
                         composer.endReplaceGroup();
                     }
                     Modifier.Companion base = Modifier.Companion;
@@ -171,7 +171,7 @@ public final class HoldingCostSection implements Function3 {
                     z0.b_2.C(dateGroupNode, k1.j_2.d, composer);
                     UiComponentsKt.styledText("\u8d2d\u5165\u65e5\u671f", TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
                     // The date falls back to the same placeholder when dateUnset is true.
-                    UiComponentsKt.styledText(holding.purchaseDateMissing ? "\u672a\u8bbe\u7f6e" : C.h_2.E0(holding.purchaseDate), TextUnitKt.getSp(12), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                    UiComponentsKt.styledText(holding.purchaseDateMissing ? "\u672a\u8bbe\u7f6e" : C.DetailPageParts.E0(holding.purchaseDate), TextUnitKt.getSp(12), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                     composer.endNode();
                     composer.endNode();
                     BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0f), (float) 0.5), S0.u_2.c(0.22f, AppTheme.getMutedColor()), RectangleShapeKt.getRectangleShape()), composer, 0);
@@ -352,7 +352,7 @@ public final class HoldingCostSection implements Function3 {
                             composer.updateRememberedValue(toggleExpanded);
                         }
                         composer.endReplaceGroup();
-                        C.h_2.g(holding, isExpanded, (Function0) toggleExpanded, composer, 0);
+                        C.DetailPageParts.g(holding, isExpanded, (Function0) toggleExpanded, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

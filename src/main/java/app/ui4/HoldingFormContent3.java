@@ -43,7 +43,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import C.h_2;
+import C.DetailPageParts;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
@@ -634,10 +634,10 @@ public final class HoldingFormContent3 implements Function3 {
                         }
                         Function0 onShare = (Function0) rememberedValue5;
                         composer2.endReplaceGroup();
-                        h_2.i("\u5206\u4eab", "wish.share", iconImage4, onShare, composer2, 438);
+                        DetailPageParts.i("\u5206\u4eab", "wish.share", iconImage4, onShare, composer2, 438);
                         // The edit action is passed straight through from the constructor and is
                         // not remembered.
-                        h_2.i("\u7f16\u8f91\u5fc3\u613f", "wish.edit", HoldingIcons.edit, (Function0) editAction, composer2, 438);
+                        DetailPageParts.i("\u7f16\u8f91\u5fc3\u613f", "wish.edit", HoldingIcons.edit, (Function0) editAction, composer2, 438);
                         ComposableLambdaImpl star0 = HoldingIcons.more;
                         composer2.startReplaceGroup(5004770);
                         boolean z5 = composer2.changed(selection);
@@ -649,7 +649,7 @@ public final class HoldingFormContent3 implements Function3 {
                         }
                         Function0 onMore = (Function0) moreSlot;
                         composer2.endReplaceGroup();
-                        h_2.i("\u66f4\u591a", "wish.more", star0, onMore, composer2, 438);
+                        DetailPageParts.i("\u66f4\u591a", "wish.more", star0, onMore, composer2, 438);
                         // These two calls end the action group and then the top bar, in that
                         // order. The list below is emitted after both.
                         composer2.endNode();

@@ -233,9 +233,9 @@ public abstract class HoldingFormUi {
             z0.b_2.C(materialized2, setModifier, composer);
             Modifier icon = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14);
             long tint = AppTheme.getBorderColor();
-            // flags >> 6 & 14 moves painter's slot (128/256) into the first slot of C.h_2.O as
+            // flags >> 6 & 14 moves painter's slot (128/256) into the first slot of C.DetailPageParts.O as
             // 2/4. 432 = 256 + 128 + 32 + 16 fills its next two slots.
-            C.h_2.O(painter, icon, S0.n_2.create(tint, 5), composer, flags >> 6 & 14 | 432);
+            C.DetailPageParts.O(painter, icon, S0.n_2.create(tint, 5), composer, flags >> 6 & 14 | 432);
             d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 5), composer);
             long fontSize = TextUnitKt.getSp(12);
             FontWeight bold = z1.l_2.O;
@@ -800,8 +800,8 @@ public abstract class HoldingFormUi {
             z0.b_2.C(materialized, k1.j_2.d, composer);
             Modifier iconWrapper = androidx.compose.foundation.layout.c_2.k(modifier, 22);
             long tint = AppTheme.getBorderColor();
-            // flags >> 3 & 14 moves icon's slot into the first slot of C.h_2.O.
-            C.h_2.O(icon, iconWrapper, S0.n_2.create(tint, 5), composer, (flags >> 3 & 14) | 432);
+            // flags >> 3 & 14 moves icon's slot into the first slot of C.DetailPageParts.O.
+            C.DetailPageParts.O(icon, iconWrapper, S0.n_2.create(tint, 5), composer, (flags >> 3 & 14) | 432);
             UiComponentsKt.styledText("成本与目标", TextUnitKt.getSp(17), z1.l_2.P, 0L, null, 0, null, 0L, null, false,
                     composer, 438, 1016);
             composer.endNode();

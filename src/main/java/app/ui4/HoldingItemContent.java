@@ -137,7 +137,7 @@ public final class HoldingItemContent implements Function3 {
                                 soldDate = null;
                             }
                             if (soldDate != null) {
-                                soldDateText = C.h_2.E0(soldDate);
+                                soldDateText = C.DetailPageParts.E0(soldDate);
                             }
                         }
                         boolean sold = this.holding.isSold();

@@ -73,7 +73,7 @@ public final class HoldingListContent2 implements Function3 {
                         }
                         Function0 onAdd = (Function0) remembered;
                         composer.endReplaceGroup();
-                        C.h_2.j("收入", "添加", onAdd, composer, 54);
+                        C.DetailPageParts.j("收入", "添加", onAdd, composer, 54);
                         List incomeRecords = review.incomeRecords;
                         // Each branch opens its own group key, so switching between empty and
                         // non-empty is treated as different content. An empty list shows only the

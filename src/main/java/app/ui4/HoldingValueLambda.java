@@ -90,7 +90,7 @@ public final class HoldingValueLambda implements Function3 {
                   composer.updateRememberedValue(objRememberedValue);
                }
                composer.endReplaceGroup();
-               C.h_2.j("当前估值", "编辑", (Function0) objRememberedValue, composer, 54);
+               C.DetailPageParts.j("当前估值", "编辑", (Function0) objRememberedValue, composer, 54);
                composer.endNode();
                HoldingItem holdingItem = (HoldingItem) this.primary;
                double d = holdingItem.estimatedResidualValue;
@@ -205,7 +205,7 @@ public final class HoldingValueLambda implements Function3 {
                Modifier modifierSize = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 24);
                long jG = AppTheme.getTextColor();
                BlendModeColorFilter tintFilter = S0.n_2.create(jG, 5);
-               C.h_2.O((ImageVector) this.primary, modifierSize, tintFilter, composer2, 432);
+               C.DetailPageParts.O((ImageVector) this.primary, modifierSize, tintFilter, composer2, 432);
                // The weight is positive, so the check below never throws. Its fill flag lets the
                // text column take the width the icons leave.
                float f = 1.0f;

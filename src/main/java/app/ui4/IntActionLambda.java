@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Both modes call C.h_2.K the same way. The constructor's middle int is not stored.
+ * Both modes call C.DetailPageParts.K the same way. The constructor's middle int is not stored.
  */
 public final class IntActionLambda implements Function2
 {
@@ -32,13 +32,13 @@ public final class IntActionLambda implements Function2
 			case 0:
 			{
 				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-				C.h_2.K(this.item, composer, changed);
+				C.DetailPageParts.K(this.item, composer, changed);
 				return Unit.INSTANCE;
 			}
 			default:
 			{
 				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-				C.h_2.K(this.item, composer, changed);
+				C.DetailPageParts.K(this.item, composer, changed);
 				return Unit.INSTANCE;
 			}
 		}

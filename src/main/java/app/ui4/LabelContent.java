@@ -45,9 +45,9 @@ public final class LabelContent implements Function2 {
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         int flags = this.flags;
-        // Arguments go in the order C.h_2.S declares them, and several are longs that the compiler
+        // Arguments go in the order C.DetailPageParts.S declares them, and several are longs that the compiler
         // will not tell apart if swapped.
-        C.h_2.S(this.text, this.color, this.background, this.fontWeight, this.textAlign, this.letterSpacing, this.textStyle, this.maxLines, modifier, composer, i, flags);
+        C.DetailPageParts.S(this.text, this.color, this.background, this.fontWeight, this.textAlign, this.letterSpacing, this.textStyle, this.maxLines, modifier, composer, i, flags);
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class MainContent implements Function2 {
                     }
 
                     // onboardingCompleted is read during composition and passed on as a Boolean.
-                    C.h_2.c(
+                    C.DetailPageParts.c(
                             0,
                             $composer,
                             (Boolean) onboarding.onboardingCompleted.getValue()

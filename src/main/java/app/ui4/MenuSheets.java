@@ -346,7 +346,7 @@ public abstract class MenuSheets {
             UiComponentsKt.styledText(action.label, j, null, baseColor, layoutWeightElement, 0, null, 0L, null, false, composer, 48, 996);
             Modifier constrainSize = androidx.compose.foundation.layout.c_2.k(companion, 19);
             BlendModeColorFilter colorFilter = S0.n_2.create(baseColor, 5);
-            C.h_2.O(action.icon, constrainSize, colorFilter, composer, 432);
+            C.DetailPageParts.O(action.icon, constrainSize, colorFilter, composer, 432);
             // Closes the node opened by f0 above; every path through this branch must reach it.
             composer.endNode();
         } else {

@@ -34,10 +34,10 @@ public final class RecomposeScopeUpdate implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       if(this.kind != 0) {
-         C.h_2.Z(RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.tag, this.items, this.onChange, composer);
+         C.DetailPageParts.Z(RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.tag, this.items, this.onChange, composer);
          return Unit.INSTANCE;
       } else {
-         C.h_2.Z(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.tag, this.items, this.onChange, composer);
+         C.DetailPageParts.Z(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.tag, this.items, this.onChange, composer);
          return Unit.INSTANCE;
       }
    }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import C.h_2;
+import C.DetailPageParts;
 
 /**
  * Coroutine body that writes text to a file; holds only the file and text, so each run built by
@@ -46,7 +46,7 @@ public final class SaveTextToFile extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         // Runs without suspending, so the write blocks whichever dispatcher the caller started
         // this on.
-        h_2.G0(this.file, this.text);
+        DetailPageParts.G0(this.file, this.text);
         return Unit.INSTANCE;
     }
 }

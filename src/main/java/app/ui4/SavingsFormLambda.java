@@ -722,7 +722,7 @@ public final class SavingsFormLambda implements Function3 {
                         // picking a date updates the row.
                         LocalDate date = (LocalDate) ((MutableState) auxRef).getValue();
                         z4.i_2.e("access$WishSavingsAccountDialog$lambda$76(...)", date);
-                        UiComponentsKt.styledText(C.h_2.E0(date), TextUnitKt.getSp(14), null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
+                        UiComponentsKt.styledText(C.DetailPageParts.E0(date), TextUnitKt.getSp(14), null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
                         composer.endNode();
                         composer.startReplaceGroup(-334991762);
                         // The note field appears only when editing an existing account.

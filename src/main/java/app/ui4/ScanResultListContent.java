@@ -32,7 +32,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import C.h_2;
+import C.DetailPageParts;
 import androidx.compose.ui.layout.ContentScale;
 import m0.e_2;
 import androidx.compose.foundation.lazy.LazyItemScope;

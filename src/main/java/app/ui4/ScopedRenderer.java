@@ -6,7 +6,7 @@ import panels.Renderers;
 import app.compat.CompatUtilsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import C.h_2;
+import C.DetailPageParts;
 
 /**
  * Modes 0 and 1 share the consent prompt and modes 2 and 3 share particles. Mode 4 renders the
@@ -27,7 +27,7 @@ public final class ScopedRenderer implements Function2 {
         switch (this.mode) {
             case 0:
             case 1:
-                h_2.c(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.enabled);
+                DetailPageParts.c(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.enabled);
                 break;
             case 2:
             case 3:

@@ -36,7 +36,7 @@ public final class ScreenPreviewContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int f2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                C.h_2.EmptyHint(this.content, composer, f2);
+                C.DetailPageParts.EmptyHint(this.content, composer, f2);
                 return Unit.INSTANCE;
             case 2:
                 int f3 = RecomposeScopeImplKt.updateChangedFlags(7);

@@ -29,7 +29,7 @@ public final class SelectableRowContent implements Function2
         // The flags are always a fixed 385 passed through RecomposeScopeImplKt.updateChangedFlags, whatever value the constructor
         // received.
         final int flags = RecomposeScopeImplKt.updateChangedFlags(385);
-        C.h_2.f(this.state, this.label, this.enabled, this.selected, this.onSelect, composer, flags);
+        C.DetailPageParts.f(this.state, this.label, this.enabled, this.selected, this.onSelect, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import C.h_2;
+import C.DetailPageParts;
 
 /**
  * Composable wrapper that forwards the captured progress and modifier to
- * h_2.j0.
+ * DetailPageParts.j0.
  */
 public final class ShadowTintDrawer implements Function2 {
     public final int changed;
@@ -33,7 +33,7 @@ public final class ShadowTintDrawer implements Function2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         int changedDefault = this.changedDefault;
-        h_2.j0((float) this.progress, modifier, composer, changedFlags, changedDefault);
+        DetailPageParts.j0((float) this.progress, modifier, composer, changedFlags, changedDefault);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.CanvasKt;
-import C.h_2;
+import C.DetailPageParts;
 import V.d_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;

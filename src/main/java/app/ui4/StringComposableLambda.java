@@ -37,7 +37,7 @@ public final class StringComposableLambda implements Function2 {
             String text = this.text;
             boolean enabled = this.enabled;
             // Both branches OR 1 into changed before passing it on.
-            C.h_2.T(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), text, this.action, composer, enabled);
+            C.DetailPageParts.T(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), text, this.action, composer, enabled);
             return Unit.INSTANCE;
          default:
             Composer composer1 = (Composer)composerValue;

@@ -90,7 +90,7 @@ public final class TrendOverviewWriter extends SuspendLambda implements Function
                 Intrinsics.checkNotNull(temp2);
                 String data = json.toString();
                 z4.i_2.e("toString(...)", data);
-                C.h_2.G0(temp2, data);
+                C.DetailPageParts.G0(temp2, data);
                 Files.move(temp.toPath(), cache.cacheFile(((TrendOverview) period).period).toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
             } finally {
                 // After a successful move this path no longer exists, so the delete only removes

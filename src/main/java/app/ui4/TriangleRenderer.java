@@ -28,7 +28,7 @@ public final class TriangleRenderer implements Function2 {
         int ch = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier mod = this.modifier;
         int fl = this.flags;
-        C.h_2.Q(mod, this.colour, composer, ch, fl);
+        C.DetailPageParts.Q(mod, this.colour, composer, ch, fl);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
-import C.h_2;
+import C.DetailPageParts;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Density;

@@ -146,7 +146,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
-import C.h_2;
+import C.DetailPageParts;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import z1.l_2;
 import m0.e_2;

@@ -1323,15 +1323,15 @@ public abstract class AppUtils {
      * lock keeps two first callers from each creating one.
      */
     public static C.e_2 getMainExecutor() {
-        if (C.h_2.a_3 != null) {
-            return C.h_2.a_3;
+        if (C.DetailPageParts.a_3 != null) {
+            return C.DetailPageParts.a_3;
         }
-        synchronized (C.h_2.class) {
-            if (C.h_2.a_3 == null) {
-                C.h_2.a_3 = new C.e_2(new Handler(Looper.getMainLooper()));
+        synchronized (C.DetailPageParts.class) {
+            if (C.DetailPageParts.a_3 == null) {
+                C.DetailPageParts.a_3 = new C.e_2(new Handler(Looper.getMainLooper()));
             }
         }
-        return C.h_2.a_3;
+        return C.DetailPageParts.a_3;
     }
 
     public static final Bitmap getStateBitmap(MutableState state) {

@@ -697,7 +697,7 @@ public final class ContentLambda implements Function3 {
             Function0 onOpen = (Function0) open;
             composer.endReplaceGroup();
             WishItem wish = (WishItem) state;
-            C.h_2.h0((HoldingStore) content, wish, onOpen, composer, 0);
+            C.DetailPageParts.h0((HoldingStore) content, wish, onOpen, composer, 0);
         }
         return Unit.INSTANCE;
     }

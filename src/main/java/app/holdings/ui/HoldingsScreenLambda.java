@@ -119,7 +119,7 @@ import app.ui4.GiftIcon;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.CanvasKt;
-import C.h_2;
+import C.DetailPageParts;
 import app.ui4.CardComposables;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -550,7 +550,7 @@ public final class HoldingsScreenLambda implements Function3 {
                 composer.startReplaceGroup(654236356);
                 if (latest != null) {
                     Object localized = WishStrings.localized;
-                    String date = h_2.E0(latest.date);
+                    String date = DetailPageParts.E0(latest.date);
                     SnapshotMutableStateImpl locale = LocaleStrings.languageState;
                     // Ordinals 0 to 5 each have a text; any further Language entry reaches the
                     // throw, so a new language needs a branch here.
@@ -747,7 +747,7 @@ public final class HoldingsScreenLambda implements Function3 {
                 LocalDate date = record.date;
                 // With a note the line reads date, a middle dot, then the note; without one only
                 // the date.
-                UiComponentsKt.styledText(noNote ? h_2.E0(date) : h_2.E0(date) + " \u00b7 " + record.note,
+                UiComponentsKt.styledText(noNote ? DetailPageParts.E0(date) : DetailPageParts.E0(date) + " \u00b7 " + record.note,
                         TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false, composer, 196656, 980);
                 composer.endNode();
                 UiComponentsKt.styledText(CurrencyFormatter.INSTANCE.formatAmount(record.amount), TextUnitKt.getSp(14), l_2.Q, 0L, null, 0, null, 0L, null,

@@ -1,10 +1,10 @@
-// R8-merged holder C.h_2, rebuilt from its callers: members of foundation's Image that Java can't call as
+// R8-merged holder C.DetailPageParts, rebuilt from its callers: members of foundation's Image that Java can't call as
 // written (P, O: R8 dropped constant parameters), kotlin.io's writeText (G0), the main-thread executor slot
 // of CameraX's MainThreadExecutor (a_3), and the app's own members their callers show: the update-check host
 // MainContent sets after the root (c), the date format (E0), moving an item to a category (n0), and the
 // detail page's icon buttons (i), section headers (j), the stories' empty hint (EmptyHint), tabs (k) and the progress bar (j0). Its member N (the
 // Image of a Painter, same parameters) is pointed at the real Image at its call sites by tools/renames/root.map.
-@file:JvmName("h_2")
+@file:JvmName("DetailPageParts")
 @file:Suppress("UNCHECKED_CAST")
 
 package C
@@ -63,7 +63,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
 import app.ui4.Holding
-/** CameraX MainThreadExecutor's instance, created on first use by AppUtils.getMainExecutor under h_2's lock. */
+/** CameraX MainThreadExecutor's instance, created on first use by AppUtils.getMainExecutor under DetailPageParts's lock. */
 @JvmField
 var a_3: e_2? = null
 
@@ -124,7 +124,7 @@ fun n0(store: HoldingStore, onDone: Function0<*>, item: HoldingItem, category: S
 
 private fun color(packed: Long) = Color(packed.toULong())
 
-// Guess: the app's own argument-less composable h_2.Y; its body and its callers are not in the first commit (only
+// Guess: the app's own argument-less composable DetailPageParts.Y; its body and its callers are not in the first commit (only
 // its restart lambda, StateSaver case 27, survives), so it emits nothing.
 @Suppress("UNUSED_PARAMETER")
 fun Y(changed: Int, composer: Composer) {
