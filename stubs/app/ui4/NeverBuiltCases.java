@@ -125,7 +125,7 @@ public final class NeverBuiltCases {
         }
     }
 
-    /** FlowBlock variants 0 and 3 (first reading: GiftComposables.ConfirmDialog, c1.c_2.p): two actions. */
+    /** FlowBlock variants 0 and 3 (first reading: GiftComposables.ConfirmDialog, c1.CommonUi.p): two actions. */
     public static void twoActions(String name, Function0 first, Function0 second, Composer composer, int changed) {
         throw missing(name);
     }

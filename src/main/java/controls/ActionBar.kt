@@ -1,6 +1,6 @@
 // The album page's (AlbumPageContent's) main buttons; the first commit calls controls.ActionBar.primaryButton but lacks
 // its body: written from its callers ("back"/"cancel" in the header, "resume" in the bottom bar), in the colours the
-// app's active and disabled buttons take (c1.c_2).
+// app's active and disabled buttons take (c1.CommonUi).
 @file:JvmName("ActionBar")
 
 package controls
@@ -29,11 +29,11 @@ import app.ui4.ScanStrings
 fun primaryButton(key: String, enabled: Boolean = true, onClick: () -> Unit) {
     Box(
         Modifier.heightIn(min = 40.dp).clip(RoundedCornerShape(20.dp))
-            .background(Color((if (enabled) c1.c_2.b0() else c1.c_2.e0()).toULong()))
+            .background(Color((if (enabled) c1.CommonUi.b0() else c1.CommonUi.e0()).toULong()))
             .clickable(enabled = enabled, role = Role.Button, onClick = onClick)
             .padding(horizontal = 16.dp, vertical = 10.dp),
         contentAlignment = Alignment.Center,
     ) {
-        BasicText(ScanStrings.getString(key), style = TextStyle(color = Color(c1.c_2.d0().toULong()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold))
+        BasicText(ScanStrings.getString(key), style = TextStyle(color = Color(c1.CommonUi.d0().toULong()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold))
     }
 }

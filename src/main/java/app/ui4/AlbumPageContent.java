@@ -320,7 +320,7 @@ public final class AlbumPageContent implements Function2 {
                     }
                     Function0 startAction = (Function0) objRememberedValue4;
                     composer.endReplaceGroup();
-                    c1.c_2.b("start", false, startAction, composer, 6, 2);
+                    c1.CommonUi.b("start", false, startAction, composer, 6, 2);
                     composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(phase, "scanning")) {
                     composer.startReplaceGroup(152898938);
@@ -333,7 +333,7 @@ public final class AlbumPageContent implements Function2 {
                     }
                     Function0 reviewAction = (Function0) objRememberedValue5;
                     composer.endReplaceGroup();
-                    c1.c_2.b("review", false, reviewAction, composer, 6, 2);
+                    c1.CommonUi.b("review", false, reviewAction, composer, 6, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(445046631);
@@ -370,7 +370,7 @@ public final class AlbumPageContent implements Function2 {
                         }
                         Function0 nextAction = (Function0) objRememberedValue7;
                         composer.endReplaceGroup();
-                        c1.c_2.b("nextSelected", z4, nextAction, composer, 390, 0);
+                        c1.CommonUi.b("nextSelected", z4, nextAction, composer, 390, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(445358274);
@@ -428,7 +428,7 @@ public final class AlbumPageContent implements Function2 {
                         }
                         Function0 callback2 = (Function0) objRememberedValue10;
                         composer.endReplaceGroup();
-                        c1.c_2.b("save", z5, callback2, composer, 6, 0);
+                        c1.CommonUi.b("save", z5, callback2, composer, 6, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();

@@ -46,7 +46,7 @@ public final class ChartLabelContent implements Function2 {
         int i = this.$textDecoration;
         int i2 = this.$minLines;
         // $minLines goes last, after the composer and flags.
-        c1.c_2.w(this.$text, this.$textAlign, this.$fontStyle, this.$background, this.$modifier, this.$maxLines, this.$fontFamily, i, composer, f, i2);
+        c1.CommonUi.w(this.$text, this.$textAlign, this.$fontStyle, this.$background, this.$modifier, this.$maxLines, this.$fontFamily, i, composer, f, i2);
         return Unit.INSTANCE;
     }
 }

@@ -471,7 +471,7 @@ public final class ComposeLambda4 implements Function2 {
                         RoundedCornerShape pillShape = m0.e_2.a;
                         Modifier cancelModifier = androidx.compose.foundation.a_2.e(ClipKt.clip(companion, pillShape), false, null, null, onDismiss, 15);
                         float buttonPadding = 12;
-                        c1.c_2.K("\u53d6\u6d88", cancelSize, null, 0L, androidx.compose.foundation.layout.a_2.l(cancelModifier, buttonPadding), 0,
+                        c1.CommonUi.K("\u53d6\u6d88", cancelSize, null, 0L, androidx.compose.foundation.layout.a_2.l(cancelModifier, buttonPadding), 0,
                                 false, composer, 54, 108);
                         long titleSize = TextUnitKt.getSp(17);
                         FontWeight titleWeight = z1.l_2.P;
@@ -480,7 +480,7 @@ public final class ComposeLambda4 implements Function2 {
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        c1.c_2.K("\u5934\u50cf\u548c\u6635\u79f0", titleSize, titleWeight, 0L, new LayoutWeightElement(1.0F, true), 0,
+                        c1.CommonUi.K("\u5934\u50cf\u548c\u6635\u79f0", titleSize, titleWeight, 0L, new LayoutWeightElement(1.0F, true), 0,
                                 true, composer, 1573302, 40);
                         long saveSize = TextUnitKt.getSp(15);
                         FontWeight saveWeight = z1.l_2.Q;
@@ -499,7 +499,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         Function0 onSave = (Function0) saveAction;
                         composer.endReplaceGroup();
-                        c1.c_2.K("\u4fdd\u5b58", saveSize, saveWeight, 0L,
+                        c1.CommonUi.K("\u4fdd\u5b58", saveSize, saveWeight, 0L,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(saveTagged, false,
                                 null, null, onSave, 15), buttonPadding), 0, false, composer, 438, 104);
                         composer.endNode();
@@ -527,7 +527,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         Function0 onAvatarClick = (Function0) avatarAction;
                         composer.endReplaceGroup();
-                        NeverBuiltCases.restart("c1.c_2.j", avatarImage, displayName, avatarSize,
+                        NeverBuiltCases.restart("c1.CommonUi.j", avatarImage, displayName, avatarSize,
                                 TestTagKt.testTag(androidx.compose.foundation.a_2.e(companion, false, null,
                                 null, onAvatarClick, 15), "profile.avatar"), composer, 384);
                         d0.e_2.d(androidx.compose.foundation.layout.c_2.e(companion, 10), composer);
@@ -542,11 +542,11 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         Function0 onChangeAvatar = (Function0) changeAvatarAction;
                         composer.endReplaceGroup();
-                        c1.c_2.K("\u66f4\u6362\u5934\u50cf", changeAvatarSize, titleWeight, accentColor,
+                        c1.CommonUi.K("\u66f4\u6362\u5934\u50cf", changeAvatarSize, titleWeight, accentColor,
                                 androidx.compose.foundation.a_2.e(companion, false, null, null, onChangeAvatar, 15), 0, false, composer, 438,
                                 96);
                         d0.e_2.d(androidx.compose.foundation.layout.c_2.e(companion, sidePadding), composer);
-                        c1.c_2.K("\u6635\u79f0", TextUnitKt.getSp(14), titleWeight, 0L,
+                        c1.CommonUi.K("\u6635\u79f0", TextUnitKt.getSp(14), titleWeight, 0L,
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0, false, composer, 25014, 104);
                         d0.e_2.d(androidx.compose.foundation.layout.c_2.e(companion, smallGap), composer);
                         String nicknameValue = (String) nickname.getValue();

@@ -88,33 +88,33 @@ public final class ContentLambda6 implements Function2 {
                             // Chosen by ordinal, so reordering the theme enum silently changes
                             // which gradient each theme gets.
                             case 0:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ColorKt.Color(4294639600L)), S0.u_2.box(ColorKt.Color(4293196221L)), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ColorKt.Color(4294639600L)), S0.u_2.box(ColorKt.Color(4293196221L)), S0.u_2.box(c1.CommonUi.c0())});
                                 break;
                             case 1:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(S0.u_2.d), S0.u_2.box(ColorKt.Color(4294965719L)), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(S0.u_2.d), S0.u_2.box(ColorKt.Color(4294965719L)), S0.u_2.box(c1.CommonUi.c0())});
                                 break;
                             case 2:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ColorKt.Color(4294966271L)), S0.u_2.box(ColorKt.Color(4294174715L)), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ColorKt.Color(4294966271L)), S0.u_2.box(ColorKt.Color(4294174715L)), S0.u_2.box(c1.CommonUi.c0())});
                                 break;
                             case 3:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ColorKt.Color(4293392381L)), S0.u_2.box(ColorKt.Color(4293917439L)), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ColorKt.Color(4293392381L)), S0.u_2.box(ColorKt.Color(4293917439L)), S0.u_2.box(c1.CommonUi.c0())});
                                 break;
                             case 4:
-                                // This case has two stops. All other cases add c1.c_2.c0() as a
+                                // This case has two stops. All other cases add c1.CommonUi.c0() as a
                                 // third stop.
                                 listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ProductColors.defaultColor), S0.u_2.box(ProductColors.defaultColor)});
                                 break;
                             case 5:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(PaletteColors.paletteSwatch5), S0.u_2.box(PaletteColors.paletteSwatch10), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(PaletteColors.paletteSwatch5), S0.u_2.box(PaletteColors.paletteSwatch10), S0.u_2.box(c1.CommonUi.c0())});
                                 break;
                             case 6:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(StickerColors.colorYellow), S0.u_2.box(StickerColors.colorYellow), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(StickerColors.colorYellow), S0.u_2.box(StickerColors.colorYellow), S0.u_2.box(c1.CommonUi.c0())});
                                 break;
                             case 7:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(AppColors.cream), S0.u_2.box(AppColors.cream), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(AppColors.cream), S0.u_2.box(AppColors.cream), S0.u_2.box(c1.CommonUi.c0())});
                                 break;
                             case 8:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ChartColors.colorError), S0.u_2.box(ChartColors.colorWarning), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ChartColors.colorError), S0.u_2.box(ChartColors.colorWarning), S0.u_2.box(c1.CommonUi.c0())});
                                 break;
                             default:
                                 // An ordinal above 8 throws. A new theme needs a case here and in
@@ -189,31 +189,31 @@ public final class ContentLambda6 implements Function2 {
                         // Same ordinal mapping as in kind 1. Keep the two switches identical.
                         switch (AppTheme.getTheme().ordinal()) {
                             case 0:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ColorKt.Color(4294639600L)), S0.u_2.box(ColorKt.Color(4293196221L)), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ColorKt.Color(4294639600L)), S0.u_2.box(ColorKt.Color(4293196221L)), S0.u_2.box(c1.CommonUi.c0())});
                                 break;
                             case 1:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(S0.u_2.d), S0.u_2.box(ColorKt.Color(4294965719L)), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(S0.u_2.d), S0.u_2.box(ColorKt.Color(4294965719L)), S0.u_2.box(c1.CommonUi.c0())});
                                 break;
                             case 2:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ColorKt.Color(4294966271L)), S0.u_2.box(ColorKt.Color(4294174715L)), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ColorKt.Color(4294966271L)), S0.u_2.box(ColorKt.Color(4294174715L)), S0.u_2.box(c1.CommonUi.c0())});
                                 break;
                             case 3:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ColorKt.Color(4293392381L)), S0.u_2.box(ColorKt.Color(4293917439L)), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ColorKt.Color(4293392381L)), S0.u_2.box(ColorKt.Color(4293917439L)), S0.u_2.box(c1.CommonUi.c0())});
                                 break;
                             case 4:
                                 listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ProductColors.defaultColor), S0.u_2.box(ProductColors.defaultColor)});
                                 break;
                             case 5:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(PaletteColors.paletteSwatch5), S0.u_2.box(PaletteColors.paletteSwatch10), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(PaletteColors.paletteSwatch5), S0.u_2.box(PaletteColors.paletteSwatch10), S0.u_2.box(c1.CommonUi.c0())});
                                 break;
                             case 6:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(StickerColors.colorYellow), S0.u_2.box(StickerColors.colorYellow), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(StickerColors.colorYellow), S0.u_2.box(StickerColors.colorYellow), S0.u_2.box(c1.CommonUi.c0())});
                                 break;
                             case 7:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(AppColors.cream), S0.u_2.box(AppColors.cream), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(AppColors.cream), S0.u_2.box(AppColors.cream), S0.u_2.box(c1.CommonUi.c0())});
                                 break;
                             case 8:
-                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ChartColors.colorError), S0.u_2.box(ChartColors.colorWarning), S0.u_2.box(c1.c_2.c0())});
+                                listOf = CollectionsKt.listOf(new Color[]{S0.u_2.box(ChartColors.colorError), S0.u_2.box(ChartColors.colorWarning), S0.u_2.box(c1.CommonUi.c0())});
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();

@@ -39,7 +39,7 @@ public final class FlowBlock implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(49);
-                NeverBuiltCases.twoActions("c1.c_2.p", this.firstAction, this.secondAction, composer, flags4);
+                NeverBuiltCases.twoActions("c1.CommonUi.p", this.firstAction, this.secondAction, composer, flags4);
                 return Unit.INSTANCE;
         }
     }

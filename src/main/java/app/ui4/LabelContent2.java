@@ -1,6 +1,6 @@
 package app.ui4;
 
-import c1.c_2;
+import c1.CommonUi;
 import androidx.compose.runtime.Composer;
 import z0.b_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -41,7 +41,7 @@ public final class LabelContent2 implements Function2 {
         Composer composer = (Composer) obj;
         // The captured flags are reused with bit 0 set, and defaults is passed on unchanged.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        c_2.K(this.text, this.fontSize, this.textStyle, this.color, this.textColor, this.maxLines, this.singleLine, composer, updateChangedFlags, this.defaults);
+        CommonUi.K(this.text, this.fontSize, this.textStyle, this.color, this.textColor, this.maxLines, this.singleLine, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ListLambda implements Function2 {
         switch (kind) {
             case 0:
                 codePoints.intValue();
-                c1.c_2.h(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (String) this.value, composer, this.flag);
+                c1.CommonUi.h(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (String) this.value, composer, this.flag);
                 return Unit.INSTANCE;
             default:
                 codePoints.getClass();

@@ -37,10 +37,10 @@ public final class LoadTextCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String str = this.query;
-        // Any Throwable from c1.c_2.V is turned into a value by ResultKt.createFailure. A Failure result is then
+        // Any Throwable from c1.CommonUi.V is turned into a value by ResultKt.createFailure. A Failure result is then
         // returned as null.
         try {
-            obj = c1.c_2.V(900, str);
+            obj = c1.CommonUi.V(900, str);
         } catch (Throwable th) {
             obj = ResultKt.createFailure(th);
         }

@@ -43,7 +43,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2<
         List list = this.pages;
         int position = this.index;
         try {
-            object = c1.c_2.V(2400, (String) list.get(position));
+            object = c1.CommonUi.V(2400, (String) list.get(position));
         }
         catch (Throwable throwable) {
             object = ResultKt.createFailure(throwable);

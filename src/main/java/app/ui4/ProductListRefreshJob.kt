@@ -18,7 +18,7 @@ class ProductListRefreshJob(
         // Clear the old products and selection so stale entries are not shown while loading.
         productsState.value = emptyList()
         selectedState.value = emptyMap()
-        c1.c_2.I(loadingState, true)
+        c1.CommonUi.I(loadingState, true)
         errorState.value = false
         try {
             val products = ApiClient.quaternary.fetchClusterProducts(state)
@@ -36,7 +36,7 @@ class ProductListRefreshJob(
             errorState.value = true
         } finally {
             // Loading is cleared on success, failure and cancellation.
-            c1.c_2.I(loadingState, false)
+            c1.CommonUi.I(loadingState, false)
         }
     }
 }

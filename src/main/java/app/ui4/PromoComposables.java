@@ -181,7 +181,7 @@ public final class PromoComposables implements Function2 {
             Function2 setModifier = k1.j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(base, 72),
-                    m0.e_2.a), c1.c_2.b0(), rectangle);
+                    m0.e_2.a), c1.CommonUi.b0(), rectangle);
             BiasAlignment center = L0.c_2.O;
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -199,7 +199,7 @@ public final class PromoComposables implements Function2 {
                 A.q_2.y(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             z0.b_2.C(badgeMaterialized, setModifier, composer);
-            UiComponentsKt.iconImage(h0.r_2.d(composer, 76114595, 2131165356, composer, false), 34, c1.c_2.d0(), null, composer, 48, 8);
+            UiComponentsKt.iconImage(h0.r_2.d(composer, 76114595, 2131165356, composer, false), 34, c1.CommonUi.d0(), null, composer, 48, 8);
             // Closes the badge box. The text column that follows is a sibling of the badge inside
             // the card.
             composer.endNode();
@@ -223,7 +223,7 @@ public final class PromoComposables implements Function2 {
             z0.b_2.C(textMaterialized, setModifier, composer);
             long titleSize = TextUnitKt.getSp(22);
             FontWeight bold = z1.l_2.Q;
-            c1.c_2.w("\u5df2\u89e3\u9501\u6709\u6709 PRO", titleSize, bold, 0L, null, 3, null, 0, composer, 438, 216);
+            c1.CommonUi.w("\u5df2\u89e3\u9501\u6709\u6709 PRO", titleSize, bold, 0L, null, 3, null, 0, composer, 438, 216);
             // LIFETIME gets a fixed subtitle. Every other period fills the %1$s slot with its
             // translated label.
             Period period = ((BillingPlan) third).period;
@@ -234,12 +234,12 @@ public final class PromoComposables implements Function2 {
                 SnapshotMutableStateImpl localeState = LocaleStrings.languageState;
                 subtitle = LocaleStrings.format("%1$s\u6743\u76ca\u5df2\u751f\u6548", LocaleStrings.translate(period.label));
             }
-            c1.c_2.w(subtitle, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 3, null, 0, composer, 48, 212);
+            c1.CommonUi.w(subtitle, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 3, null, 0, composer, 48, 212);
             composer.endNode();
             // The button fill follows the theme: TREND_WHITE uses StickerColors.highlight and
-            // every other style uses c1.c_2.b0(). spacing (18) is reused here as the corner value.
+            // every other style uses c1.CommonUi.b0(). spacing (18) is reused here as the corner value.
             Modifier buttonBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
-                    m0.e_2.b(spacing)), AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? StickerColors.highlightColor : c1.c_2.b0(), rectangle);
+                    m0.e_2.b(spacing)), AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? StickerColors.highlightColor : c1.CommonUi.b0(), rectangle);
             composer.startReplaceGroup(-1633490746);
             MembershipManager viewModel = (MembershipManager) first;
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -274,7 +274,7 @@ public final class PromoComposables implements Function2 {
                 A.q_2.y(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             z0.b_2.C(buttonMaterialized, setModifier, composer);
-            c1.c_2.w("\u5f00\u59cb\u4f7f\u7528", TextUnitKt.getSp(15), bold, c1.c_2.d0(), null, 0, null, 0, composer, 438, 240);
+            c1.CommonUi.w("\u5f00\u59cb\u4f7f\u7528", TextUnitKt.getSp(15), bold, c1.CommonUi.d0(), null, 0, null, 0, composer, 438, 240);
             // The first q(true) closes the button box and the second closes the card column.
             composer.endNode();
             composer.endNode();
@@ -322,8 +322,8 @@ public final class PromoComposables implements Function2 {
             z0.b_2.C(materialized, setModifier, composer);
             long titleSize = TextUnitKt.getSp(20);
             FontWeight bold = z1.l_2.Q;
-            c1.c_2.w("\u5151\u6362\u4f1a\u5458", titleSize, bold, 0L, null, 0, null, 0, composer, 438, 248);
-            c1.c_2.w("\u8f93\u5165\u6d3b\u52a8\u5151\u6362\u7801\uff0c\u5373\u53ef\u9886\u53d6\u5bf9\u5e94\u7684 PRO \u4f1a\u5458\u6743\u76ca\u3002",
+            c1.CommonUi.w("\u5151\u6362\u4f1a\u5458", titleSize, bold, 0L, null, 0, null, 0, composer, 438, 248);
+            c1.CommonUi.w("\u8f93\u5165\u6d3b\u52a8\u5151\u6362\u7801\uff0c\u5373\u53ef\u9886\u53d6\u5bf9\u5e94\u7684 PRO \u4f1a\u5458\u6743\u76ca\u3002",
                     TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, null, 0, composer, 54, 244);
             MutableState codeState = (MutableState) first;
             // code is the value shown in the field. The checks below read codeValue, which is the
@@ -331,10 +331,10 @@ public final class PromoComposables implements Function2 {
             String code = (String) codeState.getValue();
             long inputSize = TextUnitKt.getSp(15);
             FontWeight medium = z1.l_2.P;
-            long inputColor = c1.c_2.d0();
+            long inputColor = c1.CommonUi.d0();
             TextStyle inputStyle = v1.M_2.create(inputColor, inputSize, medium, null, null, 0L, null, 0, 0L, 16777208);
             Modifier inputModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base,
-                    1.0F), m0.e_2.b(spacing)), c1.c_2.c0(), rectangle), spacing);
+                    1.0F), m0.e_2.b(spacing)), c1.CommonUi.c0(), rectangle), spacing);
             // The change handler is remembered with no key. It is built once per position and
             // keeps the codeState it captured first, even if a different state is passed later.
             composer.startReplaceGroup(5004770);
@@ -357,7 +357,7 @@ public final class PromoComposables implements Function2 {
             // The background colour and enabled use the same test: a1 false for the current code
             // and isBusy() false. Keep the two in step so the button never looks active while it
             // ignores taps.
-            Modifier redeemBackground = androidx.compose.foundation.a_2.b(redeemClip, !blank && !viewModel.isPurchaseInProgress() ? c1.c_2.b0() : c1.c_2.e0(), rectangle);
+            Modifier redeemBackground = androidx.compose.foundation.a_2.b(redeemClip, !blank && !viewModel.isPurchaseInProgress() ? c1.CommonUi.b0() : c1.CommonUi.e0(), rectangle);
             boolean enabled = !StringsKt.isBlank((String) codeValue.getValue()) && !viewModel.isPurchaseInProgress();
             composer.startReplaceGroup(-1746271574);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -392,8 +392,8 @@ public final class PromoComposables implements Function2 {
             z0.b_2.C(redeemMaterialized, setModifier, composer);
             // The label switches with isBusy() on every recomposition, independent of the
             // remembered action.
-            c1.c_2.w(viewModel.isPurchaseInProgress() ? "\u6b63\u5728\u5151\u6362\u2026" : "\u7acb\u5373\u5151\u6362", TextUnitKt.getSp(15), bold,
-                    c1.c_2.d0(), null, 0, null, 0, composer, 432, 240);
+            c1.CommonUi.w(viewModel.isPurchaseInProgress() ? "\u6b63\u5728\u5151\u6362\u2026" : "\u7acb\u5373\u5151\u6362", TextUnitKt.getSp(15), bold,
+                    c1.CommonUi.d0(), null, 0, null, 0, composer, 432, 240);
             composer.endNode();
             Modifier cancelFill = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             // Cancel stays disabled while isBusy() is true, the same condition that disables
@@ -426,7 +426,7 @@ public final class PromoComposables implements Function2 {
                 A.q_2.y(cancelKeyHash, composer, cancelKeyHash, setKeyHash);
             }
             z0.b_2.C(cancelMaterialized, setModifier, composer);
-            c1.c_2.w("\u53d6\u6d88", TextUnitKt.getSp(14), bold, AppTheme.getMutedColor(), null, 0, null, 0, composer, 438, 240);
+            c1.CommonUi.w("\u53d6\u6d88", TextUnitKt.getSp(14), bold, AppTheme.getMutedColor(), null, 0, null, 0, composer, 438, 240);
             composer.endNode();
             // Closes the card column. The redeem and cancel boxes were already closed after their
             // labels.

@@ -45,47 +45,47 @@ public final class ResetStateAction2 implements Function0 {
             case 6:
                 {
                     // Reading the field makes sure TabBarKt's statics are initialized.
-                    float spacing = c1.c_2.spacing;
+                    float spacing = c1.CommonUi.spacing;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 7:
                 {
-                    float spacing = c1.c_2.spacing;
+                    float spacing = c1.CommonUi.spacing;
                     state.setValue(null);
                     return unit;
                 }
             case 8:
                 // The toggle goes through TabBarKt.readFlag and TabBarKt.writeFlag rather than
                 // casting the value, unlike kinds 27 and above.
-                c1.c_2.I(state, !c1.c_2.d(state));
+                c1.CommonUi.I(state, !c1.CommonUi.d(state));
                 return unit;
             case 9:
-                c1.c_2.I(state, !c1.c_2.d(state));
+                c1.CommonUi.I(state, !c1.CommonUi.d(state));
                 return unit;
             case 10:
                 {
                     // Kinds 10–13 treat the state's value as a callback and run it. A null or
                     // non-callback value throws.
-                    float spacing = c1.c_2.spacing;
+                    float spacing = c1.CommonUi.spacing;
                     ((Function0) state.getValue()).invoke();
                     return unit;
                 }
             case 11:
                 {
-                    float spacing = c1.c_2.spacing;
+                    float spacing = c1.CommonUi.spacing;
                     ((Function0) state.getValue()).invoke();
                     return unit;
                 }
             case 12:
                 {
-                    float spacing = c1.c_2.spacing;
+                    float spacing = c1.CommonUi.spacing;
                     ((Function0) state.getValue()).invoke();
                     return unit;
                 }
             case 13:
                 {
-                    float spacing = c1.c_2.spacing;
+                    float spacing = c1.CommonUi.spacing;
                     ((Function0) state.getValue()).invoke();
                     return unit;
                 }
@@ -102,10 +102,10 @@ public final class ResetStateAction2 implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                c1.c_2.I(state, true);
+                c1.CommonUi.I(state, true);
                 return unit;
             case 19:
-                c1.c_2.I(state, false);
+                c1.CommonUi.I(state, false);
                 return unit;
             case 20:
                 state.setValue(Boolean.TRUE);

@@ -32,9 +32,9 @@ public final class RowLayout implements Function0 {
     @Override
     public final Object invoke() {
         MutableState savingState = this.savingState;
-        // Nothing starts unless c1.c_2.d(savingState) is false and resultState is still null, so a
+        // Nothing starts unless c1.CommonUi.d(savingState) is false and resultState is still null, so a
         // call after a result exists never launches a second task.
-        if (!c1.c_2.d(savingState)) {
+        if (!c1.CommonUi.d(savingState)) {
             MutableState resultState = this.resultState;
             if ((HoldingItem) resultState.getValue() == null) {
                 // savingState is set to TRUE before the task is launched. The task also receives

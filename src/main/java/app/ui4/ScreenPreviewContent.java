@@ -61,7 +61,7 @@ public final class ScreenPreviewContent implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 int f8 = RecomposeScopeImplKt.updateChangedFlags(7);
-                NeverBuiltCases.restart("c1.c_2.k", this.content, null, null, null, composer, f8);
+                NeverBuiltCases.restart("c1.CommonUi.k", this.content, null, null, null, composer, f8);
                 return Unit.INSTANCE;
             case 8:
                 int f9 = RecomposeScopeImplKt.updateChangedFlags(1);

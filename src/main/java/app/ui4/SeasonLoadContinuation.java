@@ -14,7 +14,7 @@ public final class SeasonLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Stores the value passed in and sets the sign bit of label, keeping its other bits, then
-        // calls c1.c_2.U with this object.
+        // calls c1.CommonUi.U with this object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return app.story.StoryExportKt.exportStoryImage(null, null, null, this);

@@ -109,7 +109,7 @@ public final class SwitchIconDrawing implements Function1
                     for (int i = 0; i < 18; i++) {
                         final int column = i % 6;
                         final int row = i / 6;
-                        final long dotColor = S0.u_2.c(0.065F, c1.c_2.f0());
+                        final long dotColor = S0.u_2.c(0.065F, c1.CommonUi.f0());
                         final float dotRadius = H1.c_2.U(drawScope, 1.5F);
                         final float gridX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) * 0.6F;
                         final float dotX = H1.c_2.U(drawScope, 18) * column + gridX;
@@ -134,7 +134,7 @@ public final class SwitchIconDrawing implements Function1
                         // Ten steps of 0.628... add up to about 2π, which spaces the dots 36
                         // degrees apart.
                         final double angle = i * 0.6283185307179586;
-                        final long dotColor = c1.c_2.f0();
+                        final long dotColor = c1.CommonUi.f0();
                         final float dotRadius = R0.e_2.b(U0.d_2.d(drawScope)) * 0.15F;
                         final float originX = Float.intBitsToFloat((int) (center >> 32));
                         final float dotX = (float) Math.cos(angle) * orbit + originX;
@@ -147,7 +147,7 @@ public final class SwitchIconDrawing implements Function1
                 }
                 // Drawn in both states, with the radius factor going from 0.44 when idle to 0.36
                 // when active.
-                U0.d_2.C0(drawScope, c1.c_2.f0(), R0.e_2.b(U0.d_2.d(drawScope)) * (active ? 0.36F : idleRadius), center, 0.0F, null, 120);
+                U0.d_2.C0(drawScope, c1.CommonUi.f0(), R0.e_2.b(U0.d_2.d(drawScope)) * (active ? 0.36F : idleRadius), center, 0.0F, null, 120);
                 return unit;
             }
             case 5: {

@@ -39,7 +39,7 @@ public final class ToggleLambda implements Function2 {
                 break;
             case 0:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(55);
-                c1.c_2.A(this.enabled, this.onChange, composer, changedFlags);
+                c1.CommonUi.A(this.enabled, this.onChange, composer, changedFlags);
         }
 
         return Unit.INSTANCE;

@@ -880,7 +880,7 @@ public final class WishFormContent implements Function3 {
                     z0.b_2.C(materialize6, k1.j_2.d, composer8);
                     composer8.startReplaceGroup(-160450195);
                     if (StringsKt.isBlank((String) mutableState.getValue())) {
-                        c1.c_2.w("\u4f8b\u5982 IHAVE-XXXX-XXXX-XXXX", TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null,
+                        c1.CommonUi.w("\u4f8b\u5982 IHAVE-XXXX-XXXX-XXXX", TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null,
                                 0, composer8, 54, 244);
                     }
                     composer8.endReplaceGroup();
@@ -1152,7 +1152,7 @@ public final class WishFormContent implements Function3 {
                     z0.b_2.C(materialize12, k1.j_2.d, composer14);
                     composer14.startReplaceGroup(-136262473);
                     if (((String) mutableState.getValue()).length() == 0) {
-                        c1.c_2.K("\u5199\u4e0b\u76f8\u9047\u3001\u4f7f\u7528\u6216\u56de\u5fc6\u2026", TextUnitKt.getSp(17),
+                        c1.CommonUi.K("\u5199\u4e0b\u76f8\u9047\u3001\u4f7f\u7528\u6216\u56de\u5fc6\u2026", TextUnitKt.getSp(17),
                                 null, AppTheme.getMutedColor(), null, 0, false, composer14, 54, 116);
                     }
                     composer14.endReplaceGroup();
@@ -1193,7 +1193,7 @@ public final class WishFormContent implements Function3 {
                     z0.b_2.C(materialize13, k1.j_2.d, composer15);
                     composer15.startReplaceGroup(461792580);
                     if (((String) mutableState.getValue()).length() == 0) {
-                        c1.c_2.K("\u6211", TextUnitKt.getSp(16), null, AppTheme.getMutedColor(), null, 0, false, composer15, 54, 116);
+                        c1.CommonUi.K("\u6211", TextUnitKt.getSp(16), null, AppTheme.getMutedColor(), null, 0, false, composer15, 54, 116);
                     }
                     composer15.endReplaceGroup();
                     h0.r_2.s(intValue15 & 14, function28, composer15, composer15, true);

@@ -100,7 +100,7 @@ public final class WishlistScreens {
             rowModifier = androidx.compose.foundation.a_2.g(rowModifier, null, onLongClick, onClick, 239);
         }
         String label = item.emoji != null && !item.emoji.isEmpty() ? item.emoji + " " + item.name : item.name;
-        c1.c_2.K(label, androidx.compose.ui.unit.TextUnitKt.getSp(15),
+        c1.CommonUi.K(label, androidx.compose.ui.unit.TextUnitKt.getSp(15),
                 selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : null, app.ui4.AppTheme.getTextColor(),
                 rowModifier, 1, false, composer, 0, 0);
     }

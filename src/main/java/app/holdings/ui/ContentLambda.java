@@ -774,7 +774,7 @@ public final class ContentLambda implements Function3 {
                         }
                         Function0 onContinue = (Function0) dismiss;
                         composer.endReplaceGroup();
-                        c1.c_2.b("continue", false, onContinue, composer, 390, 2);
+                        c1.CommonUi.b("continue", false, onContinue, composer, 390, 2);
                         composer.startReplaceGroup(-1746271574);
                         ScanViewModel viewModel = (ScanViewModel) content;
                         boolean modelChanged = composer.changedInstance(viewModel);
@@ -789,7 +789,7 @@ public final class ContentLambda implements Function3 {
                         }
                         Function0 leaveAction = (Function0) leave;
                         composer.endReplaceGroup();
-                        c1.c_2.b("leave", false, leaveAction, composer, 6, 2);
+                        c1.CommonUi.b("leave", false, leaveAction, composer, 6, 2);
                     }
                     return unit;
                 }

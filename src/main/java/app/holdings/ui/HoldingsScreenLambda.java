@@ -824,7 +824,7 @@ public final class HoldingsScreenLambda implements Function3 {
                             }
                             Function0 settingsAction = (Function0) onSettings;
                             composer.endReplaceGroup();
-                            c1.c_2.b("settings", false, settingsAction, composer, 6, 2);
+                            c1.CommonUi.b("settings", false, settingsAction, composer, 6, 2);
                         }
                     }
                     return unit;
@@ -935,7 +935,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         }
                         Function0 detailsAction = (Function0) onDetails;
                         composer.endReplaceGroup();
-                        c1.c_2.b("details", false, detailsAction, composer, 390, 2);
+                        c1.CommonUi.b("details", false, detailsAction, composer, 390, 2);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -952,7 +952,7 @@ public final class HoldingsScreenLambda implements Function3 {
                             }
                             Function0 pauseAction = (Function0) onPause;
                             composer.endReplaceGroup();
-                            c1.c_2.b("pause", false, pauseAction, composer, 6, 2);
+                            c1.CommonUi.b("pause", false, pauseAction, composer, 6, 2);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -1008,7 +1008,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         }
                         Function0 manualAction = (Function0) manual;
                         composer.endReplaceGroup();
-                        c1.c_2.b("manual", false, manualAction, composer, 6, 2);
+                        c1.CommonUi.b("manual", false, manualAction, composer, 6, 2);
                     }
                     return unit;
                 }

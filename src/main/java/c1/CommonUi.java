@@ -1,4 +1,4 @@
-// App part of the R8-merged holder c1.c_2 (the app's text wrappers, fixed colours and small helpers), rebuilt from its call sites.
+// App part of the R8-merged holder c1.CommonUi (the app's text wrappers, fixed colours and small helpers), rebuilt from its call sites.
 package c1;
 
 import android.graphics.Bitmap;
@@ -14,8 +14,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public final class c_2 {
-    private c_2() {}
+public final class CommonUi {
+    private CommonUi() {}
 
     /** A static float of the holder that merged lambdas (ResetStateAction2) read only so the holder is initialised; no code uses its value. */
     public static float spacing;
