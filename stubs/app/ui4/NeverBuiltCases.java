@@ -130,13 +130,13 @@ public final class NeverBuiltCases {
         throw missing(name);
     }
 
-    /** DialogActionHandler kind 0 (first reading: l4.n_2.h): three flags and four actions. */
+    /** DialogActionHandler kind 0 (first reading: l4.ScreenParts.h): three flags and four actions. */
     public static void flagsAndActions(String name, boolean flag1, boolean flag2, boolean flag3, Function0 first, Function0 second,
             Function0 third, Function0 fourth, Composer composer, int changed) {
         throw missing(name);
     }
 
-    /** DelegatingAction's default kind (first reading: l4.n_2.n): a titled section with an icon and content. */
+    /** DelegatingAction's default kind (first reading: l4.ScreenParts.n): a titled section with an icon and content. */
     public static void iconSection(String name, String title, ImageVector icon, String subtitle, String tag, Object content,
             Composer composer, int changed) {
         throw missing(name);
@@ -453,10 +453,10 @@ public final class NeverBuiltCases {
         throw missing("SuspendStateMachine.invokeSuspendState");
     }
 
-    /** ResumableState (a continuation no code constructs): the suspend function of five arguments it re-enters (first reading: l4.n_2.c0);
+    /** ResumableState (a continuation no code constructs): the suspend function of five arguments it re-enters (first reading: l4.ScreenParts.c0);
      *  its body is not in the first commit. */
     public static Object resumeSuspend5(Object first, Object second, Object third, Object fourth, Object fifth,
             kotlin.coroutines.Continuation continuation) {
-        throw missing("l4.n_2.c0");
+        throw missing("l4.ScreenParts.c0");
     }
 }

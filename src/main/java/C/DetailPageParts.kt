@@ -379,9 +379,9 @@ fun K(item: HoldingItem) {
     BasicText(item.name, style = TextStyle(color = color(AppTheme.getTextColor()), fontSize = 15.sp))
 }
 
-/** A row button (restarted by StringComposableLambda kind 0): the text, [action] on a tap while [enabled]. Java order as l4.n_2.w. */
+/** A row button (restarted by StringComposableLambda kind 0): the text, [action] on a tap while [enabled]. Java order as l4.ScreenParts.w. */
 fun T(changed: Int, text: String, action: Function0<*>, composer: Composer, enabled: Boolean) {
-    l4.n_2.w(changed, text, action, composer, enabled)
+    l4.ScreenParts.w(changed, text, action, composer, enabled)
 }
 
 /** An option list under a title (restarted by RecomposeScopeUpdate): a tap hands the option to [onChange]. Java order as OptionPicker. */

@@ -1,5 +1,5 @@
-// The app's own composables behind the R8-merged holder l4.n_2 (home bottom bar, holdings tab, trends and settings
-// pieces); n_2's members hand on to these with the shapes the Java calls.
+// The app's own composables behind the R8-merged holder l4.ScreenParts (home bottom bar, holdings tab, trends and settings
+// pieces); ScreenParts's members hand on to these with the shapes the Java calls.
 @file:JvmName("HomeUi")
 
 package l4
@@ -468,7 +468,7 @@ fun LineChart(
 }
 
 /**
- * The new-assets chart (n_2.c): a bar per amount against the largest (BarChartDrawable), four ticks from the largest
+ * The new-assets chart (ScreenParts.c): a bar per amount against the largest (BarChartDrawable), four ticks from the largest
  * down to 0 on the right, and labels (one per amount) under the first, middle and last bar.
  */
 @Composable

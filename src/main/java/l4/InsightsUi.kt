@@ -1,5 +1,5 @@
-// The app's own small insights composables behind the R8-merged holder l4.n_2 (the first reading's alias
-// l4.ListFactory); n_2's statRow, listSpacer and listPlaceholder hand on to these.
+// The app's own small insights composables behind the R8-merged holder l4.ScreenParts (the first reading's alias
+// l4.ListFactory); ScreenParts's statRow, listSpacer and listPlaceholder hand on to these.
 @file:JvmName("InsightsUi")
 
 package l4

@@ -133,10 +133,10 @@ public final class LineChartDrawer implements Function1 {
             if (values.size() == 1) {
                 // a single value is drawn as a horizontal line across the chart
                 Offset[] ends = new Offset[2];
-                float startY = l4.n_2.v(scale, chartBottom, chartHeight, barWidth, ((Number) CollectionsKt.first(values)).floatValue());
+                float startY = l4.ScreenParts.v(scale, chartBottom, chartHeight, barWidth, ((Number) CollectionsKt.first(values)).floatValue());
                 ends[0] = R0.b_2.box((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(startY) & 4294967295L);
                 // Same value as startY, so both ends share one height.
-                float endY = l4.n_2.v(scale, chartBottom, chartHeight, barWidth, ((Number) CollectionsKt.first(values)).floatValue());
+                float endY = l4.ScreenParts.v(scale, chartBottom, chartHeight, barWidth, ((Number) CollectionsKt.first(values)).floatValue());
                 ends[1] = R0.b_2.box((long) Float.floatToRawIntBits(chartWidth) << 32 | Float.floatToRawIntBits(endY) & 4294967295L);
                 points = CollectionsKt.listOf(ends);
             } else {
@@ -165,7 +165,7 @@ public final class LineChartDrawer implements Function1 {
                         xFraction = (float) index / CollectionsKt.getLastIndex(values);
                     }
                     float x = xFraction * chartWidth;
-                    float y = l4.n_2.v(scale, chartBottom, chartHeight, barWidth, floatValue);
+                    float y = l4.ScreenParts.v(scale, chartBottom, chartHeight, barWidth, floatValue);
                     valuePoints.add(R0.b_2.box((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L));
                     index = nextIndex;
                 }

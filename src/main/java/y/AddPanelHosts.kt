@@ -1,6 +1,6 @@
 // Hosts of the "+" panel and the screens it opens (the first commit's builders of AddItemPanel, OrderImportScreen and
 // the order consent form are lost; these hold the states and hand them to the first commit's classes, in the orders
-// their constructors and l4.n_2.C take them).
+// their constructors and l4.ScreenParts.C take them).
 @file:JvmName("AddPanelHosts")
 @file:Suppress("UNCHECKED_CAST")
 

@@ -423,7 +423,7 @@ private fun Onboarding(store: HoldingStore, onFinished: () -> Unit) {
 }
 
 /**
- * The holdings tab: ContentLambda6's holdings body (l4.n_2.V) with its handlers: an item opens holding.detail
+ * The holdings tab: ContentLambda6's holdings body (l4.ScreenParts.V) with its handlers: an item opens holding.detail
  * (selectedItem), the trends-insights entry opens the paywall.
  */
 @Composable
@@ -666,10 +666,10 @@ private fun IdealLife(
     )
 }
 
-/** The bottom bar with the four tabs and the "+" button (l4.n_2.d). */
+/** The bottom bar with the four tabs and the "+" button (l4.ScreenParts.d). */
 @Composable
 private fun BottomBar(tab: HomeTab, onTabSelected: (HomeTab) -> Unit, onAdd: () -> Unit) {
-    l4.n_2.d(tab, onTabSelected, onAdd, Modifier, currentComposer, 0)
+    l4.ScreenParts.d(tab, onTabSelected, onAdd, Modifier, currentComposer, 0)
 }
 
 /** The splash ad over everything until it finishes or is skipped (AdUiKt.AdSplash). */

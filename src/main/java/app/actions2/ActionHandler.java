@@ -704,7 +704,7 @@ public final class ActionHandler implements Function1 {
                         boolean pinned = edited.purchaseDateIsEstimate;
                         OrderDraft updated = OrderDraft.copy$default(draft, edited.name, priceText, edited.purchaseDate, 0, edited.category, null, edited.emoji, "已更换", null, edited, pinned,
                                 false, 467783);
-                        l4.n_2.D((SnapshotStateList) first, updated);
+                        l4.ScreenParts.D((SnapshotStateList) first, updated);
                         ((SnapshotMutableStateImpl) second).setValue(null);
                         ((SnapshotMutableStateImpl) fourth).setValue(null);
                         return unit;

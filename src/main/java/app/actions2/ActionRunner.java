@@ -644,7 +644,7 @@ public final class ActionRunner implements Function0 {
                     Boolean consent = false;
                     ((MutableState)second).setValue(consent);
                     ((SharedPreferences) first).edit().putBoolean("consent", (boolean) consent).apply();
-                    l4.n_2.B((SnapshotMutableStateImpl) third, (boolean) consent);
+                    l4.ScreenParts.B((SnapshotMutableStateImpl) third, (boolean) consent);
                     Job job = (Job) ((SnapshotMutableStateImpl) fourth).getValue();
                     // Cancels the running job, if any.
                     if (job != null) job.cancel(null);
@@ -670,7 +670,7 @@ public final class ActionRunner implements Function0 {
                 }
                 // Marks the screen initialized when the flag is set or the list is non-empty. Only
                 // when both are false does it run the fallback in second.
-                case 25: if (l4.n_2.z((SnapshotMutableStateImpl) third) ||
+                case 25: if (l4.ScreenParts.z((SnapshotMutableStateImpl) third) ||
                         !((SnapshotStateList) first).isEmpty()) {
                     Object initialized = true;
                     ((SnapshotMutableStateImpl)fourth).setValue(initialized);

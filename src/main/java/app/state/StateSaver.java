@@ -139,7 +139,7 @@ public final class StateSaver implements Function2 {
                 arrays[1] = state.getScrollOffsets();
                 return CollectionsKt.listOf(arrays);
             case 10:
-                l4.n_2.H(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                l4.ScreenParts.H(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 11:
                 HoldingItem holdingItem = (HoldingItem) obj2;

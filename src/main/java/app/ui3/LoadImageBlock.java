@@ -424,14 +424,14 @@ public final class LoadImageBlock implements Function3 {
                         if (!(1.0f > 0.0d)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        l4.n_2.U("总价值", formatAmount, new LayoutWeightElement(1.0f, true), composer10, 6, 0);
+                        l4.ScreenParts.U("总价值", formatAmount, new LayoutWeightElement(1.0f, true), composer10, 6, 0);
                         // The value label takes the remaining width through weight 1, while the
                         // count label keeps a fixed width of 150.
-                        l4.n_2.U("数量", String.valueOf(trendOverview.currentCount), androidx.compose.foundation.layout.c_2.n(modifierCompanion, 150), composer10, 390, 0);
+                        l4.ScreenParts.U("数量", String.valueOf(trendOverview.currentCount), androidx.compose.foundation.layout.c_2.n(modifierCompanion, 150), composer10, 390, 0);
                         // The row closes here, so the chart below is laid out under the row, not
                         // inside it.
                         composer10.endNode();
-                        l4.n_2.u(trendOverview.valueFloats, trendOverview.valueDates, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 220), false, null, null, composer10, 384, 56);
+                        l4.ScreenParts.u(trendOverview.valueFloats, trendOverview.valueDates, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 220), false, null, null, composer10, 384, 56);
                     } else {
                         composer10.skipToGroupEnd();
                     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
- * Cases 0, 2, 4 and default all set the state to false, case 1 hands it to l4.n_2.B with false,
+ * Cases 0, 2, 4 and default all set the state to false, case 1 hands it to l4.ScreenParts.B with false,
  * and case 3 toggles it.
  */
 public final class BooleanStateAction implements Function0 {
@@ -27,7 +27,7 @@ public final class BooleanStateAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                l4.n_2.B(state, false);
+                l4.ScreenParts.B(state, false);
                 return Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.FALSE);

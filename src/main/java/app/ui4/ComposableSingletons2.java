@@ -44,7 +44,7 @@ public final class ComposableSingletons2 implements Function3 {
                 // composer.V() runs instead. For example, flags 16 with E() true take the V()
                 // path, while flags 17 always emit.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    l4.n_2.s(0, composer);
+                    l4.ScreenParts.s(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class ComposableSingletons2 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 i_2.f("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    l4.n_2.t(0, composer);
+                    l4.ScreenParts.t(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class ComposableSingletons2 implements Function3 {
                 i_2.f("$this$item", itemScope);
                 // Kinds 1 and 2 emit the same ListFactory.t call.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    l4.n_2.t(0, composer);
+                    l4.ScreenParts.t(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class ComposableSingletons2 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 i_2.f("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    l4.n_2.k(0, composer);
+                    l4.ScreenParts.k(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class ComposableSingletons2 implements Function3 {
                     }
                     List list = (List) remembered;
                     composer.endReplaceGroup();
-                    l4.n_2.E(0, 2, list, null, composer);
+                    l4.ScreenParts.E(0, 2, list, null, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ComposableSingletons2 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 i_2.f("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    l4.n_2.o(0, composer);
+                    l4.ScreenParts.o(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -58,42 +58,42 @@ class ComposeSaverFactory(private val kind: Int) : (Any?, Any?) -> Any? {
             }
 
             1 -> {
-                l4.n_2.s(updateChangedFlags(1), first as Composer?)
+                l4.ScreenParts.s(updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             2 -> {
-                l4.n_2.o(updateChangedFlags(1), first as Composer?)
+                l4.ScreenParts.o(updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             3 -> {
-                l4.n_2.l(updateChangedFlags(1), first as Composer?)
+                l4.ScreenParts.l(updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             4 -> {
-                l4.n_2.t(updateChangedFlags(1), first as Composer?)
+                l4.ScreenParts.t(updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             5 -> {
-                l4.n_2.k(updateChangedFlags(1), first as Composer?)
+                l4.ScreenParts.k(updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             6 -> {
-                l4.n_2.N(updateChangedFlags(1), first as Composer?)
+                l4.ScreenParts.N(updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             7 -> {
-                l4.n_2.b(updateChangedFlags(1), first as Composer?)
+                l4.ScreenParts.b(updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             8 -> {
-                l4.n_2.S(updateChangedFlags(1), first as Composer?)
+                l4.ScreenParts.S(updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 

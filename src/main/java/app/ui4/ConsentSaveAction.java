@@ -177,7 +177,7 @@ public final class ConsentSaveAction implements Function0 {
             // During that call consentText still holds the text.
             var prim = (String) consentText.getValue();
 
-            l4.n_2.C(autoAdvance, next, host, consentStateB,
+            l4.ScreenParts.C(autoAdvance, next, host, consentStateB,
                 stateR,
                 stateT,
                 stateU,
@@ -206,7 +206,7 @@ public final class ConsentSaveAction implements Function0 {
         default: {
             // No pending text is passed here: the last argument is null, and this branch neither
             // records consent nor clears consentText.
-            l4.n_2.C(autoAdvance, next, host,
+            l4.ScreenParts.C(autoAdvance, next, host,
                 consentFlag,
                 loadingFlag,
                 consentText,

@@ -172,7 +172,7 @@ public final class ContentLambda6 implements Function2 {
                     }
                     composer.endReplaceGroup();
                     // The fourth handler position is passed as null.
-                    l4.n_2.V(0, (HoldingStore) this.data, (Function0) objRememberedValue2, null, (Function0) objRememberedValue3, (Function1) objRememberedValue, composer, zHasActiveAccess);
+                    l4.ScreenParts.V(0, (HoldingStore) this.data, (Function0) objRememberedValue2, null, (Function0) objRememberedValue3, (Function1) objRememberedValue, composer, zHasActiveAccess);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -93,7 +93,7 @@ public final class DeferredActionContent implements Function2 {
                 ArrayList trailing = (ArrayList) this.$trailing;
                 LogScale logScale = (LogScale) this.$$dirty1;
                 int defaults = this.$$default;
-                l4.n_2.u((ArrayList) this.$value, labels, (Modifier) this.$onClick, this.$default, logScale, trailing, composer, updateChangedFlags, defaults);
+                l4.ScreenParts.u((ArrayList) this.$value, labels, (Modifier) this.$onClick, this.$default, logScale, trailing, composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -120,7 +120,7 @@ public final class DelegatingAction implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(28039);
-                NeverBuiltCases.iconSection("l4.n_2.n", (String) this.first, (ImageVector) this.second, (String) this.third, (String) this.fifth, (ComposableLambdaImpl) this.fourth, composer3, flags3);
+                NeverBuiltCases.iconSection("l4.ScreenParts.n", (String) this.first, (ImageVector) this.second, (String) this.third, (String) this.fifth, (ComposableLambdaImpl) this.fourth, composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ public final class DialogActionHandler implements Function2 {
     public final Function extraAction;
 
     /**
-     * kind 0: extraAction holds a Function0 and is forwarded to l4.n_2.h.
+     * kind 0: extraAction holds a Function0 and is forwarded to l4.ScreenParts.h.
      */
     public DialogActionHandler(boolean flag1, boolean flag2, boolean flag3, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 extraAction, int i) {
         this.kind = 0;
@@ -62,7 +62,7 @@ public final class DialogActionHandler implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
-                NeverBuiltCases.flagsAndActions("l4.n_2.h", this.flag1, this.flag2, this.flag3, this.firstAction, this.secondAction, this.thirdAction, (Function0) this.extraAction, composer, changed);
+                NeverBuiltCases.flagsAndActions("l4.ScreenParts.h", this.flag1, this.flag2, this.flag3, this.firstAction, this.secondAction, this.thirdAction, (Function0) this.extraAction, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -75,7 +75,7 @@ public final class DislikeButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !$this$AnimatedVisibility2.getSkipping()) {
                     // The content is emitted only while hasError is set.
                     if (((TrendUiState) visibleState.getValue()).hasError) {
-                        l4.n_2.R(onDislike, $this$AnimatedVisibility2, 0);
+                        l4.ScreenParts.R(onDislike, $this$AnimatedVisibility2, 0);
                     }
                 } else {
                     $this$AnimatedVisibility2.skipToGroupEnd();

@@ -60,7 +60,7 @@ public final class DispatchLambda2 implements Function2 {
       switch (this.kind) {
          case 0: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-            l4.n_2.L((HomeTab)this.target, this.flag, (Function0)this.extra, (Composer)composer, flags);
+            l4.ScreenParts.L((HomeTab)this.target, this.flag, (Function0)this.extra, (Composer)composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -86,7 +86,7 @@ public final class DispatchLambda2 implements Function2 {
          }
          default: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            NeverBuiltCases.restart("l4.n_2.j", (TrendSnapshot)this.target, this.flag, (Function1)this.extra, null, (Composer)composer, flags);
+            NeverBuiltCases.restart("l4.ScreenParts.j", (TrendSnapshot)this.target, this.flag, (Function1)this.extra, null, (Composer)composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class, two shapes. Mode 0 draws OrderActions.ActionRow with a String payload and a Function0
- * extra. Mode 1 calls l4.n_2.V with a HoldingStore payload and a Function1 extra.
+ * extra. Mode 1 calls l4.ScreenParts.V with a HoldingStore payload and a Function1 extra.
  */
 public final class DualActionLambda implements Function2 {
     public final int mode;
@@ -72,7 +72,7 @@ public final class DualActionLambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean enabled = this.enabled;
-                l4.n_2.V(flags2, (HoldingStore) this.payload, this.primaryAction, this.secondaryAction, this.tertiaryAction, (Function1) this.extra, composer2, enabled);
+                l4.ScreenParts.V(flags2, (HoldingStore) this.payload, this.primaryAction, this.secondaryAction, this.tertiaryAction, (Function1) this.extra, composer2, enabled);
                 return Unit.INSTANCE;
         }
     }

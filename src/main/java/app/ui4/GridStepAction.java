@@ -25,18 +25,18 @@ public final class GridStepAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 OrderDraft copy = OrderDraft.copy$default(code, null, null, null, 0, null, null, null, null, null, null, false, false, 523775);
-                l4.n_2.D(comments, copy);
+                l4.ScreenParts.D(comments, copy);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // There is no lower bound here, so a quantity of 0 becomes -1.
                 OrderDraft decrementedCopy = OrderDraft.copy$default(code, null, null, null, code.quantity - 1, null, null, null, null, null, null, false, false, 524223);
-                l4.n_2.D(comments, decrementedCopy);
+                l4.ScreenParts.D(comments, decrementedCopy);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 OrderDraft incrementedCopy = OrderDraft.copy$default(code, null, null, null, code.quantity + 1, null, null, null, null, null, null, false, false, 524223);
-                l4.n_2.D(comments, incrementedCopy);
+                l4.ScreenParts.D(comments, incrementedCopy);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -210,7 +210,7 @@ public final class HoldingEffectLambda implements Function1 {
                     BusinessAnalytics.trackFeature("local_backup", "export", "cancelled", null,
                             h0.r_2.m("operation_id", (String) operationState.getValue()), 8);
                     backupState.setValue(null);
-                    l4.n_2.B(progressState, false);
+                    l4.ScreenParts.B(progressState, false);
                 }
                 return unit;
             }

@@ -118,14 +118,14 @@ public final class ImageUriUpdater implements Function1 {
                 CollectionsKt.removeAll(otherItems, new UiLambda(17));
                 SnapshotStateMap cache = this.cache;
                 // The key is dropped from both cache and pending, and selectedKey is set, before
-                // l4.n_2.C receives these maps.
+                // l4.ScreenParts.C receives these maps.
                 cache.remove(imageKey);
                 LinkedHashMap pending = this.pending;
                 pending.remove(imageKey);
                 this.selectedKey.setValue(imageKey);
                 CoroutineScope analytics = this.analytics;
                 ArrayList tags = this.tags;
-                l4.n_2.C(this.editing, this.callback, analytics, this.selection, this.loadingState, this.errorState, this.emptyState, this.focused, this.draftA, this.draftB, this.draftC, items, otherItems, this.fallback, this.context, this.preferences, this.config, tags, this.photoSource, pending, cache, this.stateH, this.stateI, this.stateJ, null);
+                l4.ScreenParts.C(this.editing, this.callback, analytics, this.selection, this.loadingState, this.errorState, this.emptyState, this.focused, this.draftA, this.draftB, this.draftC, items, otherItems, this.fallback, this.context, this.preferences, this.config, tags, this.photoSource, pending, cache, this.stateH, this.stateI, this.stateJ, null);
             }
         }
         return Unit.INSTANCE;

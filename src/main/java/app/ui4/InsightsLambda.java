@@ -654,7 +654,7 @@ public final class InsightsLambda implements Function3 {
                     } else {
                         // The same call as the default branch, so index 23 and any unmatched index
                         // render identically.
-                        l4.n_2.listPlaceholder(0, composer);
+                        l4.ScreenParts.listPlaceholder(0, composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -748,11 +748,11 @@ public final class InsightsLambda implements Function3 {
                             q_2.y(statsHashCode, composer, statsHashCode, setKeyHash);
                         }
                         b_2.C(statsMaterialized, setModifier, composer);
-                        l4.n_2.statRow(r_2.d(composer, 513690909, 2131165354, composer, false), "资产类型分布",
+                        l4.ScreenParts.statRow(r_2.d(composer, 513690909, 2131165354, composer, false), "资产类型分布",
                                 rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 48);
-                        l4.n_2.statRow(r_2.d(composer, -1477981699, 2131165431, composer, false), "持有时长",
+                        l4.ScreenParts.statRow(r_2.d(composer, -1477981699, 2131165431, composer, false), "持有时长",
                                 rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 48);
-                        l4.n_2.statRow(r_2.d(composer, 940833095, 2131165422, composer, false),
+                        l4.ScreenParts.statRow(r_2.d(composer, 940833095, 2131165422, composer, false),
                                 "资产日成本占比", rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 48);
                         composer.endNode();
                         // The first end closes the stats row and the second closes the outer
@@ -810,8 +810,8 @@ public final class InsightsLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // l4.n_2.listSpacer receives no size from this branch.
-                        l4.n_2.listSpacer(0, composer);
+                        // l4.ScreenParts.listSpacer receives no size from this branch.
+                        l4.ScreenParts.listSpacer(0, composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -869,7 +869,7 @@ public final class InsightsLambda implements Function3 {
                     } else {
                         // Reached for index 29 and any value with no case. It renders the same
                         // placeholder as case 23.
-                        l4.n_2.listPlaceholder(0, composer);
+                        l4.ScreenParts.listPlaceholder(0, composer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -244,7 +244,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 10:
                 ((Boolean) obj).booleanValue();
-                l4.n_2.D0((Context) this.primary, (VirtualOrder) this.secondary);
+                l4.ScreenParts.D0((Context) this.primary, (VirtualOrder) this.secondary);
                 return Unit.INSTANCE;
             case 11: {
                 z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);

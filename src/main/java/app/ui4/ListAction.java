@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds the arguments of one l4.n_2.f call so it can be rerun with a new composer. The flags
+ * Holds the arguments of one l4.ScreenParts.f call so it can be rerun with a new composer. The flags
  * constructor argument is not stored.
  */
 public final class ListAction implements Function2 {
@@ -28,7 +28,7 @@ public final class ListAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        l4.n_2.f(this.$age, this.$target, this.$specialFill, this.$value, this.$phone, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+        l4.ScreenParts.f(this.$age, this.$target, this.$specialFill, this.$value, this.$phone, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(24577));
         return Unit.INSTANCE;
     }
 }

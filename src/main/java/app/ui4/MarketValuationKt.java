@@ -1227,7 +1227,7 @@ public abstract class MarketValuationKt {
                                 // The detail parts are the translated status first, then the
                                 // range, then the source count. They are joined with a middle dot
                                 // surrounded by spaces.
-                                ArrayList details = l4.n_2.v0(new String[]{LocaleStrings.translate(statusText)});
+                                ArrayList details = l4.ScreenParts.v0(new String[]{LocaleStrings.translate(statusText)});
                                 Double low = snapshot.low;
                                 if (low != null) {
                                     Double high = snapshot.high;

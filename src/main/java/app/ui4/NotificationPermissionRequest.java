@@ -50,7 +50,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
             // This branch does not run onGranted.
             this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS", null);
         } else {
-            l4.n_2.C0(this.context, this.onGranted);
+            l4.ScreenParts.C0(this.context, this.onGranted);
         }
         return Unit.INSTANCE;
     }

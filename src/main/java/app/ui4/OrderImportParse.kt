@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import matching.TextMatcher
 
 /**
- * The order import's parse (l4.n_2.C, whose body is not in the first commit), written from its callers and from
+ * The order import's parse (l4.ScreenParts.C, whose body is not in the first commit), written from its callers and from
  * ItemBatchAnalyzer, which does the work: a non-member without the trial gets the paywall (the screen's
  * upgrade action); before consent the consent form opens and keeps the photo waiting; otherwise the waiting
  * photos (or the one photo asked for) are read as JPEG bytes, sent as one batch, and each photo's result

@@ -198,7 +198,7 @@ public final class OrderImportScreen implements Function2 {
             RowScope rowScope = d0.m0_2.a;
             long cancelFontSize = TextUnitKt.getSp(15);
             // Cancel is disabled while a save is in progress. Parsing does not disable it.
-            boolean cancelEnabled = !l4.n_2.A(savingState);
+            boolean cancelEnabled = !l4.ScreenParts.A(savingState);
             composer.startReplaceGroup(-1224400529);
             boolean cancelChanged = composer.changed(parsingState) | composer.changed(parsedItems) | composer.changed(confirmState)
                     | composer.changed(onClose);
@@ -262,7 +262,7 @@ public final class OrderImportScreen implements Function2 {
                 A.q_2.y(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
             }
             z0.b_2.C(toolbarMaterialized, setModifier, composer);
-            boolean parsing = l4.n_2.z(parsingState);
+            boolean parsing = l4.ScreenParts.z(parsingState);
             // The first child of the toolbar always takes the row's remaining width through weight
             // 1, in each of these three branches. This keeps the parse and photo buttons pushed to
             // the row's end.
@@ -284,7 +284,7 @@ public final class OrderImportScreen implements Function2 {
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1433262159);
-            boolean stillParsing = l4.n_2.z(parsingState);
+            boolean stillParsing = l4.ScreenParts.z(parsingState);
             // The parse button is hidden while a parse runs, and it is also hidden when no photo
             // is pending. An empty photo list has no pending photo, so the button does not appear.
             if (!stillParsing) {
@@ -305,7 +305,7 @@ public final class OrderImportScreen implements Function2 {
                     Modifier parseTag = TestTagKt.testTag(modifier, "orderImport:parse");
                     // While saving or uploading, the button is shown but does not respond to
                     // clicks.
-                    boolean parseEnabled = !l4.n_2.A(savingState) && !(Boolean) uploadingState.getValue();
+                    boolean parseEnabled = !l4.ScreenParts.A(savingState) && !(Boolean) uploadingState.getValue();
                     composer.startReplaceGroup(-1224400529);
                     boolean parseChanged = composer.changed(aiAvailable) | composer.changed(onParsed) | composer.changed(parsingState)
                             | composer.changed(savingState) | composer.changed(uploadingState) | composer.changed(parseProgressState)
@@ -346,7 +346,7 @@ public final class OrderImportScreen implements Function2 {
             // Picking stays blocked while parsing or saving. It also stops at 10 photos: with 9 it
             // is enabled, with 10 it is disabled. The size check is made here, so a single pick
             // that returns several photos is not capped by this line.
-            boolean photosEnabled = !l4.n_2.z(parsingState) && !l4.n_2.A(savingState) && photos.size() < 10;
+            boolean photosEnabled = !l4.ScreenParts.z(parsingState) && !l4.ScreenParts.A(savingState) && photos.size() < 10;
             composer.startReplaceGroup(5004770);
             boolean pickerChanged = composer.changedInstance(photoPicker);
             Object pickAction = composer.rememberedValue();

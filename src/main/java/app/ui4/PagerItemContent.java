@@ -39,7 +39,7 @@ public final class PagerItemContent implements Function4 {
             composer.skipToGroupEnd();
         } else {
             String title = (String) this.titles.get(((Number) index).intValue());
-            l4.n_2.P(0, title, this.onRetry, composer, ((TrendUiState) this.trendState.getValue()).hasError);
+            l4.ScreenParts.P(0, title, this.onRetry, composer, ((TrendUiState) this.trendState.getValue()).hasError);
         }
         return Unit.INSTANCE;
     }

@@ -126,7 +126,7 @@ public final class PhoneInsightContent implements Function3 {
                     A.q_2.y(innerHashCode, composer, innerHashCode, innerKeyHashSetter);
                 }
                 z0.b_2.C(innerMaterialized, k1.j_2.d, composer);
-                NeverBuiltCases.restart("l4.n_2.q", phone, null, null, null, composer, 0);
+                NeverBuiltCases.restart("l4.ScreenParts.q", phone, null, null, null, composer, 0);
                 composer.endNode();
             }
             // Closes the group and the box node opened above the loop.

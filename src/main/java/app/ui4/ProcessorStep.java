@@ -30,7 +30,7 @@ public final class ProcessorStep implements Function2 {
                 TrendStatusSummary trendStatusSummary = (TrendStatusSummary) this.target;
                 boolean flag = this.flag;
                 int frameProgress = RecomposeScopeImplKt.updateChangedFlags(1);
-                l4.n_2.T(trendStatusSummary, flag, composer, frameProgress);
+                l4.ScreenParts.T(trendStatusSummary, flag, composer, frameProgress);
                 return Unit.INSTANCE;
             default:
                 state = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target;

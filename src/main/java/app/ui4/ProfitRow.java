@@ -82,7 +82,7 @@ public final class ProfitRow implements Function3 {
             // A loss uses the fixed color and anything else uses the highlight color. For example,
             // revenue 150 against cost 200 shows -50 in the fixed color, while equal values show 0
             // in the highlight color.
-            UiComponentsKt.styledText(l4.n_2.F0(revenue - cost), TextUnitKt.getSp(12), null, revenue < cost ? ColorKt.Color(4293947015L) : AppTheme.getHighlightColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
+            UiComponentsKt.styledText(l4.ScreenParts.F0(revenue - cost), TextUnitKt.getSp(12), null, revenue < cost ? ColorKt.Color(4293947015L) : AppTheme.getHighlightColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
             // Closes the row node that holds the profit label and value.
             composer.endNode();
         }

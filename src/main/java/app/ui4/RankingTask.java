@@ -64,7 +64,7 @@ public final class RankingTask extends SuspendLambda implements Function2<Object
         z4.i_2.f("<this>", range);
         int hint;
         try {
-            hint = l4.n_2.w0(range);
+            hint = l4.ScreenParts.w0(range);
         } catch (IllegalArgumentException e) {
             String message = e.getMessage();
             throw new NoSuchElementException(message);

@@ -19,7 +19,7 @@ public final class ResumableState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Keeps the result and sets label's sign bit before calling l4.n_2.c0 again with this
+        // Keeps the result and sets label's sign bit before calling l4.ScreenParts.c0 again with this
         // object as state.
         this.label |= Integer.MIN_VALUE;
         return NeverBuiltCases.resumeSuspend5(null, null, null, null, null, this);

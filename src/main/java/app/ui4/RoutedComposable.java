@@ -44,7 +44,7 @@ public final class RoutedComposable implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                l4.n_2.w(RecomposeScopeImplKt.updateChangedFlags(1), this.label, this.onClick, composer, this.enabled);
+                l4.ScreenParts.w(RecomposeScopeImplKt.updateChangedFlags(1), this.label, this.onClick, composer, this.enabled);
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:

@@ -60,18 +60,18 @@ public final class SavingsPanelContent implements Function3 {
                     } else {
                         double newItemsTotal = state.newItemsTotal;
                         float fontSize = UiComponentsKt.fontSize;
-                        l4.n_2.U("\u8d2d\u5165\u603b\u989d", CurrencyFormatter.INSTANCE.formatAmount(newItemsTotal), null,
+                        l4.ScreenParts.U("\u8d2d\u5165\u603b\u989d", CurrencyFormatter.INSTANCE.formatAmount(newItemsTotal), null,
                                 composer, 6, 4);
                         // With no new asset points, a message replaces the chart. Each branch
                         // opens its own group key so the composer can tell the two layouts apart.
                         if (((List) state.newAssetPoints).isEmpty()) {
                             composer.startReplaceGroup(1141002487);
-                            l4.n_2.M("\u6240\u9009\u65f6\u6bb5\u6ca1\u6709\u65b0\u589e\u8d44\u4ea7", composer, 6);
+                            l4.ScreenParts.M("\u6240\u9009\u65f6\u6bb5\u6ca1\u6709\u65b0\u589e\u8d44\u4ea7", composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1141004161);
                             // The chart spans the full width at a fixed height of 220.
-                            l4.n_2.c(state.newAssetValues, state.newAssetByMonth,
+                            l4.ScreenParts.c(state.newAssetValues, state.newAssetByMonth,
                                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                                     1.0F), 220), composer, 384);
                             composer.endReplaceGroup();
@@ -79,7 +79,7 @@ public final class SavingsPanelContent implements Function3 {
                         // The add action appears only while the shared TrendUiState has hasError
                         // set. It is read on every pass.
                         if (((TrendUiState) panelHeight.getValue()).hasError) {
-                            l4.n_2.R(onAddClick, composer, 0);
+                            l4.ScreenParts.R(onAddClick, composer, 0);
                         }
                     }
                     return unit;
@@ -94,12 +94,12 @@ public final class SavingsPanelContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else if (state == null) {
                         composer.startReplaceGroup(-1662656654);
-                        l4.n_2.P(6, "\u65b0\u589e\u8d44\u4ea7", onAddClick, composer,
+                        l4.ScreenParts.P(6, "\u65b0\u589e\u8d44\u4ea7", onAddClick, composer,
                                 ((TrendUiState) panelHeight.getValue()).hasError);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1662653660);
-                        l4.n_2.O("\u65b0\u589e\u8d44\u4ea7", null,
+                        l4.ScreenParts.O("\u65b0\u589e\u8d44\u4ea7", null,
                                 H0.m_2.d(-21159041, new SavingsPanelContent(state, onAddClick, panelHeight, 0), composer),
                                 composer, 390, 2);
                         composer.endReplaceGroup();
@@ -153,26 +153,26 @@ public final class SavingsPanelContent implements Function3 {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
-                        l4.n_2.U("\u5f53\u524d\u65e5\u5747", dailyAverageText,
+                        l4.ScreenParts.U("\u5f53\u524d\u65e5\u5747", dailyAverageText,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
                                 6, 0);
                         // The change is negated before formatting. For example, a
                         // dailyAverageChange of 2.5 is formatted from -2.5.
-                        String changeText = l4.n_2.F0(-state.monthlyDailyCostChange);
+                        String changeText = l4.ScreenParts.F0(-state.monthlyDailyCostChange);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        l4.n_2.U("\u8f83\u6708\u521d", changeText,
+                        l4.ScreenParts.U("\u8f83\u6708\u521d", changeText,
                                 new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), composer,
                                 6, 0);
                         // This closes the row node opened by f0 above. It must match it, or later
                         // siblings end up inside the row.
                         composer.endNode();
-                        l4.n_2.u(state.dailyCostValues, state.valueByMonth,
+                        l4.ScreenParts.u(state.dailyCostValues, state.valueByMonth,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 220), false, null, null, composer, 384, 56);
                         if (((TrendUiState) panelHeight.getValue()).hasError) {
-                            l4.n_2.R(onAddClick, composer, 0);
+                            l4.ScreenParts.R(onAddClick, composer, 0);
                         }
                     }
                     return unit;
@@ -187,12 +187,12 @@ public final class SavingsPanelContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else if (state == null) {
                         composer.startReplaceGroup(-1776267149);
-                        l4.n_2.P(6, "\u65e5\u5747\u6210\u672c", onAddClick, composer,
+                        l4.ScreenParts.P(6, "\u65e5\u5747\u6210\u672c", onAddClick, composer,
                                 ((TrendUiState) panelHeight.getValue()).hasError);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1776263996);
-                        l4.n_2.O("\u65e5\u5747\u6210\u672c", null,
+                        l4.ScreenParts.O("\u65e5\u5747\u6210\u672c", null,
                                 H0.m_2.d(36823232, new SavingsPanelContent(state, onAddClick, panelHeight, 2), composer),
                                 composer, 390, 2);
                         composer.endReplaceGroup();
@@ -222,7 +222,7 @@ public final class SavingsPanelContent implements Function3 {
                         // The effect is keyed on unit, which never changes. It starts once when
                         // entering composition and is not restarted on recomposition.
                         z0.b_2.i(unit, effect, composer);
-                        l4.n_2.i(state,
+                        l4.ScreenParts.i(state,
                                 H0.m_2.d(1442303645, new DislikeButtonContent(onAddClick, panelHeight, 1), composer),
                                 composer, 48);
                     }

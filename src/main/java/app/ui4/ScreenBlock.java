@@ -38,14 +38,14 @@ public final class ScreenBlock implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                 Function0 action = this.action;
                 Modifier modifier = this.scope;
-                l4.n_2.d(this.context, this.consumer, action, modifier, composer, flags);
+                l4.ScreenParts.d(this.context, this.consumer, action, modifier, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(385);
                 Function0 action2 = this.action;
                 Modifier modifier2 = this.scope;
-                l4.n_2.d(this.context, this.consumer, action2, modifier2, composer2, flags2);
+                l4.ScreenParts.d(this.context, this.consumer, action2, modifier2, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class ScreenContent2 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the stored flags is forced on before the call. For example, 6 becomes 7.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        l4.n_2.y(this.life, this.enabled, this.onClick, this.onChange, this.onDismiss, this.theme, this.expanded, this.onConfirm, (Composer) obj, changed);
+        l4.ScreenParts.y(this.life, this.enabled, this.onClick, this.onChange, this.onDismiss, this.theme, this.expanded, this.onConfirm, (Composer) obj, changed);
         return Unit.INSTANCE;
     }
 }

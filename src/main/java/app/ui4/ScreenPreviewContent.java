@@ -65,7 +65,7 @@ public final class ScreenPreviewContent implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 int f9 = RecomposeScopeImplKt.updateChangedFlags(1);
-                l4.n_2.R(this.content, composer, f9);
+                l4.ScreenParts.R(this.content, composer, f9);
                 return Unit.INSTANCE;
             default:
                 int f10 = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Slot body with three kinds: 0 is the publish button, 1 is the dust animation, and any other
- * value calls l4.n_2.m. n is never stored.
+ * value calls l4.ScreenParts.m. n is never stored.
  */
 public final class ScreenSlotLambda implements Function2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class ScreenSlotLambda implements Function2 {
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 callback = this.action;
-                    l4.n_2.m(flags, modifier, callback, composer);
+                    l4.ScreenParts.m(flags, modifier, callback, composer);
                     return Unit.INSTANCE;
                 }
         }

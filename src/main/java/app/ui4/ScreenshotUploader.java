@@ -113,7 +113,7 @@ public final class ScreenshotUploader implements Function1 {
             // upload call below runs.
             this.lastUploadedPath.setValue(((OrderSource) CollectionsKt.first(added)).id);
             // Passes the shared state and the updated item list on to start the upload flow.
-            l4.n_2.C(this.autoUpload, this.onUploaded, this.sessionState, this.uploadProgress, this.sessionUris, this.sessionStatus, this.sessionCount, this.uploadStatus, this.retryCount, this.retryLimit, this.failedCount, items, this.itemsById, this.itemsByKey, this.appContext, this.preferences, this.uploadConfig, this.uploadQueue, this.uploadCallback, this.uploadCache, this.uploadStore, this.pendingCount, this.doneCount, this.errorCount, null);
+            l4.ScreenParts.C(this.autoUpload, this.onUploaded, this.sessionState, this.uploadProgress, this.sessionUris, this.sessionStatus, this.sessionCount, this.uploadStatus, this.retryCount, this.retryLimit, this.failedCount, items, this.itemsById, this.itemsByKey, this.appContext, this.preferences, this.uploadConfig, this.uploadQueue, this.uploadCallback, this.uploadCache, this.uploadStore, this.pendingCount, this.doneCount, this.errorCount, null);
         }
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class SettingsListItems implements Function3 {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Both entries get weight 1 with fill, so they split the row width equally.
-                    l4.n_2.J("手账", 2131165555, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "settings.journal", false, this.onClick, composer, 27654);
+                    l4.ScreenParts.J("手账", 2131165555, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "settings.journal", false, this.onClick, composer, 27654);
                     if (!(1.0f > 0.0d)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -96,7 +96,7 @@ public final class SettingsListItems implements Function3 {
                     }
                     Function0 openGifts = (Function0) remembered;
                     composer.endReplaceGroup();
-                    l4.n_2.J("我的礼物卡", 2131165553, layoutWeightElement, "settings.gifts", showBadge, openGifts, composer, 199686);
+                    l4.ScreenParts.J("我的礼物卡", 2131165553, layoutWeightElement, "settings.gifts", showBadge, openGifts, composer, 199686);
                     composer.endNode();
                 }
                 return unit;
@@ -120,11 +120,11 @@ public final class SettingsListItems implements Function3 {
                     if (trendOverview == null) {
                         composer.startReplaceGroup(-653161094);
                         boolean hasError = ((TrendUiState) this.state.getValue()).hasError;
-                        l4.n_2.P(6, "资产总值", this.onClick, composer, hasError);
+                        l4.ScreenParts.P(6, "资产总值", this.onClick, composer, hasError);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-653158142);
-                        l4.n_2.O("资产总值", null, H0.m_2.d(684893383, new LoadImageBlock(9, trendOverview), composer), composer, 390, 2);
+                        l4.ScreenParts.O("资产总值", null, H0.m_2.d(684893383, new LoadImageBlock(9, trendOverview), composer), composer, 390, 2);
                         composer.endReplaceGroup();
                     }
                 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * mode picks the renderer: 0 uses g3.b_2.C (AppUtils.showClickableCard) with flag 55, and any other value uses l4.n_2.x with
+ * mode picks the renderer: 0 uses g3.b_2.C (AppUtils.showClickableCard) with flag 55, and any other value uses l4.ScreenParts.x with
  * 385.
  */
 public final class StickerSheetAction implements Function2 {
@@ -37,13 +37,13 @@ public final class StickerSheetAction implements Function2 {
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(385);
-                    l4.n_2.x(title, this.subtitle, onDone, composer, flags);
+                    l4.ScreenParts.x(title, this.subtitle, onDone, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(385);
-                    l4.n_2.x(title, this.subtitle, onDone, composer, flags);
+                    l4.ScreenParts.x(title, this.subtitle, onDone, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

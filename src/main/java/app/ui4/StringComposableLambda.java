@@ -44,7 +44,7 @@ public final class StringComposableLambda implements Function2 {
             ((Integer)changedValue).intValue();
             enabled = this.enabled;
             Function0 action = this.action;
-            l4.n_2.P(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.text, action, composer1, enabled);
+            l4.ScreenParts.P(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.text, action, composer1, enabled);
             return Unit.INSTANCE;
       }
    }

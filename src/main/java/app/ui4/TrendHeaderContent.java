@@ -65,11 +65,11 @@ public final class TrendHeaderContent implements Function3 {
         composer.endReplaceGroup();
         UiComponentsKt.selectionList(labels, tab.ordinal(), false, (Function1) onSelect, composer, 0);
         boolean loading = ((TrendUiState) trendState.getValue()).isLoading;
-        l4.n_2.w(0, "\u5206\u4eab\u8d8b\u52bf\u62a5\u544a", new UiAction(snapshot, scope, context, selectedPeriod, 5), composer,
+        l4.ScreenParts.w(0, "\u5206\u4eab\u8d8b\u52bf\u62a5\u544a", new UiAction(snapshot, scope, context, selectedPeriod, 5), composer,
                 snapshot != null && !loading);
         composer.startReplaceGroup(-1020382820);
         if (tab == TrendTab.INSIGHTS) {
-            l4.n_2.w(0, "\u89e3\u9501\u5b8c\u6574\u6d1e\u5bdf", onUnlock, composer, true);
+            l4.ScreenParts.w(0, "\u89e3\u9501\u5b8c\u6574\u6d1e\u5bdf", onUnlock, composer, true);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;

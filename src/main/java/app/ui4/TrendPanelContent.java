@@ -36,23 +36,23 @@ public final class TrendPanelContent implements Function3 {
                 bodyComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            l4.n_2.U("\u5e73\u5747\u6301\u6709\u5929\u6570", String.valueOf(snapshot.averageHeldDays), null, bodyComposer, 0, 4);
+            l4.ScreenParts.U("\u5e73\u5747\u6301\u6709\u5929\u6570", String.valueOf(snapshot.averageHeldDays), null, bodyComposer, 0, 4);
             bodyComposer.startReplaceGroup(-1551206930);
             if (snapshot.longestHeld != null) {
-                l4.n_2.U("\u6301\u6709\u6700\u4e45", snapshot.longestHeld.emoji + " " + snapshot.longestHeld.name, null, bodyComposer, 0, 4);
+                l4.ScreenParts.U("\u6301\u6709\u6700\u4e45", snapshot.longestHeld.emoji + " " + snapshot.longestHeld.name, null, bodyComposer, 0, 4);
             }
             bodyComposer.endReplaceGroup();
-            l4.n_2.U("\u672c\u6708\u8d2d\u5165", snapshot.monthlyPurchaseInsight, null, bodyComposer, 0, 4);
+            l4.ScreenParts.U("\u672c\u6708\u8d2d\u5165", snapshot.monthlyPurchaseInsight, null, bodyComposer, 0, 4);
             List rows = snapshot.durationRows;
             for (int i = 0; i < rows.size(); i++) {
                 TrendDurationSummary row = (TrendDurationSummary) rows.get(i);
                 bodyComposer.startMovableGroup(-1551206830, i);
-                l4.n_2.U(row.title, String.valueOf(row.count), null, bodyComposer, 0, 4);
+                l4.ScreenParts.U(row.title, String.valueOf(row.count), null, bodyComposer, 0, 4);
                 bodyComposer.endMovableGroup();
             }
             return Unit.INSTANCE;
         };
-        l4.n_2.O("\u6301\u6709\u65f6\u957f", null, H0.m_2.d(-1551207030, body, composer), composer, 0, 2);
+        l4.ScreenParts.O("\u6301\u6709\u65f6\u957f", null, H0.m_2.d(-1551207030, body, composer), composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

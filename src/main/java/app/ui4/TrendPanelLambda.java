@@ -37,10 +37,10 @@ public final class TrendPanelLambda implements Function3 {
                     // An empty ranking shows a fixed message instead of the list.
                     if (this.viewModel.preservationRanking.isEmpty()) {
                         composer.startReplaceGroup(-1954164449);
-                        l4.n_2.M("\u4e3a\u6301\u6709\u7269\u586b\u5199\u9884\u4f30\u6b8b\u503c\u540e\uff0c\u53ef\u67e5\u770b\u4fdd\u503c\u7387\u6392\u884c", composer, 6);
+                        l4.ScreenParts.M("\u4e3a\u6301\u6709\u7269\u586b\u5199\u9884\u4f30\u6b8b\u503c\u540e\uff0c\u53ef\u67e5\u770b\u4fdd\u503c\u7387\u6392\u884c", composer, 6);
                     } else {
                         composer.startReplaceGroup(-449513706);
-                        l4.n_2.E(0, 0, this.viewModel.preservationRanking, this.content, composer);
+                        l4.ScreenParts.E(0, 0, this.viewModel.preservationRanking, this.content, composer);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -66,7 +66,7 @@ public final class TrendPanelLambda implements Function3 {
                     Function2 effect = (Function2) remembered;
                     composer.endReplaceGroup();
                     z0.b_2.i(unit, effect, composer);
-                    l4.n_2.O("\u9884\u8ba1\u8d44\u4ea7\u4fdd\u503c\u7387", null, H0.m_2.d(279530461, new TrendPanelLambda(this.viewModel, this.content, 0), composer), composer, 390, 2);
+                    l4.ScreenParts.O("\u9884\u8ba1\u8d44\u4ea7\u4fdd\u503c\u7387", null, H0.m_2.d(279530461, new TrendPanelLambda(this.viewModel, this.content, 0), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -55,7 +55,7 @@ public final class TrendSectionContent implements Function3 {
             }
             return Unit.INSTANCE;
         };
-        l4.n_2.O(title, null, H0.m_2.d(-1203418860 + kind, body, composer), composer, 0, 2);
+        l4.ScreenParts.O(title, null, H0.m_2.d(-1203418860 + kind, body, composer), composer, 0, 2);
         return Unit.INSTANCE;
     }
 
@@ -64,12 +64,12 @@ public final class TrendSectionContent implements Function3 {
         List rows = kind == 0 ? snapshot.dailyCostRanking : kind == 1 ? snapshot.underwayGoalItems : snapshot.categoryRows;
         if (kind == 1) {
             // The overview counts, then the goals still underway with their progress.
-            l4.n_2.U("\u8fdb\u884c\u4e2d", String.valueOf(snapshot.underwayGoalItems.size()), null, composer, 0, 4);
-            l4.n_2.U("\u5df2\u5b8c\u6210", String.valueOf(snapshot.completedGoalItems.size()), null, composer, 0, 4);
+            l4.ScreenParts.U("\u8fdb\u884c\u4e2d", String.valueOf(snapshot.underwayGoalItems.size()), null, composer, 0, 4);
+            l4.ScreenParts.U("\u5df2\u5b8c\u6210", String.valueOf(snapshot.completedGoalItems.size()), null, composer, 0, 4);
         }
         composer.startReplaceGroup(-1203418700);
         if (rows.isEmpty()) {
-            l4.n_2.M("\u6682\u65e0\u6570\u636e", composer, 0);
+            l4.ScreenParts.M("\u6682\u65e0\u6570\u636e", composer, 0);
         } else {
             int shown = expanded ? rows.size() : Math.min(COLLAPSED_ROWS, rows.size());
             for (int i = 0; i < shown; i++) {
@@ -82,7 +82,7 @@ public final class TrendSectionContent implements Function3 {
                     expandedState.setValue(!expanded);
                     return Unit.INSTANCE;
                 };
-                l4.n_2.w(0, expanded ? "\u6536\u8d77" : "\u5c55\u5f00\u5168\u90e8", toggle, composer, true);
+                l4.ScreenParts.w(0, expanded ? "\u6536\u8d77" : "\u5c55\u5f00\u5168\u90e8", toggle, composer, true);
             }
         }
         composer.endReplaceGroup();
@@ -92,13 +92,13 @@ public final class TrendSectionContent implements Function3 {
         CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
         if (kind == 0) {
             HoldingItem item = (HoldingItem) row;
-            l4.n_2.Q(index + 1, item, LocaleStrings.formatPerDay(formatter.formatAmount(item.currentDailyCost())), composer, 0);
+            l4.ScreenParts.Q(index + 1, item, LocaleStrings.formatPerDay(formatter.formatAmount(item.currentDailyCost())), composer, 0);
         } else if (kind == 1) {
             HoldingItem item = (HoldingItem) row;
-            l4.n_2.U(item.emoji + " " + item.name, Math.round(item.progressRatio() * 100) + "%", null, composer, 0, 4);
+            l4.ScreenParts.U(item.emoji + " " + item.name, Math.round(item.progressRatio() * 100) + "%", null, composer, 0, 4);
         } else {
             TrendCategorySummary category = (TrendCategorySummary) row;
-            l4.n_2.U(category.name, formatter.formatAmount(category.amount) + " \u00b7 " + Math.round(category.amountRatio * 100) + "%",
+            l4.ScreenParts.U(category.name, formatter.formatAmount(category.amount) + " \u00b7 " + Math.round(category.amountRatio * 100) + "%",
                     null, composer, 0, 4);
         }
     }

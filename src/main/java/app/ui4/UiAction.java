@@ -144,7 +144,7 @@ public final class UiAction implements Function0 {
                     }
                 }
                 GiftCardStore.cachedVirtualOrders.setValue(remaining);
-                l4.n_2.i0(context2, order);
+                l4.ScreenParts.i0(context2, order);
                 // The save happens after ordersState is replaced, so it persists the list without
                 // the order. The callback in second runs last.
                 GiftCardStore.saveVirtualOrders(context2);

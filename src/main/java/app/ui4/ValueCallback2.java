@@ -22,7 +22,7 @@ public final class ValueCallback2 implements Function2 {
         Composer composer = (Composer)p1;
         ((Integer)p2).getClass();
         int i = RecomposeScopeImplKt.updateChangedFlags(1);
-        l4.n_2.r(this.$progress$inlined, composer, i);
+        l4.ScreenParts.r(this.$progress$inlined, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Callback that hands the screen's captured states to l4.n_2.C each time a runs. It holds
+ * Callback that hands the screen's captured states to l4.ScreenParts.C each time a runs. It holds
  * references only.
  */
 public final class WishScreenState implements Function0 {
@@ -80,7 +80,7 @@ public final class WishScreenState implements Function0 {
     public final Object invoke() {
         // viewModel itself is not passed on. Only its id is, read on each call, so the id current
         // at call time is used rather than one fixed at construction.
-        l4.n_2.C(this.enabled, this.onSave, this.dialogState, this.selectedItems, this.priceState, this.valueState, this.detailState, this.useYearsState, this.coverState, this.styleState, this.reasonState, this.recentValues, this.pendingValues, this.pendingFlags, this.context, this.preferences, this.repository, this.savingRecords, this.imageStore, this.imageCache, this.calculator, this.categoryState, this.tagState, this.componentState, this.viewModel.id);
+        l4.ScreenParts.C(this.enabled, this.onSave, this.dialogState, this.selectedItems, this.priceState, this.valueState, this.detailState, this.useYearsState, this.coverState, this.styleState, this.reasonState, this.recentValues, this.pendingValues, this.pendingFlags, this.context, this.preferences, this.repository, this.savingRecords, this.imageStore, this.imageCache, this.calculator, this.categoryState, this.tagState, this.componentState, this.viewModel.id);
         return Unit.INSTANCE;
     }
 }

@@ -413,7 +413,7 @@ public final class ContentLambda implements Function3 {
             // the share division below never divides by zero or by a negative total.
             if (snapshot.currentDailyCost <= 0.0) {
                 composer.startReplaceGroup(-1500567684);
-                l4.n_2.M("\u6682\u65e0\u53ef\u5206\u644a\u7684\u65e5\u6210\u672c", composer, 6);
+                l4.ScreenParts.M("\u6682\u65e0\u53ef\u5206\u644a\u7684\u65e5\u6210\u672c", composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1500409398);
@@ -1427,14 +1427,14 @@ public final class ContentLambda implements Function3 {
                         if (overview == null) {
                             composer.startReplaceGroup(-1549045839);
                             boolean loading = ((TrendUiState) uiState.getValue()).isLoading;
-                            l4.n_2.P(6, "\u8d44\u4ea7\u72b6\u6001", (Function0) callbacks, composer, loading);
+                            l4.ScreenParts.P(6, "\u8d44\u4ea7\u72b6\u6001", (Function0) callbacks, composer, loading);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1549042646);
                             MutableState panelState = (MutableState) state;
                             // The same panel state from state goes to both the header lambda and
                             // the content lambda, so the two stay in step.
-                            l4.n_2.O("\u8d44\u4ea7\u72b6\u6001", H0.m_2.d(1098211117, new SettingsContent(panelState, 6), composer),
+                            l4.ScreenParts.O("\u8d44\u4ea7\u72b6\u6001", H0.m_2.d(1098211117, new SettingsContent(panelState, 6), composer),
                                     H0.m_2.d(-79141314, new HoldingsScreenLambda(overview, 16, panelState), composer), composer, 438, 0);
                             composer.endReplaceGroup();
                         }

@@ -314,13 +314,13 @@ public final class HoldingsScreenLambda implements Function3 {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            l4.n_2.U("\u603b\u65e5\u5747", totalText,
+            l4.ScreenParts.U("\u603b\u65e5\u5747", totalText,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 6, 0);
             String averageText = LocaleStrings.formatPerDay(formatter.formatAmount(snapshot.averageDailyCost));
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            l4.n_2.U("\u5e73\u5747\u65e5\u5747", averageText,
+            l4.ScreenParts.U("\u5e73\u5747\u65e5\u5747", averageText,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 6, 0);
             composer.endNode();
             // The list in first is passed through CollectionsKt.take with 5 before iterating.
@@ -338,7 +338,7 @@ public final class HoldingsScreenLambda implements Function3 {
                 SnapshotMutableStateImpl itemLocale = LocaleStrings.languageState;
                 double dailyCost = item.currentDailyCost();
                 // Each row shows the item's own daily cost as a per-day amount.
-                l4.n_2.Q(rank, item, LocaleStrings.formatPerDay(CurrencyFormatter.INSTANCE.formatAmount(dailyCost)), composer, 0);
+                l4.ScreenParts.Q(rank, item, LocaleStrings.formatPerDay(CurrencyFormatter.INSTANCE.formatAmount(dailyCost)), composer, 0);
                 index = rank;
             }
         }
@@ -389,13 +389,13 @@ public final class HoldingsScreenLambda implements Function3 {
                     break;
                 }
                 // Each status row gets the current expanded value, so rows and chart stay in step.
-                l4.n_2.T((TrendStatusSummary) iterator.next(), (Boolean) expanded.getValue(), composer, 0);
+                l4.ScreenParts.T((TrendStatusSummary) iterator.next(), (Boolean) expanded.getValue(), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
             // Expanded picks expandedSeries, collapsed picks collapsedSeries; chartRange is shared
             // by both.
-            l4.n_2.u(((Boolean) expanded.getValue()).booleanValue() ? overview.statusValues : overview.valueFloats,
+            l4.ScreenParts.u(((Boolean) expanded.getValue()).booleanValue() ? overview.statusValues : overview.valueFloats,
                     overview.valueDates,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 205),
                     true, null, null, composer, 3456, 48);

@@ -1058,7 +1058,7 @@ public final class ComposeLambda implements Function1 {
                 {
                     ((Boolean) input).getClass();
                     GiftCard card = (GiftCard) extraValue;
-                    l4.n_2.C0((Context) capturedValue, card);
+                    l4.ScreenParts.C0((Context) capturedValue, card);
                     return unit;
                 }
             case 22:

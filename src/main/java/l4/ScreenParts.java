@@ -1,4 +1,4 @@
-// R8-merged holder l4.n_2: the app's own members (composables and helpers of several screens), and
+// R8-merged holder l4.ScreenParts: the app's own members (composables and helpers of several screens), and
 // kotlin.collections/kotlin.random members that Java can't call as written (a parameter R8 dropped, a result R8
 // typed as the ArrayList it is), which hand on to the real functions.
 package l4;
@@ -33,8 +33,8 @@ import kotlin.random.Random;
 import kotlin.random.RandomKt;
 import kotlin.ranges.IntRange;
 
-public final class n_2 {
-    private n_2() {
+public final class ScreenParts {
+    private ScreenParts() {
     }
 
     /** IntRange.random(Random.Default): the only Random callers passed. */
@@ -81,14 +81,14 @@ public final class n_2 {
                 message, photos, drafts, batchIds, context, preferences, store, jobs, photoBytes, thumbnails, currency, parseJob, uploading, id);
     }
 
-    // Guess: the app's own composable n_2.y (a life item's sheet: the item, enabled, click, change, dismiss, a list,
+    // Guess: the app's own composable ScreenParts.y (a life item's sheet: the item, enabled, click, change, dismiss, a list,
     // expanded, confirm); its body and its callers are not in the first commit (only its restart lambda,
     // ScreenContent2, survives, and nothing builds that), so it emits nothing.
     public static void y(app.ui4.LifeItem item, boolean enabled, Function0 onClick, Function1 onChange, Function0 onDismiss,
                          List options, boolean expanded, Function0 onConfirm, Composer composer, int changed) {
     }
 
-    // Guess: the app's own composable n_2.m(modifier, onClick) (R8 order: changed first); its body and its callers are
+    // Guess: the app's own composable ScreenParts.m(modifier, onClick) (R8 order: changed first); its body and its callers are
     // not in the first commit (only its restart lambda, ScreenSlotLambda's last kind, survives, and nothing builds
     // that), so it emits nothing.
     public static void m(int changed, Modifier modifier, Function0 onClick, Composer composer) {
@@ -102,7 +102,7 @@ public final class n_2 {
         C.DetailPageParts.j0(progress, null, composer, changed & 1, 2);
     }
 
-    // Guess: the app's own argument-less composable n_2.H; its body and its callers are not in the first commit
+    // Guess: the app's own argument-less composable ScreenParts.H; its body and its callers are not in the first commit
     // (only its restart lambda, StateSaver case 10, survives), so it emits nothing.
     public static void H(int changed, Composer composer) {
     }
@@ -392,6 +392,6 @@ public final class n_2 {
     // Stand-in: the app's own composable f; its only caller is the restart lambda ListAction, which no code constructs (a case
     // the app never builds), and its body is not in the first commit.
     public static void f(ArrayList items, double target, int specialFill, boolean flag, Function1 onChange, Composer composer, int changed) {
-        throw new IllegalStateException("n_2.f: composable not in the first commit; its case is never built");
+        throw new IllegalStateException("ScreenParts.f: composable not in the first commit; its case is never built");
     }
 }
