@@ -164,10 +164,10 @@ fun TabItem(tab: HomeTab, selected: Boolean, onClick: () -> Unit) {
     }
 }
 
-/** The shell's holding form opener (y.c_2.c's "+" on this tab), for the sticker board tray's "添加持仓" (BoardScreen's onAddHolding). */
+/** The shell's holding form opener (y.AppRoot.c's "+" on this tab), for the sticker board tray's "添加持仓" (BoardScreen's onAddHolding). */
 val LocalAddHolding = staticCompositionLocalOf<() -> Unit> { {} }
 
-/** The shell's holding.edit opener (y.c_2.c's edit sheet on a holding), for the list menu's "编辑" and "标签". */
+/** The shell's holding.edit opener (y.AppRoot.c's edit sheet on a holding), for the list menu's "编辑" and "标签". */
 val LocalEditHolding = staticCompositionLocalOf<(HoldingItem) -> Unit> { {} }
 
 /** The shell's open-journal request (its holdingsFlag, raised by the settings tile "手账"), consumed by ClearBoardSuspend here. */

@@ -1,4 +1,4 @@
-// The root's hosts (y.c_2.c) for the follow-up costs of holding.detail and wish.detail, whose dialogs the first
+// The root's hosts (y.AppRoot.c) for the follow-up costs of holding.detail and wish.detail, whose dialogs the first
 // commit builds (HoldingsUtils.showSection / EditCostDialog) but whose host is lost with the pages: the page's cost
 // list raises its flags ("添加", a row to edit, "删除" on a row); these open the dialogs, and the first commit's
 // handlers store the change (BudgetUpdateHandler kinds 3 and 4 and ActionRunner kind 14 on the holding,

@@ -1,4 +1,4 @@
-// Hosts of the root (y.c_2.c) for the gift and ask links, the virtual order page, the gift promo card and the support
+// Hosts of the root (y.AppRoot.c) for the gift and ask links, the virtual order page, the gift promo card and the support
 // card a sent gift may raise, in the style of its other hosts: each screen shows while the state that holds it is set
 // and clears it on dismiss.
 @file:Suppress("UNCHECKED_CAST")

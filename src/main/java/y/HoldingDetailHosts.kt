@@ -1,4 +1,4 @@
-// The root's hosts (y.c_2.c) for the parts of holding.detail that the first commit builds but whose host is lost:
+// The root's hosts (y.AppRoot.c) for the parts of holding.detail that the first commit builds but whose host is lost:
 // its stories (the story editor, story.StoryEntryComposables.showStoryEntry), its usage records
 // (CostDialogs.showRecordsDialog), its market value (the value card's MarketValueSection and MarketRefreshEffect, whose
 // upgrade row raises the paywall), the sale-price prompt after a sale (ValuationSupport.SalePriceField), and the

@@ -1,4 +1,4 @@
-// The root's hosts (y.c_2.c) for holding.create, the new-holding sheet (AddHoldingDialog, the host the first
+// The root's hosts (y.AppRoot.c) for holding.create, the new-holding sheet (AddHoldingDialog, the host the first
 // commit names in HoldingItemRenderer), and holding.edit (HoldingEditForm), in the style of its other hosts.
 @file:Suppress("UNCHECKED_CAST")
 

@@ -1,4 +1,4 @@
-// Hosts of the root (y.c_2.c) for the PRO membership sheet, the membership's status line and the card of a completed
+// Hosts of the root (y.AppRoot.c) for the PRO membership sheet, the membership's status line and the card of a completed
 // purchase, in the style of its other hosts.
 @file:Suppress("UNCHECKED_CAST")
 

@@ -1,4 +1,4 @@
-// Hosts of the root (y.c_2.c) for the wishlist tab and the wish sheet, in the style of its other hosts.
+// Hosts of the root (y.AppRoot.c) for the wishlist tab and the wish sheet, in the style of its other hosts.
 @file:Suppress("UNCHECKED_CAST")
 
 package y

@@ -447,7 +447,7 @@ public final class ActionRunner implements Function0 {
                 case 4: {
                     MutableState dialogState = (MutableState) third;
 
-                    y.c_2.d((HoldingStore) second, dialogState, "wish.ideal_life", (String) first);
+                    y.AppRoot.d((HoldingStore) second, dialogState, "wish.ideal_life", (String) first);
                     Boolean shown = true;
                     ((MutableState)fourth).setValue(shown);
                     return unit;
@@ -523,7 +523,7 @@ public final class ActionRunner implements Function0 {
                     MutableState state = (MutableState) third;
                     vm = (HoldingStore) first;
 
-                    y.c_2.d(vm, state, "wish.edit", "wish.detail");
+                    y.AppRoot.d(vm, state, "wish.edit", "wish.detail");
                     WishItem wish = (WishItem) second;
 
                     // Prefers the stored copy with the same id, so the dialog shows current data.

@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
-import y.c_2;
+import y.AppRoot;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.focus.FocusManager;
 import z4.i_2;
@@ -200,11 +200,11 @@ public final class ActionTask implements Function0 {
                     // WISHES opens "wish.create" and shows the sheet held in stateC. Every other
                     // tab opens "holding.create" and shows the sheet held in stateD.
                     if (value2 == wishes) {
-                        c_2.d(ld, state, "wish.create", flowIdStr);
-                        c_2.q((MutableState) o4, true);
+                        AppRoot.d(ld, state, "wish.create", flowIdStr);
+                        AppRoot.q((MutableState) o4, true);
                     } else {
-                        c_2.d(ld, state, "holding.create", flowIdStr);
-                        c_2.s((MutableState) o, true);
+                        AppRoot.d(ld, state, "holding.create", flowIdStr);
+                        AppRoot.s((MutableState) o, true);
                     }
                     return unit;
                 }

@@ -41,7 +41,7 @@ public final class AppearanceSelectionHandler implements Function1 {
                 // state is passed to e.
                 if (app.shop.ui.VirtualShopScreens.isTrendNotWhite(purchaseResult) && !owner.hasActiveAccess()) {
                     state.setValue("appearance");
-                    y.c_2.e(state2, true);
+                    y.AppRoot.e(state2, true);
                 } else {
                     state3.setValue(purchaseResult);
                     BusinessAnalytics analytics = BusinessAnalytics.instance;
@@ -55,7 +55,7 @@ public final class AppearanceSelectionHandler implements Function1 {
                 z4.i_2.f("selection", purchaseResult);
                 if (app.shop.ui.VirtualShopScreens.isTrendNotWhite(purchaseResult) && !owner.hasActiveAccess()) {
                     state.setValue("appearance");
-                    y.c_2.e(state2, true);
+                    y.AppRoot.e(state2, true);
                 } else {
                     state3.setValue(purchaseResult);
                     BusinessAnalytics analytics2 = BusinessAnalytics.instance;

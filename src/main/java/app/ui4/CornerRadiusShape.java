@@ -27,6 +27,6 @@ public final class CornerRadiusShape extends ComposeShape {
         float min = Math.min(this.maxRadius, f2);
         float f3 = this.cornerRadius;
         // same corner radius packed into both halves of the long (x high, y low)
-        return new Outline.Rounded(y.c_2.x(0.0f, 0.0f, f, min, (Float.floatToRawIntBits(f3) & 4294967295L) | (((long) Float.floatToRawIntBits(f3)) << 32)));
+        return new Outline.Rounded(y.AppRoot.x(0.0f, 0.0f, f, min, (Float.floatToRawIntBits(f3) & 4294967295L) | (((long) Float.floatToRawIntBits(f3)) << 32)));
     }
 }

@@ -197,7 +197,7 @@ public final class CoroutineAction implements Function0 {
                && ((Context)this.data).getSharedPreferences("order-import", 0).getBoolean("trial-used-v1", false)) {
                ((MutableState)this.extra).setValue(Boolean.TRUE);
                ((MutableState)this.extra2).setValue("order_import");
-               y.c_2.e((MutableState)this.extra3, true);
+               y.AppRoot.e((MutableState)this.extra3, true);
             } else {
                this.busy.setValue(Boolean.TRUE);
             }

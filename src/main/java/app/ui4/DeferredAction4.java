@@ -84,7 +84,7 @@ public final class DeferredAction4 implements Function0 {
                 pairs[1] = new Pair("entry_source", "wish_detail");
                 BusinessAnalytics.track(BusinessAnalytics.instance, "wish_purchase_started", MapsKt.mapOf(pairs), 4);
                 this.resultState.setValue("wish_detail");
-                y.c_2.d((HoldingStore) this.handler, (MutableState) this.worker, "holding.create", "wish.detail");
+                y.AppRoot.d((HoldingStore) this.handler, (MutableState) this.worker, "holding.create", "wish.detail");
                 ((MutableState) this.scope).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

@@ -42,7 +42,7 @@ public final class DialogStateAction implements Function0 {
                 app.ad.ui.AdUiKt.runOnce(callback, mutableState);
                 return unit;
             case 1:
-                y.c_2.q(mutableState, false);
+                y.AppRoot.q(mutableState, false);
                 callback.invoke();
                 return unit;
             case 2:

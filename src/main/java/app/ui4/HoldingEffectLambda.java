@@ -145,8 +145,8 @@ public final class HoldingEffectLambda implements Function1 {
                 ((MutableState) secondValue).setValue(string);
                 // Draft, source tag and id are all set before this call and the flag update below,
                 // so both see the new values.
-                y.c_2.d((HoldingStore) argument, (MutableState) fourthValue, "holding.create", "identity_discovery");
-                y.c_2.s((MutableState) thirdValue, true);
+                y.AppRoot.d((HoldingStore) argument, (MutableState) fourthValue, "holding.create", "identity_discovery");
+                y.AppRoot.s((MutableState) thirdValue, true);
                 return unit;
             }
             case 2: {

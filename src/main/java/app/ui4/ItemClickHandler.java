@@ -39,7 +39,7 @@ public final class ItemClickHandler implements Function1 {
             case 0: {
                 HoldingItem holdingItem = (HoldingItem) obj;
                 z4.i_2.f("it", holdingItem);
-                y.c_2.d(this.store, this.routeState, "holding.detail", this.origin);
+                y.AppRoot.d(this.store, this.routeState, "holding.detail", this.origin);
                 BusinessAnalytics businessAnalytics = BusinessAnalytics.instance;
                 String status = holdingItem.status;
                 // Either of the two sold statuses reports "sold", the retired status reports
@@ -69,28 +69,28 @@ public final class ItemClickHandler implements Function1 {
             case 1: {
                 HoldingItem holdingItem = (HoldingItem) obj;
                 z4.i_2.f("it", holdingItem);
-                y.c_2.d(this.store, this.routeState, "holding.edit", this.origin);
+                y.AppRoot.d(this.store, this.routeState, "holding.edit", this.origin);
                 this.selectedState.setValue(holdingItem);
                 return Unit.INSTANCE;
             }
             case 2: {
                 WishItem wishItem = (WishItem) obj;
                 z4.i_2.f("it", wishItem);
-                y.c_2.d(this.store, this.routeState, "wish.detail", this.origin);
+                y.AppRoot.d(this.store, this.routeState, "wish.detail", this.origin);
                 this.selectedState.setValue(wishItem);
                 return Unit.INSTANCE;
             }
             case 3: {
                 HoldingItem holdingItem = (HoldingItem) obj;
                 z4.i_2.f("it", holdingItem);
-                y.c_2.d(this.store, this.routeState, "holding.detail", this.origin);
+                y.AppRoot.d(this.store, this.routeState, "holding.detail", this.origin);
                 this.selectedState.setValue(holdingItem);
                 return Unit.INSTANCE;
             }
             default: {
                 HoldingItem holdingItem = (HoldingItem) obj;
                 z4.i_2.f("item", holdingItem);
-                y.c_2.d(this.store, this.routeState, "holding.detail", this.origin);
+                y.AppRoot.d(this.store, this.routeState, "holding.detail", this.origin);
                 this.selectedState.setValue(holdingItem);
                 return Unit.INSTANCE;
             }

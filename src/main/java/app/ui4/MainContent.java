@@ -47,7 +47,7 @@ public final class MainContent implements Function2 {
 
                     // The fourth argument is true only when canRefresh is set and forceRefresh is
                     // not, so it and the third argument are never both true.
-                    y.c_2.c(
+                    y.AppRoot.c(
                             localStore,
                             store,
                             this.forceRefresh,

@@ -59,7 +59,7 @@ public final class OnboardingCheck extends SuspendLambda implements Function2<Ob
                     // Onboarding is shown only while restoring without active access.
                     if (restoring && !hasActiveAccess) {
                         this.screen.setValue("onboarding");
-                        y.c_2.e(this.store, true);
+                        y.AppRoot.e(this.store, true);
                     }
                 }
             }

@@ -73,7 +73,7 @@ public final class PaywallCheck extends SuspendLambda implements Function2<Objec
                         // Sets the source before the shown flag, so the source is already in place
                         // when the flag changes.
                         this.$sourceState.setValue("cold_start");
-                        y.c_2.e(this.$shownFlag, true);
+                        y.AppRoot.e(this.$shownFlag, true);
                     }
                 }
             }

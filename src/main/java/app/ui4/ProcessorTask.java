@@ -32,7 +32,7 @@ public final class ProcessorTask implements Function2 {
             case 1:
                 Modifier modifier2 = this.modifier;
                 int frameProgress2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                NeverBuiltCases.modifierOnly("y.c_2.b", modifier2, composer, frameProgress2);
+                NeverBuiltCases.modifierOnly("y.AppRoot.b", modifier2, composer, frameProgress2);
                 return Unit.INSTANCE;
             case 2:
                 Modifier modifier3 = this.modifier;

@@ -24,7 +24,7 @@ public final class ResetStateAction3 implements Function0 {
         MutableState mutableState = this.state;
         switch (this.mode) {
             case 0:
-                y.c_2.q(mutableState, true);
+                y.AppRoot.q(mutableState, true);
                 return unit;
             case 1:
                 mutableState.setValue(emptyLists);
@@ -33,7 +33,7 @@ public final class ResetStateAction3 implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 3:
-                y.c_2.q(mutableState, false);
+                y.AppRoot.q(mutableState, false);
                 return unit;
             case 4:
                 mutableState.setValue(Boolean.FALSE);
@@ -84,7 +84,7 @@ public final class ResetStateAction3 implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                y.c_2.q(mutableState, true);
+                y.AppRoot.q(mutableState, true);
                 return unit;
             case 20:
                 mutableState.setValue(Boolean.TRUE);
@@ -96,13 +96,13 @@ public final class ResetStateAction3 implements Function0 {
                 mutableState.setValue(emptyLists);
                 return unit;
             case 23:
-                y.c_2.q(mutableState, true);
+                y.AppRoot.q(mutableState, true);
                 return unit;
             case 24:
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 25:
-                y.c_2.q(mutableState, true);
+                y.AppRoot.q(mutableState, true);
                 return unit;
             case 26:
                 mutableState.setValue(Boolean.FALSE);

@@ -54,13 +54,13 @@ public final class ScreenStateHandler implements Function1 {
                 String entrySource = (String) obj;
                 z4.i_2.f("entrySource", entrySource);
                 this.valueState.setValue(entrySource);
-                y.c_2.e(this.stateHolder, true);
+                y.AppRoot.e(this.stateHolder, true);
                 return Unit.INSTANCE;
             case 2:
                 String source = (String) obj;
                 z4.i_2.f("entrySource", source);
                 this.valueState.setValue(source);
-                y.c_2.e(this.stateHolder, true);
+                y.AppRoot.e(this.stateHolder, true);
                 return Unit.INSTANCE;
             case 3:
                 Bitmap bitmap = (Bitmap) obj;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import y.c_2;
+import y.AppRoot;
 import app.ad.ui.ShareUtils;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -42,39 +42,39 @@ public final class StateAction2 implements Function0 {
                 return unit;
             case 3:
                 valueState.setValue("icon_library");
-                c_2.e(flagState, true);
+                AppRoot.e(flagState, true);
                 return unit;
             case 4:
                 valueState.setValue("icon_library");
-                c_2.e(flagState, true);
+                AppRoot.e(flagState, true);
                 return unit;
             case 5:
                 valueState.setValue("order_import");
-                c_2.e(flagState, true);
+                AppRoot.e(flagState, true);
                 return unit;
             case 6:
                 valueState.setValue("icon_library");
-                c_2.e(flagState, true);
+                AppRoot.e(flagState, true);
                 return unit;
             case 7:
                 valueState.setValue("gift_second");
-                c_2.e(flagState, true);
+                AppRoot.e(flagState, true);
                 return unit;
             case 8:
                 valueState.setValue("product_search");
-                c_2.e(flagState, true);
+                AppRoot.e(flagState, true);
                 return unit;
             case 9:
                 valueState.setValue("icon_library");
-                c_2.e(flagState, true);
+                AppRoot.e(flagState, true);
                 return unit;
             case 10:
                 valueState.setValue("icon_library");
-                c_2.e(flagState, true);
+                AppRoot.e(flagState, true);
                 return unit;
             case 11:
                 valueState.setValue("icon_library");
-                c_2.e(flagState, true);
+                AppRoot.e(flagState, true);
                 return unit;
             case 12:
                 valueState.setValue(Boolean.TRUE);
@@ -82,15 +82,15 @@ public final class StateAction2 implements Function0 {
                 return unit;
             case 13:
                 valueState.setValue("product_search");
-                c_2.e(flagState, true);
+                AppRoot.e(flagState, true);
                 return unit;
             case 14:
                 valueState.setValue("market_valuation");
-                c_2.e(flagState, true);
+                AppRoot.e(flagState, true);
                 return unit;
             case 15:
                 valueState.setValue("trends_insights");
-                c_2.e(flagState, true);
+                AppRoot.e(flagState, true);
                 return unit;
             case 16:
                 valueState.setValue(null);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import y.c_2;
+import y.AppRoot;
 
 /**
  * Closes the access sheet once pending access becomes active. Pending is cleared first, so a
@@ -51,7 +51,7 @@ public final class ToggleResetCoroutine extends SuspendLambda implements Functio
         // Nothing changes unless the pending flag is true and hasActiveAccess() reports true.
         if (((Boolean) pendingState.getValue()).booleanValue() && gate.hasActiveAccess()) {
             pendingState.setValue(Boolean.FALSE);
-            c_2.q(sheetState, false);
+            AppRoot.q(sheetState, false);
             completedState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

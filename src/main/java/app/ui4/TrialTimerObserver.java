@@ -52,7 +52,7 @@ public final class TrialTimerObserver implements LifecycleEventObserver {
                 // Runs only when a start was recorded, trialStatus is still null, there is no
                 // payment and the user is not subscribed. isSubscribed must hold a non-null
                 // Boolean. The elapsed time is passed in milliseconds.
-                if (startedAt != null && this.trialStatus.getValue() == null && !y.c_2.k(this.hasPayment) && !((Boolean) this.isSubscribed.getValue()).booleanValue()) {
+                if (startedAt != null && this.trialStatus.getValue() == null && !y.AppRoot.k(this.hasPayment) && !((Boolean) this.isSubscribed.getValue()).booleanValue()) {
                     AdManager adManager = AdManager.INSTANCE;
                     this.trialStatus.setValue(AdManager.loadSplashAdWithInterval(this.context, Long.valueOf(System.currentTimeMillis() - startedAt.longValue())));
                 }

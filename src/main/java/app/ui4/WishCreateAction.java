@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import y.c_2;
+import y.AppRoot;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -117,11 +117,11 @@ public final class WishCreateAction implements Function2 {
                 // Exactly one sheet opens: the holding sheet for items, the wish sheet otherwise.
                 // Each is tagged with its own flow name.
                 if (booleanValue) {
-                    c_2.d(iItemDraftViewModel, mutableState3, "holding.create", "wish.ideal_life");
-                    c_2.s((MutableState) this.holdingVisible, true);
+                    AppRoot.d(iItemDraftViewModel, mutableState3, "holding.create", "wish.ideal_life");
+                    AppRoot.s((MutableState) this.holdingVisible, true);
                 } else {
-                    c_2.d(iItemDraftViewModel, mutableState3, "wish.create", "wish.ideal_life");
-                    c_2.q((MutableState) this.confirmState, true);
+                    AppRoot.d(iItemDraftViewModel, mutableState3, "wish.create", "wish.ideal_life");
+                    AppRoot.q((MutableState) this.confirmState, true);
                 }
                 return unit;
             default:

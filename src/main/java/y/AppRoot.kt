@@ -1,8 +1,8 @@
-// R8-merged holder y.c_2, rebuilt from its callers: the app's root composable c (the tab shell MainContent
+// R8-merged holder y.AppRoot, rebuilt from its callers: the app's root composable c (the tab shell MainContent
 // sets) and the small helpers of its state that R8 merged in (d, e, q, s, k), and x, which hands on to the
 // real RoundRect. Its library members Q, a, V and F (painterResource, Canvas, SetsKt.setOf, SetsKt.build)
 // are pointed at the real statics at their call sites by tools/renames/root.map.
-@file:JvmName("c_2")
+@file:JvmName("AppRoot")
 @file:Suppress("UNCHECKED_CAST")
 
 package y
