@@ -930,7 +930,7 @@ public final class HoldingContentLambda implements Function3 {
                         // Rebuilt whenever title changes, so the semantics block never holds an
                         // older title.
                         if (titleChanged || semanticsBlock == empty) {
-                            semanticsBlock = new X.f0_2(6, title);
+                            semanticsBlock = new X.StringCaptureLambda(6, title);
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         Function1 semanticsUpdate = (Function1) semanticsBlock;

@@ -85,7 +85,7 @@ public abstract class HoldingDialogs {
                 // Built-in brands whose normalized form matches the typed value, each mapped
                 // through ValueMapper(14).
                 Sequence builtinSequence = CollectionsKt.asSequence(BrandCatalog.brands);
-                X.f0_2 matchesValue = new X.f0_2(1, normalized);
+                X.StringCaptureLambda matchesValue = new X.StringCaptureLambda(1, normalized);
                 FilteringSequence builtin = new FilteringSequence(builtinSequence, true, matchesValue);
                 List filteredFixed = SequencesKt.toList(new TransformingSequence(builtin, new ValueMapper(14)));
                 final Set builtinNorms = ((Map) BrandMatcher.brandIndex.getValue()).keySet();

@@ -1296,7 +1296,7 @@ public abstract class HoldingFormUi {
                 boolean semanticsKeyChanged = composer.changed(modeLabel);
                 Object semanticsRaw = composer.rememberedValue();
                 if (semanticsKeyChanged || semanticsRaw == empty) {
-                    semanticsRaw = new X.f0_2(20, modeLabel);
+                    semanticsRaw = new X.StringCaptureLambda(20, modeLabel);
                     composer.updateRememberedValue(semanticsRaw);
                 }
                 Function1 decorate = (Function1) semanticsRaw;

@@ -58,7 +58,7 @@ public final class HoldingsUpdateHandler implements Function1 {
                 // A null selection means there is no element to update, so nothing happens.
                 if (str3 != null) {
                     holdingStore.getClass();
-                    holdingStore.updateJournalElement(str3, new X.f0_2(15, str2));
+                    holdingStore.updateJournalElement(str3, new X.StringCaptureLambda(15, str2));
                 }
                 return unit;
         }

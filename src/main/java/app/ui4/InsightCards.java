@@ -191,7 +191,7 @@ public abstract class InsightCards {
             Object semanticsCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (titleChanged || semanticsCached == empty) {
-                semanticsCached = new X.f0_2(21, title);
+                semanticsCached = new X.StringCaptureLambda(21, title);
                 composer.updateRememberedValue(semanticsCached);
             }
             Function1 semantics = (Function1) semanticsCached;

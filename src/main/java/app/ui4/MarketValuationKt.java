@@ -510,7 +510,7 @@ public abstract class MarketValuationKt {
                     if (!distinctValues.isEmpty()) {
                         // Options are ordered per key, so the same values always appear in the
                         // same order for a given attribute.
-                        List options = CollectionsKt.sortedWith(distinctValues, ComparisonsKt.compareBy(new X.f0_2(19, key), new ActionDispatcher3(26)));
+                        List options = CollectionsKt.sortedWith(distinctValues, ComparisonsKt.compareBy(new X.StringCaptureLambda(19, key), new ActionDispatcher3(26)));
                         String chosen = (String) selection.get(key);
                         // A stored choice is kept only while it is still one of the current
                         // options. A value left over from another model or from a wider earlier

@@ -144,7 +144,7 @@ public final class TaskRunner implements Function0 {
                     HoldingStore store = (HoldingStore) first;
                     String id = entry.id;
                     z4.i_2.f("id", id);
-                    X.f0_2 matchesId = new X.f0_2(16, id);
+                    X.StringCaptureLambda matchesId = new X.StringCaptureLambda(16, id);
                     CollectionsKt.removeAll(store.stickerElements, matchesId);
                     store.saveItems();
                     float handleSize = AccountUiKt.getHandleSize();

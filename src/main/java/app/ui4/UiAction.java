@@ -178,7 +178,7 @@ public final class UiAction implements Function0 {
                 z4.i_2.f("entryId", str3);
                 WishSavingsFund wishSavingsFund2 = holdingStore3.getWishSavingsFund();
                 wishSavingsFund2.getClass();
-                holdingStore3.updateWishSavingsFund(wishSavingsFund2.updateAccount(accountId, new X.f0_2(28, str3)));
+                holdingStore3.updateWishSavingsFund(wishSavingsFund2.updateAccount(accountId, new X.StringCaptureLambda(28, str3)));
                 BusinessAnalytics.trackFeature("wish_saving", "undo", null, null, null, 28);
                 ((MutableState) third).setValue(null);
                 return unit;

@@ -20,11 +20,11 @@ import kotlin.text.StringsKt;
  * 19 the sort key of an attribute value (its leading number), 28 a savings account without the entry whose
  * id is the string.
  */
-public final class f0_2 implements Function1 {
+public final class StringCaptureLambda implements Function1 {
     public final int kind;
     public final String value;
 
-    public f0_2(int kind, String value) {
+    public StringCaptureLambda(int kind, String value) {
         this.kind = kind;
         this.value = value;
     }
