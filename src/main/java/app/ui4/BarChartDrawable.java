@@ -26,18 +26,18 @@ public final class BarChartDrawable implements Function1 {
     public final ArrayList labels;
     public final float maxValue;
     public final Paint paint;
-    public final boolean rounded;
+    public final boolean squareCorners;
     public final ArrayList values;
     public final ArrayList extraLabels;
 
-    public BarChartDrawable(ArrayList values, Paint paint, ArrayList labels, float labelOffset, float maxValue, Brush barBrush, boolean rounded, ArrayList extraLabels) {
+    public BarChartDrawable(ArrayList values, Paint paint, ArrayList labels, float labelOffset, float maxValue, Brush barBrush, boolean squareCorners, ArrayList extraLabels) {
         this.values = values;
         this.paint = paint;
         this.labels = labels;
         this.labelOffset = labelOffset;
         this.maxValue = maxValue;
         this.barBrush = barBrush;
-        this.rounded = rounded;
+        this.squareCorners = squareCorners;
         this.extraLabels = extraLabels;
     }
 
@@ -94,7 +94,7 @@ public final class BarChartDrawable implements Function1 {
                     // Each bar is centred in its slot. With slotWidth 30 and barWidth 17.4, index
                     // 2 starts at 75 - 8.7 = 66.3.
                     long left = Float.floatToRawIntBits((index + 0.5f) * slotWidth - barWidth / 2.0f);
-                    float cornerRadius = this.rounded ? 0.0f : H1.c_2.U(drawScope, 6.0f);
+                    float cornerRadius = this.squareCorners ? 0.0f : H1.c_2.U(drawScope, 6.0f);
                     U0.d_2.O(drawScope, this.barBrush, (Float.floatToRawIntBits(chartBottom - barHeight) & 4294967295L) | (left << 32), (Float.floatToRawIntBits(barHeight) & 4294967295L) | ((long) Float.floatToRawIntBits(barWidth) << 32), (Float.floatToRawIntBits(cornerRadius) & 4294967295L) | ((long) Float.floatToRawIntBits(cornerRadius) << 32), null, 240);
                     index = nextIndex;
                 } else {
