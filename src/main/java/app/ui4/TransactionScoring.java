@@ -197,9 +197,9 @@ public abstract class TransactionScoring {
         }
     }
 
-    public static final double computeWeight(HashMap brandCounts, HashMap groupCounts, boolean recordedAny, WeightedCounter groups, WeightedCounter brands, double nowSecs, CollectionEntry c) {
-        // Returns 0 when brandCounts contains c.group or groupCounts contains c.brandKey.
-        if (!brandCounts.containsKey(c.group) && !groupCounts.containsKey(c.brandKey)) {
+    public static final double computeWeight(HashMap dislikedGroups, HashMap dislikedBrands, boolean recordedAny, WeightedCounter groups, WeightedCounter brands, double nowSecs, CollectionEntry c) {
+        // Returns 0 when dislikedGroups contains c.group or dislikedBrands contains c.brandKey.
+        if (!dislikedGroups.containsKey(c.group) && !dislikedBrands.containsKey(c.brandKey)) {
             // Once anything is recorded, c must also have its group or brand already present in
             // the counters.
             if (!recordedAny || groups.totals.containsKey(c.group) || brands.totals.containsKey(c.brandKey)) {
