@@ -24,9 +24,9 @@ public final class PurchaseSubmitHandler implements Function1 {
     public final Double budget;
     public final int type;
     public final String priceText;
-    public final String widthText;
-    public final String heightText;
+    public final String yearsText;
     public final String quantityText;
+    public final String unitText;
     public final String categoryLabel;
     public final CoroutineScope scope;
     public final MutableState loadingState;
@@ -68,7 +68,7 @@ public final class PurchaseSubmitHandler implements Function1 {
     public final SnapshotMutableIntStateImpl sequence;
 
     public PurchaseSubmitHandler(boolean enabled, Double budget, int index,
-                          String priceText, String widthText, String heightText, String quantityText,
+                          String priceText, String yearsText, String quantityText, String unitText,
                           String categoryLabel, CoroutineScope scope,
                           MutableState loadingState, MutableState inputText, MutableState valueHistory,
                           MutableState startDate, MutableState items, MutableState extraCostText,
@@ -86,9 +86,9 @@ public final class PurchaseSubmitHandler implements Function1 {
         this.budget = budget;
         this.type = index;
         this.priceText = priceText;
-        this.widthText = widthText;
-        this.heightText = heightText;
+        this.yearsText = yearsText;
         this.quantityText = quantityText;
+        this.unitText = unitText;
         this.categoryLabel = categoryLabel;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -184,10 +184,10 @@ public final class PurchaseSubmitHandler implements Function1 {
                 case 0: base = 0.0; break;
                 case 1: base = StringsKt.toDoubleOrNull(priceText); break;
                 case 2: {
-                    Double dw = StringsKt.toDoubleOrNull(widthText);
+                    Double dw = StringsKt.toDoubleOrNull(yearsText);
                     if (dw != null && dw > 0.0) {
-                        // Example: 3650 left with width 2 gives 3650 / (2 * 365) = 5.0. A missing
-                        // or non-positive width gives null.
+                        // Example: 3650 left with years 2 gives 3650 / (2 * 365) = 5.0. A missing
+                        // or non-positive years value gives null.
                         base = budgetLeft2 / (dw * 365);
                     } else {
                         base = null;
@@ -195,7 +195,7 @@ public final class PurchaseSubmitHandler implements Function1 {
                     break;
                 }
                 case 3: {
-                    Double w = StringsKt.toDoubleOrNull(heightText);
+                    Double w = StringsKt.toDoubleOrNull(quantityText);
                     double W = w != null ? w : 0.0;
 
                     // H is parsed from the fixed text "1", not from a form field.
@@ -203,7 +203,7 @@ public final class PurchaseSubmitHandler implements Function1 {
                     double H = h != null ? h : 0.0;
 
                     // A null base means the input is rejected and nothing is saved.
-                    if (W > 0.0 && H > 0.0 && !StringsKt.isBlank(this.quantityText)) {
+                    if (W > 0.0 && H > 0.0 && !StringsKt.isBlank(this.unitText)) {
                         base = budgetLeft2 / (W * H);
                     } else {
                         base = null;
@@ -231,7 +231,7 @@ public final class PurchaseSubmitHandler implements Function1 {
                 showDialog.setValue(Boolean.FALSE);
                 SaveGoalItemCoroutine task = new SaveGoalItemCoroutine(
                         repository, callbacks,
-                        widthText, heightText, quantityText,
+                        yearsText, quantityText, unitText,
                         coroutineContext, budgetValue, label,
                         base, effectiveExtraCost, filterType, missing, note, categoryLabel,
                         onCancel, arg1, messages, debug, onConfirm, stateFrom, stateTo,
