@@ -11,9 +11,9 @@ internal class SubmitAction(
     private val submission: JSONObject,
     private val existing: CampaignSubmission?,
     private val submissionState: MutableState<CampaignReceipt?>,
-    private val isSubmitting: MutableState<Boolean>,
+    private val rulesAccepted: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-    private val isDone: MutableState<Boolean>
+    private val isSubmitting: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
         try {
@@ -24,7 +24,7 @@ internal class SubmitAction(
             submissionState.value = currentReceipt?.let {
                 CampaignReceipt.withSubmission(it, ShareCampaignParser.parseSubmission(result.getJSONObject("submission")))
             }
-            isSubmitting.value = false
+            rulesAccepted.value = false
         } catch (e: CancellationException) {
             throw e
         } catch (e: HoldingException) {
@@ -32,7 +32,7 @@ internal class SubmitAction(
         } catch (e: Exception) {
             errorMessage.value = "提交结果尚未确认，请先刷新审核状态，再重试。"
         } finally {
-            isDone.value = false
+            isSubmitting.value = false
         }
     }
 }
