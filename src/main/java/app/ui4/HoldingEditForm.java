@@ -96,11 +96,11 @@ public final class HoldingEditForm implements Function2 {
    public final String unit;
    public final MutableState rowState;
    public final MutableState columnState;
-   public final boolean isLocked;
+   public final boolean saveAllowed;
    public final Function0 onSave;
-   public final MutableState saveEnabled;
+   public final MutableState saving;
 
-   public HoldingEditForm(Function0 onClose, FocusManager item, boolean editing, Function2 onRemove, HoldingItem holding, MutableState name, HoldingStore store, MutableState cost, MutableState price, MutableState date, MutableState note, MutableState category, MutableState tag, MutableState photo, CoroutineScope scope, MutableState valid, Function0 onConfirm, ManagedActivityResultLauncher modifier, MutableState error, MutableState amount, boolean isNew, boolean canSave, MutableState selected, boolean readOnly, MutableState start, MutableState end, MutableState filter, MutableState sort, MutableState count, MutableState limit, String title, MutableState subtitle, MutableState icon, List options, SnapshotMutableIntStateImpl scroll, MutableState visible, boolean enabled, List history, LocalDate date2, MutableState label, String hint, MutableState placeholder, SnapshotMutableIntStateImpl list, HoldingCostGoalDraft colors, String code, String description, MutableState size, MutableState weight, MutableState colorState, String unit, MutableState row, MutableState column, boolean isLocked, Function0 onSave, MutableState saveEnabled) {
+   public HoldingEditForm(Function0 onClose, FocusManager item, boolean editing, Function2 onRemove, HoldingItem holding, MutableState name, HoldingStore store, MutableState cost, MutableState price, MutableState date, MutableState note, MutableState category, MutableState tag, MutableState photo, CoroutineScope scope, MutableState valid, Function0 onConfirm, ManagedActivityResultLauncher modifier, MutableState error, MutableState amount, boolean isNew, boolean canSave, MutableState selected, boolean readOnly, MutableState start, MutableState end, MutableState filter, MutableState sort, MutableState count, MutableState limit, String title, MutableState subtitle, MutableState icon, List options, SnapshotMutableIntStateImpl scroll, MutableState visible, boolean enabled, List history, LocalDate date2, MutableState label, String hint, MutableState placeholder, SnapshotMutableIntStateImpl list, HoldingCostGoalDraft colors, String code, String description, MutableState size, MutableState weight, MutableState colorState, String unit, MutableState row, MutableState column, boolean saveAllowed, Function0 onSave, MutableState saving) {
       this.onClose = onClose;
       this.item = item;
       this.editing = editing;
@@ -153,9 +153,9 @@ public final class HoldingEditForm implements Function2 {
       this.unit = unit;
       this.rowState = row;
       this.columnState = column;
-      this.isLocked = isLocked;
+      this.saveAllowed = saveAllowed;
       this.onSave = onSave;
-      this.saveEnabled = saveEnabled;
+      this.saving = saving;
    }
 
    @Override
@@ -281,13 +281,13 @@ public final class HoldingEditForm implements Function2 {
       FontWeight saveWeight = z1.l_2.Q;
       // One condition gates both the highlight color and the click, so the save button never looks
       // active while it cannot be clicked.
-      boolean isLocked = this.isLocked;
-      State saveEnabled = this.saveEnabled;
-      // save is highlighted and clickable only while locked and the flag is not set
+      boolean saveAllowed = this.saveAllowed;
+      State saving = this.saving;
+      // save is highlighted and clickable only while saving is allowed and no save is in progress
       UiComponentsKt.styledText("\u4fdd\u5b58", saveFontSize, saveWeight,
-              isLocked && !((Boolean) saveEnabled.getValue()).booleanValue() ? AppTheme.getBorderColor() : S0.u_2.c(0.4F, AppTheme.getBorderColor()),
+              saveAllowed && !((Boolean) saving.getValue()).booleanValue() ? AppTheme.getBorderColor() : S0.u_2.c(0.4F, AppTheme.getBorderColor()),
               androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(TestTagKt.testTag(UiComponentsKt.backgroundModifier(AppTheme.getBackgroundColor()),
-              "holdingSave"), isLocked && !(Boolean) saveEnabled.getValue(), null, null, this.onSave, 14), buttonPaddingHorizontal, buttonPaddingVertical), 0, null, 0L, null,
+              "holdingSave"), saveAllowed && !(Boolean) saving.getValue(), null, null, this.onSave, 14), buttonPaddingHorizontal, buttonPaddingVertical), 0, null, 0L, null,
               false, composer, 438, 992);
       // Closes the header row.
       composer.endNode();
@@ -299,7 +299,7 @@ public final class HoldingEditForm implements Function2 {
       HorizontalOrVertical itemSpacing = d0.k_2.g(14);
       // Every field passed to HoldingFormContent is compared here. The lambda is rebuilt when any
       // of them differs, or on first composition. A field added to the form but not to this list
-      // leaves the form holding its old value. onClose, onSave, isLocked and saveEnabled are not
+      // leaves the form holding its old value. onClose, onSave, saveAllowed and saving are not
       // part of the form and are not compared.
       composer.startReplaceGroup(-1224400529);
       boolean changed = composer.changed(this.editing);
