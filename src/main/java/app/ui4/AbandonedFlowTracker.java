@@ -29,7 +29,7 @@ public final class AbandonedFlowTracker implements DisposableEffectResult {
      * Kind 1: the draft is stored in items and may be null. flowId here is a plain String, not a
      * state.
      */
-    public AbandonedFlowTracker(Context context, AddItemDraft draft, HoldingStore viewModel, WishItem source, String entrySource, String flowId, MutableState isPending, MutableState isSaving) {
+    public AbandonedFlowTracker(Context context, AddItemDraft draft, HoldingStore viewModel, WishItem source, String flowId, String entrySource, MutableState isPending, MutableState isSaving) {
         this.kind = 1;
         this.source = source;
         this.context = context;
@@ -92,8 +92,8 @@ public final class AbandonedFlowTracker implements DisposableEffectResult {
                 // saving and configuration-change checks as kind 0.
                 if (this.source == null && !(Boolean) this.isPending.getValue() && !(Boolean) this.isSaving.getValue() && !AdUiKt.isConfigurationChange(this.context)) {
                     BusinessAnalytics.track(BusinessAnalytics.instance, "wish_create_abandoned",
-                            MapsKt.mapOf(new Pair("flow", "standard"), new Pair("flow_id", this.entrySource),
-                            new Pair("entry_source", (String) this.flowId)), 4);
+                            MapsKt.mapOf(new Pair("flow", "standard"), new Pair("flow_id", (String) this.flowId),
+                            new Pair("entry_source", this.entrySource)), 4);
                     AddItemDraft draft = (AddItemDraft) this.items;
                     Iterable attachments2 = draft != null ? draft.stories : null;
                     // A missing draft or story list is treated as having no attachments, so
