@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.withFrameNanos
 
 class PollingTask(
-    private val enabled: Boolean,
+    private val reduceMotion: Boolean,
     private val progress: MutableFloatState,
     private val ratio: Float
 ) {
 
     suspend fun run() {
-        if (enabled) {
+        if (reduceMotion) {
             return
         }
         // The first frame's timestamp is the baseline that each later frame's elapsed time is
