@@ -25,13 +25,13 @@ public final class DialogCallbacks extends FunctionReferenceImpl implements Func
     public final MutableState secondaryState;
     public final Object extra;
 
-    public DialogCallbacks(HoldingStore holdingStore, MutableState pendingState, MutableState idealLifeState, MutableState previousState) {
+    public DialogCallbacks(HoldingStore holdingStore, MutableState previousEdit, MutableState idealLifeState, MutableState statusText) {
         super(0, Kotlin.class, "undoOrganize", "IdealLifeDialog$undoOrganize(Lcom/jalsavik/ihave/HoldingsStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.which = 0;
-        this.primaryState = pendingState;
+        this.primaryState = previousEdit;
         this.secondaryState = idealLifeState;
         this.receiver = holdingStore;
-        this.extra = previousState;
+        this.extra = statusText;
     }
 
     public DialogCallbacks(SoftwareKeyboardController keyboardController, MutableState textFieldState, MutableState draftState, FocusRequester focusRequester) {
@@ -49,13 +49,13 @@ public final class DialogCallbacks extends FunctionReferenceImpl implements Func
         switch (this.which) {
             case 0: {
                 int count = MentionUi.$stable;
-                RenameEdit organized = (RenameEdit) this.primaryState.getValue();
-                // Only acts when a pending organized value exists. The store is updated first and
-                // then re-read so the displayed value matches it. Pending and previous values are
-                // cleared afterwards.
-                if (organized != null) {
+                RenameEdit previousEdit = (RenameEdit) this.primaryState.getValue();
+                // Only acts when a previous edit is held. The store is set back to it first and
+                // then re-read so the displayed value matches it. The previous edit and the status
+                // text are cleared afterwards.
+                if (previousEdit != null) {
                     HoldingStore store = (HoldingStore) this.receiver;
-                    store.setIdealLife(organized);
+                    store.setIdealLife(previousEdit);
                     this.secondaryState.setValue(store.getIdealLife());
                     this.primaryState.setValue(null);
                     ((MutableState) this.extra).setValue(null);
