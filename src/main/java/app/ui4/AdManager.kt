@@ -181,9 +181,9 @@ object AdManager {
         sp.edit().putString("pacing-v1", json.toString()).apply()
     }
     fun loadSplashAd( context: Context):Pair<AdCreative, Bitmap>? {
-        return loadSplashAd(context, lastPauseAtEpochMillis=null)
+        return loadSplashAd(context, millisSincePause=null)
     }
-    @JvmStatic @JvmName("loadSplashAdWithInterval") fun loadSplashAd( context: Context, lastPauseAtEpochMillis: Long?): Pair<AdCreative, Bitmap>? {
+    @JvmStatic @JvmName("loadSplashAdWithInterval") fun loadSplashAd( context: Context, millisSincePause: Long?): Pair<AdCreative, Bitmap>? {
         init(context)
         // The persisted pro flag hides the splash while proStatus has not yet turned true.
         if (!isPro()&&context.applicationContext.getSharedPreferences("ihave-ads", Context.MODE_PRIVATE).getBoolean(
@@ -197,7 +197,7 @@ object AdManager {
         val ad= pickAd( AdPlacement.SPLASH)?:return null
         // The value is compared as a duration in milliseconds. With no configured interval,
         // anything below 30 × 60000 = 1,800,000 suppresses the splash.
-        if (lastPauseAtEpochMillis!=null&&(lastPauseAtEpochMillis.toDouble()< (config.value.splashIntervalMinutes?:30.0) *60000.0))
+        if (millisSincePause!=null&&(millisSincePause.toDouble()< (config.value.splashIntervalMinutes?:30.0) *60000.0))
         { return null }
         val bmp= decodeBitmap(ad)?:return null
        return Pair(ad, bmp)
