@@ -15,7 +15,7 @@ internal class SearchImagesTask(
     private val bitmapCache: SnapshotStateMap<String, Bitmap>,
     private val queryInput: MutableState<String?>,
     private val statusState: MutableState<String?>,
-    private val imageCount: MutableIntState,
+    private val retryCount: MutableIntState,
 ) {
     suspend fun run() {
         // A query of only whitespace counts as empty, which clears the results and resets the
@@ -27,7 +27,7 @@ internal class SearchImagesTask(
             return
         }
         // Debounce, except when retrying a failed search
-        if (imageCount.intValue == 0 || statusState.value != "failed") {
+        if (retryCount.intValue == 0 || statusState.value != "failed") {
             delay(300L)
         }
         statusState.value = "searching"
