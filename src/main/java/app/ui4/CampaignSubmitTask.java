@@ -25,40 +25,40 @@ public final class CampaignSubmitTask extends FunctionReferenceImpl implements F
     public final boolean submitEnabled;
     public final CampaignSubmission submission;
     public final CoroutineScope scope;
-    public final MutableState canSubmit;
-    public final MutableState submitting;
-    public final MutableState submitted;
+    public final MutableState rulesAccepted;
+    public final MutableState isLoading;
+    public final MutableState isSubmitting;
     public final MutableState postUrlInput;
     public final MutableState errorMessage;
     public final MutableState platformState;
     public final MutableState lastPostUrl;
     public final MutableState campaignIdState;
     public final MembershipManager subscriptionManager;
-    public final MutableState acceptedState;
+    public final MutableState receiptState;
 
     public CampaignSubmitTask(boolean z, CampaignSubmission campaignSubmission, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState platformState, MutableState mutableState6, MutableState mutableState7, MembershipManager subscriptionManager, MutableState mutableState8) {
         super(0, Kotlin.class, "submit", "ShareCampaignPage$submit(ZLcom/jalsavik/ihave/CampaignSubmission;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/jalsavik/ihave/MembershipManager;Landroidx/compose/runtime/MutableState;)V", 0);
         this.submitEnabled = z;
         this.submission = campaignSubmission;
         this.scope = coroutineScope;
-        this.canSubmit = mutableState;
-        this.submitting = mutableState2;
-        this.submitted = mutableState3;
+        this.rulesAccepted = mutableState;
+        this.isLoading = mutableState2;
+        this.isSubmitting = mutableState3;
         this.postUrlInput = mutableState4;
         this.errorMessage = mutableState5;
         this.platformState = platformState;
         this.lastPostUrl = mutableState6;
         this.campaignIdState = mutableState7;
         this.subscriptionManager = subscriptionManager;
-        this.acceptedState = mutableState8;
+        this.receiptState = mutableState8;
     }
 
     @Override
     public final Object invoke() {
         try {
-            // Runs only when enabled, allowed, not submitting and not yet submitted. In every
-            // other case the call does nothing and returns Unit.
-            if (this.submitEnabled && ((Boolean) this.canSubmit.getValue()).booleanValue() && !((Boolean) this.submitting.getValue()).booleanValue() && !((Boolean) this.submitted.getValue()).booleanValue()) {
+            // Runs only when enabled, the rules are accepted, not loading and not already
+            // submitting. In every other case the call does nothing and returns Unit.
+            if (this.submitEnabled && ((Boolean) this.rulesAccepted.getValue()).booleanValue() && !((Boolean) this.isLoading.getValue()).booleanValue() && !((Boolean) this.isSubmitting.getValue()).booleanValue()) {
                 String postUrl = StringsKt.trim((String) this.postUrlInput.getValue()).toString();
                 Object failure = null;
                 try {
@@ -96,10 +96,10 @@ public final class CampaignSubmitTask extends FunctionReferenceImpl implements F
                     }
                     // Set before launching, so a second tap before the coroutine runs is rejected
                     // by the guard above.
-                    this.submitted.setValue(Boolean.TRUE);
+                    this.isSubmitting.setValue(Boolean.TRUE);
                     this.errorMessage.setValue(null);
                     CoroutineScope coroutineScope = this.scope;
-                    SubmitAction submit = new SubmitAction(this.subscriptionManager, put, this.submission, this.acceptedState, this.canSubmit, this.errorMessage, this.submitted);
+                    SubmitAction submit = new SubmitAction(this.subscriptionManager, put, this.submission, this.receiptState, this.rulesAccepted, this.errorMessage, this.isSubmitting);
                     kotlin.jvm.functions.Function2 block = (s, c) -> submit.invoke((kotlin.coroutines.Continuation) c);
                     J4.z_2.r(coroutineScope, null, block, 3);
                 }
