@@ -69,9 +69,9 @@ public final class RankingTask extends SuspendLambda implements Function2<Object
             String message = e.getMessage();
             throw new NoSuchElementException(message);
         }
-        // This value is in seconds despite the name, and every age below divides by 86400 per day.
+        // Epoch seconds; every age below divides by 86400 per day.
         // Event timestamps must be in epoch seconds too.
-        double timeMillis = System.currentTimeMillis() / 1000.0;
+        double nowSecs = System.currentTimeMillis() / 1000.0;
         Signals signals = this.$signals;
         z4.i_2.f("signals", signals);
         WeightedCounter weightedCounter = new WeightedCounter();
@@ -285,7 +285,7 @@ public final class RankingTask extends SuspendLambda implements Function2<Object
             }
             // Clicks decay with a 14-day half-life: 14 days old gives 0.5, 28 days gives 0.25.
             // Future timestamps clamp to age 0, which gives weight 1.
-            double decay = Math.pow(0.5, Math.max(0.0, timeMillis - timedEvent.at) / 86400.0 / 14.0);
+            double decay = Math.pow(0.5, Math.max(0.0, nowSecs - timedEvent.at) / 86400.0 / 14.0);
             TransactionScoring.recordFeatures(weightedCounter, brand, weightedCounter2, price, collectionEntry, decay);
             // Decayed clicks on sunk entries are summed per brand key. isUnderUtilized reads this
             // map during dedup, bucketing and partitioning.
@@ -304,7 +304,7 @@ public final class RankingTask extends SuspendLambda implements Function2<Object
         HashSet dislikedKeys = new HashSet<>();
         HashMap impressionDecay = new HashMap<>();
         for (TimedEvent timedEvent : (List<TimedEvent>) signals.impressions) {
-            double age = timeMillis - timedEvent.at;
+            double age = nowSecs - timedEvent.at;
             // Only finite ages within the last week count.
             if (Math.abs(age) <= Double.MAX_VALUE && !(age < 0.0) && !(age > 604800.0)) {
                 String key = timedEvent.id;
@@ -340,7 +340,7 @@ public final class RankingTask extends SuspendLambda implements Function2<Object
             // Dislikes decay with a 60-day half-life and are summed per group and per brand key.
             // Repeated dislikes therefore push the saturating penalties and the 0.25 thresholds
             // used later.
-            double decay = Math.pow(0.5, Math.max(0.0, timeMillis - timedEvent.at) / 86400 / 60.0);
+            double decay = Math.pow(0.5, Math.max(0.0, nowSecs - timedEvent.at) / 86400 / 60.0);
             dislikedIds.add(collectionEntry.id);
             dislikedKeys.add(TransactionScoring.dedupKey(collectionEntry));
             String groupKey = collectionEntry.group;
@@ -438,12 +438,12 @@ public final class RankingTask extends SuspendLambda implements Function2<Object
                     if (!matchingIterator.hasNext()) {
                         recency = null;
                     } else {
-                        double age = Math.max(0.0, timeMillis - ((TimedEvent) matchingIterator.next()).at);
+                        double age = Math.max(0.0, nowSecs - ((TimedEvent) matchingIterator.next()).at);
                         double day = 86400;
                         double best = Math.pow(0.5, age / day / 14.0);
                         while (matchingIterator.hasNext()) {
                             best = Math.max(best,
-                                    Math.pow(0.5, Math.max(0.0, timeMillis - ((TimedEvent) matchingIterator.next()).at) / day / 14.0));
+                                    Math.pow(0.5, Math.max(0.0, nowSecs - ((TimedEvent) matchingIterator.next()).at) / day / 14.0));
                         }
                         recency = best;
                     }
@@ -470,7 +470,7 @@ public final class RankingTask extends SuspendLambda implements Function2<Object
             RankedEntry rankedEntry = (RankedEntry) next;
             CollectionEntry collectionEntry = (CollectionEntry) items.get(rankedEntry.index);
             RankedEntry rankedEntry2 = (RankedEntry) bestByKey.get(TransactionScoring.dedupKey(collectionEntry));
-            double weight = rankedEntry.score + TransactionScoring.computeWeight(dislikedGroups, dislikedBrands, hasAffinity, weightedCounter, brand, timeMillis, collectionEntry);
+            double weight = rankedEntry.score + TransactionScoring.computeWeight(dislikedGroups, dislikedBrands, hasAffinity, weightedCounter, brand, nowSecs, collectionEntry);
             // Replacing a kept entry follows fixed rules. A non-under-utilized entry replaces an
             // under-utilized one. An under-utilized entry never replaces a regular one. When both
             // share the same flag, the higher weight wins, and on equal weight the
@@ -483,8 +483,8 @@ public final class RankingTask extends SuspendLambda implements Function2<Object
                             != TransactionScoring.isUnderUtilized(sunkClicks, collectionEntry)) {
                         continue;
                     }
-                    if (!(weight > rankedEntry2.score + TransactionScoring.computeWeight(dislikedGroups, dislikedBrands, hasAffinity, weightedCounter, brand, timeMillis, (CollectionEntry) items.get(existingIndex)))
-                            && (weight != rankedEntry2.score + TransactionScoring.computeWeight(dislikedGroups, dislikedBrands, hasAffinity, weightedCounter, brand, timeMillis, (CollectionEntry) items.get(existingIndex))
+                    if (!(weight > rankedEntry2.score + TransactionScoring.computeWeight(dislikedGroups, dislikedBrands, hasAffinity, weightedCounter, brand, nowSecs, (CollectionEntry) items.get(existingIndex)))
+                            && (weight != rankedEntry2.score + TransactionScoring.computeWeight(dislikedGroups, dislikedBrands, hasAffinity, weightedCounter, brand, nowSecs, (CollectionEntry) items.get(existingIndex))
                             || collectionEntry.id.compareTo(((CollectionEntry) items.get(existingIndex)).id) >= 0)) {
                         continue;
                     }
@@ -525,7 +525,7 @@ public final class RankingTask extends SuspendLambda implements Function2<Object
             }
             LinkedHashMap weights = new LinkedHashMap<>(capacity);
             for (Object member : bucket) {
-                weights.put(member, TransactionScoring.computeWeight(dislikedGroups, dislikedBrands, hasAffinity, weightedCounter, brand, timeMillis, (CollectionEntry) items.get(((RankedEntry) member).index)));
+                weights.put(member, TransactionScoring.computeWeight(dislikedGroups, dislikedBrands, hasAffinity, weightedCounter, brand, nowSecs, (CollectionEntry) items.get(((RankedEntry) member).index)));
             }
             Iterable weightValues = (Iterable) weights.values();
             // A bucket whose weights are all zero or negative jumps to the next bucket and keeps
