@@ -25,9 +25,10 @@ public final class FormEffect implements Function1 {
 
     /**
      * Sets kind 1: text holds the flow id, extra the entry source and payload the AddItemDraft.
-     * invoke casts extra and payload back to those types.
+     * invoke casts extra and payload back to those types. flowIdState holds the switching state and
+     * draftState the saved state here.
      */
-    public FormEffect(Context context, AddItemDraft addItemDraft, HoldingStore holdingStore, WishItem item, String flowId, String entrySource, MutableState flowIdState, MutableState draftState) {
+    public FormEffect(Context context, AddItemDraft addItemDraft, HoldingStore holdingStore, WishItem item, String flowId, String entrySource, MutableState switchingState, MutableState savedState) {
         this.kind = 1;
         this.item = item;
         this.text = flowId;
@@ -35,22 +36,22 @@ public final class FormEffect implements Function1 {
         this.context = context;
         this.holdingStore = holdingStore;
         this.payload = addItemDraft;
-        this.flowIdState = flowIdState;
-        this.draftState = draftState;
+        this.flowIdState = switchingState;
+        this.draftState = savedState;
     }
 
     /**
      * Sets kind 0: text holds the entry source, while extra and payload hold MutableStates. invoke
-     * casts them back, so they must stay MutableStates.
+     * casts them back, so they must stay MutableStates. draftState holds the switching state here.
      */
-    public FormEffect(Context context, HoldingStore holdingStore, WishItem item, String entrySource, MutableState flowIdState, MutableState draftState, MutableState extraState, MutableState payloadState) {
+    public FormEffect(Context context, HoldingStore holdingStore, WishItem item, String entrySource, MutableState flowIdState, MutableState switchingState, MutableState extraState, MutableState payloadState) {
         this.kind = 0;
         this.item = item;
         this.text = entrySource;
         this.flowIdState = flowIdState;
         this.context = context;
         this.holdingStore = holdingStore;
-        this.draftState = draftState;
+        this.draftState = switchingState;
         this.extra = extraState;
         this.payload = payloadState;
     }
@@ -79,9 +80,9 @@ public final class FormEffect implements Function1 {
                 MutableState payloadState = (MutableState) payload;
                 Context context = this.context;
                 HoldingStore holdingStore = this.holdingStore;
-                MutableState draftState = this.draftState;
+                MutableState switchingState = this.draftState;
                 MutableState extraState = (MutableState) extra;
-                return new AbandonedFlowTracker(context, holdingStore, item, entrySource, draftState, extraState, flowIdState, payloadState);
+                return new AbandonedFlowTracker(context, holdingStore, item, entrySource, switchingState, extraState, flowIdState, payloadState);
             }
             default: {
                 i_2.f("$this$DisposableEffect", scope);
@@ -95,14 +96,14 @@ public final class FormEffect implements Function1 {
                             MapsKt.mapOf(new Pair("flow", "standard"), new Pair("flow_id", flowId),
                                     new Pair("entry_source", entrySource)), 4);
                 }
-                MutableState flowIdState = this.flowIdState;
-                MutableState draftState = this.draftState;
+                MutableState switchingState = this.flowIdState;
+                MutableState savedState = this.draftState;
                 Context context = this.context;
                 HoldingStore holdingStore = this.holdingStore;
                 AddItemDraft addItemDraft = (AddItemDraft) payload;
                 // The argument order differs from the kind 0 tracker call, so it must match this
                 // overload's parameter order.
-                return new AbandonedFlowTracker(context, addItemDraft, holdingStore, item, flowId, entrySource, flowIdState, draftState);
+                return new AbandonedFlowTracker(context, addItemDraft, holdingStore, item, flowId, entrySource, switchingState, savedState);
             }
         }
     }
