@@ -1,4 +1,4 @@
-// Host of the boards grid (job 12), opened from an open board's "更多" menu ("管理手账", AccountUi.kt's BoardScreen).
+// Host of the boards grid, opened from an open board's "更多" menu ("管理手账", AccountUi.kt's BoardScreen).
 // The first commit's screen that held the grid and its paper picker is lost; its two parts
 // are the first commit's GridContentBuilder: mode 0 fills the grid (the boards, or the empty state whose
 // "新建手账" opens the picker), mode 1 is the picker's choice (a new board on that paper, opened at once).

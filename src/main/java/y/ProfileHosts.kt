@@ -1,4 +1,4 @@
-// The root's host (y.AppRoot.c) for the consumption profile (job 16): ConsumptionProfileKt.ProfileScreen as a page over
+// The root's host (y.AppRoot.c) for the consumption profile: ConsumptionProfileKt.ProfileScreen as a page over
 // the tabs, and its one entry, beside the trends tab's insights its personas are computed from (no control that opens
 // it survives in the first commit). Written in the style of the root's other hosts.
 @file:Suppress("UNCHECKED_CAST")
