@@ -20,8 +20,8 @@ public final class AbandonedFlowTracker implements DisposableEffectResult {
     public final WishItem source;
     public final String entrySource;
     public final HoldingStore viewModel;
-    public final MutableState isPending;
-    public final MutableState isSaving;
+    public final MutableState switching;
+    public final MutableState saved;
     public final Object flowId;
     public final Object items;
 
@@ -29,7 +29,7 @@ public final class AbandonedFlowTracker implements DisposableEffectResult {
      * Kind 1: the draft is stored in items and may be null. flowId here is a plain String, not a
      * state.
      */
-    public AbandonedFlowTracker(Context context, AddItemDraft draft, HoldingStore viewModel, WishItem source, String flowId, String entrySource, MutableState isPending, MutableState isSaving) {
+    public AbandonedFlowTracker(Context context, AddItemDraft draft, HoldingStore viewModel, WishItem source, String flowId, String entrySource, MutableState switching, MutableState saved) {
         this.kind = 1;
         this.source = source;
         this.context = context;
@@ -37,22 +37,22 @@ public final class AbandonedFlowTracker implements DisposableEffectResult {
         this.flowId = flowId;
         this.viewModel = viewModel;
         this.items = draft;
-        this.isPending = isPending;
-        this.isSaving = isSaving;
+        this.switching = switching;
+        this.saved = saved;
     }
 
     /**
      * Kind 0: flowId and items are states, so their values are read at dispose time rather than at
      * construction.
      */
-    public AbandonedFlowTracker(Context context, HoldingStore viewModel, WishItem source, String entrySource, MutableState isPending, MutableState isSaving, MutableState flowId, MutableState items) {
+    public AbandonedFlowTracker(Context context, HoldingStore viewModel, WishItem source, String entrySource, MutableState switching, MutableState saved, MutableState flowId, MutableState items) {
         this.kind = 0;
         this.context = context;
         this.source = source;
         this.entrySource = entrySource;
         this.viewModel = viewModel;
-        this.isPending = isPending;
-        this.isSaving = isSaving;
+        this.switching = switching;
+        this.saved = saved;
         this.flowId = flowId;
         this.items = items;
     }
@@ -61,9 +61,9 @@ public final class AbandonedFlowTracker implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                // Reports only when neither pending nor saving, and not during a configuration
+                // Reports only when neither switching forms nor saved, and not during a configuration
                 // change, because rotation recreates the screen without the user leaving the flow.
-                if (!(Boolean) this.isPending.getValue() && !(Boolean) this.isSaving.getValue() && !AdUiKt.isConfigurationChange(this.context)) {
+                if (!(Boolean) this.switching.getValue() && !(Boolean) this.saved.getValue() && !AdUiKt.isConfigurationChange(this.context)) {
                     BusinessAnalytics instance = BusinessAnalytics.instance;
                     // A null source means a plain item was being created. Otherwise the event is
                     // reported as an abandoned wish purchase.
@@ -88,9 +88,9 @@ public final class AbandonedFlowTracker implements DisposableEffectResult {
                 }
                 return;
             default:
-                // Kind 1 reports only when there is no source wish. It uses the same pending,
-                // saving and configuration-change checks as kind 0.
-                if (this.source == null && !(Boolean) this.isPending.getValue() && !(Boolean) this.isSaving.getValue() && !AdUiKt.isConfigurationChange(this.context)) {
+                // Kind 1 reports only when there is no source wish. It uses the same switching,
+                // saved and configuration-change checks as kind 0.
+                if (this.source == null && !(Boolean) this.switching.getValue() && !(Boolean) this.saved.getValue() && !AdUiKt.isConfigurationChange(this.context)) {
                     BusinessAnalytics.track(BusinessAnalytics.instance, "wish_create_abandoned",
                             MapsKt.mapOf(new Pair("flow", "standard"), new Pair("flow_id", (String) this.flowId),
                             new Pair("entry_source", this.entrySource)), 4);
