@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-# kotlin (issue 3): call-site edits that follow the renames in kotlin.map where a constructor R8 reshaped has no Java form:
+# kotlin: call-site edits that follow the renames in kotlin.map where a constructor R8 reshaped has no Java form:
 # NoWhenBranchMatchedException(0) -> (), IntRange(a, b, 1) -> (a, b), IntProgression(a,b,s) -> fromClosedRange, StateFlow(x) ->
 # FlowKt.asStateFlow(x), ObjectRef(0) -> (). Idempotent; run from the project root under the lock: flock /tmp/rename.lock python3 tools/renames/kotlin-edits.py
 import re, os
