@@ -29,6 +29,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Body of an AnimatedVisibility block: a card holding a handle box, a header row, then a scrolling
@@ -147,7 +148,7 @@ public final class AnimatedCardContent implements Function3 {
             A.q_2.y(iHashCode3, composer, iHashCode3, setCompositeKeyHash);
         }
         z0.b_2.C(modifierMaterialize3, setModifier, composer);
-        RowScope rowScope = d0.m0_2.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         Function3 boxWithConstraintsContent = this.extraContent;
         // When extraContent is present it replaces the whole default header. Each branch opens its
         // own b0 key and closes with q(false).

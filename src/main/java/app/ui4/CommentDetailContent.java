@@ -49,6 +49,7 @@ import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.ui.holdings.HoldingsUtils;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Content block for the comment detail screen. It holds every state holder the screen reads or
@@ -267,7 +268,7 @@ public final class CommentDetailContent implements Function2 {
                   A.q_2.y(rowHash, composer, rowHash, setHash);
                }
                z0.b_2.C(rowMaterialized, setModifier, composer);
-               RowScope rowScope = d0.m0_2.a;
+               RowScope rowScope = RowScopeInstance.INSTANCE;
                // The avatar is 34 wide and sits before the body column. The row spaces its
                // children by 10.
                CommunityComposables.AuthorAvatar(reply.author, 34, composer, 48, 0);

@@ -57,6 +57,7 @@ import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.ui.holdings.HoldingsUtils;
 import app.actions2.ActionRunner;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * A composable body for the product search screen. It takes close, the composer and change flags,
@@ -225,7 +226,7 @@ public final class GiftSearchScreen implements Function3 {
             A.q_2.y(barHash, composer, barHash, barHashSetter);
         }
         z0.b_2.C(barMaterialized, k1.j_2.d(), composer);
-        RowScope rowScope = d0.m0_2.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceGroup(-310082319);
         Object empty = Composer.Companion.getEmpty();
         // The back arrow exists only while search is active. In select mode without search, the

@@ -67,6 +67,7 @@ import z4.i_2;
 import app.ui.holdings.HoldingsUtils;
 import app.shop.ui.VirtualShopScreens;
 import app.actions.ActionRunner;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable content blocks for the holding, order, gift and sort screens; {@link #kind} selects the block.
@@ -214,7 +215,7 @@ public final class HoldingContentLambda implements Function3 {
                     A.q_2.y(rowHash, composer, rowHash, rowSetHash);
                 }
                 z0.b_2.C(rowMaterialized, k1.j_2.d, composer);
-                RowScope rowScope = d0.m0_2.a;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceGroup(1068239193);
                 for (SortCriterion field : (List<SortCriterion>) rowFields) {
                     // Reference comparison is enough for enum constants. A null primary leaves

@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Serves two roles chosen by kind. Kind 0 draws the cost card body. Any other kind wraps a kind-0
@@ -200,7 +201,7 @@ public final class HoldingCostSection implements Function3 {
                         A.q_2.y(summaryRowKey, composer, summaryRowKey, setKeyHash);
                     }
                     z0.b_2.C(summaryRowNode, k1.j_2.d, composer);
-                    RowScope rowScope = d0.m0_2.a;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     CurrencyFormatter formats = CurrencyFormatter.INSTANCE;
                     String actualCost = formats.formatAmount(holding.remainingCost());
                     Modifier weighted = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);

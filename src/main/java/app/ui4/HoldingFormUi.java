@@ -51,6 +51,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Each method here follows one pattern: every argument owns a 3-bit slot in flags, the body is
@@ -169,11 +170,11 @@ public abstract class HoldingFormUi {
     }
 
     /**
-     * Slot order differs from parameter order. rowScope, which is always d0.m0_2.a, takes bits
+     * Slot order differs from parameter order. rowScope, which is always RowScopeInstance.INSTANCE, takes bits
      * 0-2, label bits 3-5, painter bits 6-8 and onClick bits 9-11.
      */
     public static final void iconLabelRow(int changed, ImageVector painter, String label, Function0 onClick, Composer composer) {
-        RowScope rowScope = d0.m0_2.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         composer.startRestartGroup(1874732788);
         int flags = changed;
         if ((changed & 6) == 0) {

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card bodies picked by variant. The casts depend on it: variant 0 needs a HoldingItem, a
@@ -119,7 +120,7 @@ public final class HoldingValueLambda implements Function3 {
                      A.q_2.y(iHashCode2, composer, iHashCode2, nodeSetter);
                   }
                   z0.b_2.C(modifierMaterialize2, k1.j_2.d, composer);
-                  RowScope weightScope = d0.m0_2.a;
+                  RowScope weightScope = RowScopeInstance.INSTANCE;
                   UiComponentsKt.labeledValue("估值", CurrencyFormatter.INSTANCE.formatAmount(d), TestTagKt.testTag(weightScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), "holding.value.amount"), composer, 6);
                   String str = "—";
                   // Without a positive total cost the ratio would divide by zero or flip sign, so

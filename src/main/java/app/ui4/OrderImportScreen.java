@@ -45,6 +45,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.actions2.ActionRunner;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 // Content of the order import screen: header, photo picker, parsed item list and save bar.
 public final class OrderImportScreen implements Function2 {
@@ -195,7 +196,7 @@ public final class OrderImportScreen implements Function2 {
                 A.q_2.y(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             z0.b_2.C(headerMaterialized, setModifier, composer);
-            RowScope rowScope = d0.m0_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             long cancelFontSize = TextUnitKt.getSp(15);
             // Cancel is disabled while a save is in progress. Parsing does not disable it.
             boolean cancelEnabled = !l4.ScreenParts.A(savingState);

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable body with two modes. Mode 0 draws the usage-plan card content. Any other mode draws
@@ -101,7 +102,7 @@ public final class UsagePlanSection implements Function3 {
                         }
                         Function2 layoutEngine5 = k1.j_2.d;
                         z0.b_2.C(materializedRow, layoutEngine5, composer);
-                        RowScope weightScope = d0.m0_2.a;
+                        RowScope weightScope = RowScopeInstance.INSTANCE;
                         CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
                         double doubleValue = planned.doubleValue();
                         // Whole numbers get no decimals and others get one. For example, 3.0 is
