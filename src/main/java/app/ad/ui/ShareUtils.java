@@ -56,7 +56,7 @@ import holders.ShareCampaignEntry3;
 import insets.WindowInsetsApi30;
 import insets.WindowInsetsApi35;
 import insets.WindowInsetsBase;
-import insets.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 import insets.WindowInsetsReflection;
 
 import java.io.ByteArrayInputStream;
@@ -351,7 +351,7 @@ public abstract class ShareUtils {
             // respond to system bar insets.
             InsetsListener insetsListener = new InsetsListener(13);
             Field insetsField = WindowInsetsReflection.field;
-            WindowInsetsHelper.setInsetsListener(contentLayout, insetsListener);
+            ViewCompat.setOnApplyWindowInsetsListener(contentLayout, insetsListener);
             dialog.setContentView(contentLayout);
         } else {
             int buttonHeight = (int) (56 * density);

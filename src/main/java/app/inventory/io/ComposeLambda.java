@@ -84,8 +84,7 @@ import androidx.activity.contextaware.ContextAware;
 
 import callbacks.LifecycleObserver;
 
-import insets.InsetsHelper;
-import insets.ReflectCache;
+import androidx.core.view.ViewCompat;
 
 
 
