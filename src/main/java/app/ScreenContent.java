@@ -297,7 +297,7 @@ public final class ScreenContent implements Function2 {
                         z0.b_2.C(materialized, setModifier, composer);
                         // The heading text depends only on whether the entry's original is null.
                         NeverBuiltCases.label("TextComponents.label", ((LabelEntry) first).original == null ? "\u6dfb\u52a0\u6587\u672c" : "\u7f16\u8f91\u6587\u672c", TextUnitKt.getSp(20),
-                                z1.l_2.Q, 0L, null, 0, 0, false, composer, 432, 248);
+                                FontWeight.Companion.getW700(), 0L, null, 0, 0, false, composer, 432, 248);
                         MutableState textState = (MutableState) third;
                         TextFieldValue value = (TextFieldValue) textState.getValue();
                         long fontSize = TextUnitKt.getSp(15);
@@ -408,7 +408,7 @@ public final class ScreenContent implements Function2 {
                         }
                         z0.b_2.C(buttonRowMaterialized, k1.j_2.d, composer);
                         long cancelSize = TextUnitKt.getSp(13);
-                        FontWeight weight = z1.l_2.Q;
+                        FontWeight weight = FontWeight.Companion.getW700();
                         NeverBuiltCases.label("TextComponents.label", "\u53d6\u6d88", cancelSize, weight, AppTheme.getBorderColor(),
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ClipKt.clip(modifier,
                                 NeverBuiltCases.shape("Shapes.buttonShape")), false, null, null, (Function0) sixth, 15), spacing, gap), 0, 0, false, composer, 438, 224);

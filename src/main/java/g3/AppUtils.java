@@ -37,7 +37,6 @@ import java.util.WeakHashMap;
 import k1.j_2;
 
 
-import z1.l_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -534,7 +533,7 @@ public abstract class AppUtils {
                     bannerText = "\u672c\u5730\u62a0\u56fe\u6a21\u578b\u4e0d\u53ef\u7528\uff0c\u8bf7\u66f4\u65b0\u5e94\u7528\u540e\u91cd\u8bd5\u3002";
                 }
                 long bannerTextSize = TextUnitKt.getSp(11);
-                FontWeight defaultWeight = l_2.b;
+                FontWeight defaultWeight = FontWeight.Companion.getW200();
                 FontWeight bannerWeight = U2.b_2.E();
                 long bannerColor = AppTheme.getErrorColor();
                 Modifier bannerTextModifier = androidx.compose.foundation.layout.c_2.n(modifier, 210);
@@ -572,7 +571,7 @@ public abstract class AppUtils {
                     A.q_2.y(retryHash, composer, retryHash, retrySetHash);
                 }
                 z0.b_2.C(retryMaterialized, j_2.d(), composer);
-                app.budget.ui.AppUtils.showStyledText("\u91cd\u8bd5", TextUnitKt.getSp(11), l_2.S, AppTheme.getBorderColor(), null, null, 0, composer, 438, 112);
+                app.budget.ui.AppUtils.showStyledText("\u91cd\u8bd5", TextUnitKt.getSp(11), FontWeight.Companion.getW900(), AppTheme.getBorderColor(), null, null, 0, composer, 438, 112);
                 composer.endNode();
                 composer.endNode();
             } else {
@@ -718,7 +717,7 @@ public abstract class AppUtils {
                 composer.endNode();
                 String label = mode.getLabel();
                 long labelSize = TextUnitKt.getSp(13);
-                FontWeight defaultWeight = l_2.b;
+                FontWeight defaultWeight = FontWeight.Companion.getW200();
                 // Labels are limited to the thumbnail width of 52 and to one line.
                 app.budget.ui.AppUtils.showStyledText(label, labelSize, U2.b_2.E(), 0L, androidx.compose.foundation.layout.c_2.n(modifier, thumbSize), null, 1, composer, 1597872, 40);
                 composer.endNode();
@@ -765,7 +764,7 @@ public abstract class AppUtils {
             }
             z0.b_2.C(borderMaterialized, j_2.d(), composer);
             long titleSize = TextUnitKt.getSp(14);
-            FontWeight defaultWeight = l_2.b;
+            FontWeight defaultWeight = FontWeight.Companion.getW200();
             app.budget.ui.AppUtils.showStyledText("\u8fb9\u6846\u989c\u8272", titleSize, U2.b_2.G(), 0L, null, null, 0, composer, 438, 120);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -831,7 +830,7 @@ public abstract class AppUtils {
                 // Both parts are translated separately and joined with " · ".
                 String retryText = A.q_2.C(LocaleStrings.translate(failureMessage), " \u00b7 ", LocaleStrings.translate("\u91cd\u8bd5"));
                 long retryTextSize = TextUnitKt.getSp(12);
-                FontWeight retryWeight = l_2.d;
+                FontWeight retryWeight = FontWeight.Companion.getW400();
                 long retryColor = AppTheme.getErrorColor();
                 Modifier retryTagged = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(16, 0.0F, 2, modifier),
                         "sticker-retry");
@@ -957,7 +956,7 @@ public abstract class AppUtils {
             // While work is in progress an ellipsis replaces the check icon.
             if ((Boolean) busyState.getValue()) {
                 composer.startReplaceGroup(-2049071795);
-                app.budget.ui.AppUtils.showStyledText("\u2026", TextUnitKt.getSp(27), l_2.S, AppTheme.getSurfaceColor(), null, null, 0, composer, 438, 112);
+                app.budget.ui.AppUtils.showStyledText("\u2026", TextUnitKt.getSp(27), FontWeight.Companion.getW900(), AppTheme.getSurfaceColor(), null, null, 0, composer, 438, 112);
             } else {
                 // Same drawable id as the check badge on the selected mode.
                 ImageVector confirmIcon = h0.r_2.c(composer, -2049069697, 76114595, 2131165356, composer);

@@ -174,7 +174,7 @@ public final class HoldingFormContent implements Function3 {
                             A.q_2.y(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
                         z0.b_2.C(materialized, k1.j_2.d, composer);
-                        UiComponentsKt.styledText("\u4ece\u76f8\u518c\u9009\u62e9\u7167\u7247", TextUnitKt.getSp(14), z1.l_2.O, 0L, null, 0, null,
+                        UiComponentsKt.styledText("\u4ece\u76f8\u518c\u9009\u62e9\u7167\u7247", TextUnitKt.getSp(14), FontWeight.Companion.getW500(), 0L, null, 0, null,
                                 0L, null, false, composer, 438, 1016);
                         composer.endNode();
                         composer.startReplaceGroup(-1746271574);
@@ -292,7 +292,7 @@ public final class HoldingFormContent implements Function3 {
                             app.ui.holdings.HoldingIcons.HoldingIcon(null, holding.icon, holding.category, 26, null, composer, 3078, 16);
                             d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 10), composer);
                             long fontSize = TextUnitKt.getSp(13);
-                            FontWeight fontWeight = z1.l_2.Q;
+                            FontWeight fontWeight = FontWeight.Companion.getW700();
                             // With weight 1.0F this check passes. Any replacement weight must stay
                             // above zero.
                             if (!(1.0F > 0.0)) {
@@ -487,11 +487,11 @@ public final class HoldingFormContent implements Function3 {
                                 A.q_2.y(compositeKey, composer, compositeKey, setCompositeKeyHash);
                             }
                             z0.b_2.C(materialized, k1.j_2.d, composer);
-                            UiComponentsKt.styledText("\u91cd\u547d\u540d", TextUnitKt.getSp(15), z1.l_2.Q, S0.u_2.d, null, 0, null, 0L, null, false,
+                            UiComponentsKt.styledText("\u91cd\u547d\u540d", TextUnitKt.getSp(15), FontWeight.Companion.getW700(), S0.u_2.d, null, 0, null, 0L, null, false,
                                     composer, 3510, 1008);
                             composer.endNode();
                             long fontSize = TextUnitKt.getSp(15);
-                            FontWeight fontWeight = z1.l_2.P;
+                            FontWeight fontWeight = FontWeight.Companion.getW600();
                             // The same colour value is used for the confirm button in the other
                             // branch, so change both together.
                             long dangerColor = ColorKt.Color(4292423717L);
@@ -562,11 +562,11 @@ public final class HoldingFormContent implements Function3 {
                                 A.q_2.y(compositeKey, composer, compositeKey, setCompositeKeyHash);
                             }
                             z0.b_2.C(materialized, k1.j_2.d, composer);
-                            UiComponentsKt.styledText("\u5220\u9664", TextUnitKt.getSp(15), z1.l_2.Q, S0.u_2.d, null, 0, null, 0L, null, false, composer,
+                            UiComponentsKt.styledText("\u5220\u9664", TextUnitKt.getSp(15), FontWeight.Companion.getW700(), S0.u_2.d, null, 0, null, 0L, null, false, composer,
                                     3510, 1008);
                             composer.endNode();
                             long fontSize = TextUnitKt.getSp(15);
-                            FontWeight fontWeight = z1.l_2.P;
+                            FontWeight fontWeight = FontWeight.Companion.getW600();
                             long cancelColor = AppTheme.getMutedColor();
                             Modifier cancelClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), UiComponentsKt.cornerShape());
                             composer.startReplaceGroup(5004770);

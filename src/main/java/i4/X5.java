@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Adapts one list item into a composable whose kind picks between a coloured tab (0) and two
@@ -106,7 +107,7 @@ public final class X5 implements Function4 {
                         A.q_2.y(compositeKey, comp, compositeKey, setCompositeKey);
                     }
                     z0.b_2.C(materialized, k1.j_2.d, comp);
-                    UiComponentsKt.styledText(mo, TextUnitKt.getSp(13), z1.l_2.O,
+                    UiComponentsKt.styledText(mo, TextUnitKt.getSp(13), FontWeight.Companion.getW500(),
                             Intrinsics.areEqual((String) selectedState.getValue(), mo) ? AppTheme.getBackgroundColor() : AppTheme.getBorderColor(),
                             null, 0, null, 0L, null, false, comp, 432, 1008);
                     comp.endNode();

@@ -7,6 +7,7 @@ import app.ui4.AppTheme;
 import app.ui4.UiComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The fixed list items of the profile share preview (ActionLambda case 19): the notice for a report
@@ -44,11 +45,11 @@ public abstract class HistorySections {
                             null, 0, null, 0L, null, false, composer, 54, 1012);
                     break;
                 case 1:
-                    UiComponentsKt.styledText("生活印象", TextUnitKt.getSp(17), z1.l_2.P, 0L, null, 0, null, 0L, null,
+                    UiComponentsKt.styledText("生活印象", TextUnitKt.getSp(17), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null,
                             false, composer, 438, 1016);
                     break;
                 case 2:
-                    UiComponentsKt.styledText("来自这些持有物", TextUnitKt.getSp(17), z1.l_2.P, 0L, null, 0, null, 0L,
+                    UiComponentsKt.styledText("来自这些持有物", TextUnitKt.getSp(17), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L,
                             null, false, composer, 438, 1016);
                     break;
                 default:

@@ -13,6 +13,7 @@ import app.ui4.BillingPricePresentation;
 import app.ui4.MembershipManager;
 import app.ui4.UiComponentsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SavingsFormComposables {
     private SavingsFormComposables() {
@@ -21,7 +22,7 @@ public final class SavingsFormComposables {
     /** A tappable text line (translated; the caller's column stacks them). */
     private static void action(String text, int size, Function0 onClick, Composer composer) {
         Modifier clickable = androidx.compose.foundation.a_2.e(Modifier.Companion, true, null, null, onClick, 14);
-        UiComponentsKt.styledText(text, TextUnitKt.getSp(size), z1.l_2.P, AppTheme.getMutedColor(),
+        UiComponentsKt.styledText(text, TextUnitKt.getSp(size), FontWeight.Companion.getW600(), AppTheme.getMutedColor(),
                 androidx.compose.foundation.layout.a_2.l(clickable, 12), 0, null, 0L, null, false, composer, 0, 992);
     }
 
@@ -39,11 +40,11 @@ public final class SavingsFormComposables {
      * the sheet's entry source (a value for analytics such as "trends_insights"), which is not shown.
      */
     public static void SavingsInput(MembershipManager membership, boolean compact, String entrySource, Composer composer, int changed) {
-        UiComponentsKt.styledText("\u6709\u6709 PRO", TextUnitKt.getSp(compact ? 22 : 26), z1.l_2.Q, AppTheme.getTextColor(),
+        UiComponentsKt.styledText("\u6709\u6709 PRO", TextUnitKt.getSp(compact ? 22 : 26), FontWeight.Companion.getW700(), AppTheme.getTextColor(),
                 androidx.compose.foundation.layout.a_2.n(18, 0.0F, 2, Modifier.Companion), 0, null, 0L, null, false, composer, 0, 992);
         composer.startReplaceGroup(-20551);
         if (membership.hasActiveAccess()) {
-            UiComponentsKt.styledText("\u4f1a\u5458\u6743\u76ca\u5df2\u751f\u6548", TextUnitKt.getSp(14), z1.l_2.P, AppTheme.getAccentColor(),
+            UiComponentsKt.styledText("\u4f1a\u5458\u6743\u76ca\u5df2\u751f\u6548", TextUnitKt.getSp(14), FontWeight.Companion.getW600(), AppTheme.getAccentColor(),
                     androidx.compose.foundation.layout.a_2.n(18, 0.0F, 2, Modifier.Companion), 0, null, 0L, null, false, composer, 0, 992);
         }
         composer.endReplaceGroup();
@@ -62,7 +63,7 @@ public final class SavingsFormComposables {
         String text = !price.isAvailable ? "\u4ef7\u683c\u6682\u4e0d\u53ef\u7528"
                 : plan.period.label + " \u00b7 " + price.discountedPrice
                         + (price.originalPrice == null || price.originalPrice.equals(price.discountedPrice) ? "" : " (" + price.originalPrice + ")");
-        UiComponentsKt.styledText(text, TextUnitKt.getSp(12), z1.l_2.P, AppTheme.getMutedColor(), Modifier.Companion, 0, null, 0L, null, false,
+        UiComponentsKt.styledText(text, TextUnitKt.getSp(12), FontWeight.Companion.getW600(), AppTheme.getMutedColor(), Modifier.Companion, 0, null, 0L, null, false,
                 composer, 0, 992);
     }
 }

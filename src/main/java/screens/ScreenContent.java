@@ -63,7 +63,6 @@ import kotlin.text.StringsKt;
 import z0.b_2;
 import A.q_2;
 import h0.r_2;
-import z1.l_2;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui4.HoldingStore;
@@ -227,7 +226,7 @@ public final class ScreenContent implements Function2 {
                     if (!(1.0f > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    UiComponentsKt.styledText(str2, titleSize, l_2.Q, 0L, new LayoutWeightElement(1.0f, true), 0, null, 0L, null, brandDefinition == null, context, 432, 488);
+                    UiComponentsKt.styledText(str2, titleSize, FontWeight.Companion.getW700(), 0L, new LayoutWeightElement(1.0f, true), 0, null, 0L, null, brandDefinition == null, context, 432, 488);
                     // The button label depends on whether a brand is open, and its action is the
                     // same remembered CloseAction in both cases.
                     String str3 = brandDefinition == null ? "完成" : "返回";
@@ -494,7 +493,7 @@ public final class ScreenContent implements Function2 {
                     String prefixed = q_2.B("# ", LocaleStrings.translate("话题"));
                     long toggleState = GiftComposables.accentColor;
                     long colorToInt = TextUnitKt.getSp(14);
-                    FontWeight isDuplicate = l_2.Q;
+                    FontWeight isDuplicate = FontWeight.Companion.getW700();
                     CommunityComposables.showStyledText(prefixed, toggleState, colorToInt, isDuplicate, 0, 0L, 0, null, context2, 3504, 240);
                     e_2.d(androidx.compose.foundation.layout.c_2.e(companion2, 10), context2);
                     State topic = this.query;
@@ -504,7 +503,7 @@ public final class ScreenContent implements Function2 {
                     String string = topic2 != null ? LocaleStrings.translate(topic2.title) : null;
                     String queryParts = string == null ? LocaleStrings.translate("你有没有买过什么特别值的东西？") : string;
                     long text = 0L;
-                    CommunityComposables.showStyledText(queryParts, text, TextUnitKt.getSp(26), l_2.O, 0, TextUnitKt.getSp(34), 0, null, context2, 200064, 210);
+                    CommunityComposables.showStyledText(queryParts, text, TextUnitKt.getSp(26), FontWeight.Companion.getW500(), 0, TextUnitKt.getSp(34), 0, null, context2, 200064, 210);
                     CommunityTopic topicDetails = (CommunityTopic) topic.getValue();
                     // The intro and counts are wrapped in replaceable groups so the page can
                     // switch between having a topic and having none without mismatching the slots.
@@ -737,7 +736,7 @@ public final class ScreenContent implements Function2 {
                     long sp4 = u_2.d;
                     CommunityComposables.showImage(requestLayout, null, 18, sp4, context2, 3504, 0);
                     MutableState mutableState4 = LocaleStrings.languageState;
-                    CommunityComposables.showStyledText(LocaleStrings.translate("参与话题"), sp4, TextUnitKt.getSp(16), l_2.Q, 0, 0L, 0, null, context2, 3504, 240);
+                    CommunityComposables.showStyledText(LocaleStrings.translate("参与话题"), sp4, TextUnitKt.getSp(16), FontWeight.Companion.getW700(), 0, 0L, 0, null, context2, 3504, 240);
                     context2.endNode();
                     // This closes the outer full-screen box. Because of that, the dialogs and
                     // sheets below are emitted after the page content, outside its layout.

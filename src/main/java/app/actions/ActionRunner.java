@@ -478,7 +478,7 @@ public final class ActionRunner implements Function0 {
                                         if (parcel.dataAvail() < 4) {
                                             break;
                                         }
-                                        Object defaultWeight = z1.l_2.b;
+                                        Object defaultWeight = FontWeight.Companion.getW200();
                                         int weight = parcel.readInt();
                                         fontWeight = new FontWeight(weight);
                                     } else if (tag == 4) {

@@ -13,6 +13,7 @@ import app.ui4.LocaleStrings;
 import app.ui4.UiComponentsKt;
 import app.ui4.UsageFrequency;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two pieces of the holding detail header (HoldingItemContent) whose bodies were not among the decompiled
@@ -31,7 +32,7 @@ public final class HoldingSummaryKt {
         String text = perUnit != null
                 ? CurrencyFormatter.INSTANCE.formatAmount(perUnit) + " / " + LocaleStrings.translate(holding.unitLabel())
                 : CurrencyFormatter.INSTANCE.formatAmount(holding.price);
-        UiComponentsKt.styledText(text, TextUnitKt.getSp(18), z1.l_2.P, AppTheme.getAccentColor(),
+        UiComponentsKt.styledText(text, TextUnitKt.getSp(18), FontWeight.Companion.getW600(), AppTheme.getAccentColor(),
                 TestTagKt.testTag(Modifier.Companion, "holding.value.summary"), 0, G1.k_2.box(3), 0L, null, false, composer, 0, 416);
     }
 

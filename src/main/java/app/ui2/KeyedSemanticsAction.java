@@ -34,6 +34,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import z4.i_2;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 /**
  * Function object whose behaviour is picked by classId, with one key string shared by every
@@ -149,7 +150,7 @@ public final class KeyedSemanticsAction implements Function1 {
                 SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                 // The second property gets translated text, while b gets the raw key untranslated.
                 String expandedText = LocaleStrings.translate("趋势已展开");
-                SemanticsPropertyKey propertyKey = s1.t_2.b;
+                SemanticsPropertyKey propertyKey = SemanticsProperties.INSTANCE.getStateDescription();
                 KProperty property = s1.v_2.a[0];
                 s1.x_2.a(propertyKey, semantics, expandedText);
                 return Unit.INSTANCE;
@@ -275,7 +276,7 @@ public final class KeyedSemanticsAction implements Function1 {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 KProperty[] properties = s1.v_2.a;
-                semantics.set(s1.t_2.h, Unit.INSTANCE);
+                semantics.set(SemanticsProperties.INSTANCE.getHeading(), Unit.INSTANCE);
                 // Newlines in the key are passed here together with a single space.
                 SemanticsPropertiesKt.setContentDescription(semantics, H4.p_2.P0(this.key, "\n", " "));
                 return Unit.INSTANCE;

@@ -440,7 +440,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Function2 setModifier = k1.j_2.d;
                     z0.b_2.C(materialized, setModifier, composer);
                     long labelSize = TextUnitKt.getSp(19);
-                    FontWeight weight = z1.l_2.Q;
+                    FontWeight weight = FontWeight.Companion.getW700();
                     TextComposables.showText("\u4f1a\u5458\u4e0e\u652f\u4ed8", labelSize, weight, 0L, null, 0, null, 0, composer, 438, 248);
                     long subtitleSize = TextUnitKt.getSp(14);
                     long mutedColor = AppTheme.getMutedColor();
@@ -557,7 +557,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         A.q_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     z0.b_2.C(materialized, k1.j_2.d, composer);
-                    TextComposables.showText("\u4f1a\u5458\u4e0e\u652f\u4ed8", TextUnitKt.getSp(18), z1.l_2.Q, 0L,
+                    TextComposables.showText("\u4f1a\u5458\u4e0e\u652f\u4ed8", TextUnitKt.getSp(18), FontWeight.Companion.getW700(), 0L,
                             androidx.compose.foundation.layout.a_2.m(modifierCompanion, 18, 12), 0, null, 0, composer, 25014, 232);
                     composer.startReplaceGroup(-256280144);
                     composer.endReplaceGroup();

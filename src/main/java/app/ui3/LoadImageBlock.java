@@ -167,7 +167,7 @@ public final class LoadImageBlock implements Function3 {
                             // ". The count is the size of the group's item list.
                             String join = A.q_2.C(categoryTitle, " · ", LocaleStrings.format("%d 件", objArr));
                             long sp = TextUnitKt.getSp(16);
-                            FontWeight bold = z1.l_2.P;
+                            FontWeight bold = FontWeight.Companion.getW600();
                             Modifier.Companion modifierCompanion2 = Modifier.Companion;
                             float f = 14;
                             UiComponentsKt.styledText(join, sp, bold, 0L, androidx.compose.foundation.layout.a_2.p(modifierCompanion2, 0.0f, f, 0.0f, 0.0f, 13), 0, null, 0L, null, false, composer2, 25008, 1000);
@@ -300,7 +300,7 @@ public final class LoadImageBlock implements Function3 {
                         }
                         z0.b_2.C(materialized, k1.j_2.d, composer7);
                         long sp2 = TextUnitKt.getSp(16);
-                        FontWeight bold2 = z1.l_2.P;
+                        FontWeight bold2 = FontWeight.Companion.getW600();
                         if (!(1.0f > 0.0d)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -356,7 +356,7 @@ public final class LoadImageBlock implements Function3 {
                         ConsumptionProfileKt.DrawableIcon(string, 210, false, composer8, 48, 4);
                         String string2 = jSONObject.getString("title");
                         z4.i_2.e("getString(...)", string2);
-                        UiComponentsKt.styledText(string2, TextUnitKt.getSp(27), z1.l_2.P, 0L, null, 0, G1.k_2.box(3), 0L, null, false, composer8, 432, 952);
+                        UiComponentsKt.styledText(string2, TextUnitKt.getSp(27), FontWeight.Companion.getW600(), 0L, null, 0, G1.k_2.box(3), 0L, null, false, composer8, 432, 952);
                         String string3 = jSONObject.getString("description");
                         z4.i_2.e("getString(...)", string3);
                         UiComponentsKt.styledText(string3, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer8, 48, 948);
@@ -464,7 +464,7 @@ public final class LoadImageBlock implements Function3 {
                         VirtualOrder virtualOrder = (VirtualOrder) obj;
                         long j2 = GiftComposables.MutedTextColor;
                         long sp3 = TextUnitKt.getSp(14);
-                        FontWeight bold3 = z1.l_2.P;
+                        FontWeight bold3 = FontWeight.Companion.getW600();
                         if (!(1.0f > 0.0d)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -554,7 +554,7 @@ public final class LoadImageBlock implements Function3 {
                         CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
                         WishSavingsFund wishSavingsFund = (WishSavingsFund) obj;
                         // This is the combined balance of all accounts, shown above the chart.
-                        UiComponentsKt.styledText(currencyFormatter.formatAmount(wishSavingsFund.totalBalance()), TextUnitKt.getSp(30), z1.l_2.R, 0L, null, 1, null, 0L, null, false, composer12, 197040, 984);
+                        UiComponentsKt.styledText(currencyFormatter.formatAmount(wishSavingsFund.totalBalance()), TextUnitKt.getSp(30), FontWeight.Companion.getW800(), 0L, null, 1, null, 0L, null, false, composer12, 197040, 984);
                         // Dates from every entry of every account are gathered, then reduced by S0
                         // and m1. The result is the list of dates to plot.
                         ArrayList arrayList = new ArrayList<>();
@@ -600,7 +600,7 @@ public final class LoadImageBlock implements Function3 {
                     int intValue12 = ((Number) arg3).intValue();
                     z4.i_2.f("$this$HoldingFormCard", scope7);
                     if ((intValue12 & 17) != 16 || !composer13.getSkipping()) {
-                        UiComponentsKt.styledText("怎么分给心愿", TextUnitKt.getSp(18), z1.l_2.Q, 0L, null, 0, null, 0L, null, false, composer13, 438, 1016);
+                        UiComponentsKt.styledText("怎么分给心愿", TextUnitKt.getSp(18), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer13, 438, 1016);
                         composer13.startReplaceGroup(-1420183232);
                         Iterator it10 = ((List) obj).iterator();
                         int i4 = 0;
@@ -640,7 +640,7 @@ public final class LoadImageBlock implements Function3 {
                             Function2 setModifier = k1.j_2.d;
                             z0.b_2.C(materialized5, setModifier, composer13);
                             // Positions shown are one-based: the first wish is labelled "1".
-                            UiComponentsKt.styledText(String.valueOf(i5), TextUnitKt.getSp(12), z1.l_2.Q, AppTheme.getMutedColor(), androidx.compose.foundation.layout.c_2.n(modifierCompanion, 22), 0, null, 0L, null, false, composer13, 25008, 992);
+                            UiComponentsKt.styledText(String.valueOf(i5), TextUnitKt.getSp(12), FontWeight.Companion.getW700(), AppTheme.getMutedColor(), androidx.compose.foundation.layout.c_2.n(modifierCompanion, 22), 0, null, 0L, null, false, composer13, 25008, 992);
                             if (!(1.0f > 0.0d)) {
                                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
@@ -738,8 +738,8 @@ public final class LoadImageBlock implements Function3 {
                         FontFamily fontFamily = spanStyle.getFontFamily();
                         FontWeight styleWeight = spanStyle.getFontWeight();
                         // Null weight, style and synthesis on the span style fall back to
-                        // z1.l_2.d, 0 and 65535 before the lookup.
-                        FontWeight fontWeight = styleWeight == null ? z1.l_2.d : styleWeight;
+                        // FontWeight.Companion.getW400(), 0 and 65535 before the lookup.
+                        FontWeight fontWeight = styleWeight == null ? FontWeight.Companion.getW400() : styleWeight;
                         FontStyle fontStyle = v1.E_2.d(spanStyle);
                         int fontStyleValue = fontStyle != null ? fontStyle.getValue() : 0;
                         FontSynthesis fontSynthesis = v1.E_2.e(spanStyle);

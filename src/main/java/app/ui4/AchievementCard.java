@@ -139,7 +139,7 @@ public final class AchievementCard implements Function3 {
             // check-mark prefix.
             if (this.isAchieved) {
                 SnapshotMutableStateImpl locale = LocaleStrings.languageState;
-                UiComponentsKt.styledText(A.q_2.r("✓ ", LocaleStrings.translate("已达成")), TextUnitKt.getSp(12), z1.l_2.O, AppTheme.getBorderColor(), null, 0, null, 0L, null, false, composer, 432, 1008);
+                UiComponentsKt.styledText(A.q_2.r("✓ ", LocaleStrings.translate("已达成")), TextUnitKt.getSp(12), FontWeight.Companion.getW500(), AppTheme.getBorderColor(), null, 0, null, 0L, null, false, composer, 432, 1008);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -165,7 +165,7 @@ public final class AchievementCard implements Function3 {
             }
             z0.b_2.C(textColumnModifier, setModifier, composer);
             long titleSize = TextUnitKt.getSp(28);
-            FontWeight titleWeight = z1.l_2.P;
+            FontWeight titleWeight = FontWeight.Companion.getW600();
             UiComponentsKt.styledText(identity.title, titleSize, titleWeight, 0L, TestTagKt.testTag(modifierCompanion, "consumption.achievement.title"), 0, G1.k_2.box(3), 0L, null, false, composer, 25008, 936);
             UiComponentsKt.styledText(this.description, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer, 48, 948);
             // The footer is supplied by the caller and is composed last in the text column, below
@@ -195,7 +195,7 @@ public final class AchievementCard implements Function3 {
                 ArrayList items = this.tags;
                 // The count is the list size as plain text. For example, 3 tags show "3" followed
                 // by the fixed suffix text.
-                UiComponentsKt.styledText(String.valueOf(items.size()), TextUnitKt.getSp(32), z1.l_2.O, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                UiComponentsKt.styledText(String.valueOf(items.size()), TextUnitKt.getSp(32), FontWeight.Companion.getW500(), 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                 UiComponentsKt.styledText("件相关物品", TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
                 composer.endNode();
             }

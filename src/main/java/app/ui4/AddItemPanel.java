@@ -33,7 +33,6 @@ import S0.u_2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import z1.l_2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
@@ -161,7 +160,7 @@ public final class AddItemPanel implements Function2 {
         e_2.d(androidx.compose.foundation.layout.c_2.n(companion, 10), composer);
         // The label switches between the wishlist wording and the holdings wording.
         String label = this.isWishlist ? "新增心愿" : "新增持有物";
-        FontWeight fontWeightValue = l_2.P;
+        FontWeight fontWeightValue = FontWeight.Companion.getW600();
         UiComponentsKt.styledText(label, TextUnitKt.getSp(15), fontWeightValue, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
         composer.endNode();
         composer.startReplaceGroup(1263397183);

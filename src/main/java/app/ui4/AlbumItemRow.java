@@ -35,6 +35,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
 import images.Images;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Item content for one album candidate in a list. It receives the item scope, the index into
@@ -183,7 +184,7 @@ public final class AlbumItemRow implements Function4 {
                     title = ScanStrings.getString("kind.".concat(albumCandidate.kind.id));
                 }
             }
-            UiComponentsKt.styledText(title, TextUnitKt.getSp(15), z1.l_2.P, 0L, null, 2, null, 0L, null, false, composer, 805503408, 472);
+            UiComponentsKt.styledText(title, TextUnitKt.getSp(15), FontWeight.Companion.getW600(), 0L, null, 2, null, 0L, null, false, composer, 805503408, 472);
             if ((Boolean) editable.getValue()) {
                 composer.startReplaceGroup(274652044);
                 String valueText;

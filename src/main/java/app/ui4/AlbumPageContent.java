@@ -226,7 +226,7 @@ public final class AlbumPageContent implements Function2 {
                 ActionBar.primaryButton(backLabel, backEnabled, backAction, composer, 0, 0);
                 String string = ScanStrings.getString(((Boolean) mutableState4.getValue()).booleanValue() ? "review" : "title");
                 long titleSize = TextUnitKt.getSp(18);
-                FontWeight fontWeightValue = z1.l_2.P;
+                FontWeight fontWeightValue = FontWeight.Companion.getW600();
                 // The weight passed to LayoutWeightElement below is 1.0F and must stay greater
                 // than zero to pass this check.
                 if (!(1.0F > 0.0)) {

@@ -159,7 +159,7 @@ public final class AnimatedCardContent implements Function3 {
         } else {
             composer.startReplaceGroup(421808036);
             long j = TextUnitKt.getSp(18);
-            FontWeight fontWeightValue = z1.l_2.Q;
+            FontWeight fontWeightValue = FontWeight.Companion.getW700();
             Modifier weightModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
             UiComponentsKt.styledText(this.message, j, fontWeightValue, 0L, weightModifier, 0, null, 0L, null, false, composer, 432, 1000);
             // Only the "完成" label calls onClick. The message text next to it has no click handler.

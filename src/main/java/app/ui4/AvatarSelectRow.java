@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
-import z1.l_2;
 import m0.e_2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
@@ -106,7 +105,7 @@ public final class AvatarSelectRow implements Function2 {
         b_2.C(composedModifier, j_2.d, composer);
         // selected takes precedence over autoSelect when choosing the label.
         String label = isSelected ? "当前主形象" : autoSelect ? "恢复自动选择" : "设为主形象";
-        FontWeight fontWeightValue = l_2.P;
+        FontWeight fontWeightValue = FontWeight.Companion.getW600();
         // Selected rows use the muted text colour, and other rows use the surface colour.
         UiComponentsKt.styledText(label, TextUnitKt.getSp(15), fontWeightValue, isSelected ? AppTheme.getMutedColor() : AppTheme.getSurfaceColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer, 432, 944);
         composer.endNode();

@@ -30,11 +30,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
-import z1.l_2;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shared composable bodies for one dialog, one per index. Instances hold nothing but the index, so
@@ -134,7 +134,7 @@ public final class BackupDialogContent implements Function2 {
                     ImageKt.Image(VectorPainterKt.rememberVectorPainter(r_2.d(composer2, -1325508547, 2131165393, composer2, false), composer2, 0), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 28), null, null, 0.0f, S0.n_2.create(u_2.d, 5), composer2, 1573304, 56);
                     e_2.d(androidx.compose.foundation.layout.c_2.e(companion, 7), composer2);
                     SnapshotMutableStateImpl textLocal = LocaleStrings.languageState;
-                    CommunityComposables.showStyledText(LocaleStrings.translate("最近照片"), u_2.d, TextUnitKt.getSp(12), l_2.P, 0, 0L, 0, null, composer2, 3504, 240);
+                    CommunityComposables.showStyledText(LocaleStrings.translate("最近照片"), u_2.d, TextUnitKt.getSp(12), FontWeight.Companion.getW600(), 0, 0L, 0, null, composer2, 3504, 240);
                     // Closes the node opened by startReusableNode. Without this call the groups
                     // stay unbalanced for the rest of the composition.
                     composer2.endNode();
@@ -146,7 +146,7 @@ public final class BackupDialogContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     SnapshotMutableStateImpl textLocal2 = LocaleStrings.languageState;
-                    CommunityComposables.showStyledText(LocaleStrings.translate("跳过"), u_2.d, TextUnitKt.getSp(17), l_2.P, 0, 0L, 0, null, composer3, 3504, 240);
+                    CommunityComposables.showStyledText(LocaleStrings.translate("跳过"), u_2.d, TextUnitKt.getSp(17), FontWeight.Companion.getW600(), 0, 0L, 0, null, composer3, 3504, 240);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class BackupDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     // This text is looked up by key through Strings.localize. Indexes 21, 23 and
                     // 24 pass a literal instead.
-                    UiComponentsKt.styledText(Strings.localize("share_campaign.submissions"), TextUnitKt.getSp(13), l_2.O, 0L, null, 0, null, 0L, null, false, composer23, 432, 1016);
+                    UiComponentsKt.styledText(Strings.localize("share_campaign.submissions"), TextUnitKt.getSp(13), FontWeight.Companion.getW500(), 0L, null, 0, null, 0L, null, false, composer23, 432, 1016);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class BackupDialogContent implements Function2 {
                     // The modifier chain is built inside out: clip first, then background, then
                     // the outer call with 10 and 6. Reordering these calls changes which area is
                     // clipped and colored.
-                    UiComponentsKt.styledText("演示数据", TextUnitKt.getSp(11), l_2.P, AppTheme.getBorderColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.getBackgroundColor(), RectangleShapeKt.getRectangleShape()), 10, 6), 0, null, 0L, null, false, composer27, 438, 992);
+                    UiComponentsKt.styledText("演示数据", TextUnitKt.getSp(11), FontWeight.Companion.getW600(), AppTheme.getBorderColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppTheme.getBackgroundColor(), RectangleShapeKt.getRectangleShape()), 10, 6), 0, null, 0L, null, false, composer27, 438, 992);
                 } else {
                     composer27.skipToGroupEnd();
                 }

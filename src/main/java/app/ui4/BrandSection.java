@@ -82,7 +82,7 @@ public final class BrandSection implements Function3 {
                             // template.
                             String customLabel = H4.p_2.P0(LocaleStrings.translate("\u4f7f\u7528\u81ea\u5b9a\u4e49\u54c1\u724c\u300c%@\u300d"), "%@", custom);
                             long fontSize = TextUnitKt.getSp(15);
-                            FontWeight fontWeight = z1.l_2.O;
+                            FontWeight fontWeight = FontWeight.Companion.getW500();
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
                             composer.startReplaceGroup(-1633490746);
                             // The non-short-circuit | makes both composer.g checks run on every

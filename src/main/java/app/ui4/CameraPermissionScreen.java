@@ -56,7 +56,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.CanvasKt;
-import z1.l_2;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
@@ -253,7 +252,7 @@ public final class CameraPermissionScreen implements Function2 {
                 String strTranslate = LocaleStrings.translate(!((Boolean) permissionGranted.getValue()).booleanValue() ? "\u9700\u8981\u76f8\u673a\u6743\u9650" : "\u76f8\u673a\u6682\u4e0d\u53ef\u7528");
                 long white = u_2.d;
                 long jK = TextUnitKt.getSp(22);
-                FontWeight fontWeightValue = l_2.Q;
+                FontWeight fontWeightValue = FontWeight.Companion.getW700();
                 ComposeWidgets.label(strTranslate, white, jK, fontWeightValue, null, composer, 3504, 16);
                 composer.startReplaceGroup(-1094336440);
                 // The action button exists only while permission is missing. For an unavailable
@@ -429,7 +428,7 @@ public final class CameraPermissionScreen implements Function2 {
             // removes it.
             if (str != null) {
                 Modifier modifierP2 = androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(centerAlignment), 0.0f, 0.0f, 0.0f, 14, 7);
-                ComposeWidgets.label(str, u_2.d, TextUnitKt.getSp(13), l_2.O, modifierP2, composer, 3504, 0);
+                ComposeWidgets.label(str, u_2.d, TextUnitKt.getSp(13), FontWeight.Companion.getW500(), modifierP2, composer, 3504, 0);
             }
             composer.endReplaceGroup();
             Modifier modifierN2 = androidx.compose.foundation.layout.a_2.n(24, 0.0f, 2, modifierCompanion);

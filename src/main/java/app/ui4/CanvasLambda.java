@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertiesAndroid;
 
 /**
  * Every lambda body is one class with a switch on $case_index. The index is fixed at construction,
@@ -592,7 +593,7 @@ public final class CanvasLambda extends Object implements Function1
 					SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
 					z4.i_2.f("$this$semantics", receiver);
 					KProperty[] properties = s1.w.a;
-					SemanticsPropertyKey key = s1.u_2.a;
+					SemanticsPropertyKey key = SemanticsPropertiesAndroid.INSTANCE.getTestTagsAsResourceId();
 					KProperty property = s1.w.a[0];
 					s1.x_2.a(key, receiver, Boolean.TRUE);
 					return unit;

@@ -73,7 +73,6 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import z1.l_2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.Role;
@@ -361,7 +360,7 @@ public abstract class CardComposables {
                 z0.b_2.C(modifierMaterialized2, setModifier, composer);
                 UiComponentsKt.styledText("‹", TextUnitKt.getSp(26), null, 0L, null, 0, null, 0L, null, false, composer, 54, 1020);
                 composer.endNode();
-                UiComponentsKt.styledText("手账", TextUnitKt.getSp(19), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+                UiComponentsKt.styledText("手账", TextUnitKt.getSp(19), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
                 composer.endNode();
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -460,9 +459,9 @@ public abstract class CardComposables {
                     // translated again on every composition.
                     String strTranslate = LocaleStrings.translate(label);
                     long fontSize = TextUnitKt.getSp(15);
-                    FontWeight fontWeight = isSelected ? z1.l_2.P : z1.l_2.c;
+                    FontWeight fontWeight = isSelected ? FontWeight.Companion.getW600() : FontWeight.Companion.getW300();
                     long textColor = isSelected ? AppTheme.getBorderColor() : AppTheme.getMutedColor();
-                    GenericFontFamily fontFamily = z1.e_2.b;
+                    GenericFontFamily fontFamily = FontFamily.Companion.getSansSerif();
                     UiComponentsKt.styledText(strTranslate, fontSize, fontWeight, textColor, null, 0, G1.k_2.box(3), 0L, fontFamily, false, composer, 48, 688);
                     composer.endNode();
                 }
@@ -498,7 +497,7 @@ public abstract class CardComposables {
                     String strTranslate2 = LocaleStrings.translate(label2);
                     // In this theme the DECISIONS tab uses size 16, against 19 for LIST.
                     long fontSize2 = displayMode2 == DisplayMode.DECISIONS ? TextUnitKt.getSp(16) : TextUnitKt.getSp(19);
-                    FontWeight fontWeight2 = isSelected2 ? z1.l_2.P : z1.l_2.O;
+                    FontWeight fontWeight2 = isSelected2 ? FontWeight.Companion.getW600() : FontWeight.Companion.getW500();
                     long textColor2 = isSelected2 ? AppTheme.getBorderColor() : AppTheme.getMutedColor();
                     composer.startReplaceGroup(-1633490746);
                     // Same keying as the segmented branch: the action is rebuilt when onSelect or
@@ -702,7 +701,7 @@ public abstract class CardComposables {
             } else {
                 status = "\u5df2\u9000\u4f11";
             }
-            UiComponentsKt.styledText(status, TextUnitKt.getSp(9), AppTheme.getTheme() == trendWhite ? z1.l_2.d : z1.l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 48,
+            UiComponentsKt.styledText(status, TextUnitKt.getSp(9), AppTheme.getTheme() == trendWhite ? FontWeight.Companion.getW400() : FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer, 48,
                     1016);
             // These two calls follow the pill row and the image box, the two nodes opened last.
             composer.endNode();
@@ -725,7 +724,7 @@ public abstract class CardComposables {
             }
             z0.b_2.C(titleRow, setModifier, composer);
             long titleSize = AppTheme.getTheme() == trendWhite ? TextUnitKt.getSp(15) : TextUnitKt.getSp(14);
-            FontWeight titleWeight = AppTheme.getTheme() == trendWhite ? z1.l_2.d : z1.l_2.Q;
+            FontWeight titleWeight = AppTheme.getTheme() == trendWhite ? FontWeight.Companion.getW400() : FontWeight.Companion.getW700();
             // The weight is the constant 1, so this check never fires and the Float.MAX_VALUE
             // clamp leaves it at 1.
             if (!(1.0F > 0.0)) {
@@ -754,10 +753,10 @@ public abstract class CardComposables {
             }
             String subtitle = A.q_2.C(price, " \u00b7 ", date);
             long subtitleSize = AppTheme.getTheme() == trendWhite ? TextUnitKt.getSp(12) : TextUnitKt.getSp(10);
-            FontWeight subtitleWeight = AppTheme.getTheme() == trendWhite ? z1.l_2.c : z1.l_2.d;
+            FontWeight subtitleWeight = AppTheme.getTheme() == trendWhite ? FontWeight.Companion.getW300() : FontWeight.Companion.getW400();
             long secondaryColor = AppTheme.getMutedColor();
             ThemeStyle variant3 = AppTheme.getTheme();
-            FontFamily defaultFamily = z1.e_2.b;
+            FontFamily defaultFamily = FontFamily.Companion.getSansSerif();
             UiComponentsKt.styledText(subtitle, subtitleSize, subtitleWeight, secondaryColor, null, 1, null, 0L, variant3 == trendWhite ? defaultFamily : UiComponentsKt.labelStyle, false, composer, 196608, 720);
             // Value row
             BiasAlignment.Vertical bottom = L0.c_2.V;
@@ -779,7 +778,7 @@ public abstract class CardComposables {
             z0.b_2.C(valueRow, setModifier, composer);
             String value = formatValue(item);
             long valueSize = AppTheme.getTheme() == trendWhite ? TextUnitKt.getSp(17) : TextUnitKt.getSp(15);
-            FontWeight valueWeight = AppTheme.getTheme() == trendWhite ? z1.l_2.c : z1.l_2.Q;
+            FontWeight valueWeight = AppTheme.getTheme() == trendWhite ? FontWeight.Companion.getW300() : FontWeight.Companion.getW700();
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1069,8 +1068,8 @@ public abstract class CardComposables {
             UiComponentsKt.styledText(str, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, dirty & 0xe | 0x30, 1012);
             // dirty >> 3 & 0xe moves str2's bits (4-6) down to 1-3. For example, 32 for a changed
             // str2 becomes 4.
-            UiComponentsKt.styledText(str2, AppTheme.getTheme() == purchaseResult ? TextUnitKt.getSp(19) : TextUnitKt.getSp(18), AppTheme.getTheme() == purchaseResult ? z1.l_2.c : z1.l_2.Q, 0L, null,
-                    0, null, 0L, AppTheme.getTheme() == purchaseResult ? z1.e_2.b : UiComponentsKt.labelStyle, false, composer, dirty >> 3 & 0xe, 760);
+            UiComponentsKt.styledText(str2, AppTheme.getTheme() == purchaseResult ? TextUnitKt.getSp(19) : TextUnitKt.getSp(18), AppTheme.getTheme() == purchaseResult ? FontWeight.Companion.getW300() : FontWeight.Companion.getW700(), 0L, null,
+                    0, null, 0L, AppTheme.getTheme() == purchaseResult ? FontFamily.Companion.getSansSerif() : UiComponentsKt.labelStyle, false, composer, dirty >> 3 & 0xe, 760);
             composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1287,14 +1286,14 @@ public abstract class CardComposables {
             // The heading uses 22 / the d weight / the border color in TREND_WHITE, and 13 / the Q
             // weight / the muted color elsewhere.
             long fontSize = TextUnitKt.getSp(AppTheme.getTheme() == purchaseResult ? 22 : 13);
-            FontWeight fontWeight = AppTheme.getTheme() == purchaseResult ? z1.l_2.d : z1.l_2.Q;
+            FontWeight fontWeight = AppTheme.getTheme() == purchaseResult ? FontWeight.Companion.getW400() : FontWeight.Companion.getW700();
             long mutedColor = AppTheme.getTheme() == purchaseResult ? AppTheme.getBorderColor() : AppTheme.getMutedColor();
             ThemeStyle theme2 = AppTheme.getTheme();
-            FontFamily textAlign = z1.e_2.b;
+            FontFamily textAlign = FontFamily.Companion.getSansSerif();
             UiComponentsKt.styledText("月持有成本", fontSize, fontWeight, mutedColor, null, 0, null, 0L, theme2 == purchaseResult ? textAlign : null, false, composer,
                     6, 752);
             CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
-            UiComponentsKt.styledText(currencyFormatter.formatAmount(monthlyCost), TextUnitKt.getSp(42), AppTheme.getTheme() == purchaseResult ? z1.l_2.c : z1.l_2.S, 0L, null, 0, null, 0L,
+            UiComponentsKt.styledText(currencyFormatter.formatAmount(monthlyCost), TextUnitKt.getSp(42), AppTheme.getTheme() == purchaseResult ? FontWeight.Companion.getW300() : FontWeight.Companion.getW900(), 0L, null, 0, null, 0L,
                     AppTheme.getTheme() != purchaseResult ? UiComponentsKt.labelStyle : textAlign, false, composer, 48, 760);
             // The two summary rows sit side by side with 10 spacing between them.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(10), L0.c_2.T, composer, 6);
@@ -1679,7 +1678,7 @@ public abstract class CardComposables {
             }
             b_2.C(titleRowMaterialized, setModifier, composer);
             long titleSize = TextUnitKt.getSp(15);
-            FontWeight titleWeight = whiteTheme != 0 ? l_2.d : l_2.Q;
+            FontWeight titleWeight = whiteTheme != 0 ? FontWeight.Companion.getW400() : FontWeight.Companion.getW700();
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1731,7 +1730,7 @@ public abstract class CardComposables {
                 q_2.y(valueColumnKeyHash, composer, valueColumnKeyHash, setKeyHash);
             }
             b_2.C(valueColumnMaterialized, setModifier, composer);
-            UiComponentsKt.styledText(formatValue(item), TextUnitKt.getSp(15), whiteTheme != 0 ? l_2.c : l_2.Q, 0L, null, 1, null, 0L,
+            UiComponentsKt.styledText(formatValue(item), TextUnitKt.getSp(15), whiteTheme != 0 ? FontWeight.Companion.getW300() : FontWeight.Companion.getW700(), 0L, null, 1, null, 0L,
                     whiteTheme != 0 ? androidx.compose.ui.text.font.FontFamily.Companion.getDefault() : UiComponentsKt.labelStyle, false, composer, 196656, 728);
             composer.endNode();
             composer.endNode();
@@ -1800,9 +1799,9 @@ public abstract class CardComposables {
                     1.0F), 1.0F), m0.e_2.b(whiteTheme != 0 ? (float) 0 : 13)), AppTheme.getSurfaceColor(), null, 6), c_2.O,
                     m_2.d(-522472111, new BoxContentLambda(5, item), composer), composer, 3120, 4);
             long titleSize = TextUnitKt.getSp(12);
-            FontWeight titleWeight = whiteTheme != 0 ? l_2.d : l_2.Q;
+            FontWeight titleWeight = whiteTheme != 0 ? FontWeight.Companion.getW400() : FontWeight.Companion.getW700();
             UiComponentsKt.styledText(item.name, titleSize, titleWeight, 0L, null, 1, null, 0L, null, false, composer, 196656, 984);
-            UiComponentsKt.styledText(formatValue(item), TextUnitKt.getSp(13), whiteTheme != 0 ? l_2.c : l_2.Q, whiteTheme != 0 ? AppTheme.getHighlightColor() : AppTheme.getMutedColor(), null, 1, null, 0L,
+            UiComponentsKt.styledText(formatValue(item), TextUnitKt.getSp(13), whiteTheme != 0 ? FontWeight.Companion.getW300() : FontWeight.Companion.getW700(), whiteTheme != 0 ? AppTheme.getHighlightColor() : AppTheme.getMutedColor(), null, 1, null, 0L,
                     whiteTheme != 0 ? androidx.compose.ui.text.font.FontFamily.Companion.getDefault() : UiComponentsKt.labelStyle, false, composer, 196656, 720);
             composer.endNode();
         }

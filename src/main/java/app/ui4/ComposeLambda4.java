@@ -474,7 +474,7 @@ public final class ComposeLambda4 implements Function2 {
                         c1.CommonUi.K("\u53d6\u6d88", cancelSize, null, 0L, androidx.compose.foundation.layout.a_2.l(cancelModifier, buttonPadding), 0,
                                 false, composer, 54, 108);
                         long titleSize = TextUnitKt.getSp(17);
-                        FontWeight titleWeight = z1.l_2.P;
+                        FontWeight titleWeight = FontWeight.Companion.getW600();
                         // The weight is the constant 1.0, so this guard is always satisfied and
                         // the error call is never reached.
                         if (!(1.0F > 0.0)) {
@@ -483,7 +483,7 @@ public final class ComposeLambda4 implements Function2 {
                         c1.CommonUi.K("\u5934\u50cf\u548c\u6635\u79f0", titleSize, titleWeight, 0L, new LayoutWeightElement(1.0F, true), 0,
                                 true, composer, 1573302, 40);
                         long saveSize = TextUnitKt.getSp(15);
-                        FontWeight saveWeight = z1.l_2.Q;
+                        FontWeight saveWeight = FontWeight.Companion.getW700();
                         Modifier saveTagged = TestTagKt.testTag(ClipKt.clip(companion, pillShape), "profile.save");
                         composer.startReplaceGroup(-1224400529);
                         Context context = (Context) extra2;

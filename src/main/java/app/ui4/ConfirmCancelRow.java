@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import z1.l_2;
 import m0.e_2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
@@ -105,7 +104,7 @@ public final class ConfirmCancelRow implements Function2 {
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     b_2.C(modifier1, setModifier, composer);
-                    CommunityComposables.showStyledText(this.$text, 0, TextUnitKt.getSp(16), l_2.P, 0, 0, 0, null, composer, 3456, 242);
+                    CommunityComposables.showStyledText(this.$text, 0, TextUnitKt.getSp(16), FontWeight.Companion.getW600(), 0, 0, 0, null, composer, 3456, 242);
                     // The optional subtext sits in its own group, so the slot layout stays the
                     // same whether subtext is null or not. A null subtext renders nothing here.
                     composer.startReplaceGroup(52564393);
@@ -202,7 +201,7 @@ public final class ConfirmCancelRow implements Function2 {
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     b_2.C(modifier1, setModifier, composer);
                     long titleSize = TextUnitKt.getSp(19);
-                    FontWeight weight = l_2.P;
+                    FontWeight weight = FontWeight.Companion.getW600();
                     // Title at 19sp with EMPHASIZED weight. That weight is reused for both button
                     // labels.
                     UiComponentsKt.styledText(this.$text, titleSize, weight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);

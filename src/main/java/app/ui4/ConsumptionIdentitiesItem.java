@@ -112,7 +112,7 @@ public final class ConsumptionIdentitiesItem implements Function3 {
             ComposableLambdaImpl recompositionHandler2 = H0.m_2.d(-951692797, new SettingsPageContent(this.actions, items, onOpen, onRemove, 1), itemComposer);
             if (largeFont) {
                 itemComposer.startReplaceGroup(1456844647);
-                UiComponentsKt.styledText("生活印象", TextUnitKt.getSp(17), z1.l_2.P, 0L, null, 0, null, 0L, null, false, itemComposer, 438,
+                UiComponentsKt.styledText("生活印象", TextUnitKt.getSp(17), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false, itemComposer, 438,
                         1016);
                 recompositionHandler2.invoke(itemComposer, 6);
                 itemComposer.endReplaceGroup();
@@ -137,7 +137,7 @@ public final class ConsumptionIdentitiesItem implements Function3 {
                 }
                 z0.b_2.C(rowMaterialized, intPattern, itemComposer);
                 long fontSize = TextUnitKt.getSp(17);
-                FontWeight fontWeight = z1.l_2.P;
+                FontWeight fontWeight = FontWeight.Companion.getW600();
                 if (!(1.0f > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }

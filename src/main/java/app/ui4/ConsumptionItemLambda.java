@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One callback type serving nine bodies. variant picks the body and label is the only captured
@@ -58,7 +59,7 @@ public final class ConsumptionItemLambda implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
                     // The label is drawn as it is, even when empty. Only cases 2 to 5, 7 and 8
                     // test it before drawing a placeholder.
-                    UiComponentsKt.styledText(this.label, fontSize, z1.l_2.P, 0L, paddedModifier, 0, null, 0L, null, false, composer, 25008, 1000);
+                    UiComponentsKt.styledText(this.label, fontSize, FontWeight.Companion.getW600(), 0L, paddedModifier, 0, null, 0L, null, false, composer, 25008, 1000);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +98,7 @@ public final class ConsumptionItemLambda implements Function3 {
                     z0.b_2.C(materializedModifier, k1.j_2.d, composer);
                     // The fixed heading is emitted before the label in the same node. Only the
                     // label carries the consumption.achievement.rule tag string.
-                    UiComponentsKt.styledText("达成依据", TextUnitKt.getSp(17), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+                    UiComponentsKt.styledText("达成依据", TextUnitKt.getSp(17), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
                     UiComponentsKt.styledText(this.label, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), TestTagKt.testTag(modifier, "consumption.achievement.rule"), 0, null, 0L, null, false, composer, 24624, 996);
                     // q(true) closes the node opened by f0(), so every path after f0() must reach
                     // it.
@@ -192,7 +193,7 @@ public final class ConsumptionItemLambda implements Function3 {
                     if (this.label.length() == 0) {
                         // An empty label shows "0.00" at K(42), while case 4 shows "0" at K(48).
                         // The two fields differ in decimals and size.
-                        AppUtils.showStyledText("0.00", TextUnitKt.getSp(42), z1.l_2.Q, ColorKt.Color(4290691772L), null, null, 0, composer, 3510, 112);
+                        AppUtils.showStyledText("0.00", TextUnitKt.getSp(42), FontWeight.Companion.getW700(), ColorKt.Color(4290691772L), null, null, 0, composer, 3510, 112);
                     }
                     composer.endReplaceGroup();
                     h0.r_2.s(flags & 14, inner, composer, composer, true);
@@ -231,7 +232,7 @@ public final class ConsumptionItemLambda implements Function3 {
                     z0.b_2.C(materializedModifier, k1.j_2.d, composer);
                     composer.startReplaceGroup(-1946661777);
                     if (this.label.length() == 0) {
-                        AppUtils.showStyledText("0", TextUnitKt.getSp(48), z1.l_2.Q, ColorKt.Color(4290691772L), null, null, 0, composer, 3510, 112);
+                        AppUtils.showStyledText("0", TextUnitKt.getSp(48), FontWeight.Companion.getW700(), ColorKt.Color(4290691772L), null, null, 0, composer, 3510, 112);
                     }
                     composer.endReplaceGroup();
                     h0.r_2.s(flags & 14, inner, composer, composer, true);

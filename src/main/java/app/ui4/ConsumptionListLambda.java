@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds three lazy-list item bodies in one class, picked by kind. Each kind reads the shared
@@ -302,7 +303,7 @@ public final class ConsumptionListLambda implements Function4 {
                 // The selected entry is drawn at 21 in the selected text color. Other entries are
                 // drawn at 17 in the text color with alpha 0.28. The label comes from applying
                 // extra to the value.
-                UiComponentsKt.styledText((String) ((Function1) extra).invoke(Integer.valueOf(value)), TextUnitKt.getSp(selected ? 21 : 17), selected ? z1.l_2.Q : z1.l_2.O, selected ? AppTheme.getBorderColor() : S0.u_2.c(0.28f, AppTheme.getBorderColor()), androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0, G1.k_2.box(3), 0L, null, false, composer3, 0, 416);
+                UiComponentsKt.styledText((String) ((Function1) extra).invoke(Integer.valueOf(value)), TextUnitKt.getSp(selected ? 21 : 17), selected ? FontWeight.Companion.getW700() : FontWeight.Companion.getW500(), selected ? AppTheme.getBorderColor() : S0.u_2.c(0.28f, AppTheme.getBorderColor()), androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0, G1.k_2.box(3), 0L, null, false, composer3, 0, 416);
                 composer3.endNode();
                 return unit;
         }

@@ -605,7 +605,7 @@ public abstract class ConsumptionProfileKt {
 
             composer.startReplaceGroup(-1804262076);
             long fontSize = TextUnitKt.getSp(22);
-            FontWeight weightBold = z1.l_2.O;
+            FontWeight weightBold = FontWeight.Companion.getW500();
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1198,7 +1198,7 @@ public abstract class ConsumptionProfileKt {
                 composer.startReplaceGroup(122241166);
                 composer.endReplaceGroup();
             }
-            UiComponentsKt.styledText(label, TextUnitKt.getSp(13), z1.l_2.O, 0L, null, 0, null, 0L, null, false, composer, flags & 0xe | 0x1b0, 1016);
+            UiComponentsKt.styledText(label, TextUnitKt.getSp(13), FontWeight.Companion.getW500(), 0L, null, 0, null, 0L, null, false, composer, flags & 0xe | 0x1b0, 1016);
             composer.endNode();
             composer.endNode();
         }
@@ -1283,7 +1283,7 @@ public abstract class ConsumptionProfileKt {
             // The title appears only above 30 wide and 22 high, with two lines when large and one
             // otherwise.
             if (Float.compare(width, 30) > 0 && Float.compare(height, 22) > 0) {
-                UiComponentsKt.styledText(title, large && Float.compare(width, 120) > 0 ? TextUnitKt.getSp(17) : TextUnitKt.getSp(12), z1.l_2.O, textColor, null,
+                UiComponentsKt.styledText(title, large && Float.compare(width, 120) > 0 ? TextUnitKt.getSp(17) : TextUnitKt.getSp(12), FontWeight.Companion.getW500(), textColor, null,
                         large ? 2 : 1, null, 0L, null, false, composer, 805306752, 464);
             }
             composer.endReplaceGroup();
@@ -1611,7 +1611,7 @@ public abstract class ConsumptionProfileKt {
             ConsumptionBrand brand0 = compact.brand;
             composer.startReplaceGroup(-2046935532);
             if (brand0 == null) {
-                UiComponentsKt.styledText("生活方式", TextUnitKt.getSp(12), z1.l_2.O, AppTheme.getMutedColor(), null, 0, null, 0L, null, false,
+                UiComponentsKt.styledText("生活方式", TextUnitKt.getSp(12), FontWeight.Companion.getW500(), AppTheme.getMutedColor(), null, 0, null, 0L, null, false,
                         composer, 390, 1008);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1677,7 +1677,7 @@ public abstract class ConsumptionProfileKt {
             } else {
                 // No bundled logo: show the brand name
                 composer.startReplaceGroup(-2046905692);
-                UiComponentsKt.styledText(brandName, TextUnitKt.getSp(12), z1.l_2.O, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                UiComponentsKt.styledText(brandName, TextUnitKt.getSp(12), FontWeight.Companion.getW500(), 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                 composer.endReplaceGroup();
             }
         }

@@ -41,7 +41,6 @@ import l4.y_2;
 import z0.b_2;
 import A.q_2;
 import h0.r_2;
-import z1.l_2;
 import m0.e_2;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -213,7 +212,7 @@ public final class ContentLambda2 implements Function4 {
                             q_2.y(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         b_2.C(textMaterialized, setModifier, composer);
-                        UiComponentsKt.styledText(result.name, TextUnitKt.getSp(15), l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                        UiComponentsKt.styledText(result.name, TextUnitKt.getSp(15), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                         androidx.compose.runtime.SnapshotMutableStateImpl currentLocale = (androidx.compose.runtime.SnapshotMutableStateImpl) LocaleStrings.languageState;
                         UiComponentsKt.styledText(result.priceStatus != null ? Strings.localize("album.price.status.".concat(result.priceStatus)) : "", TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                         composer.startReplaceGroup(-1369866287);
@@ -359,7 +358,7 @@ public final class ContentLambda2 implements Function4 {
                             composer.endReplaceGroup();
                         }
                         long labelSize = TextUnitKt.getSp(12);
-                        FontWeight labelWeight = l_2.O;
+                        FontWeight labelWeight = FontWeight.Companion.getW500();
                         TextAlign align = G1.k_2.box(3);
                         UiComponentsKt.styledText(brand.brandName, labelSize, labelWeight, 0L, null, 2, align, 0L, null, false, composer, 805503408, 408);
                         // Closes the card column node, then the replace group started under

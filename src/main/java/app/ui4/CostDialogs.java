@@ -32,12 +32,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import z1.l_2;
 import m0.e_2;
 import app.util2.UiHelpers;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class CostDialogs {
     public static final List presets = CollectionsKt.listOf(new String[]{"1", "3", "5"});
@@ -118,7 +118,7 @@ public abstract class CostDialogs {
                 }
                 b_2.C(boxModifier, j_2.d, composer);
 
-                UiComponentsKt.styledText(label, TextUnitKt.getSp(12), selectedItem ? l_2.Q : l_2.d,
+                UiComponentsKt.styledText(label, TextUnitKt.getSp(12), selectedItem ? FontWeight.Companion.getW700() : FontWeight.Companion.getW400(),
                         selectedItem ? AppTheme.getBorderColor() : AppTheme.getMutedColor(), null, 1, null, 0L, null,
                         false, composer, 196656, 976);
                 composer.endNode();

@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class CostSummaryKt {
 
@@ -59,7 +60,7 @@ public abstract class CostSummaryKt {
             boolean whiteTheme = AppTheme.getTheme() == ThemeStyle.TREND_WHITE;
             // In the white theme the horizontal padding is always 7, ignoring the padding
             // argument.
-            UiComponentsKt.styledText(title, whiteTheme ? TextUnitKt.getSp(14) : TextUnitKt.getSp(12), (!selected && whiteTheme) ? z1.l_2.d : z1.l_2.Q,
+            UiComponentsKt.styledText(title, whiteTheme ? TextUnitKt.getSp(14) : TextUnitKt.getSp(12), (!selected && whiteTheme) ? FontWeight.Companion.getW400() : FontWeight.Companion.getW700(),
                     selected ? whiteTheme ? AppTheme.getBorderColor() : S0.u_2.d : AppTheme.getMutedColor(),
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(withSelectionDraw(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion,
                     m0.e_2.b(whiteTheme ? UiComponentsKt.fontSize : 30)), (selected && !whiteTheme) ? AppTheme.getBorderColor() : S0.u_2.d, RectangleShapeKt.getRectangleShape()), selected), false, null,
@@ -162,7 +163,7 @@ public abstract class CostSummaryKt {
                 badgeModifier = Modifier.Companion;
             }
             // The tag "card:dust" lets UI tests locate the badge.
-            UiComponentsKt.styledText("吃灰", TextUnitKt.getSp(9), z1.l_2.P, S0.u_2.d, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(badgeModifier, m0.e_2.a), S0.u_2.c(0.75F, S0.u_2.c), RectangleShapeKt.getRectangleShape()), 5, 2), "card:dust"), 0, null, 0L, null, false, composer, 3510, 992);
+            UiComponentsKt.styledText("吃灰", TextUnitKt.getSp(9), FontWeight.Companion.getW600(), S0.u_2.d, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(badgeModifier, m0.e_2.a), S0.u_2.c(0.75F, S0.u_2.c), RectangleShapeKt.getRectangleShape()), 5, 2), "card:dust"), 0, null, 0L, null, false, composer, 3510, 992);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

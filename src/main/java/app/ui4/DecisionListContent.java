@@ -43,6 +43,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column content that lists held items in sections. Three fixed sections come first (permanent,
@@ -248,7 +249,7 @@ public final class DecisionListContent implements Function3 {
                 visibleIndex++;
                 String sectionTitle = (String) section.getFirst();
                 Iterable sectionItems = (List) section.getSecond();
-                UiComponentsKt.styledText(sectionTitle, TextUnitKt.getSp(18), z1.l_2.P, DecisionUi.iconColor,
+                UiComponentsKt.styledText(sectionTitle, TextUnitKt.getSp(18), FontWeight.Companion.getW600(), DecisionUi.iconColor,
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0, null, 0L, null, false, composer,
                         28080, 992);
                 composer.startReplaceGroup(-236130239);

@@ -54,6 +54,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composables for the decision flow (chips, info rows, the item card and the full screen), plus
@@ -165,11 +166,11 @@ public abstract class DecisionUi {
                     composer.endReplaceGroup();
                 } else if (badgeKind == 1) {
                     composer.startReplaceGroup(-419087525);
-                    UiComponentsKt.styledText("?", TextUnitKt.getSp(15), z1.l_2.P, textColor, null, 0, null, 0L, null, false, composer, 438, 1008);
+                    UiComponentsKt.styledText("?", TextUnitKt.getSp(15), FontWeight.Companion.getW600(), textColor, null, 0, null, 0L, null, false, composer, 438, 1008);
                     composer.endReplaceGroup();
                 } else if (badgeKind == 2) {
                     composer.startReplaceGroup(-419084549);
-                    UiComponentsKt.styledText("\u2197", TextUnitKt.getSp(14), z1.l_2.P, textColor, null, 0, null, 0L, null, false, composer, 438, 1008);
+                    UiComponentsKt.styledText("\u2197", TextUnitKt.getSp(14), FontWeight.Companion.getW600(), textColor, null, 0, null, 0L, null, false, composer, 438, 1008);
                     composer.endReplaceGroup();
                 } else {
                     // Any ordinal beyond 2 throws here, so a new DecisionType value fails at draw
@@ -182,7 +183,7 @@ public abstract class DecisionUi {
             composer.endReplaceGroup();
             // RELEASE shows a fixed label of its own; every other type shows decision.label.
             String actionLabel = decision == DecisionType.RELEASE ? "\u6253\u7b97\u51fa\u6389" : decision.label;
-            UiComponentsKt.styledText(actionLabel, TextUnitKt.getSp(14), z1.l_2.P, textColor, null, 0, G1.k_2.box(3), 0L, null, false, composer, 432, 944);
+            UiComponentsKt.styledText(actionLabel, TextUnitKt.getSp(14), FontWeight.Companion.getW600(), textColor, null, 0, G1.k_2.box(3), 0L, null, false, composer, 432, 944);
             composer.endNode();
             composer.endNode();
         }
@@ -233,7 +234,7 @@ public abstract class DecisionUi {
             UiComponentsKt.styledText(label, TextUnitKt.getSp(12), null, DecisionUi.labelColor, null, 0, null, 0L, null, false, composer, dirty & 0xe | 0xc30, 1012);
             // The value's slot sits in bits 3-5, so shifting right by 3 moves it into the first
             // slot of the text call.
-            UiComponentsKt.styledText(value, TextUnitKt.getSp(14), z1.l_2.P, DecisionUi.iconColor, null, 0, null, 0L, null, false, composer, 0xe & dirty >> 3 | 0x30000db0, 496);
+            UiComponentsKt.styledText(value, TextUnitKt.getSp(14), FontWeight.Companion.getW600(), DecisionUi.iconColor, null, 0, null, 0L, null, false, composer, 0xe & dirty >> 3 | 0x30000db0, 496);
             composer.endNode();
         }
 
@@ -411,9 +412,9 @@ public abstract class DecisionUi {
                 A.q_2.y(titleHash, composer, titleHash, setCompositeKey);
             }
             z0.b_2.C(titleApplied, setModifier, composer);
-            UiComponentsKt.styledText(item.category, TextUnitKt.getSp(12), z1.l_2.O, DecisionUi.labelColor, null, 0, null, 0L, null, false, composer, 3504, 1008);
+            UiComponentsKt.styledText(item.category, TextUnitKt.getSp(12), FontWeight.Companion.getW500(), DecisionUi.labelColor, null, 0, null, 0L, null, false, composer, 3504, 1008);
             Modifier nameTag = TestTagKt.testTag(base, "decisions.item");
-            UiComponentsKt.styledText(item.name, TextUnitKt.getSp(23), z1.l_2.P, DecisionUi.iconColor, nameTag, 0, null, 0L, null, false, composer, 805334448, 480);
+            UiComponentsKt.styledText(item.name, TextUnitKt.getSp(23), FontWeight.Companion.getW600(), DecisionUi.iconColor, nameTag, 0, null, 0L, null, false, composer, 805334448, 480);
             composer.endNode();
             // In the side-by-side layout, each row gets weight 1 in a row with 10 spacing, so the
             // three rows share the width equally.

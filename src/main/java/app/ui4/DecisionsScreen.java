@@ -65,6 +65,7 @@ import androidx.compose.ui.semantics.Role;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds the inputs by reference only; every state holder is read at composition time inside d, so
@@ -686,7 +687,7 @@ public final class DecisionsScreen implements Function3 {
                 // accentColor.
                 app.ad.ui.ShareCampaignUtils.TabIconImage(pendingItems.isEmpty() ? GiftIcon.HOLDINGS : GiftIcon.RECORDS, 120, 0L, composer, 48, 4);
                 UiComponentsKt.styledText(pendingItems.isEmpty() ? "\u8fd8\u6ca1\u6709\u5f85\u6574\u7406\u7684\u7269\u54c1"
-                        : "\u6682\u65f6\u6ca1\u6709\u5f85\u590d\u67e5\u7684\u7269\u54c1", TextUnitKt.getSp(22), z1.l_2.P, accent,
+                        : "\u6682\u65f6\u6ca1\u6709\u5f85\u590d\u67e5\u7684\u7269\u54c1", TextUnitKt.getSp(22), FontWeight.Companion.getW600(), accent,
                         null, 0, G1.k_2.box(3), 0L, null, false, composer, 3504, 944);
                 // A known review date has priority. Without one, the hint appears only when
                 // pendingItems is empty, and the remaining case emits an empty group.

@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import z1.l_2;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -279,7 +278,7 @@ public final class DetailPanelLambda implements Function3 {
                     }
                     b_2.C(modifierMaterialize4, nodeSetter4, composer3);
                     long fontSize = TextUnitKt.getSp(19);
-                    FontWeight fontWeight = l_2.Q;
+                    FontWeight fontWeight = FontWeight.Companion.getW700();
                     // Inlined weight validation; the constant weight always passes.
                     if (!(1.0f > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

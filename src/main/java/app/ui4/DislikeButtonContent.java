@@ -43,7 +43,7 @@ public final class DislikeButtonContent implements Function2 {
                     SnapshotMutableStateImpl localeState = LocaleStrings.languageState;
                     String label = LocaleStrings.translate("不感兴趣");
                     long fontSize = TextUnitKt.getSp(15);
-                    FontWeight fontWeight = z1.l_2.P;
+                    FontWeight fontWeight = FontWeight.Companion.getW600();
                     long color = S0.u_2.d;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float radius = 12;

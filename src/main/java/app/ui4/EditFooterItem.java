@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of one lazy-list item: a full-width row with a cancel control, a centre part (a selector
@@ -208,7 +209,7 @@ public final class EditFooterItem implements Function3 {
             } else {
                 composer.startReplaceGroup(806861500);
                 // Title size is 17 in compact style and 22 otherwise.
-                UiComponentsKt.styledText("\u7f16\u8f91\u5fc3\u613f", UiComponentsKt.isTrendWhite() ? TextUnitKt.getSp(17) : TextUnitKt.getSp(22), UiComponentsKt.isTrendWhite() ? z1.l_2.P : z1.l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 6, 1016);
+                UiComponentsKt.styledText("\u7f16\u8f91\u5fc3\u613f", UiComponentsKt.isTrendWhite() ? TextUnitKt.getSp(17) : TextUnitKt.getSp(22), UiComponentsKt.isTrendWhite() ? FontWeight.Companion.getW600() : FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer, 6, 1016);
                 composer.endReplaceGroup();
             }
             if (!(1.0f > 0.0d)) {
@@ -268,7 +269,7 @@ public final class EditFooterItem implements Function3 {
             z0.b_2.C(saveBoxModifier, set4, composer);
             if (UiComponentsKt.isTrendWhite()) {
                 composer.startReplaceGroup(411997660);
-                UiComponentsKt.styledText("\u4fdd\u5b58", TextUnitKt.getSp(15), z1.l_2.Q, this.enabled && !((Boolean) dirtyRef.getValue()).booleanValue() ? AppTheme.getBorderColor() : S0.u_2.c(0.4f, AppTheme.getMutedColor()), null, 0, null, 0L, null, false, composer, 438, 1008);
+                UiComponentsKt.styledText("\u4fdd\u5b58", TextUnitKt.getSp(15), FontWeight.Companion.getW700(), this.enabled && !((Boolean) dirtyRef.getValue()).booleanValue() ? AppTheme.getBorderColor() : S0.u_2.c(0.4f, AppTheme.getMutedColor()), null, 0, null, 0L, null, false, composer, 438, 1008);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(412002542);

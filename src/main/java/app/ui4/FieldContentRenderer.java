@@ -30,6 +30,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one of two slot bodies chosen by kind. The Object fields are shared slots, so what each
@@ -319,7 +320,7 @@ public final class FieldContentRenderer implements Function3 {
                                 !this.enabled && !Intrinsics.areEqual((String) pending.getValue(), "code")
                                         ? S0.u_2.c(0.6F, AppTheme.getMutedColor())
                                         : AppTheme.getBorderColor(),
-                                fontSize, z1.l_2.P, 0, 0L, 0, null, composer, 3456, 240);
+                                fontSize, FontWeight.Companion.getW600(), 0, 0L, 0, null, composer, 3456, 240);
                         // Closes the group opened by f0, after the button label has been emitted
                         // inside it.
                         composer.endNode();

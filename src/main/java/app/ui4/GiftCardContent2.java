@@ -38,6 +38,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.anim.StateSetter;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * This is the body of the gift card screen. It keeps references to the screen's state holders and
@@ -242,10 +243,10 @@ public final class GiftCardContent2 implements Function2 {
                 BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.l(l4.y_2.n(swatchBase,
                         border, mutedColor, swatchShape), 3), swatchShape), palette.color, rectShape), $this$ComposeScreen, 0);
                 SnapshotMutableStateImpl getter = LocaleStrings.languageState;
-                // The label picks z1.l_2.Q for the selected palette and z1.l_2.d for the rest,
+                // The label picks FontWeight.Companion.getW700() for the selected palette and FontWeight.Companion.getW400() for the rest,
                 // using the same equality test as the border.
                 app.ui4.GiftComposables.GiftText(LocaleStrings.translate(palette.label), mutedColor, TextUnitKt.getSp(12),
-                        palette == (GiftPalette) selectedType.getValue() ? z1.l_2.Q : z1.l_2.d, null, 0L, null, 0,
+                        palette == (GiftPalette) selectedType.getValue() ? FontWeight.Companion.getW700() : FontWeight.Companion.getW400(), null, 0L, null, 0,
                         0L, null, $this$ComposeScreen, 432, 1008);
                 // This closes this chip's own container. It must stay inside the loop so that each
                 // iteration's f0 is matched.
@@ -370,7 +371,7 @@ public final class GiftCardContent2 implements Function2 {
                 app.ui4.GiftComposables.LabeledOption("\u2212", 0L, counterMin, $this$ComposeScreen, 390, 2);
                 // Shows quantity.g() as text, so the number updates with each redraw of this row.
                 app.ui4.GiftComposables.GiftText(String.valueOf(quantity.getIntValue()), app.ui4.GiftComposables.MutedTextColor,
-                        TextUnitKt.getSp(16), z1.l_2.P, null, 0L, null, 0, 0L,
+                        TextUnitKt.getSp(16), FontWeight.Companion.getW600(), null, 0L, null, 0, 0L,
                         androidx.compose.foundation.layout.a_2.n(8, 0.0F, 2, modCompanion), $this$ComposeScreen, 805309872, 496);
                 $this$ComposeScreen.startReplaceGroup(5004770);
                 Object increaser = $this$ComposeScreen.rememberedValue();

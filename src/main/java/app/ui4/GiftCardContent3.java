@@ -44,6 +44,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Composable content shared by two screens: mode 0 redeems a gift card code,
@@ -267,7 +268,7 @@ public final class GiftCardContent3 implements Function2 {
                         composer.endNode();
                         SnapshotMutableStateImpl resourceHolder = LocaleStrings.languageState;
                         GiftComposables.GiftText(LocaleStrings.translate("有人送了你一份礼物"), primaryColor, TextUnitKt.getSp(26),
-                                z1.l_2.S, null, 0L, z1.e_2.c, 0, 0L, null, composer, 3504, 944);
+                                FontWeight.Companion.getW900(), null, 0L, FontFamily.Companion.getSerif(), 0, 0L, null, composer, 3504, 944);
                         String subtitle = LocaleStrings.translate("输入卡片上的送礼码");
                         long secondaryColor = GiftComposables.SecondaryTextColor;
                         GiftComposables.GiftText(subtitle, secondaryColor, TextUnitKt.getSp(14), null, null, 0L, null, 0, 0L, null,
@@ -297,8 +298,8 @@ public final class GiftCardContent3 implements Function2 {
                         }
                         z0.b_2.C(fieldMaterialized, setModifier, composer);
                         long codeSize = TextUnitKt.getSp(28);
-                        FontWeight codeWeight = z1.l_2.P;
-                        GenericFontFamily codeFont = z1.e_2.d;
+                        FontWeight codeWeight = FontWeight.Companion.getW600();
+                        GenericFontFamily codeFont = FontFamily.Companion.getMonospace();
                         long codeSpacing = TextUnitKt.getSp(2);
                         TextStyle codeStyle = v1.M_2.create(primaryColor, codeSize, codeWeight, codeFont, null, codeSpacing, null, 3,
                                 0L, 16744280);

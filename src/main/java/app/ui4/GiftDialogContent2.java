@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import z1.l_2;
 import m0.e_2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
@@ -126,7 +125,7 @@ public final class GiftDialogContent2 implements Function2 {
                     }
                     b_2.C(materialize3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     long sp = TextUnitKt.getSp(22);
-                    FontWeight fontWeightValue = l_2.O;
+                    FontWeight fontWeightValue = FontWeight.Companion.getW500();
                     UiComponentsKt.styledText("喜欢用「有有」吗？", sp, fontWeightValue, 0L, null, 0, G1.k_2.box(3), 0L, null, false, composer, 438, 952);
                     UiComponentsKt.styledText("已经记录了两件宝贝，想听听你的真实感受。", TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer, 54, 948);
                     // These two ends close the third and second nodes. The two answer texts below
@@ -171,7 +170,7 @@ public final class GiftDialogContent2 implements Function2 {
                     b_2.C(materialize4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                     GiftComposables.GiftBadge(GiftPalette.RED, 0.0f, null, null, composer2, 6, 14);
                     MutableState mutableState = LocaleStrings.languageState;
-                    GiftComposables.GiftText(LocaleStrings.translate("如果有有带给了你快乐，能否购买一个会员支持一下？谢谢。"), GiftComposables.MutedTextColor, TextUnitKt.getSp(20), l_2.Q, G1.k_2.box(3), 0L, null, 0, 0L, null, composer2, 3504, 928);
+                    GiftComposables.GiftText(LocaleStrings.translate("如果有有带给了你快乐，能否购买一个会员支持一下？谢谢。"), GiftComposables.MutedTextColor, TextUnitKt.getSp(20), FontWeight.Companion.getW700(), G1.k_2.box(3), 0L, null, 0, 0L, null, composer2, 3504, 928);
                     GiftComposables.GiftText(LocaleStrings.translate("送礼一直免费，不买也没关系。"), GiftComposables.SecondaryTextColor, TextUnitKt.getSp(13), null, G1.k_2.box(3), 0L, null, 0, 0L, null, composer2, 432, 1000);
                     String translate = LocaleStrings.translate("支持一下");
                     // Test tags identify the support button and the close link.

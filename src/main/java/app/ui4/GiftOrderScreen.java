@@ -34,6 +34,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.ui3.LoadImageBlock;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Renders the order detail page: a header, the QR image with a small badge, status and delivery
@@ -201,7 +203,7 @@ public final class GiftOrderScreen implements Function2 {
       $composer2.endNode();
       SnapshotMutableStateImpl localeValue = LocaleStrings.languageState;
       DeliveryStatus status = $status;
-      GiftComposables.GiftText(LocaleStrings.translate(VirtualShopScreens.getStatusText(status)), mutedColor, TextUnitKt.getSp(24), z1.l_2.S, G1.k_2.box(3), 0L, z1.e_2.c, 0, 0L, androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), $composer2, 805309872, 416);
+      GiftComposables.GiftText(LocaleStrings.translate(VirtualShopScreens.getStatusText(status)), mutedColor, TextUnitKt.getSp(24), FontWeight.Companion.getW900(), G1.k_2.box(3), 0L, FontFamily.Companion.getSerif(), 0, 0L, androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), $composer2, 805309872, 416);
       $composer2.startReplaceGroup(913784992);
       VirtualOrder order = $order;
       int defaultSeconds = 180;
@@ -212,7 +214,7 @@ public final class GiftOrderScreen implements Function2 {
       // capped delivery time is exactly 0. A missing time counts as 180 and values above 600
       // become 600, so a delivered order with 900 seconds shows no note.
       if (deliveryNote != null && (status != delivered || Math.min(deliverySeconds != null ? deliverySeconds.intValue() : 180, 600) == 0)) {
-        GiftComposables.GiftText(LocaleStrings.translate(deliveryNote), mutedColor, TextUnitKt.getSp(14), z1.l_2.P, G1.k_2.box(3), 0L, null, 0, 0L, null, $composer2, 3504, 992);
+        GiftComposables.GiftText(LocaleStrings.translate(deliveryNote), mutedColor, TextUnitKt.getSp(14), FontWeight.Companion.getW600(), G1.k_2.box(3), 0L, null, 0, 0L, null, $composer2, 3504, 992);
       }
       $composer2.endReplaceGroup();
       // This default text is kept when the order is delivered or when formatting the remaining

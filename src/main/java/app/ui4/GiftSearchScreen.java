@@ -535,7 +535,7 @@ public final class GiftSearchScreen implements Function3 {
                 if (selected) {
                     tabWeight = U2.b_2.G();
                 } else {
-                    tabWeight = z1.l_2.d;
+                    tabWeight = FontWeight.Companion.getW400();
                 }
                 UiComponentsKt.styledText(tabLabel, tabFontSize, tabWeight,
                         selected ? AppTheme.getBorderColor() : AppTheme.getMutedColor(), null, 0, null, 0L, null,

@@ -25,6 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 import C.DetailPageParts;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Variant 0 draws the goal card body. Any other variant wraps a variant-0 instance with the same
@@ -130,7 +131,7 @@ public final class GoalCardContent implements Function3 {
                         }
                         planSuffix = A.q_2.t(" · ", LocaleStrings.translate(planLabel), " ", plan);
                     }
-                    UiComponentsKt.styledText(str + (planSuffix == null ? "" : planSuffix), TextUnitKt.getSp(14), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                    UiComponentsKt.styledText(str + (planSuffix == null ? "" : planSuffix), TextUnitKt.getSp(14), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                     BiasAlignment.Vertical verticalAlignment = L0.c_2.U;
                     Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, verticalAlignment, composer, 48);
@@ -180,7 +181,7 @@ public final class GoalCardContent implements Function3 {
                     composer.endNode();
                     d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
                     // The cast truncates, so a ratio of 0.999 shows 99%, not 100%.
-                    UiComponentsKt.styledText(h0.r_2.h((int) (item.progressRatio() * 100), "%"), TextUnitKt.getSp(14), z1.l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                    UiComponentsKt.styledText(h0.r_2.h((int) (item.progressRatio() * 100), "%"), TextUnitKt.getSp(14), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                     composer.endNode();
                     UiComponentsKt.styledText(CostSummaryKt.describeRemaining(item), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                 }

@@ -37,7 +37,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import C.DetailPageParts;
-import z1.l_2;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
@@ -46,6 +45,7 @@ import java.util.List;
 import L0.c_2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content lambda for two bodies. Mode 0 draws the consent body of the HoldingFormEditor scope, and
@@ -172,7 +172,7 @@ public final class HoldingCardLambda implements Function3 {
                         q_2.y(hashCode, cardComposer, hashCode, nodeSetter);
                     }
                     b_2.C(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cardComposer);
-                    UiComponentsKt.styledText("\u5b58\u94b1\u8fdb\u5ea6", TextUnitKt.getSp(18), l_2.O, 0L, null, 0, null, 0L, null, false, cardComposer, 438, 1016);
+                    UiComponentsKt.styledText("\u5b58\u94b1\u8fdb\u5ea6", TextUnitKt.getSp(18), FontWeight.Companion.getW500(), 0L, null, 0, null, 0L, null, false, cardComposer, 438, 1016);
                     if (!(1.0f > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -255,7 +255,7 @@ public final class HoldingCardLambda implements Function3 {
                     double saved = wishItem.saved;
                     // The amount row shows the saved amount large, followed by "/ " and the price
                     // in muted text.
-                    UiComponentsKt.styledText(formatter.formatAmount(saved), TextUnitKt.getSp(26), l_2.Q, 0L, TestTagKt.testTag(Modifier.Companion, "wish.saving.total"), 1, null, 0L, null, false, cardComposer, 221616, 968);
+                    UiComponentsKt.styledText(formatter.formatAmount(saved), TextUnitKt.getSp(26), FontWeight.Companion.getW700(), 0L, TestTagKt.testTag(Modifier.Companion, "wish.saving.total"), 1, null, 0L, null, false, cardComposer, 221616, 968);
                     e_2.d(androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 4), cardComposer);
                     double price = wishItem.price;
                     String priceText = q_2.B("/ ", formatter.formatAmount(price));
@@ -269,7 +269,7 @@ public final class HoldingCardLambda implements Function3 {
                     UiComponentsKt.styledText(priceText, priceSize, null, priceColor, androidx.compose.foundation.layout.a_2.p(layoutWeightElement, 0.0f, 0.0f, 0.0f, 3, 7), 1, null, 0L, null, false, cardComposer, 196656, 964);
                     // The percentage truncates toward zero: a ratio of 0.456 shows 45%, and 0.999
                     // shows 99%.
-                    UiComponentsKt.styledText(r_2.h((int) (wishItem.getSavedRatio() * 100), "%"), TextUnitKt.getSp(14), l_2.O, 0L, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 0.0f, 3, 7), 0, null, 0L, null, false, cardComposer, 25008, 1000);
+                    UiComponentsKt.styledText(r_2.h((int) (wishItem.getSavedRatio() * 100), "%"), TextUnitKt.getSp(14), FontWeight.Companion.getW500(), 0L, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 0.0f, 3, 7), 0, null, 0L, null, false, cardComposer, 25008, 1000);
                     cardComposer.endNode();
                     // The bar uses the same ratio as the percentage text above it.
                     DetailPageParts.j0(wishItem.getSavedRatio(), null, cardComposer, 0, 2);

@@ -315,7 +315,7 @@ public final class HoldingContentLambda implements Function3 {
                         if (isManual) {
                             label = "\u81ea\u5b9a\u4e49";
                         }
-                        UiComponentsKt.styledText(label, columnCount == 4 ? TextUnitKt.getSp(11) : TextUnitKt.getSp(13), isSelected ? z1.l_2.P : z1.l_2.d, textColor,
+                        UiComponentsKt.styledText(label, columnCount == 4 ? TextUnitKt.getSp(11) : TextUnitKt.getSp(13), isSelected ? FontWeight.Companion.getW600() : FontWeight.Companion.getW400(), textColor,
                                 rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), 1, null, 0L, null, false, composer, 196608, 960);
                         composer.endReplaceGroup();
                     } else {
@@ -323,7 +323,7 @@ public final class HoldingContentLambda implements Function3 {
                         if (isManual) {
                             label = "\u81ea\u5b9a\u4e49";
                         }
-                        UiComponentsKt.styledText(label, TextUnitKt.getSp(13), isSelected ? z1.l_2.P : z1.l_2.d, textColor, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), 0,
+                        UiComponentsKt.styledText(label, TextUnitKt.getSp(13), isSelected ? FontWeight.Companion.getW600() : FontWeight.Companion.getW400(), textColor, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), 0,
                                 G1.k_2.box(3), 0L, null, false, composer, 48, 928);
                         composer.endReplaceGroup();
                     }
@@ -542,7 +542,7 @@ public final class HoldingContentLambda implements Function3 {
             z0.b_2.C(titleMaterialized, setModifier, composer);
             String title = LocaleStrings.translate("\u672a\u6765\u7684\u6211");
             long primaryText = CardWidgets.TEXT_PRIMARY;
-            GiftComposables.styledText(title, primaryText, TextUnitKt.getSp(14), z1.l_2.P, null, 0L, null, 0, 0L, null, composer, 3504, 1008);
+            GiftComposables.styledText(title, primaryText, TextUnitKt.getSp(14), FontWeight.Companion.getW600(), null, 0L, null, 0, 0L, null, composer, 3504, 1008);
             VirtualShopScreens.virtualBadge(null, composer, 0, 1);
             composer.endNode();
             // The chosen address label goes through translate, like the fixed strings.
@@ -626,7 +626,7 @@ public final class HoldingContentLambda implements Function3 {
             PublicProduct product = (PublicProduct) secondary;
             String productName = product.getDisplayName();
             long primaryText = CardWidgets.TEXT_PRIMARY;
-            GiftComposables.styledText(productName, primaryText, TextUnitKt.getSp(14), z1.l_2.P, null, 0L, null, 3, 0L, null, composer, 12586416, 880);
+            GiftComposables.styledText(productName, primaryText, TextUnitKt.getSp(14), FontWeight.Companion.getW600(), null, 0L, null, 3, 0L, null, composer, 12586416, 880);
             MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(spacing), centerVertically, composer, 54);
             int priceHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
@@ -705,7 +705,7 @@ public final class HoldingContentLambda implements Function3 {
             Function0 onDecrease = (Function0) decreaseBlock;
             composer.endReplaceGroup();
             VirtualShopScreens.actionButton(minusIcon, "\u51cf\u5c11", onDecrease, canDecrease, composer, 0);
-            GiftComposables.styledText(String.valueOf(((Number) quantityState.getValue()).intValue()), primaryText, TextUnitKt.getSp(17), z1.l_2.Q,
+            GiftComposables.styledText(String.valueOf(((Number) quantityState.getValue()).intValue()), primaryText, TextUnitKt.getSp(17), FontWeight.Companion.getW700(),
                     G1.k_2.box(3), 0L, null, 0, 0L,
                     TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(36, 0.0F, 2, modifier), "virtual:quantity"),
                     composer, 805309872, 480);
@@ -749,7 +749,7 @@ public final class HoldingContentLambda implements Function3 {
             // A null account picks the add title; any account picks the update title.
             String title = (WishSavingsAccount) this.primary == null ? "\u6dfb\u52a0\u8d26\u6237" : "\u66f4\u65b0\u4f59\u989d";
             long titleSize = TextUnitKt.getSp(17);
-            FontWeight semiBold = z1.l_2.Q;
+            FontWeight semiBold = FontWeight.Companion.getW700();
             UiComponentsKt.styledText(title, titleSize, semiBold, 0L, scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0, G1.k_2.box(3), 0L, null, false, composer, 432, 936);
             long saveSize = TextUnitKt.getSp(14);
             Double balance = (Double) secondary;
@@ -967,7 +967,7 @@ public final class HoldingContentLambda implements Function3 {
                                 composer, 48, 0);
                         composer.endNode();
                         long titleSize = TextUnitKt.getSp(28);
-                        FontWeight medium = z1.l_2.P;
+                        FontWeight medium = FontWeight.Companion.getW600();
                         UiComponentsKt.styledText(title, titleSize, medium, 0L, TestTagKt.testTag(baseModifier, "consumption.primary"), 0,
                                 G1.k_2.box(3), 0L, null, false, composer, 25008, 936);
                         UiComponentsKt.styledText(trait != null ? trait.description
@@ -1464,7 +1464,7 @@ public final class HoldingContentLambda implements Function3 {
                             A.q_2.y(hashCode, composer, hashCode, setHash);
                         }
                         z0.b_2.C(materialized, k1.j_2.d, composer);
-                        UiComponentsKt.styledText("\u65b0\u589e", TextUnitKt.getSp(15), z1.l_2.Q, S0.u_2.d, null, 0, null, 0L, null, false, composer, 3510,
+                        UiComponentsKt.styledText("\u65b0\u589e", TextUnitKt.getSp(15), FontWeight.Companion.getW700(), S0.u_2.d, null, 0, null, 0L, null, false, composer, 3510,
                                 1008);
                         composer.endNode();
                     }

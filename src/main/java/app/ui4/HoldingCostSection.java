@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Serves two roles chosen by kind. Kind 0 draws the cost card body. Any other kind wraps a kind-0
@@ -152,7 +153,7 @@ public final class HoldingCostSection implements Function3 {
                     // read and is used by the breakdown below either way.
                     boolean priceUnset = holding.isMissing();
                     double purchasePrice = holding.price;
-                    UiComponentsKt.styledText(priceUnset ? "\u672a\u8bbe\u7f6e" : CurrencyFormatter.INSTANCE.formatAmount(purchasePrice), TextUnitKt.getSp(12), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                    UiComponentsKt.styledText(priceUnset ? "\u672a\u8bbe\u7f6e" : CurrencyFormatter.INSTANCE.formatAmount(purchasePrice), TextUnitKt.getSp(12), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                     composer.endNode();
                     MeasurePolicy dateGroup = RowKt.rowMeasurePolicy(d0.k_2.g(6), L0.c_2.T, composer, 6);
                     int dateGroupKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -172,7 +173,7 @@ public final class HoldingCostSection implements Function3 {
                     z0.b_2.C(dateGroupNode, k1.j_2.d, composer);
                     UiComponentsKt.styledText("\u8d2d\u5165\u65e5\u671f", TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
                     // The date falls back to the same placeholder when dateUnset is true.
-                    UiComponentsKt.styledText(holding.purchaseDateMissing ? "\u672a\u8bbe\u7f6e" : C.DetailPageParts.E0(holding.purchaseDate), TextUnitKt.getSp(12), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                    UiComponentsKt.styledText(holding.purchaseDateMissing ? "\u672a\u8bbe\u7f6e" : C.DetailPageParts.E0(holding.purchaseDate), TextUnitKt.getSp(12), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                     composer.endNode();
                     composer.endNode();
                     BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0f), (float) 0.5), S0.u_2.c(0.22f, AppTheme.getMutedColor()), RectangleShapeKt.getRectangleShape()), composer, 0);

@@ -269,7 +269,7 @@ public final class HoldingEditForm implements Function2 {
       UiComponentsKt.styledText("\u53d6\u6d88", cancelFontSize, null, 0L, androidx.compose.foundation.layout.a_2.m(cancelModifier, buttonPaddingHorizontal, buttonPaddingVertical), 0, null, 0L, null,
               false, composer, 54, 1004);
       long titleFontSize = TextUnitKt.getSp(17);
-      FontWeight titleWeight = z1.l_2.P;
+      FontWeight titleWeight = FontWeight.Companion.getW600();
       // The check runs on the constant 1.0, so the error branch never runs. The weighted title
       // fills the space between cancel and save.
       if (!(1.0F > 0.0)) {
@@ -278,7 +278,7 @@ public final class HoldingEditForm implements Function2 {
       UiComponentsKt.styledText("\u7f16\u8f91\u6301\u6709\u7269", titleFontSize, titleWeight, 0L, new LayoutWeightElement(1.0F, true), 0, G1.k_2.box(3), 0L,
               null, false, composer, 438, 936);
       long saveFontSize = TextUnitKt.getSp(15);
-      FontWeight saveWeight = z1.l_2.Q;
+      FontWeight saveWeight = FontWeight.Companion.getW700();
       // One condition gates both the highlight color and the click, so the save button never looks
       // active while it cannot be clicked.
       boolean saveAllowed = this.saveAllowed;

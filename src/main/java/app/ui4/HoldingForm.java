@@ -42,6 +42,7 @@ import z4.i_2;
 import app.actions2.ActionRunner;
 import app.state.ActionLambda;
 import app.anim.StateSetter;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one of two column contents, chosen by the constructor used: kind 0 draws the holding cost
@@ -172,7 +173,7 @@ public final class HoldingForm implements Function3 {
                         throw new NoWhenBranchMatchedException();
                     }
                     UiComponentsKt.styledText(costLabel, TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), new LayoutWeightElement(1.0f, true), 0, null, 0L, null, false, composer, 48, 996);
-                    UiComponentsKt.styledText(CardComposables.formatValue(holdingItem), TextUnitKt.getSp(15), z1.l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                    UiComponentsKt.styledText(CardComposables.formatValue(holdingItem), TextUnitKt.getSp(15), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                     composer.endNode();
                     Modifier modeColumn = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), "holding.cost.mode");
                     float spacing = 6;
@@ -209,7 +210,7 @@ public final class HoldingForm implements Function3 {
                         A.q_2.y(modeRowHash, composer, modeRowHash, setCompositeKeyHash);
                     }
                     z0.b_2.C(modeRowModifier, setModifier, composer);
-                    UiComponentsKt.styledText("计算方式", TextUnitKt.getSp(15), z1.l_2.P, 0L, new LayoutWeightElement(1.0f, true), 1, null, 0L, null, false, composer, 197046, 968);
+                    UiComponentsKt.styledText("计算方式", TextUnitKt.getSp(15), FontWeight.Companion.getW600(), 0L, new LayoutWeightElement(1.0f, true), 1, null, 0L, null, false, composer, 197046, 968);
                     AbstractList entries = (AbstractList) CostMode.getEntries();
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (CostMode costMode : (Iterable<CostMode>) entries) {
@@ -338,7 +339,7 @@ public final class HoldingForm implements Function3 {
                             A.q_2.y(durationRowHash, composer, durationRowHash, durationCompositeKeyHash);
                         }
                         z0.b_2.C(durationRowModifier, k1.j_2.d, composer);
-                        UiComponentsKt.styledText("打算用多久？", TextUnitKt.getSp(15), z1.l_2.P, 0L, new LayoutWeightElement(1.0f, true), 1, null, 0L, null, false, composer, 197046, 968);
+                        UiComponentsKt.styledText("打算用多久？", TextUnitKt.getSp(15), FontWeight.Companion.getW600(), 0L, new LayoutWeightElement(1.0f, true), 1, null, 0L, null, false, composer, 197046, 968);
                         Iterable presets = CostDialogs.presets;
                         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(presets, 10));
                         for (String str : (Iterable<String>) presets) {
@@ -375,7 +376,7 @@ public final class HoldingForm implements Function3 {
                                 planQuestion = "打算用多少？";
                                 break;
                         }
-                        UiComponentsKt.styledText(planQuestion, TextUnitKt.getSp(15), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                        UiComponentsKt.styledText(planQuestion, TextUnitKt.getSp(15), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                         composer.endReplaceGroup();
                     }
                     composer.startReplaceGroup(1785313659);
@@ -502,7 +503,7 @@ public final class HoldingForm implements Function3 {
                             } else {
                                 goalText = "—";
                             }
-                            UiComponentsKt.styledText(goalText, TextUnitKt.getSp(15), z1.l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                            UiComponentsKt.styledText(goalText, TextUnitKt.getSp(15), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                             UiComponentsKt.iconImage(h0.r_2.d(composer, -1394418915, 2131165377, composer, false), 14, AppTheme.getMutedColor(), null, composer, 48, 8);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -659,7 +660,7 @@ public final class HoldingForm implements Function3 {
                     z0.b_2.C(addBoxModifier, k1.j_2.d, composer2);
                     // The text colour depends only on whether an amount was parsed. The click is
                     // additionally gated by the date test in canAdd.
-                    UiComponentsKt.styledText("记录使用", TextUnitKt.getSp(16), z1.l_2.Q, d3 != null ? AppTheme.getHighlightColor() : AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer2, 438, 1008);
+                    UiComponentsKt.styledText("记录使用", TextUnitKt.getSp(16), FontWeight.Companion.getW700(), d3 != null ? AppTheme.getHighlightColor() : AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer2, 438, 1008);
                     composer2.endNode();
                     ArrayList arrayList3 = new ArrayList();
                     for (Object next : records) {
@@ -723,7 +724,7 @@ public final class HoldingForm implements Function3 {
                         z0.b_2.C(recordColumnModifier, setModifier2, composer2);
                         String formatWithDecimals = CurrencyFormatter.formatWithDecimals(CurrencyFormatter.INSTANCE, holdingUsageRecord2.quantity);
                         SnapshotMutableStateImpl localeState = LocaleStrings.languageState;
-                        UiComponentsKt.styledText(A.q_2.C(formatWithDecimals, " ", LocaleStrings.translate(holdingUsageRecord2.unit)), TextUnitKt.getSp(15), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer2, 432, 1016);
+                        UiComponentsKt.styledText(A.q_2.C(formatWithDecimals, " ", LocaleStrings.translate(holdingUsageRecord2.unit)), TextUnitKt.getSp(15), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false, composer2, 432, 1016);
                         UiComponentsKt.styledText(ImageCropUtils.formatDate(holdingUsageRecord2.date), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer2, 48, 1012);
                         composer2.endNode();
                         long deleteTextSize = TextUnitKt.getSp(14);

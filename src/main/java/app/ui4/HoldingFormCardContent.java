@@ -26,6 +26,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders the market-lookup card: a search field, status notes, a list of model rows, an optional
@@ -170,7 +171,7 @@ public final class HoldingFormCardContent implements Function3 {
                     A.q_2.y(hashCode, composer, hashCode, setHash);
                 }
                 z0.b_2.C(materialized, k1.j_2.d, composer);
-                UiComponentsKt.styledText("\u627e\u4e0d\u5230\u578b\u53f7\uff1f\u63d0\u4ea4\u4f30\u4ef7\u9700\u6c42", TextUnitKt.getSp(14), z1.l_2.P, AppTheme.getBorderColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
+                UiComponentsKt.styledText("\u627e\u4e0d\u5230\u578b\u53f7\uff1f\u63d0\u4ea4\u4f30\u4ef7\u9700\u6c42", TextUnitKt.getSp(14), FontWeight.Companion.getW600(), AppTheme.getBorderColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
                 composer.endNode();
             }
             composer.endReplaceGroup();

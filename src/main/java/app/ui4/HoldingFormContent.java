@@ -303,7 +303,7 @@ public final class HoldingFormContent implements Function3 {
                         SnapshotMutableStateImpl currentLocale = app.ui4.LocaleStrings.languageState;
                         String retry = app.ui4.LocaleStrings.translate("重试");
                         long spSize = TextUnitKt.getSp(15);
-                        FontWeight weight = z1.l_2.P;
+                        FontWeight weight = FontWeight.Companion.getW600();
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                                 ClipKt.clip(companion, m0.e_2.b(padding)),
                                 ColorKt.Color(285212672),

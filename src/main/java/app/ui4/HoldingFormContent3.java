@@ -48,6 +48,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.holdings.ui.HoldingsScreenLambda;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Serves two screens, chosen by kind: the holding-form constructor sets 0 and the wish-details
@@ -177,7 +178,7 @@ public final class HoldingFormContent3 implements Function3 {
                         // The capacity label and its fixed section show only when a cluster is set
                         // and visibleState is true.
                         if ((MarketCluster) mutableState3.getValue() != null && (Boolean) this.visibleState.getValue()) {
-                            UiComponentsKt.styledText("\u5bb9\u91cf", TextUnitKt.getSp(13), z1.l_2.P, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer,
+                            UiComponentsKt.styledText("\u5bb9\u91cf", TextUnitKt.getSp(13), FontWeight.Companion.getW600(), AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer,
                                     438, 1008);
                             HoldingFormUi.sectionCard(0, ScreenConstants.cacheKey, composer, 54, 0);
                         }
@@ -230,7 +231,7 @@ public final class HoldingFormContent3 implements Function3 {
                                 }
                                 // The label uses the mapped key, while the section receives the
                                 // original Axis and the shared selection state.
-                                UiComponentsKt.styledText(key, TextUnitKt.getSp(13), z1.l_2.P, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 432,
+                                UiComponentsKt.styledText(key, TextUnitKt.getSp(13), FontWeight.Companion.getW600(), AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 432,
                                         1008);
                                 HoldingFormUi.sectionCard(0, H0.m_2.d(2089557536, new HoldingsScreenLambda(axis, 11, selection), composer), composer, 54, 0);
                             }
@@ -248,7 +249,7 @@ public final class HoldingFormContent3 implements Function3 {
                         // appear only once a product result exists. Without one, the form ends
                         // after the axis sections.
                         if (result != null) {
-                            UiComponentsKt.styledText("\u5916\u89c2\u6210\u8272", TextUnitKt.getSp(13), z1.l_2.P, AppTheme.getMutedColor(), null, 0, null, 0L, null,
+                            UiComponentsKt.styledText("\u5916\u89c2\u6210\u8272", TextUnitKt.getSp(13), FontWeight.Companion.getW600(), AppTheme.getMutedColor(), null, 0, null, 0L, null,
                                     false, composer, 438, 1008);
                             Iterable conditionOptions = MarketDeviceProfile.CONDITION_OPTIONS;
                             // The count only sets the initial capacity of the label list; the loop
@@ -291,7 +292,7 @@ public final class HoldingFormContent3 implements Function3 {
                             Function1 condition = (Function1) nextSlot3;
                             composer.endReplaceGroup();
                             HoldingFormUi.optionList(i5, 384, arrayList6, condition, composer);
-                            UiComponentsKt.styledText("\u7535\u6c60\u5065\u5eb7", TextUnitKt.getSp(13), z1.l_2.P, AppTheme.getMutedColor(), null, 0, null, 0L, null,
+                            UiComponentsKt.styledText("\u7535\u6c60\u5065\u5eb7", TextUnitKt.getSp(13), FontWeight.Companion.getW600(), AppTheme.getMutedColor(), null, 0, null, 0L, null,
                                     false, composer, 438, 1008);
                             Iterable batteryOptions = MarketDeviceProfile.BATTERY_OPTIONS;
                             int batteryCount = CollectionsKt.collectionSizeOrDefault(batteryOptions, 10);
@@ -324,7 +325,7 @@ public final class HoldingFormContent3 implements Function3 {
                             Function1 battery = (Function1) nextSlot4;
                             composer.endReplaceGroup();
                             HoldingFormUi.optionList(i6, 384, arrayList7, battery, composer);
-                            UiComponentsKt.styledText("\u7ef4\u4fee\u8bb0\u5f55", TextUnitKt.getSp(13), z1.l_2.P, AppTheme.getMutedColor(), null, 0, null, 0L, null,
+                            UiComponentsKt.styledText("\u7ef4\u4fee\u8bb0\u5f55", TextUnitKt.getSp(13), FontWeight.Companion.getW600(), AppTheme.getMutedColor(), null, 0, null, 0L, null,
                                     false, composer, 438, 1008);
                             Iterable repairOptions = MarketDeviceProfile.REPAIR_OPTIONS;
                             int repairCount = CollectionsKt.collectionSizeOrDefault(repairOptions, 10);
@@ -357,7 +358,7 @@ public final class HoldingFormContent3 implements Function3 {
                             Function1 maintenance = (Function1) nextSlot5;
                             composer.endReplaceGroup();
                             HoldingFormUi.optionList(i7, 384, arrayList8, maintenance, composer);
-                            UiComponentsKt.styledText("\u4fdd\u4fee", TextUnitKt.getSp(13), z1.l_2.P, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer,
+                            UiComponentsKt.styledText("\u4fdd\u4fee", TextUnitKt.getSp(13), FontWeight.Companion.getW600(), AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer,
                                     438, 1008);
                             List holding = CollectionsKt.listOf(new String[]{"\u4ecd\u5728\u4fdd\u4fee\u671f",
                                     "\u5df2\u8fc7\u4fdd\u4fee"});
@@ -427,7 +428,7 @@ public final class HoldingFormContent3 implements Function3 {
                                 A.q_2.y(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash8);
                             }
                             z0.b_2.C(materialize8, k1.j_2.d, composer);
-                            UiComponentsKt.styledText("\u4fdd\u5b58", TextUnitKt.getSp(16), z1.l_2.Q, AppTheme.getHighlightColor(), null, 0, null, 0L, null, false, composer,
+                            UiComponentsKt.styledText("\u4fdd\u5b58", TextUnitKt.getSp(16), FontWeight.Companion.getW700(), AppTheme.getHighlightColor(), null, 0, null, 0L, null, false, composer,
                                     438, 1008);
                             composer.endNode();
                         }

@@ -29,10 +29,10 @@ import z4.i_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import z1.l_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import A.q_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class HoldingFormEditor implements Function3 {
     public final boolean editable;
@@ -133,7 +133,7 @@ public final class HoldingFormEditor implements Function3 {
                 }
                 b_2.C(columnModifier, updater4, composer);
                 String string = "\u533f\u540d\u7528\u4e8e\u4e8c\u624b\u4ef7\u683c\u53c2\u8003";
-                UiComponentsKt.styledText(string, TextUnitKt.getSp(14), l_2.O, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+                UiComponentsKt.styledText(string, TextUnitKt.getSp(14), FontWeight.Companion.getW500(), 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
                 String string2 = "\u4f1a\u53d1\u9001\u7269\u54c1\u540d\u79f0\u3001\u7c7b\u522b\u3001\u8d2d\u5165\u4ef7\u3001\u5356\u51fa\u4ef7\u548c\u65e5\u671f\u3002\u5ba1\u6838\u540e\u53ea\u4ee5\u533f\u540d\u6c47\u603b\u4f7f\u7528\uff0c\u4e0d\u5c55\u793a\u4f60\u7684\u4fe1\u606f\u3002";
                 UiComponentsKt.styledText(string2, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
                 // This closes the text column, so the following box becomes the row's second
@@ -231,7 +231,7 @@ public final class HoldingFormEditor implements Function3 {
             }
             Function2 updater8 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             b_2.C(rowModifier, updater8, composer);
-            UiComponentsKt.styledText("\u4fdd\u5b58", TextUnitKt.getSp(16), l_2.P, selectedPrice != null ? AppTheme.getBorderColor() : AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
+            UiComponentsKt.styledText("\u4fdd\u5b58", TextUnitKt.getSp(16), FontWeight.Companion.getW600(), selectedPrice != null ? AppTheme.getBorderColor() : AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
             composer.endNode();
             Modifier skipModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             Role r2 = r_2.r(0, composer, 5004770);

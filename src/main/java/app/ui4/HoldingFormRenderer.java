@@ -103,7 +103,7 @@ public final class HoldingFormRenderer implements Function3 {
                     HoldingFormUi.sectionCard(0, m_2.d(1742203489, new HoldingFormRenderer(0, holdingItem, holdingStore, mutableState), composer2), composer2, 54, 0);
                     if (holdingItem.usageFrequency != null) {
                         long K = TextUnitKt.getSp(15);
-                        FontWeight fontWeight = z1.l_2.P;
+                        FontWeight fontWeight = FontWeight.Companion.getW600();
                         long mutedColor = AppTheme.getMutedColor();
                         Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), UiComponentsKt.cornerShape());
                         composer2.startReplaceGroup(-1746271574);

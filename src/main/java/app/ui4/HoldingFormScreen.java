@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import z1.l_2;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
@@ -310,7 +309,7 @@ public final class HoldingFormScreen implements Function2 {
                 } else {
                     composer.startReplaceGroup(57092421);
                     long titleSize = TextUnitKt.getSp(17);
-                    FontWeight titleWeight = l_2.P;
+                    FontWeight titleWeight = FontWeight.Companion.getW600();
                     if (!(1.0f > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -340,7 +339,7 @@ public final class HoldingFormScreen implements Function2 {
                 Function0 saveClick = (Function0) rememberedClick;
                 composer.endReplaceGroup();
                 Modifier saveModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(saveTagged, z, null, null, saveClick, 14), 16, 12);
-                UiComponentsKt.styledText(saveLabel, j2, l_2.O, saveColor, saveModifier, 0, null, 0L, null, false, composer, 432, 992);
+                UiComponentsKt.styledText(saveLabel, j2, FontWeight.Companion.getW500(), saveColor, saveModifier, 0, null, 0L, null, false, composer, 432, 992);
                 // Closes the action row node.
                 composer.endNode();
                 // The group is opened and closed whether or not the error line is shown, so the

@@ -25,6 +25,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Kind 0 renders the card body: a text field and a save button. Any other kind renders the editor,
@@ -127,7 +128,7 @@ public final class HoldingFormSection implements Function3 {
                     z0.b_2.C(materializedModifier, k1.j_2.d, composer);
                     // The label is emitted between f0 and q(true), so it becomes the button node's
                     // only child.
-                    UiComponentsKt.styledText("\u4fdd\u5b58", TextUnitKt.getSp(14), z1.l_2.Q, AppTheme.getTextColor(), null, 0, null, 0L, null, false, composer, 438,
+                    UiComponentsKt.styledText("\u4fdd\u5b58", TextUnitKt.getSp(14), FontWeight.Companion.getW700(), AppTheme.getTextColor(), null, 0, null, 0L, null, false, composer, 438,
                             1008);
                     composer.endNode();
                 }

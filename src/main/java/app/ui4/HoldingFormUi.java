@@ -239,7 +239,7 @@ public abstract class HoldingFormUi {
             C.DetailPageParts.O(painter, icon, S0.n_2.create(tint, 5), composer, flags >> 6 & 14 | 432);
             d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 5), composer);
             long fontSize = TextUnitKt.getSp(12);
-            FontWeight bold = z1.l_2.O;
+            FontWeight bold = FontWeight.Companion.getW500();
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -459,7 +459,7 @@ public abstract class HoldingFormUi {
             Function2 setModifier = k1.j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
 
-            UiComponentsKt.styledText("类别", TextUnitKt.getSp(15), z1.l_2.O, 0L, null, 0, null, 0L, null, false,
+            UiComponentsKt.styledText("类别", TextUnitKt.getSp(15), FontWeight.Companion.getW500(), 0L, null, 0, null, 0L, null, false,
                     composer, 438, 1016);
             float chipGap = 8;
             FlowLayoutKt.FlowRow(null, d0.k_2.g(chipGap), d0.k_2.g(chipGap), null, 0, 0,
@@ -667,7 +667,7 @@ public abstract class HoldingFormUi {
             shown = A.q_2.r("+ ", LocaleStrings.translate(label));
         }
         long sp4 = TextUnitKt.getSp(14);
-        FontWeight labelWeight = isSelected ? z1.l_2.P : z1.l_2.d;
+        FontWeight labelWeight = isSelected ? FontWeight.Companion.getW600() : FontWeight.Companion.getW400();
         long labelColor = isSelected ? S0.u_2.d : (isCustom ? AppTheme.getMutedColor() : AppTheme.getBorderColor());
         UiComponentsKt.styledText(shown, sp4, labelWeight, labelColor, null, 0, null, 0L, null, false, composer, 48,
                 1008);
@@ -803,7 +803,7 @@ public abstract class HoldingFormUi {
             long tint = AppTheme.getBorderColor();
             // flags >> 3 & 14 moves icon's slot into the first slot of C.DetailPageParts.O.
             C.DetailPageParts.O(icon, iconWrapper, S0.n_2.create(tint, 5), composer, (flags >> 3 & 14) | 432);
-            UiComponentsKt.styledText("成本与目标", TextUnitKt.getSp(17), z1.l_2.P, 0L, null, 0, null, 0L, null, false,
+            UiComponentsKt.styledText("成本与目标", TextUnitKt.getSp(17), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false,
                     composer, 438, 1016);
             composer.endNode();
         }
@@ -857,7 +857,7 @@ public abstract class HoldingFormUi {
                 A.q_2.y(stableKey, composer, stableKey, setHash);
             }
             z0.b_2.C(materialized, k1.j_2.d, composer);
-            UiComponentsKt.styledText(label, TextUnitKt.getSp(15), z1.l_2.O, 0L, null, 0, null, 0L, null, false,
+            UiComponentsKt.styledText(label, TextUnitKt.getSp(15), FontWeight.Companion.getW500(), 0L, null, 0, null, 0L, null, false,
                     composer, 438, 1016);
             d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12), composer);
             KeyboardOptions keyboard = n0.U_2.of(imeAction, 0, 123);
@@ -971,7 +971,7 @@ public abstract class HoldingFormUi {
                     A.q_2.y(stableKey2, composer, stableKey2, itemSetHash);
                 }
                 z0.b_2.C(materialized2, k1.j_2.d, composer);
-                UiComponentsKt.styledText(label, TextUnitKt.getSp(13), selectedIndex == index ? z1.l_2.P : z1.l_2.d, 0L, null, 0,
+                UiComponentsKt.styledText(label, TextUnitKt.getSp(13), selectedIndex == index ? FontWeight.Companion.getW600() : FontWeight.Companion.getW400(), 0L, null, 0,
                         G1.k_2.box(3), 0L, null, false, composer, 48, 952);
                 composer.endNode();
                 index = nextIndex;
@@ -1036,7 +1036,7 @@ public abstract class HoldingFormUi {
             }
             z0.b_2.C(materialized, k1.j_2.d, composer);
             long sp6 = TextUnitKt.getSp(15);
-            FontWeight bold2 = z1.l_2.O;
+            FontWeight bold2 = FontWeight.Companion.getW500();
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1178,7 +1178,7 @@ public abstract class HoldingFormUi {
                 A.q_2.y(stableKey, composer, stableKey, setHash);
             }
             z0.b_2.C(materialized, k1.j_2.d, composer);
-            UiComponentsKt.styledText(label, TextUnitKt.getSp(14), z1.l_2.P, 0L, null, 0, null, 0L, null, false,
+            UiComponentsKt.styledText(label, TextUnitKt.getSp(14), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false,
                     composer, flags & 14 | 432, 1016);
             d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 12), composer);
             KeyboardOptions keyboard = n0.U_2.of(imeAction, 0, 123);
@@ -1349,7 +1349,7 @@ public abstract class HoldingFormUi {
                         modeLabel = "列表";
                     }
                     UiComponentsKt.styledText(modeLabel, TextUnitKt.getSp(12),
-                            isSelected != 0 ? z1.l_2.P : z1.l_2.d, iconTint, null, 1, null, 0L, null,
+                            isSelected != 0 ? FontWeight.Companion.getW600() : FontWeight.Companion.getW400(), iconTint, null, 1, null, 0L, null,
                             false, composer, 196656, 976);
                 }
                 h0.r_2.v(composer, false, true, true);
@@ -1510,7 +1510,7 @@ public abstract class HoldingFormUi {
                 A.q_2.y(infoStableKey, composer, infoStableKey, setHash);
             }
             z0.b_2.C(infoMaterialized, setModifierKey, composer);
-            UiComponentsKt.styledText("市场价", TextUnitKt.getSp(16), z1.l_2.P, 0L, null, 0, null, 0L, null, false,
+            UiComponentsKt.styledText("市场价", TextUnitKt.getSp(16), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false,
                     composer, 438, 1016);
             String infoText = isWish ? "预期残值" : "当前出售价格（残值）";
             UiComponentsKt.styledText(infoText, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L,
@@ -1525,7 +1525,7 @@ public abstract class HoldingFormUi {
                 // be accepted by that parser.
                 String formattedPrice = CurrencyFormatter.INSTANCE.formatAmount(
                         Double.parseDouble(editValue));
-                UiComponentsKt.styledText(formattedPrice, TextUnitKt.getSp(14), z1.l_2.Q, 0L, null, 0, null, 0L, null,
+                UiComponentsKt.styledText(formattedPrice, TextUnitKt.getSp(14), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null,
                         false, composer, 432, 1016);
                 composer.endReplaceGroup();
             } else {

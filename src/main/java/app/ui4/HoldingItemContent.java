@@ -114,7 +114,7 @@ public final class HoldingItemContent implements Function3 {
                     CardComposables.ItemImage(this.holding, androidx.compose.foundation.layout.c_2.k(companion, imageSize), imageSize, composer, 432);
                     String str = this.holding.name;
                     long titleSize = TextUnitKt.getSp(25);
-                    FontWeight fontWeight = z1.l_2.Q;
+                    FontWeight fontWeight = FontWeight.Companion.getW700();
                     TextAlign textAlign = G1.k_2.box(3);
                     UiComponentsKt.styledText(str, titleSize, fontWeight, 0L, null, 0, textAlign, 0L, null, false, composer, 432, 952);
                     app.compat.HoldingSummaryKt.ValueSummary(this.holding, composer, 0);

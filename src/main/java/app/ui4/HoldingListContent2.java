@@ -157,7 +157,7 @@ public final class HoldingListContent2 implements Function3 {
                                 z0.b_2.C(materializedColumn, setModifier, composer);
                                 String label = income.type.label;
                                 long fontSize = TextUnitKt.getSp(13);
-                                FontWeight fontWeight = z1.l_2.Q;
+                                FontWeight fontWeight = FontWeight.Companion.getW700();
                                 UiComponentsKt.styledText(label, fontSize, fontWeight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                                 // The date is shown in whatever form its toString produces.
                                 String dateText = income.date.toString();

@@ -232,7 +232,7 @@ public final class HoldingValueLambda implements Function3 {
                z0.b_2.C(modifierMaterialize4, k1.j_2.d, composer2);
                String str2 = (String) this.secondary;
                long jSp = TextUnitKt.getSp(16);
-               FontWeight fontWeightValue = z1.l_2.P;
+               FontWeight fontWeightValue = FontWeight.Companion.getW600();
                UiComponentsKt.styledText(str2, jSp, fontWeightValue, 0L, null, 0, null, 0L, null, false, composer2, 432, 1016);
                long jSp2 = TextUnitKt.getSp(12);
                long jJ2 = AppTheme.getMutedColor();

@@ -314,7 +314,7 @@ public final class HoldingsContent implements Function3 {
                                 throw new NoWhenBranchMatchedException();
                         }
                         long titleSize = TextUnitKt.getSp(18);
-                        FontWeight fontWeight = z1.l_2.Q;
+                        FontWeight fontWeight = FontWeight.Companion.getW700();
                         UiComponentsKt.styledText(str, titleSize, fontWeight, 0L, null, 0, null, 0L, null, false, composer2, 432, 1016);
                         if (!(1.0f > 0.0f)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

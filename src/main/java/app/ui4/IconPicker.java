@@ -327,7 +327,7 @@ public abstract class IconPicker {
                     SnapshotMutableStateImpl language = LocaleStrings.languageState;
                     String label = LocaleStrings.translate(name);
                     long fontSize = TextUnitKt.getSp(13);
-                    FontWeight weight = selected ? z1.l_2.Q : z1.l_2.O;
+                    FontWeight weight = selected ? FontWeight.Companion.getW700() : FontWeight.Companion.getW500();
                     long color = selected ? S0.u_2.d : AppTheme.getMutedColor();
                     Modifier clipped = ClipKt.clip(modifier, m0.e_2.a);
                     long background;
@@ -690,12 +690,12 @@ public abstract class IconPicker {
                         A.q_2.y(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                     }
                     z0.b_2.C(tabMaterialized, k1.j_2.d, composer);
-                    UiComponentsKt.styledText(label, TextUnitKt.getSp(13), ((Number) mutableState.getValue()).intValue() == tabIndex ? z1.l_2.Q : z1.l_2.P, 0L, null,
+                    UiComponentsKt.styledText(label, TextUnitKt.getSp(13), ((Number) mutableState.getValue()).intValue() == tabIndex ? FontWeight.Companion.getW700() : FontWeight.Companion.getW600(), 0L, null,
                             0, null, 0L, null, false, composer, 48, 1016);
                     composer.startReplaceGroup(2135734419);
                     // The 3D tab carries a PRO badge for users without premium
                     if (tabIndex == 1 && !isPro) {
-                        UiComponentsKt.styledText("PRO", TextUnitKt.getSp(9), z1.l_2.S, 0L,
+                        UiComponentsKt.styledText("PRO", TextUnitKt.getSp(9), FontWeight.Companion.getW900(), 0L,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(modifier,
                                 shape), AppTheme.getTextColor(), rectangleShape), 5, 2), 0, null, 0L, null, false, composer, 438, 1000);
                     }
@@ -841,7 +841,7 @@ public abstract class IconPicker {
                     SnapshotMutableStateImpl language = LocaleStrings.languageState;
                     String label = LocaleStrings.translate(category);
                     long fontSize = TextUnitKt.getSp(13);
-                    FontWeight weight = selected ? z1.l_2.Q : z1.l_2.O;
+                    FontWeight weight = selected ? FontWeight.Companion.getW700() : FontWeight.Companion.getW500();
                     long color = selected ? S0.u_2.d : AppTheme.getMutedColor();
                     Modifier clipped = ClipKt.clip(modifier, m0.e_2.a);
                     long background;

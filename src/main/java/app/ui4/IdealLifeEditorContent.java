@@ -231,7 +231,7 @@ public final class IdealLifeEditorContent implements Function2 {
         UiComponentsKt.iconImage(h0.r_2.d(composer, -854617901, 2131165344, composer, false), 24, 0L, null, composer, 48, 12);
         composer.endNode();
         long titleSize = TextUnitKt.getSp(18);
-        FontWeight titleWeight = z1.l_2.Q;
+        FontWeight titleWeight = FontWeight.Companion.getW700();
         if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }

@@ -23,7 +23,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import z1.l_2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
@@ -117,7 +116,7 @@ public final class IdentityCardContent implements Function4 {
             } else {
                 composer.startReplaceGroup(-1133014337);
                 long markSize = TextUnitKt.getSp(25);
-                FontWeight fontWeight = l_2.P;
+                FontWeight fontWeight = FontWeight.Companion.getW600();
                 Modifier markModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), width * 62);
                 TextAlign textAlignment = G1.k_2.box(3);
                 UiComponentsKt.styledText(identity.mark, markSize, fontWeight, 0L, markModifier, 0, textAlignment, 0L, null, false, composer, 432, 936);
@@ -127,7 +126,7 @@ public final class IdentityCardContent implements Function4 {
             // bottom of the card.
             e_2.d(z_2.a(companion, 1.0f), composer);
             long titleSize = TextUnitKt.getSp(15);
-            FontWeight fontWeight2 = l_2.P;
+            FontWeight fontWeight2 = FontWeight.Companion.getW600();
             UiComponentsKt.styledText(identity.title, titleSize, fontWeight2, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
             // The group is started whether or not the label appears, so the group structure stays
             // the same across both outcomes.

@@ -125,7 +125,7 @@ public final class IdentityFeedContent implements Function2 {
             }
             z0.b_2.C(rowModifier, setModifier, composer);
             long titleColor = TextUnitKt.getSp(22);
-            FontWeight titleWeight = z1.l_2.P;
+            FontWeight titleWeight = FontWeight.Companion.getW600();
             float weight = 1.0F;
             // The weight is the constant 1, so this check always passes.
             if (!(1.0f > 0.0f)) {

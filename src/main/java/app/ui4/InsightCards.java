@@ -244,7 +244,7 @@ public abstract class InsightCards {
                 Modifier lineModifier = G4.j_2.h(GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock), (1.0F - reveal) * 9);
                 long fontSize = TextUnitKt.getSp(30);
                 long lineHeight = TextUnitKt.getSp(38);
-                FontWeight weight = z1.l_2.S;
+                FontWeight weight = FontWeight.Companion.getW900();
                 int themeStable = ThemeColors.NONE;
                 long color = AppTheme.getBorderColor();
                 n0.Q_2.b(line, lineModifier, v1.M_2.create(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, 16646136), 0, false, 0, 0, null,
@@ -348,7 +348,7 @@ public abstract class InsightCards {
                 composer.endReplaceGroup();
                 Modifier labelModifier = DrawModifierKt.drawBehind(modifier, labelBlock);
                 long labelSize = TextUnitKt.getSp(15);
-                FontWeight labelWeight = z1.l_2.P;
+                FontWeight labelWeight = FontWeight.Companion.getW600();
                 long labelColor;
                 if (active) {
                     labelColor = ThemeColors.getAccentColor();
@@ -446,7 +446,7 @@ public abstract class InsightCards {
             // Alpha goes from 1.3 to 1.6, overlapping the digits' reveal from 1.25 to 1.7.
             Modifier perDayModifier = AlphaKt.alpha(modifier, U2.e_2.C(((Number) progress.getValue()).floatValue(), 1.3F, 1.6F));
             long perDaySize = TextUnitKt.getSp(15);
-            FontWeight perDayWeight = z1.l_2.P;
+            FontWeight perDayWeight = FontWeight.Companion.getW600();
             int themeStable = ThemeColors.NONE;
             long perDayColor = AppTheme.getMutedColor();
             n0.Q_2.b(perDay, perDayModifier, v1.M_2.create(perDayColor, perDaySize, perDayWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer, 0,
@@ -518,7 +518,7 @@ public abstract class InsightCards {
             z0.b_2.C(heldMaterialized, setModifier, composer);
             String held = LocaleStrings.translate("\u5df2\u6301\u6709");
             long heldSize = TextUnitKt.getSp(13);
-            FontWeight heldWeight = z1.l_2.O;
+            FontWeight heldWeight = FontWeight.Companion.getW500();
             long heldColor = AppTheme.getMutedColor();
             n0.Q_2.b(held, null, v1.M_2.create(heldColor, heldSize, heldWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
                     0, 1018);
@@ -575,7 +575,7 @@ public abstract class InsightCards {
             Modifier textModifier = SemanticsModifierKt.semantics(fadeModifier, false, semantics);
             long fontSize = TextUnitKt.getSp(30);
             long lineHeight = TextUnitKt.getSp(38);
-            FontWeight weight = z1.l_2.S;
+            FontWeight weight = FontWeight.Companion.getW900();
             int themeStable = ThemeColors.NONE;
             long color = AppTheme.getBorderColor();
             n0.Q_2.b(text, textModifier, v1.M_2.create(color, fontSize, weight, null, "tnum", 0L, null, 0, lineHeight, 16646072), 0, false, 0, 0, null, composer,
@@ -774,7 +774,7 @@ public abstract class InsightCards {
             z0.b_2.C(rowMaterialized, setModifier, composer);
             AnimatedDigits(U2.e_2.w(((Number) dailyCosts.get(costIndex)).doubleValue()), TextUnitKt.getSp(26), 0.0F, null, composer, 48, 12);
             long perDaySize = TextUnitKt.getSp(26);
-            FontWeight perDayWeight = z1.l_2.R;
+            FontWeight perDayWeight = FontWeight.Companion.getW800();
             androidx.compose.ui.text.font.FontFamily numberFont = UiComponentsKt.labelStyle;
             int themeStable = ThemeColors.NONE;
             long perDayColor = AppTheme.getBorderColor();
@@ -786,7 +786,7 @@ public abstract class InsightCards {
             // keep that order.
             String goalText = LocaleStrings.translate("\u76ee\u6807") + " " + U2.e_2.w(5.0) + perDay;
             long goalSize = TextUnitKt.getSp(12);
-            FontWeight goalWeight = z1.l_2.P;
+            FontWeight goalWeight = FontWeight.Companion.getW600();
             long goalColor = AppTheme.getMutedColor();
             n0.Q_2.b(goalText, null, v1.M_2.create(goalColor, goalSize, goalWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
                     0, 1018);
@@ -805,7 +805,7 @@ public abstract class InsightCards {
             Modifier badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(GraphicsLayerModifierKt.graphicsLayer(badgePosition,
                     badgeBlock), m0.e_2.a), ThemeColors.getSurfaceColor(), RectangleShapeKt.getRectangleShape()), 14, 7);
             long badgeSize = TextUnitKt.getSp(14);
-            FontWeight badgeWeight = z1.l_2.Q;
+            FontWeight badgeWeight = FontWeight.Companion.getW700();
             long badgeColor = AppTheme.getBorderColor();
             n0.Q_2.b(reachedText, badgeModifier, v1.M_2.create(badgeColor, badgeSize, badgeWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
                     0, 1016);
@@ -852,7 +852,7 @@ public abstract class InsightCards {
                 dirtyFinal = dirtyAll & ~0x1c00;
             }
             composer.endDefaults();
-            FontWeight weight = z1.l_2.R;
+            FontWeight weight = FontWeight.Companion.getW800();
             androidx.compose.ui.text.font.FontFamily numberFont = UiComponentsKt.labelStyle;
             Object defaultStyle = v1.M_2.d;
             long unspecifiedUnit = H1.o_2.c;
@@ -1008,7 +1008,7 @@ public abstract class InsightCards {
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(modifier,
                     m0.e_2.a), ThemeColors.getSurfaceColor(), RectangleShapeKt.getRectangleShape()), 6, 1);
             long labelSize = TextUnitKt.getSp(10);
-            FontWeight weight = z1.l_2.Q;
+            FontWeight weight = FontWeight.Companion.getW700();
             long labelColor = AppTheme.getBorderColor();
             n0.Q_2.b(labelText, chipModifier, v1.M_2.create(labelColor, labelSize, weight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
                     0, 1016);
@@ -1305,7 +1305,7 @@ public abstract class InsightCards {
             float tagPadding = 3;
             Modifier tagModifier = androidx.compose.foundation.layout.a_2.m(tagBackground, 8, tagPadding);
             long tagSize = TextUnitKt.getSp(11);
-            FontWeight tagWeight = z1.l_2.Q;
+            FontWeight tagWeight = FontWeight.Companion.getW700();
             int themeStable = ThemeColors.NONE;
             long tagColor = highlighted ? AppTheme.getBorderColor() : AppTheme.getMutedColor();
             n0.Q_2.b(tagText, tagModifier, v1.M_2.create(tagColor, tagSize, tagWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
@@ -1332,14 +1332,14 @@ public abstract class InsightCards {
                 String captionText = LocaleStrings.translate(actualCaption);
                 Modifier captionModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, tagPadding, 7);
                 long captionSize = TextUnitKt.getSp(13);
-                FontWeight captionWeight = z1.l_2.P;
+                FontWeight captionWeight = FontWeight.Companion.getW600();
                 long captionColor = AppTheme.getMutedColor();
                 n0.Q_2.b(captionText, captionModifier, v1.M_2.create(captionColor, captionSize, captionWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 1, 0, null,
                         composer, 1572912, 952);
             }
             composer.endReplaceGroup();
             long amountSize = TextUnitKt.getSp(22);
-            FontWeight amountWeight = z1.l_2.R;
+            FontWeight amountWeight = FontWeight.Companion.getW800();
             androidx.compose.ui.text.font.FontFamily numberFont = UiComponentsKt.labelStyle;
             long amountColor = AppTheme.getBorderColor();
             n0.Q_2.b(amount, null, v1.M_2.create(amountColor, amountSize, amountWeight, numberFont, null, 0L, null, 0, 0L, 16777176), 0, false, 1, 0, null, composer,

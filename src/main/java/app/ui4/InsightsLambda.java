@@ -36,7 +36,6 @@ import S0.u_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import z1.l_2;
 import m0.e_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.ad.ui.ImageCropUtils;
@@ -47,6 +46,7 @@ import z4.i_2;
 import app.ui.chips.ActionChipComposables;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One shared Function3 whose behaviour is chosen by index: invoke switches on it, so each
@@ -201,7 +201,7 @@ public final class InsightsLambda implements Function3 {
                 SpacerKt.Spacer(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.e(SizeKt.fillMaxWidth(companion,
                         1.0F), 76 * ratio), UiComponentsKt.cornerShapeOf(barSpacing)), position == 1 ? AppTheme.getAccentColor() : u_2.c(0.58F, AppTheme.getMutedColor()), rectangle), composer, 0);
                 // The label is the 1-based position, so the bars read 1, 2, 3.
-                UiComponentsKt.styledText(String.valueOf(nextPosition), TextUnitKt.getSp(11), l_2.O, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 432,
+                UiComponentsKt.styledText(String.valueOf(nextPosition), TextUnitKt.getSp(11), FontWeight.Companion.getW500(), AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 432,
                         1008);
                 // Closes the bar column opened for this iteration.
                 composer.endNode();
@@ -235,8 +235,8 @@ public final class InsightsLambda implements Function3 {
             b_2.C(progressMaterialized, j_2.d, composer);
             // The "78%" text and the 0.78 passed to progressBar are separate literals. Changing
             // one without the other makes the label and the bar disagree.
-            UiComponentsKt.styledText("目标进度", TextUnitKt.getSp(12), l_2.O, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
-            UiComponentsKt.styledText("78%", TextUnitKt.getSp(25), l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+            UiComponentsKt.styledText("目标进度", TextUnitKt.getSp(12), FontWeight.Companion.getW500(), 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+            UiComponentsKt.styledText("78%", TextUnitKt.getSp(25), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
             CardComposables.drawProgressBar(0.78F, 4, composer, 54);
             UiComponentsKt.styledText("持续使用，成本每天都会降低", TextUnitKt.getSp(11), null,
                     AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
@@ -361,7 +361,7 @@ public final class InsightsLambda implements Function3 {
                         composer.endNode();
                         // The text comes from ScanStrings by key, so a missing key affects only
                         // what ScanStrings returns here.
-                        UiComponentsKt.styledText(ScanStrings.getString("headline"), TextUnitKt.getSp(28), l_2.P, 0L, null, 0, G1.k_2.box(3), 0L, null, false,
+                        UiComponentsKt.styledText(ScanStrings.getString("headline"), TextUnitKt.getSp(28), FontWeight.Companion.getW600(), 0L, null, 0, G1.k_2.box(3), 0L, null, false,
                                 composer, 432, 952);
                         UiComponentsKt.styledText(ScanStrings.getString("privacy"), TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false,
                                 composer, 48, 948);
@@ -441,7 +441,7 @@ public final class InsightsLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiComponentsKt.styledText("来自这些持有物", TextUnitKt.getSp(17), l_2.P, 0L, null, 0, null,
+                        UiComponentsKt.styledText("来自这些持有物", TextUnitKt.getSp(17), FontWeight.Companion.getW600(), 0L, null, 0, null,
                                 0L, null, false, composer, 438, 1016);
                     }
                     return Unit.INSTANCE;
@@ -453,7 +453,7 @@ public final class InsightsLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiComponentsKt.styledText("持有该品牌物品后获得", TextUnitKt.getSp(17), l_2.P, 0L,
+                        UiComponentsKt.styledText("持有该品牌物品后获得", TextUnitKt.getSp(17), FontWeight.Companion.getW600(), 0L,
                                 null, 0, null, 0L, null, false, composer, 438, 1016);
                         UiComponentsKt.styledText("持有至少 1 件该品牌的真实物品，即可获得该品牌的 Logo 和贴纸。",
                                 TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
@@ -483,7 +483,7 @@ public final class InsightsLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiComponentsKt.styledText("组成这份成就的物品", TextUnitKt.getSp(17), l_2.P, 0L, null,
+                        UiComponentsKt.styledText("组成这份成就的物品", TextUnitKt.getSp(17), FontWeight.Companion.getW600(), 0L, null,
                                 0, null, 0L, null, false, composer, 438, 1016);
                     }
                     return Unit.INSTANCE;
@@ -617,7 +617,7 @@ public final class InsightsLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiComponentsKt.styledText(ShareStrings.translate("map"), TextUnitKt.getSp(17), l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                        UiComponentsKt.styledText(ShareStrings.translate("map"), TextUnitKt.getSp(17), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                     }
                     return Unit.INSTANCE;
                 }
@@ -640,7 +640,7 @@ public final class InsightsLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiComponentsKt.styledText(ShareStrings.translate("publicItems"), TextUnitKt.getSp(17), l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432,
+                        UiComponentsKt.styledText(ShareStrings.translate("publicItems"), TextUnitKt.getSp(17), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false, composer, 432,
                                 1016);
                     }
                     return Unit.INSTANCE;
@@ -795,7 +795,7 @@ public final class InsightsLambda implements Function3 {
                         // The empty state leads with the trends tab icon, followed by two centred
                         // texts.
                         ShareCampaignUtils.TabIconImage(GiftIcon.TRENDS, 0.0F, 0L, composer, 6, 6);
-                        UiComponentsKt.styledText("还没有可分析的持有物", TextUnitKt.getSp(18), l_2.O, 0L,
+                        UiComponentsKt.styledText("还没有可分析的持有物", TextUnitKt.getSp(18), FontWeight.Companion.getW500(), 0L,
                                 null, 0, null, 0L, null, false, composer, 438, 1016);
                         UiComponentsKt.styledText("添加第一件持有物后，这里会自动生成资产趋势。",
                                 TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer, 54, 948);
@@ -852,7 +852,7 @@ public final class InsightsLambda implements Function3 {
                             q_2.y(hashCode, composer, hashCode, setKeyHash);
                         }
                         b_2.C(materialized, j_2.d, composer);
-                        UiComponentsKt.styledText("PRO 分析示例", TextUnitKt.getSp(16), l_2.O, 0L, null, 0, null, 0L, null, false,
+                        UiComponentsKt.styledText("PRO 分析示例", TextUnitKt.getSp(16), FontWeight.Companion.getW500(), 0L, null, 0, null, 0L, null, false,
                                 composer, 438, 1016);
                         UiComponentsKt.styledText("添加第一件持有物后，这里会换成你的真实分析。",
                                 TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer, 54, 948);

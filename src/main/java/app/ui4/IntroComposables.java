@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The intro's shared AnimatedContent contents (page index in, card text out): copyContent shows a card's
@@ -17,7 +18,7 @@ public abstract class IntroComposables {
             (Function4) (scope, pageObj, composerObj, changed) -> {
                 Composer composer = (Composer) composerObj;
                 IntroPage card = (IntroPage) InsightCards.cards.get(((Integer) pageObj).intValue());
-                UiComponentsKt.styledText(LocaleStrings.translate(card.headline), TextUnitKt.getSp(26), z1.l_2.Q, AppTheme.getTextColor(), null, 0,
+                UiComponentsKt.styledText(LocaleStrings.translate(card.headline), TextUnitKt.getSp(26), FontWeight.Companion.getW700(), AppTheme.getTextColor(), null, 0,
                         null, 0L, null, false, composer, 48, 1012);
                 StringBuilder line = new StringBuilder();
                 List keywords = card.keywords;
@@ -35,7 +36,7 @@ public abstract class IntroComposables {
     public static final ComposableLambdaImpl ctaContent = new ComposableLambdaImpl(1950213772, false,
             (Function4) (scope, pageObj, composerObj, changed) -> {
                 IntroPage card = (IntroPage) InsightCards.cards.get(((Integer) pageObj).intValue());
-                UiComponentsKt.styledText(LocaleStrings.translate(card.nextTitle), TextUnitKt.getSp(16), z1.l_2.P, S0.u_2.d, null, 0, null, 0L,
+                UiComponentsKt.styledText(LocaleStrings.translate(card.nextTitle), TextUnitKt.getSp(16), FontWeight.Companion.getW600(), S0.u_2.d, null, 0, null, 0L,
                         null, false, (Composer) composerObj, 48, 1016);
                 return Unit.INSTANCE;
             });

@@ -248,7 +248,7 @@ public final class IntroContent implements Function3 {
             float f10 = 10;
             Modifier n3 = androidx.compose.foundation.layout.a_2.n(0.0f, f10, 1, eVar);
             long fontSize = TextUnitKt.getSp(14);
-            FontWeight bold = z1.l_2.P;
+            FontWeight bold = FontWeight.Companion.getW600();
             int colorArgb = ThemeColors.NONE;
             long textColor = AppTheme.getBorderColor();
             n0.Q_2.b(skipText, n3, v1.M_2.create(textColor, fontSize, bold, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer, 0, 1016);

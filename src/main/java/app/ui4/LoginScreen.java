@@ -50,6 +50,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class LoginScreen implements Function2 {
     public final Function0 onBack;
@@ -215,12 +216,12 @@ public final class LoginScreen implements Function2 {
         z0.b_2.C(headerRowModifier, k1.j_2.d, composer);
         // The app icon is 38 units square with corners rounded by 10.
         ImageKt.Image(PainterResources_androidKt.painterResource(2131165560, composer, 0), null, ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 38), m0.e_2.b(10.0F)), null, null, 0.0F, null, composer, 48, 120);
-        CommunityComposables.showStyledText(LocaleStrings.translate("有有"), 0L, TextUnitKt.getSp(18), z1.l_2.P, 0, 0L, 0, null, composer, 3456, 242);
+        CommunityComposables.showStyledText(LocaleStrings.translate("有有"), 0L, TextUnitKt.getSp(18), FontWeight.Companion.getW600(), 0, 0L, 0, null, composer, 3456, 242);
         composer.endNode();
 
         d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 30.0F), composer);
 
-        CommunityComposables.showStyledText(LocaleStrings.translate("登录有有"), 0L, TextUnitKt.getSp(30), z1.l_2.Q, 0, TextUnitKt.getSp(38), 0, null, composer, 200064, 210);
+        CommunityComposables.showStyledText(LocaleStrings.translate("登录有有"), 0L, TextUnitKt.getSp(30), FontWeight.Companion.getW700(), 0, TextUnitKt.getSp(38), 0, null, composer, 200064, 210);
 
         d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10.0F), composer);
 
@@ -297,7 +298,7 @@ public final class LoginScreen implements Function2 {
         // including null, shows the plain login text.
         String submitLabel = LocaleStrings.translate(Intrinsics.areEqual((String) this.submitState.getValue(), "login") ? "登录中…" : "登录");
         long borderColor = AppTheme.getBorderColor();
-        CommunityComposables.showStyledText(submitLabel, S0.u_2.c((this.isSubmitting || Intrinsics.areEqual((String) this.submitState.getValue(), "login")) ? 1.0F : 0.4F, borderColor), TextUnitKt.getSp(17), z1.l_2.P, 0, 0L, 0, null, composer, 3456, 240);
+        CommunityComposables.showStyledText(submitLabel, S0.u_2.c((this.isSubmitting || Intrinsics.areEqual((String) this.submitState.getValue(), "login")) ? 1.0F : 0.4F, borderColor), TextUnitKt.getSp(17), FontWeight.Companion.getW600(), 0, 0L, 0, null, composer, 3456, 240);
         composer.endNode();
 
         // This note is capped at 3 lines.

@@ -83,7 +83,7 @@ public final class MarketPriceDialogContent implements Function2 {
             z0.b_2.C(materialized, setModifier, composer);
             String title = $input ? "\u9884\u671f\u6b8b\u503c" : "\u5f53\u524d\u51fa\u552e\u4ef7\u683c\uff08\u6b8b\u503c\uff09";
             long titleSize = TextUnitKt.getSp(18);
-            FontWeight weight = z1.l_2.Q;
+            FontWeight weight = FontWeight.Companion.getW700();
             UiComponentsKt.styledText(title, titleSize, weight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
             MutableState predicted = $predicted;
             String value = (String) predicted.getValue();

@@ -936,7 +936,7 @@ public abstract class MarketValuationKt {
                             }
                             z0.b_2.C(materialized, k1.j_2.d, composer);
                             long fontSize = TextUnitKt.getSp(14);
-                            FontWeight medium = z1.l_2.P;
+                            FontWeight medium = FontWeight.Companion.getW600();
                             if (!(1.0F > 0.0)) {
                                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
@@ -1034,7 +1034,7 @@ public abstract class MarketValuationKt {
                             }
                             z0.b_2.C(materialized, k1.j_2.d, composer);
                             long fontSize = TextUnitKt.getSp(14);
-                            FontWeight medium = z1.l_2.P;
+                            FontWeight medium = FontWeight.Companion.getW600();
                             if (!(1.0F > 0.0)) {
                                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
@@ -1130,13 +1130,13 @@ public abstract class MarketValuationKt {
                             // refresh is running, otherwise an em dash.
                             if (median != null) {
                                 composer.startReplaceGroup(617417981);
-                                UiComponentsKt.styledText(formatter.formatAmount(median), TextUnitKt.getSp(19), z1.l_2.Q, 0L, null, 0, null,
+                                UiComponentsKt.styledText(formatter.formatAmount(median), TextUnitKt.getSp(19), FontWeight.Companion.getW700(), 0L, null, 0, null,
                                         0L, null, false, composer, 432, 1016);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(617420984);
                                 UiComponentsKt.styledText(refreshing ? "\u6b63\u5728\u83b7\u53d6\u2026" : "\u2014",
-                                        TextUnitKt.getSp(19), z1.l_2.Q, AppTheme.getMutedColor(), null, 0, null, 0L, null,
+                                        TextUnitKt.getSp(19), FontWeight.Companion.getW700(), AppTheme.getMutedColor(), null, 0, null, 0L, null,
                                         false, composer, 432, 1008);
                                 composer.endReplaceGroup();
                             }
@@ -1262,7 +1262,7 @@ public abstract class MarketValuationKt {
                                     String applyLabel = H4.p_2.P0(LocaleStrings.translate("\u91c7\u7528 %s \u4f5c\u4e3a\u5f53\u524d\u5e02\u573a\u4ef7"),
                                             "%s", formatter.formatAmount(suggested));
                                     long applyTextSize = TextUnitKt.getSp(12);
-                                    FontWeight semiBold = z1.l_2.Q;
+                                    FontWeight semiBold = FontWeight.Companion.getW700();
                                     long accentColor = AppTheme.getBorderColor();
                                     Role applyRole = h0.r_2.r(0, composer, -1746271574);
                                     // composer.g(suggested) makes the apply action follow the
@@ -1402,7 +1402,7 @@ public abstract class MarketValuationKt {
                     CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     String formattedAmount = formatter.formatAmount(amount);
                     long amountTextSize = TextUnitKt.getSp(19);
-                    FontWeight semiBold = z1.l_2.Q;
+                    FontWeight semiBold = FontWeight.Companion.getW700();
                     UiComponentsKt.styledText(formattedAmount, amountTextSize, semiBold, 0L, null, 0, null, 0L, null, false,
                             composer, 432, 1016);
                     composer.startReplaceGroup(2050253162);

@@ -73,7 +73,6 @@ import kotlin.text.CharsKt;
 import kotlin.ranges.RangesKt;
 import A.q_2;
 import androidx.compose.ui.text.AnnotatedString.Builder;
-import z1.l_2;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -313,11 +312,11 @@ public abstract class MentionUi {
             b_2.C(materialized, j_2.d, composer);
             // An @ symbol is drawn at 16sp and any other symbol at 13sp.
             UiComponentsKt.styledText(symbol, symbol.equals("@") ? TextUnitKt.getSp(16) : TextUnitKt.getSp(13),
-                    l_2.P, AppTheme.getBorderColor(), null, 0, null, 0L, null, false, composer, 390,
+                    FontWeight.Companion.getW600(), AppTheme.getBorderColor(), null, 0, null, 0L, null, false, composer, 390,
                     1008);
             // label's slot (bits 4 to 6) is shifted down 3 bits into the first slot of
             // UiComponentsKt.styledText, so a changed flag of 32 becomes 4.
-            UiComponentsKt.styledText(label, TextUnitKt.getSp(13), l_2.d, AppTheme.getBorderColor(), null,
+            UiComponentsKt.styledText(label, TextUnitKt.getSp(13), FontWeight.Companion.getW400(), AppTheme.getBorderColor(), null,
                     0, null, 0L, null, false, composer, invalidationStart >> 3 & 0xe | 0x1b0, 1008);
             composer.endNode();
         }
@@ -1229,7 +1228,7 @@ public abstract class MentionUi {
         float badgePadding = 8;
         e_2.d(androidx.compose.foundation.layout.c_2.n(companion, badgePadding), composer);
         // Only OWNED gets the 已拥有 badge; every other status shows 心愿.
-        UiComponentsKt.styledText(status == ItemStatus2.OWNED ? "已拥有" : "心愿", TextUnitKt.getSp(11), l_2.P,
+        UiComponentsKt.styledText(status == ItemStatus2.OWNED ? "已拥有" : "心愿", TextUnitKt.getSp(11), FontWeight.Companion.getW600(),
                 statusColor(status), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                 ImageCropUtils.applyColorFilter(companion, m0.e_2.a),
                 u_2.c(0.12F, statusColor(status)), shape), badgePadding, 3), 0, null, 0L, null, false,
@@ -1319,7 +1318,7 @@ public abstract class MentionUi {
                 }
             }
             // topic.last is inclusive, so the style runs to last + 1.
-            FontWeight weight = l_2.d;
+            FontWeight weight = FontWeight.Companion.getW400();
             long color = MentionUi.accentColor;
             builder.addStyle(v1.E_2.create(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65530), topic.getFirst(), topic.getLast() + 1);
@@ -1327,7 +1326,7 @@ public abstract class MentionUi {
         for (IdealLifeReference record : (List<IdealLifeReference>) refs) {
             ItemStatus2 status = (ItemStatus2) state.invoke(record);
             long color = statusColor(status);
-            FontWeight weight = l_2.d;
+            FontWeight weight = FontWeight.Companion.getW400();
             TextDecoration decoration = status == ItemStatus2.NEW ? G1.l_2.c : null;
             SpanStyle style = v1.E_2.create(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                     decoration, null, 61434);

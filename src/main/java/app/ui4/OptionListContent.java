@@ -80,7 +80,7 @@ public final class OptionListContent implements Function2 {
             Function2 setModifier = k1.j_2.d;
             z0.b_2.C(modifierMaterialize, setModifier, composer);
             long titleSize = TextUnitKt.getSp(19);
-            FontWeight fontWeightValue = z1.l_2.Q;
+            FontWeight fontWeightValue = FontWeight.Companion.getW700();
             UiComponentsKt.styledText(this.title, titleSize, fontWeightValue, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
             // Corner radius follows the theme: TREND_WHITE uses UiComponentsKt.fontSize, and any
             // other theme uses padding, which is 20.
@@ -151,7 +151,7 @@ public final class OptionListContent implements Function2 {
                 }
                 z0.b_2.C(modifierMaterialize3, k1.j_2.d, composer);
                 long optionSize = TextUnitKt.getSp(13);
-                FontWeight optionWeight = z1.l_2.Q;
+                FontWeight optionWeight = FontWeight.Companion.getW700();
                 if (!(1.0f > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }

@@ -218,7 +218,7 @@ public final class OrderImportScreen implements Function2 {
             float buttonPadding = 12;
             UiComponentsKt.styledText("\u53d6\u6d88", cancelFontSize, null, 0L, androidx.compose.foundation.layout.a_2.l(cancelModifier, buttonPadding),
                     0, null, 0L, null, false, composer, 54, 1004);
-            UiComponentsKt.styledText("AI\u6279\u91cf\u89e3\u6790", TextUnitKt.getSp(18), z1.l_2.P, 0L, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0,
+            UiComponentsKt.styledText("AI\u6279\u91cf\u89e3\u6790", TextUnitKt.getSp(18), FontWeight.Companion.getW600(), 0L, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0,
                     G1.k_2.box(3), 0L, null, false, composer, 438, 936);
             // This fixed 56-wide gap on the end side sits opposite the cancel button, so the
             // weighted title is not pushed toward the end of the row.
@@ -484,7 +484,7 @@ public final class OrderImportScreen implements Function2 {
                 // containing 3. The label does not count only complete or unsaved items.
                 String saveLabel = LocaleStrings.format("\u4fdd\u5b58 %d \u4ef6", selectedCount);
                 long saveFontSize = TextUnitKt.getSp(15);
-                FontWeight saveWeight = z1.l_2.Q;
+                FontWeight saveWeight = FontWeight.Companion.getW700();
                 long saveTextColor = AppTheme.getOnAccentColor();
                 Modifier saveShape = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), m0.e_2.a());
                 long accentColor = AppTheme.getAccentColor();

@@ -38,6 +38,7 @@ import androidx.compose.ui.semantics.Role;
 import java.lang.Integer;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Outline colour sheet with three tabs. Index 0 shows the colour grid, index 1 a single picker,
@@ -324,7 +325,7 @@ public final class OutlineColorSheetContent implements Function3 {
             String hexUp = hexTxt.toUpperCase(locale);
             z4.i_2.e("toUpperCase(...)", hexUp);
             String hexLabel = "#" + hexUp;
-            UiComponentsKt.styledText(hexLabel, TextUnitKt.getSp(15), z1.l_2.O, 0L, TestTagKt.testTag(hex, "outline-color-value"), 0, null, 0L, null, false, composer, 25008, 1000);
+            UiComponentsKt.styledText(hexLabel, TextUnitKt.getSp(15), FontWeight.Companion.getW500(), 0L, TestTagKt.testTag(hex, "outline-color-value"), 0, null, 0L, null, false, composer, 25008, 1000);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -164,7 +164,7 @@ public final class PagerTabContent implements Function4 {
                 // whenever the animated target changes.
                 String title = LocaleStrings.translate(((IntroPage) InsightCards.cards.get(target)).nextTitle);
                 long fontSize = TextUnitKt.getSp(16);
-                FontWeight fontWeight = z1.l_2.Q;
+                FontWeight fontWeight = FontWeight.Companion.getW700();
                 long color = S0.u_2.d;
                 n0.Q_2.b(title, null, v1.M_2.create(color, fontSize, fontWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer, 0, 1018);
                 return unit;

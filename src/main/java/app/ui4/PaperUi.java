@@ -161,7 +161,7 @@ public abstract class PaperUi {
                 long fontSize = TextUnitKt.getSp(11);
                 // The selected paper is shown both by a thicker (2.5 vs 1) accent-coloured swatch
                 // border and by weight Q instead of O on its label.
-                FontWeight fontWeight = item == paper ? z1.l_2.Q : z1.l_2.O;
+                FontWeight fontWeight = item == paper ? FontWeight.Companion.getW700() : FontWeight.Companion.getW500();
                 long textColor = AppTheme.getBorderColor();
                 n0.Q_2.b(label, labelModifier, v1.M_2.create(textColor, fontSize, fontWeight, null, null, 0L, null, 3, 0L, 16744440), 2, false, 1, 0, null,
                         composer, 1597488, 936);

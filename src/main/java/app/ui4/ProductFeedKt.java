@@ -61,7 +61,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import A.q_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import z1.l_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import java.util.Map;
 import kotlin.collections.MapsKt;
@@ -75,6 +74,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import app.util2.UiHelpers;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composables and helpers for the product feed: brand chips, product cards, the empty state, the
@@ -116,7 +116,7 @@ public abstract class ProductFeedKt {
             RoundedCornerShape shape = m0.e_2.b(z2 ? UiComponentsKt.fontSize : 50);
             SnapshotMutableStateImpl localKey = LocaleStrings.languageState;
             // Only SIMPLIFIED_CHINESE shows title. Every other language falls back to titleEn.
-            UiComponentsKt.styledText(LocaleStrings.currentLanguage() == Language.SIMPLIFIED_CHINESE ? feedBrand.title : feedBrand.englishName, TextUnitKt.getSp(13), z ? l_2.Q : l_2.d,
+            UiComponentsKt.styledText(LocaleStrings.currentLanguage() == Language.SIMPLIFIED_CHINESE ? feedBrand.title : feedBrand.englishName, TextUnitKt.getSp(13), z ? FontWeight.Companion.getW700() : FontWeight.Companion.getW400(),
                     z ? AppTheme.getSurfaceColor() : AppTheme.getAccentColor(),
                     TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.selection.a_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion,
                     shape), z ? AppTheme.getAccentColor() : AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape()), z, false, s1.h_2.box(4), callback, 10), 12, 7),
@@ -325,7 +325,7 @@ public abstract class ProductFeedKt {
             if (price != null) {
                 double doubleValue = price.doubleValue();
                 e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, topPadding), composerImpl);
-                UiComponentsKt.styledText(app.ad.ui.AdUiKt.formatPrice(doubleValue), TextUnitKt.getSp(16), l_2.Q, 0L, null, 1, null, 0L, null, false, composerImpl, 197040, 984);
+                UiComponentsKt.styledText(app.ad.ui.AdUiKt.formatPrice(doubleValue), TextUnitKt.getSp(16), FontWeight.Companion.getW700(), 0L, null, 1, null, 0L, null, false, composerImpl, 197040, 984);
             }
             // Three groups are still open here: the price group, the text column and the card
             // column.

@@ -169,7 +169,7 @@ public final class ProductMapContent implements Function3 {
                         }
                         z0.b_2.C(rowModifier, modifierSetter, composer);
                         long titleSize = TextUnitKt.getSp(17);
-                        FontWeight fontWeight = z1.l_2.P;
+                        FontWeight fontWeight = FontWeight.Companion.getW600();
                         double weight = 1.0f;
                         int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
                         if (weightSign <= 0) {

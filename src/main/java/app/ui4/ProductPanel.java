@@ -50,7 +50,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import z1.l_2;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
@@ -310,7 +309,7 @@ public final class ProductPanel implements Function3 {
                 e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 14), composer);
                 String retryText = LocaleStrings.translate("重试");
                 long retryColor = AppTheme.getBorderColor();
-                FontWeight retryWeight = l_2.P;
+                FontWeight retryWeight = FontWeight.Companion.getW600();
                 Modifier retryModifier = androidx.compose.foundation.a_2.b(
                         ImageCropUtils.applyColorFilter(modifier, m0.e_2.b(spacing)),
                         ColorKt.Color(285212672), rectangleShape);

@@ -32,6 +32,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import app.ui3.LoadImageBlock;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ProductPicker {
     /**
@@ -284,7 +285,7 @@ public abstract class ProductPicker {
                 UiComponentsKt.styledText(
                         item.name,
                         TextUnitKt.getSp(12),
-                        z1.l_2.O,
+                        FontWeight.Companion.getW500(),
                         0L,
                         null,
                         1,
@@ -361,7 +362,7 @@ public abstract class ProductPicker {
                 UiComponentsKt.styledText(
                         item.name,
                         TextUnitKt.getSp(12),
-                        z1.l_2.O,
+                        FontWeight.Companion.getW500(),
                         0L,
                         null,
                         1,

@@ -430,7 +430,7 @@ public final class ProductSearchContent implements Function2 {
                                 ProductFeedKt.renderEmptyState("暂时无法搜索，请检查网络后重试", composer, 6);
                                 String retryLabel = LocaleStrings.translate("重试");
                                 long retrySize = TextUnitKt.getSp(15);
-                                FontWeight retryWeight = z1.l_2.P;
+                                FontWeight retryWeight = FontWeight.Companion.getW600();
                                 Modifier retryBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, m0.e_2.b(cornerRadius)),
                                         ColorKt.Color(285212672), rectangle);
                                 Role retryRole = h0.r_2.r(0, composer, 5004770);

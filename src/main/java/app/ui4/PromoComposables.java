@@ -70,6 +70,7 @@ import app.actions.ActionRunner;
 import app.ui3.ComposeSwitchLambda;
 import images.Images;
 import app.anim.StateSetter;
+import androidx.compose.ui.text.font.FontFamily;
 
 // Composable bodies; kind selects which one invoke renders.
 public final class PromoComposables implements Function2 {
@@ -222,7 +223,7 @@ public final class PromoComposables implements Function2 {
             }
             z0.b_2.C(textMaterialized, setModifier, composer);
             long titleSize = TextUnitKt.getSp(22);
-            FontWeight bold = z1.l_2.Q;
+            FontWeight bold = FontWeight.Companion.getW700();
             c1.CommonUi.w("\u5df2\u89e3\u9501\u6709\u6709 PRO", titleSize, bold, 0L, null, 3, null, 0, composer, 438, 216);
             // LIFETIME gets a fixed subtitle. Every other period fills the %1$s slot with its
             // translated label.
@@ -321,7 +322,7 @@ public final class PromoComposables implements Function2 {
             Function2 setModifier = k1.j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
             long titleSize = TextUnitKt.getSp(20);
-            FontWeight bold = z1.l_2.Q;
+            FontWeight bold = FontWeight.Companion.getW700();
             c1.CommonUi.w("\u5151\u6362\u4f1a\u5458", titleSize, bold, 0L, null, 0, null, 0, composer, 438, 248);
             c1.CommonUi.w("\u8f93\u5165\u6d3b\u52a8\u5151\u6362\u7801\uff0c\u5373\u53ef\u9886\u53d6\u5bf9\u5e94\u7684 PRO \u4f1a\u5458\u6743\u76ca\u3002",
                     TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, null, 0, composer, 54, 244);
@@ -330,7 +331,7 @@ public final class PromoComposables implements Function2 {
             // same state object, so they see the same text within one pass.
             String code = (String) codeState.getValue();
             long inputSize = TextUnitKt.getSp(15);
-            FontWeight medium = z1.l_2.P;
+            FontWeight medium = FontWeight.Companion.getW600();
             long inputColor = c1.CommonUi.d0();
             TextStyle inputStyle = v1.M_2.create(inputColor, inputSize, medium, null, null, 0L, null, 0, 0L, 16777208);
             Modifier inputModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base,
@@ -558,7 +559,7 @@ public final class PromoComposables implements Function2 {
                 A.q_2.y(cancelKeyHash, composer, cancelKeyHash, setKeyHash);
             }
             z0.b_2.C(cancelMaterialized, setModifier, composer);
-            g3.b_2.A("\u53d6\u6d88", TextUnitKt.getSp(16), z1.l_2.Q, AppTheme.getMutedColor(), null, null, 0, composer, 438, 112);
+            g3.b_2.A("\u53d6\u6d88", TextUnitKt.getSp(16), FontWeight.Companion.getW700(), AppTheme.getMutedColor(), null, null, 0, composer, 438, 112);
             // Three nodes are still open here: the scrim box, the sheet column and the cancel box,
             // one for each true argument.
             h0.r_2.v(composer, true, true, true);
@@ -865,12 +866,12 @@ public final class PromoComposables implements Function2 {
                         SnapshotMutableStateImpl localeState = LocaleStrings.languageState;
                         String badge = LocaleStrings.translate("\u65b0\u529f\u80fd\u4e0a\u7ebf");
                         long badgeSize = TextUnitKt.getSp(12);
-                        FontWeight semiBold = z1.l_2.O;
+                        FontWeight semiBold = FontWeight.Companion.getW500();
                         GiftComposables.styledText(badge, palette.subtleColor, badgeSize, semiBold, null, 0L, null, 0, 0L, null, composer, 3504, 1008);
                         String headline = LocaleStrings.translate("\u652f\u6301\u865a\u62df\u9001\u793c\u529f\u80fd\u4e86\uff01");
                         long headlineSize = TextUnitKt.getSp(24);
-                        FontWeight heavy = z1.l_2.S;
-                        GenericFontFamily fontFamily = z1.e_2.c;
+                        FontWeight heavy = FontWeight.Companion.getW900();
+                        GenericFontFamily fontFamily = FontFamily.Companion.getSerif();
                         // sidePadding (18) sets the horizontal inset of the headline, the feature
                         // row and the steps column.
                         float sidePadding = 18;
@@ -988,7 +989,7 @@ public final class PromoComposables implements Function2 {
                                 A.q_2.y(circleKeyHash, composer, circleKeyHash, stepSetKeyHash);
                             }
                             z0.b_2.C(circleMaterialized, stepSetModifier, composer);
-                            GiftComposables.styledText(String.valueOf(number), S0.u_2.d, TextUnitKt.getSp(12), z1.l_2.Q, null, 0L, null, 0, 0L, null, composer,
+                            GiftComposables.styledText(String.valueOf(number), S0.u_2.d, TextUnitKt.getSp(12), FontWeight.Companion.getW700(), null, 0L, null, 0, 0L, null, composer,
                                     3504, 1008);
                             composer.endNode();
                             SnapshotMutableStateImpl stepLocale = LocaleStrings.languageState;
@@ -1209,7 +1210,7 @@ public final class PromoComposables implements Function2 {
                         String skipLabel = LocaleStrings.translate("\u8df3\u8fc7");
                         long white = S0.u_2.d;
                         long skipSize = TextUnitKt.getSp(14);
-                        FontWeight medium = z1.l_2.P;
+                        FontWeight medium = FontWeight.Companion.getW600();
                         Modifier topEnd = boxScope.align(base, L0.c_2.c);
                         WeakHashMap insetsCache = d0.s0_2.v;
                         // The skip label is placed at the top end, inset by the value from

@@ -30,6 +30,7 @@ import kotlin.random.Random;
 import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
 import z4.i_2;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class RankingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemsSnapshot $candidates;
@@ -547,7 +548,7 @@ public final class RankingTask extends SuspendLambda implements Function2<Object
                 // Only the existing scores of the bucket's own members are handed out again, one
                 // per slot along the reordered sequence. The bucket's set of score values stays
                 // the same; only which entry holds which changes.
-                List sortedScores = CollectionsKt.sortedWith(scores, n4.a_2.c);
+                List sortedScores = CollectionsKt.sortedWith(scores, ComparisonsKt.reverseOrder());
                 int slot = 0;
                 for (Object member : reordered) {
                     int nextSlot = slot + 1;

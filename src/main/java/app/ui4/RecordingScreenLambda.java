@@ -45,7 +45,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import h0.r_2;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
-import z1.l_2;
 import m0.e_2;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -273,7 +272,7 @@ public final class RecordingScreenLambda implements Function2 {
                         q_2.y(hash2, composer, hash2, firstLambda);
                     }
                     b_2.C(headerModifier, localLambda, composer);
-                    FontWeight title = l_2.Q;
+                    FontWeight title = FontWeight.Companion.getW700();
                     ImageCropUtils.CropLabelText((String) viewModel, 24, title, 0L, 0, null, composer, 432, 56);
                     L0Placeholder:
                     ;
@@ -497,7 +496,7 @@ public final class RecordingScreenLambda implements Function2 {
                     }
                     b_2.C(statusModifier, localLambda, composer);
                     long labelSize = TextUnitKt.getSp(18);
-                    FontWeight labelWeight = l_2.P;
+                    FontWeight labelWeight = FontWeight.Companion.getW600();
                     // Mirrors the weight rule of LayoutWeightElement; the constant 1.0 always
                     // passes.
                     if (!(1.0F > 0.0)) {

@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Row content for a list of JSON items. Kind 0 draws a card with artwork, title and count. Any
@@ -118,7 +119,7 @@ public final class RelatedItemContent implements Function4 {
                         ConsumptionProfileKt.DrawableIcon(artwork, 104, false, composer, 48, 4);
                         String title = jSONObject.getString("title");
                         z4.i_2.e("getString(...)", title);
-                        UiComponentsKt.styledText(title, TextUnitKt.getSp(16), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                        UiComponentsKt.styledText(title, TextUnitKt.getSp(16), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                         // The count's phrase (StringTable.relatedCount) is not in the first commit.
                         UiComponentsKt.styledText(H4.p_2.P0(LocaleStrings.translate("%d 件物品"), "%d", String.valueOf(jSONObject.getInt("count"))), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                         // q(true) closes the column node, and q(false) closes the group opened by

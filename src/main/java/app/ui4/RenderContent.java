@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Kind 0 draws the wish note texts. Any other kind draws a section card whose body is a kind-0
@@ -34,7 +35,7 @@ public final class RenderContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiComponentsKt.styledText("心愿备注", TextUnitKt.getSp(18), z1.l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
+                        UiComponentsKt.styledText("心愿备注", TextUnitKt.getSp(18), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer,
                                 438, 1016);
                         WishItem wish = this.item;
                         long noteSize = TextUnitKt.getSp(13);

@@ -123,7 +123,7 @@ public final class ResultScreenContent implements Function2 {
                     z0.b_2.C(materialized, setModifier, composer);
                     ColumnScope columnScope = d0.z_2.a;
                     long titleSize = TextUnitKt.getSp(20);
-                    FontWeight fontWeight = z1.l_2.P;
+                    FontWeight fontWeight = FontWeight.Companion.getW600();
                     UiComponentsKt.styledText(this.$text, titleSize, fontWeight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                     // Content goes into a nested column built on scrollModifier, so the title
                     // above and the "完成" action below stay outside it.
@@ -231,7 +231,7 @@ public final class ResultScreenContent implements Function2 {
                     // Closes the back-button box before the title is added to the row.
                     composer.endNode();
                     long titleSize = TextUnitKt.getSp(16);
-                    FontWeight fontWeight = z1.l_2.P;
+                    FontWeight fontWeight = FontWeight.Companion.getW600();
                     // Weights must be greater than zero. The constant 1.0 always passes this
                     // check.
                     if (!(1.0f > 0.0d)) {

@@ -405,7 +405,7 @@ public final class SavingsFormLambda implements Function3 {
                     // The body runs unless the masked flags equal 16 and E() holds, in which case
                     // V() runs instead.
                     if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
-                        UiComponentsKt.styledText(ScanStrings.getString("scope"), TextUnitKt.getSp(17), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                        UiComponentsKt.styledText(ScanStrings.getString("scope"), TextUnitKt.getSp(17), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                         composer.startReplaceGroup(349887463);
                         Iterator iterator = ((ArrayList) contentRef).iterator();
                         BiasAlignment.Vertical centerVertically;
@@ -478,7 +478,7 @@ public final class SavingsFormLambda implements Function3 {
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
-                        UiComponentsKt.styledText(ScanStrings.getString("expiry"), TextUnitKt.getSp(17), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                        UiComponentsKt.styledText(ScanStrings.getString("expiry"), TextUnitKt.getSp(17), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                         MeasurePolicy daysRowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, centerVertically, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -511,7 +511,7 @@ public final class SavingsFormLambda implements Function3 {
                             SnapshotMutableIntStateImpl daysState = (SnapshotMutableIntStateImpl) auxRef;
                             // Only the option equal to daysState.g() gets weight Q, and all others
                             // get d.
-                            FontWeight labelWeight = days == daysState.getIntValue() ? z1.l_2.Q : z1.l_2.d;
+                            FontWeight labelWeight = days == daysState.getIntValue() ? FontWeight.Companion.getW700() : FontWeight.Companion.getW400();
                             // The day options are disabled while a save is running, like the
                             // category rows.
                             boolean enabled = !viewModel.isLoading();
@@ -544,7 +544,7 @@ public final class SavingsFormLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         long saveSize = TextUnitKt.getSp(16);
-                        FontWeight saveWeight = z1.l_2.Q;
+                        FontWeight saveWeight = FontWeight.Companion.getW700();
                         // canSave must hold a non-null Boolean, because unboxing null throws here.
                         // Save is enabled only when no save is running and canSave is true.
                         boolean saveEnabled = !viewModel.isLoading() && (Boolean) viewModel.pendingSync.getValue();
@@ -712,7 +712,7 @@ public final class SavingsFormLambda implements Function3 {
                         Function2 setModifier = k1.j_2.d;
                         z0.b_2.C(materialized, setModifier, composer);
                         long labelSize = TextUnitKt.getSp(14);
-                        FontWeight labelWeight = z1.l_2.Q;
+                        FontWeight labelWeight = FontWeight.Companion.getW700();
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }

@@ -64,7 +64,6 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
 import C.DetailPageParts;
-import z1.l_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.text.font.FontWeight;
@@ -359,7 +358,7 @@ public final class ScreenContent3 implements Function2 {
                             // is passed through as it is.
                             UiComponentsKt.styledText(LocaleStrings.translate(cta == null
                                     ? "点击跳转详情页或第三方应用"
-                                    : cta), TextUnitKt.getSp(16), l_2.P, white, null, 1, null, 0L, null, false, composer, 200112, 976);
+                                    : cta), TextUnitKt.getSp(16), FontWeight.Companion.getW600(), white, null, 1, null, 0L, null, false, composer, 200112, 976);
                             UiComponentsKt.iconImage(r_2.d(composer, 406390141, 2131165360, composer, false), 22, white, null, composer, 432, 8);
                             composer.endNode();
                         }
@@ -394,7 +393,7 @@ public final class ScreenContent3 implements Function2 {
                         // next recomposition after the value does.
                         String skipText = LocaleStrings.translate("跳过") + " " + ((SnapshotMutableIntStateImpl) arg4).getIntValue();
                         long skipTextSize = TextUnitKt.getSp(13);
-                        FontWeight medium = l_2.O;
+                        FontWeight medium = FontWeight.Companion.getW500();
                         Modifier skipAlign = boxScope.align(modifier, c_2.c);
                         WeakHashMap cache = s0_2.v;
                         // Status-bar insets are applied before the skip label's own padding, so
@@ -442,7 +441,7 @@ public final class ScreenContent3 implements Function2 {
                                 ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.k(modifier, 36), m0.e_2.b(9)), null, null,
                                 0.0F, null, composer, 48, 120);
                         e_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 10), composer);
-                        UiComponentsKt.styledText(LocaleStrings.translate("有有"), TextUnitKt.getSp(20), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
+                        UiComponentsKt.styledText(LocaleStrings.translate("有有"), TextUnitKt.getSp(20), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer,
                                 432, 1016);
                         // This closes the footer row. The next end closes the outer column opened
                         // at 189.
@@ -819,7 +818,7 @@ public final class ScreenContent3 implements Function2 {
                             // no image URL.
                             if (length1 == 0) {
                                 composer.startReplaceGroup(-1626557171);
-                                CommunityComposables.showStyledText(LocaleStrings.translate("我的持有"), AppTheme.getMutedColor(), TextUnitKt.getSp(13), l_2.P, 0, 0L, 0,
+                                CommunityComposables.showStyledText(LocaleStrings.translate("我的持有"), AppTheme.getMutedColor(), TextUnitKt.getSp(13), FontWeight.Companion.getW600(), 0, 0L, 0,
                                         androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 16, 0.0F, 4, 5), composer,
                                         12586368, 112);
                                 // The list is unkeyed. Rows are matched by position, so inserting

@@ -311,7 +311,7 @@ public final class SeasonEditorContent implements Function3 {
                             A.q_2.y(iHashCode4, composer, iHashCode4, nodeSetter5);
                         }
                         z0.b_2.C(modifierMaterialize4, nodeSetter6, composer);
-                        UiComponentsKt.styledText("改回全年", TextUnitKt.getSp(12), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+                        UiComponentsKt.styledText("改回全年", TextUnitKt.getSp(12), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
@@ -346,7 +346,7 @@ public final class SeasonEditorContent implements Function3 {
                         A.q_2.y(iHashCode5, composer, iHashCode5, nodeSetter5);
                     }
                     z0.b_2.C(modifierMaterialize5, nodeSetter6, composer);
-                    UiComponentsKt.styledText("保存", TextUnitKt.getSp(14), z1.l_2.Q, AppTheme.getAccentColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
+                    UiComponentsKt.styledText("保存", TextUnitKt.getSp(14), FontWeight.Companion.getW700(), AppTheme.getAccentColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
                     composer.endNode();
                     d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2), composer);
                 }
@@ -454,7 +454,7 @@ public final class SeasonEditorContent implements Function3 {
                             long borderColor = monthChoice == (PaperStyle) mutableState.getValue() ? AppTheme.getAccentColor() : S0.u_2.c(0.1f, S0.u_2.b);
                             BoxKt.Box(l4.y_2.n(modifierA3, f, borderColor, cornerShape), composer8, 0);
                             long j3 = TextUnitKt.getSp(12);
-                            FontWeight fontWeightValue2 = monthChoice == (PaperStyle) mutableState.getValue() ? z1.l_2.Q : z1.l_2.O;
+                            FontWeight fontWeightValue2 = monthChoice == (PaperStyle) mutableState.getValue() ? FontWeight.Companion.getW700() : FontWeight.Companion.getW500();
                             long textColor = AppTheme.getAccentColor();
                             AccountUiKt.showText(monthChoice.label, j3, fontWeightValue2, textColor, null, 0, 1, false, composer8, 1572912, 176);
                             composer8.endNode();
@@ -508,7 +508,7 @@ public final class SeasonEditorContent implements Function3 {
                         A.q_2.y(iHashCode9, composer8, iHashCode9, nodeSetter10);
                     }
                     z0.b_2.C(modifierMaterialize9, k1.j_2.d, composer8);
-                    AccountUiKt.showText("创建手账", TextUnitKt.getSp(15), z1.l_2.Q, S0.u_2.d, null, 0, 1, false, composer8, 1576374, 176);
+                    AccountUiKt.showText("创建手账", TextUnitKt.getSp(15), FontWeight.Companion.getW700(), S0.u_2.d, null, 0, 1, false, composer8, 1576374, 176);
                     composer8.endNode();
                     composer8.endNode();
                 }

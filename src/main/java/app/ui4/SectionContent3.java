@@ -29,12 +29,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import z1.l_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.chips.ActionChipComposables;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves several composable lambdas, chosen by variant. Each case casts obj to its own
@@ -94,7 +94,7 @@ public final class SectionContent3 implements Function3 {
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     b_2.C(materialized, setModifier, composer);
                     // Label drawn in white at 14sp, medium weight.
-                    UiComponentsKt.styledText("同意并整理", TextUnitKt.getSp(14), l_2.O, u_2.d, null, 0, null, 0L, null, false, composer, 438, 1008);
+                    UiComponentsKt.styledText("同意并整理", TextUnitKt.getSp(14), FontWeight.Companion.getW500(), u_2.d, null, 0, null, 0L, null, false, composer, 438, 1008);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class SectionContent3 implements Function3 {
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     b_2.C(materialized, setModifier, composer);
                     // White text on the primary fill at 16sp, medium weight.
-                    UiComponentsKt.styledText("购入", TextUnitKt.getSp(16), l_2.O, u_2.d, null, 0, null, 0L, null, false, composer, 3510, 1008);
+                    UiComponentsKt.styledText("购入", TextUnitKt.getSp(16), FontWeight.Companion.getW500(), u_2.d, null, 0, null, 0L, null, false, composer, 3510, 1008);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class SectionContent3 implements Function3 {
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     b_2.C(materialized, setModifier, composer);
                     // Header title at 22sp, heavy weight, with 2 of vertical padding.
-                    UiComponentsKt.styledText("我的心愿", TextUnitKt.getSp(22), l_2.S, 0L, androidx.compose.foundation.layout.a_2.n(0.0f, 2, 1, companion), 0, null, 0L, null, false, composer, 25014, 1000);
+                    UiComponentsKt.styledText("我的心愿", TextUnitKt.getSp(22), FontWeight.Companion.getW900(), 0L, androidx.compose.foundation.layout.a_2.n(0.0f, 2, 1, companion), 0, null, 0L, null, false, composer, 25014, 1000);
                     if (1.0f <= 0.0d) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Section header item of the brand catalog grid (kind 0): the category name (a null category reads "其他"),
@@ -29,7 +30,7 @@ public final class SectionHeaderContent implements Function3 {
             throw new IllegalStateException("SectionHeaderContent kind " + this.kind + " is not rebuilt yet");
         }
         String text = LocaleStrings.translate(this.title == null ? "其他" : this.title);
-        UiComponentsKt.styledText(text, TextUnitKt.getSp(15), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 48, 1016);
+        UiComponentsKt.styledText(text, TextUnitKt.getSp(15), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false, composer, 48, 1016);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import h0.r_2;
-import z1.l_2;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
@@ -186,7 +185,7 @@ public final class SettingsPageContent implements Function2 {
             }
             Function2 nodeSetter4 = j_2.d;
             b_2.C(modifierMaterialize, nodeSetter4, composer);
-            UiComponentsKt.styledText("标签", TextUnitKt.getSp(19), l_2.d, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+            UiComponentsKt.styledText("标签", TextUnitKt.getSp(19), FontWeight.Companion.getW400(), 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
             Modifier modifierList = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     m0.e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : padding)), AppTheme.createGradient(), null, 6);
             MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.b, alignmentStart, composer, 0);
@@ -261,7 +260,7 @@ public final class SettingsPageContent implements Function2 {
                 }
                 b_2.C(modifierMaterialize3, j_2.d, composer);
                 long dpSp2 = TextUnitKt.getSp(13);
-                FontWeight fontWeight = l_2.d;
+                FontWeight fontWeight = FontWeight.Companion.getW400();
                 // The literal 1.0 always passes. The guard only matters if the weight becomes a
                 // variable, and then zero or a negative weight is rejected.
                 if (!(1.0F > 0.0)) {
@@ -291,7 +290,7 @@ public final class SettingsPageContent implements Function2 {
             composer.endReplaceableGroup();
             composer.endNode();
             // The done button runs onClick directly with no remembered wrapper.
-            UiComponentsKt.styledText("完成", TextUnitKt.getSp(13), l_2.d, AppTheme.getAccentColor(),
+            UiComponentsKt.styledText("完成", TextUnitKt.getSp(13), FontWeight.Companion.getW400(), AppTheme.getAccentColor(),
                     androidx.compose.foundation.layout.a_2.n(0.0F, 13, 1,
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), UiComponentsKt.cornerShape()), AppTheme.getAccentColor(), rectangleShape), false, null, null, (Function0) this.onClick, 15)), 0, G1.k_2.box(3), 0L, null,
@@ -338,7 +337,7 @@ public final class SettingsPageContent implements Function2 {
             Function2 nodeSetter4 = j_2.d;
             b_2.C(modifierMaterialize, nodeSetter4, composer);
             long dpSp = TextUnitKt.getSp(19);
-            FontWeight fontWeight = l_2.d;
+            FontWeight fontWeight = FontWeight.Companion.getW400();
             UiComponentsKt.styledText("新增自定义分类", dpSp, fontWeight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
             long dpSp2 = TextUnitKt.getSp(14);
             long accentColor = AppTheme.getAccentColor();
@@ -455,7 +454,7 @@ public final class SettingsPageContent implements Function2 {
             Function2 nodeSetter4 = j_2.d;
             b_2.C(modifierMaterialize, nodeSetter4, composer);
             long dpSp = TextUnitKt.getSp(20);
-            FontWeight fontWeight = l_2.d;
+            FontWeight fontWeight = FontWeight.Companion.getW400();
             AccountUiKt.showText("管理手账", dpSp, fontWeight, 0L, null, 0, 0, false, composer, 432, 248);
             MutableState nameState = (MutableState) this.state;
             String str = (String) nameState.getValue();
@@ -730,7 +729,7 @@ public final class SettingsPageContent implements Function2 {
                             str = LocaleStrings.translate("检查更新");
                         }
                         long dpSp = TextUnitKt.getSp(19);
-                        FontWeight fontWeight = l_2.d;
+                        FontWeight fontWeight = FontWeight.Companion.getW400();
                         UiComponentsKt.styledText(str, dpSp, fontWeight, 0L, null, 0, null, 0L, null, false, composer2, 432, 1016);
                         // Every branch opens a group under its own key, even when empty. Switching
                         // state then swaps the whole group instead of reusing slots laid out by

@@ -236,7 +236,7 @@ public final class ShareCardContent implements Function2 {
                             z0.b_2.C(bodyModifier, setModifier, composer);
                             SnapshotMutableStateImpl locale = LocaleStrings.languageState;
                             GiftComposables.GiftText(LocaleStrings.translate("\u60f3\u8981\u5b83\uff1f\u8ba9\u670b\u53cb\u9001\u4f60"),
-                                    NeverBuiltCases.color("GiftRequestUi.titleColor"), TextUnitKt.getSp(15), z1.l_2.P, G1.k_2.box(3), 0L, null, 0, 0L,
+                                    NeverBuiltCases.color("GiftRequestUi.titleColor"), TextUnitKt.getSp(15), FontWeight.Companion.getW600(), G1.k_2.box(3), 0L, null, 0, 0L,
                                     null, composer, 3504, 992);
                             float cardWidth = 330;
                             float cardHeight = 540;
@@ -510,7 +510,7 @@ public final class ShareCardContent implements Function2 {
                             L2.ProfileComposables.g(6, "settings", onSettings, composer, idle);
                             String title = Strings.localize("previewTitle");
                             long titleSize = TextUnitKt.getSp(18);
-                            FontWeight bold = z1.l_2.P;
+                            FontWeight bold = FontWeight.Companion.getW600();
                             if (!(1.0F > 0.0)) {
                                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }

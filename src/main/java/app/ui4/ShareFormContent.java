@@ -123,7 +123,7 @@ public final class ShareFormContent implements Function3 {
             }
             composer.endReplaceGroup();
             long agreeSize = TextUnitKt.getSp(16);
-            FontWeight fontWeight = z1.l_2.Q;
+            FontWeight fontWeight = FontWeight.Companion.getW700();
             composer.startReplaceGroup(-1224400529);
             SharedPreferences prefs = this.prefs;
             boolean prefsChanged = composer.changedInstance(prefs);

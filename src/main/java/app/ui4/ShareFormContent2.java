@@ -61,6 +61,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import images.Images;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds only references. All behaviour is in f, which is called with a Composer and an int flag
@@ -308,7 +309,7 @@ public final class ShareFormContent2 implements Function2 {
             z0.b_2.C(publishMaterialized, setModifier, composer);
             // The publish label is drawn in baseColor, the same colour the outer column uses as
             // its background.
-            CommunityComposables.showStyledText(LocaleStrings.translate("\u53d1\u5e03"), baseColor, 0L, z1.l_2.P, 0, 0L, 0, null, composer, 3120, 244);
+            CommunityComposables.showStyledText(LocaleStrings.translate("\u53d1\u5e03"), baseColor, 0L, FontWeight.Companion.getW600(), 0, 0L, 0, null, composer, 3120, 244);
             composer.endNode();
             // Two closes: the first ends the publish box and the second ends the top-bar row. The
             // scrolling column that follows is therefore a sibling of the top bar inside the outer
@@ -551,7 +552,7 @@ public final class ShareFormContent2 implements Function2 {
             // The title field uses primary colour at size 22 and passes true where the body field
             // passes false. The body field also gets a height derived from 72 through c_2.g.
             CommunityComposables.PlainTextField(titleText, onTitleChange, LocaleStrings.translate("\u6dfb\u52a0\u6807\u9898"),
-                    v1.M_2.create(AppTheme.getBorderColor(), TextUnitKt.getSp(22), z1.l_2.Q, null, null, 0L, null, 0, 0L, 16777208), true, null, composer,
+                    v1.M_2.create(AppTheme.getBorderColor(), TextUnitKt.getSp(22), FontWeight.Companion.getW700(), null, null, 0L, null, 0, 0L, 16777208), true, null, composer,
                     24624, 32);
             float sectionGap = 14;
             d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, sectionGap), composer);

@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import h0.r_2;
-import z1.l_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
@@ -193,7 +192,7 @@ public final class SortDialogContent implements Function3 {
                         q_2.y(key1, $composer, key1, setter2);
                     }
                     b_2.C(modifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);
-                    FontWeight weight = l_2.Q;
+                    FontWeight weight = FontWeight.Companion.getW700();
                     UiComponentsKt.styledText(title1, TextUnitKt.getSp(13), weight, AppTheme.getMutedColor(),
                             null, 0, null, 0, null,
                             false, $composer, 438, 1008);
@@ -292,7 +291,7 @@ public final class SortDialogContent implements Function3 {
                         String arrow = selected ? (ascending ? " ↑" : " ↓") : "";
                         String sortText = q_2.B(label, arrow);
                         UiComponentsKt.styledText(sortText, TextUnitKt.getSp(14),
-                                selected ? l_2.Q : l_2.d,
+                                selected ? FontWeight.Companion.getW700() : FontWeight.Companion.getW400(),
                                 selected ? u_2.d : AppTheme.getBorderColor(),
                                 null, 1, null, 0, null,
                                 false, $composer, 196656, 976);

@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Sort settings panel: product selector, then the filter section, the sort section with a hint,
@@ -93,10 +94,10 @@ public final class SortSettingsContent implements Function3 {
             z0.b_2.C(materializedModifier, k1.j_2.d, composer);
             ProductPicker.ProductSelector(this.category, this.choices, composer, 0);
             d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
-            UiComponentsKt.styledText("筛选", TextUnitKt.getSp(13), z1.l_2.P, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
+            UiComponentsKt.styledText("筛选", TextUnitKt.getSp(13), FontWeight.Companion.getW600(), AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
             d0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, H0.m_2.d(-1192297561, new HoldingsStatusContent(this.categoryChoices, this.dataStoreScope, this.categoryChoice, 1), composer), composer, 3078, 6);
             d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
-            UiComponentsKt.styledText("排序", TextUnitKt.getSp(13), z1.l_2.P, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
+            UiComponentsKt.styledText("排序", TextUnitKt.getSp(13), FontWeight.Companion.getW600(), AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
             d0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, H0.m_2.d(2110786334, new HoldingContentLambda(this.categoryChoiceContent, this.choice, this.categories, this.categoryChoiceState, 7), composer), composer, 3078, 6);
             // The hint depends on the criterion. MANUAL explains long-press dragging to reorder
             // cards. Any other criterion explains that tapping again switches ascending and
@@ -107,7 +108,7 @@ public final class SortSettingsContent implements Function3 {
             composer.startReplaceGroup(491904313);
             // The custom category header and chips appear only when categoryTags is non-empty.
             if (!this.categoryTags.isEmpty()) {
-                UiComponentsKt.styledText("自定义分类", TextUnitKt.getSp(13), z1.l_2.P, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
+                UiComponentsKt.styledText("自定义分类", TextUnitKt.getSp(13), FontWeight.Companion.getW600(), AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
                 FlowLayoutKt.FlowRow(TestTagKt.testTag(modifier, "sort.customCategories"), d0.k_2.g(8), d0.k_2.g(8), null, 0, 0, H0.m_2.d(-867046319, new HoldingsScreenLambda(this.categoryTags, 14, this.categoryChip), composer), composer, 1573302, 56);
             }
             composer.endReplaceGroup();

@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import z4.i_2;
 import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 /**
  * A single state setter whose input type and rule depend on caseIndex. The cast in each case must
@@ -192,7 +193,7 @@ public final class StateSetter5 implements Function1 {
                 // Reports the toggle state as On or Off from the boolean held in the state.
                 final ToggleableState toggle = CommunityComposables.readBoolean(state) ? ToggleableState.On : ToggleableState.Off;
                 final KProperty[] recordOps = s1.v_2.a;
-                final SemanticsPropertyKey stateKey = s1.t_2.H;
+                final SemanticsPropertyKey stateKey = SemanticsProperties.INSTANCE.getToggleableState();
                 final KProperty property = recordOps[24];
                 stateKey.setValue(semantics, property, toggle);
                 return unit;

@@ -36,13 +36,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import A.q_2;
 import androidx.compose.ui.window.DialogWindowProvider;
-import z1.l_2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ad.ui.ImageCropUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two layouts share one class, chosen by constructor. The callback constructor sets mode 1, an
@@ -204,8 +204,8 @@ public final class StickerEditorContent implements Function2 {
                     } else {
                         m21 = q_2.C("“", title2, "”贴纸");
                     }
-                    AccountUiKt.showText(m21, TextUnitKt.getSp(17), l_2.P, 0L, androidx.compose.foundation.layout.a_2.m(baseModifier, 12, 8), 0, 0, false, composer4, 12607920, 104);
-                    AccountUiKt.showText(q_2.B("⇆  ", LocaleStrings.translate("水平镜像")), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), m0.e_2.b(14)), false, null, null, this.onClick, 15), 12), 0, 0, false, composer4, 432, 232);
+                    AccountUiKt.showText(m21, TextUnitKt.getSp(17), FontWeight.Companion.getW600(), 0L, androidx.compose.foundation.layout.a_2.m(baseModifier, 12, 8), 0, 0, false, composer4, 12607920, 104);
+                    AccountUiKt.showText(q_2.B("⇆  ", LocaleStrings.translate("水平镜像")), TextUnitKt.getSp(15), FontWeight.Companion.getW500(), 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), m0.e_2.b(14)), false, null, null, this.onClick, 15), 12), 0, 0, false, composer4, 432, 232);
                     // True picks the filled marker ◉ with the first label; false picks ○ with the
                     // second.
                     if (z) {
@@ -217,9 +217,9 @@ public final class StickerEditorContent implements Function2 {
                     }
                     // Row callbacks by field: the mirror row uses onClick, the title toggle
                     // primaryState, the recall row secondaryState and the cancel row content.
-                    AccountUiKt.showText(q_2.B(str, labelText), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), m0.e_2.b(14)), false, null, null, (Function0) obj4, 15), 12), 0, 0, false, composer4, 432, 232);
-                    AccountUiKt.showText(q_2.B("↓  ", LocaleStrings.translate("收回待摆放")), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), m0.e_2.b(14)), false, null, null, (Function0) obj3, 15), 12), 0, 0, false, composer4, 432, 232);
-                    AccountUiKt.showText(LocaleStrings.translate("取消"), TextUnitKt.getSp(13), l_2.P, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ClipKt.clip(new HorizontalAlignElement(c_2.Y), m0.e_2.a()), false, null, null, (Function0) objI, 15), 14, 10), 0, 0, false, composer4, 432, 224);
+                    AccountUiKt.showText(q_2.B(str, labelText), TextUnitKt.getSp(15), FontWeight.Companion.getW500(), 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), m0.e_2.b(14)), false, null, null, (Function0) obj4, 15), 12), 0, 0, false, composer4, 432, 232);
+                    AccountUiKt.showText(q_2.B("↓  ", LocaleStrings.translate("收回待摆放")), TextUnitKt.getSp(15), FontWeight.Companion.getW500(), 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), m0.e_2.b(14)), false, null, null, (Function0) obj3, 15), 12), 0, 0, false, composer4, 432, 232);
+                    AccountUiKt.showText(LocaleStrings.translate("取消"), TextUnitKt.getSp(13), FontWeight.Companion.getW600(), AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ClipKt.clip(new HorizontalAlignElement(c_2.Y), m0.e_2.a()), false, null, null, (Function0) objI, 15), 14, 10), 0, 0, false, composer4, 432, 224);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();

@@ -213,7 +213,7 @@ public final class StoryEditor implements Function2 {
                 A.q_2.y(publishKeyHash, composer, publishKeyHash, setKeyHash);
             }
             z0.b_2.C(publishMaterialized, setModifier, composer);
-            Components.text("发布", TextUnitKt.getSp(15), z1.l_2.Q, black, composer, 3510, 112);
+            Components.text("发布", TextUnitKt.getSp(15), FontWeight.Companion.getW700(), black, composer, 3510, 112);
             // The first closing call ends the publish box and the second ends the header row
             // opened above.
             composer.endNode();

@@ -43,7 +43,6 @@ import z4.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ImageKt;
-import z1.l_2;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -193,7 +192,7 @@ public abstract class UiComponentsKt {
                 family = textAlignValue;
             } else {
                 if (defaultWeight != 0) {
-                    weight = l_2.d;
+                    weight = FontWeight.Companion.getW400();
                 }
                 if ((defaultFlags & 8) != 0) {
                     color = AppTheme.getBorderColor();
@@ -228,10 +227,10 @@ public abstract class UiComponentsKt {
             // NORMAL. Anything lighter than MEDIUM is passed through unchanged.
             if (trendWhite != 0) {
                 int weightValue = weight.getWeight();
-                if (weightValue >= l_2.Q.getWeight()) {
-                    displayWeight = l_2.P;
-                } else if (weightValue >= l_2.O.getWeight()) {
-                    displayWeight = l_2.d;
+                if (weightValue >= FontWeight.Companion.getW700().getWeight()) {
+                    displayWeight = FontWeight.Companion.getW600();
+                } else if (weightValue >= FontWeight.Companion.getW500().getWeight()) {
+                    displayWeight = FontWeight.Companion.getW400();
                 } else {
                     displayWeight = weight;
                 }
@@ -306,7 +305,7 @@ public abstract class UiComponentsKt {
             // 1016 (0x3F8) defaults color through localize, so the value is drawn with primary
             // color, no line limit and translation. dirty >> 3 & 0xe moves the value's slot into
             // the text slot.
-            styledText(value, TextUnitKt.getSp(16), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
+            styledText(value, TextUnitKt.getSp(16), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer,
                     dirty >> 3 & 0xe | 0x1b0, 1016);
             composer.endNode();
         }
@@ -438,7 +437,7 @@ public abstract class UiComponentsKt {
                 q_2.y(hashCode, composer, hashCode, keyHashSetter);
             }
             b_2.C(materialized, j_2.d, composer);
-            styledText(label, TextUnitKt.getSp(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
+            styledText(label, TextUnitKt.getSp(14), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer,
                     dirty & 0xe | 0x1b0, 1016);
             e_2.d(androidx.compose.foundation.layout.c_2.n(companion, 12), composer);
             KeyboardOptions options = n0.U_2.of(keyboardType, 0, 123);
@@ -595,7 +594,7 @@ public abstract class UiComponentsKt {
                     b_2.C(itemMaterialized, j_2.d, composer);
                     // 197040 (0x301B0) marks textSize, fontWeight and maxLines static. 976 leaves
                     // the text localized and the modifier defaulted.
-                    styledText(option, TextUnitKt.getSp(14), l_2.O, AppTheme.getBorderColor(), null,
+                    styledText(option, TextUnitKt.getSp(14), FontWeight.Companion.getW500(), AppTheme.getBorderColor(), null,
                             1, null, 0L, null, false, composer, 197040, 976);
                     composer.endNode();
                     index = nextIndex;
@@ -694,7 +693,7 @@ public abstract class UiComponentsKt {
                 b_2.C(itemMaterialized, j_2.d, composer);
                 // Only the selected cell uses the primary text color. The others use the secondary
                 // color. 432 marks textSize and fontWeight static.
-                styledText(option, TextUnitKt.getSp(12), l_2.Q,
+                styledText(option, TextUnitKt.getSp(12), FontWeight.Companion.getW700(),
                         selectedIndex == index ? AppTheme.getBorderColor() : AppTheme.getMutedColor(), null, 0,
                         null, 0L, null, false, composer, 432, 1008);
                 composer.endNode();

@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body with two modes. Mode 0 draws the usage-plan card content. Any other mode draws
@@ -59,7 +60,7 @@ public final class UsagePlanSection implements Function3 {
                 // The body is skipped only when the masked flag bits equal exactly 16 and
                 // composer.E() holds. In every other case the card is drawn.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    UiComponentsKt.styledText("使用计划", TextUnitKt.getSp(18), z1.l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+                    UiComponentsKt.styledText("使用计划", TextUnitKt.getSp(18), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
                     Double planned = this.plannedUsage;
                     Modifier.Companion companion = Modifier.Companion;
                     // Plan figures in two rows, or a hint when no plan is set
@@ -188,7 +189,7 @@ public final class UsagePlanSection implements Function3 {
                         A.q_2.y(hashCode3, composer, hashCode3, layoutEngine4);
                     }
                     z0.b_2.C(materializedColumn, k1.j_2.d, composer);
-                    UiComponentsKt.styledText("为什么购买？", TextUnitKt.getSp(11), z1.l_2.P, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
+                    UiComponentsKt.styledText("为什么购买？", TextUnitKt.getSp(11), FontWeight.Companion.getW600(), AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
                     String str = wishItem.purchaseReason;
                     String reasonText;
                     // When a1 holds, the translated placeholder is shown in the muted colour.

@@ -20,6 +20,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import z4.i_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesAndroid;
 
 /**
  * Performs one of many small mappings, chosen by mode. The input type differs per mode and is cast
@@ -195,7 +196,7 @@ public final class ValueMapper implements Function1 {
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semanticsScope);
                 KProperty[] properties = s1.w.a;
-                SemanticsPropertyKey propertyKey = s1.u_2.a;
+                SemanticsPropertyKey propertyKey = SemanticsPropertiesAndroid.INSTANCE.getTestTagsAsResourceId();
                 KProperty property = s1.w.a[0];
                 s1.x_2.a(propertyKey, semanticsScope, Boolean.TRUE);
                 return unit;

@@ -300,7 +300,7 @@ public final class WishFormContent implements Function3 {
                 A.q_2.y(hashCode, composer, hashCode, nodeSetter);
             }
             z0.b_2.C(materialize, k1.j_2.d, composer);
-            UiComponentsKt.styledText("\u5907\u6ce8", TextUnitKt.getSp(16), z1.l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+            UiComponentsKt.styledText("\u5907\u6ce8", TextUnitKt.getSp(16), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
             MutableState mutableState = this.valueState;
             String str = (String) mutableState.getValue();
             long sp = TextUnitKt.getSp(14);
@@ -573,7 +573,7 @@ public final class WishFormContent implements Function3 {
                     Function2 nodeSetter4 = k1.j_2.d;
                     z0.b_2.C(materialize, nodeSetter4, composer);
                     long sp = TextUnitKt.getSp(22);
-                    FontWeight fontWeightValue = z1.l_2.P;
+                    FontWeight fontWeightValue = FontWeight.Companion.getW600();
                     // This literal must stay equal to the weight given to LayoutWeightElement
                     // below; a value of zero or less is reported as an invalid weight.
                     if (1.0f <= 0.0f) {
@@ -713,7 +713,7 @@ public final class WishFormContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    UiComponentsKt.styledText("\u5df2\u83b7\u5f97\u8fd9\u4e2a\u54c1\u724c\u6807\u8bc6", TextUnitKt.getSp(17), z1.l_2.P, 0L, null,
+                    UiComponentsKt.styledText("\u5df2\u83b7\u5f97\u8fd9\u4e2a\u54c1\u724c\u6807\u8bc6", TextUnitKt.getSp(17), FontWeight.Companion.getW600(), 0L, null,
                             0, null, 0L, null, false, composer4, 438, 1016);
                     d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12), composer4);
                     List listOf = CollectionsKt.listOf(new String[]{"\u8d34\u7eb8", "\u900f\u660e Logo"});

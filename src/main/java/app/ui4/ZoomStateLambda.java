@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 public final class ZoomStateLambda implements Function1 {
     public final int kind;
@@ -80,7 +81,7 @@ public final class ZoomStateLambda implements Function1 {
                         throw new NoWhenBranchMatchedException();
                 }
                 SemanticsPropertiesKt.setContentDescription(semantics, label);
-                SemanticsPropertyKey selectedKey = s1.t_2.G;
+                SemanticsPropertyKey selectedKey = SemanticsProperties.INSTANCE.getSelected();
                 KProperty selectedProperty = s1.v_2.a[21];
                 s1.x_2.a(selectedKey, semantics, who);
                 return unit;

@@ -148,7 +148,6 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import C.DetailPageParts;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import z1.l_2;
 import m0.e_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
@@ -722,7 +721,7 @@ public abstract class AdUiKt {
             composer.endNode();
             String title = creative.title;
             UiComponentsKt.styledText(title == null ? "" : title, compact ? TextUnitKt.getSp(12) : whiteTheme ? TextUnitKt.getSp(15) : TextUnitKt.getSp(14),
-                    whiteTheme ? l_2.d : l_2.Q, 0L, null, 2, null, 0L, null, false, composer, 196608, 984);
+                    whiteTheme ? FontWeight.Companion.getW400() : FontWeight.Companion.getW700(), 0L, null, 2, null, 0L, null, false, composer, 196608, 984);
             composer.startReplaceableGroup(260238133);
             if (!compact) {
                 String description = creative.body;
@@ -799,7 +798,7 @@ public abstract class AdUiKt {
             SnapshotMutableStateImpl language = LocaleStrings.languageState;
             String label = LocaleStrings.translate("\u5e7f\u544a");
             long fontSize = TextUnitKt.getSp(10);
-            FontWeight weight = l_2.P;
+            FontWeight weight = FontWeight.Companion.getW600();
             // On images the label is white on 35% black with a 60% white border. Elsewhere it is
             // secondary text on a transparent background with a 45% border. The border is always
             // 0.5 wide.
@@ -966,7 +965,7 @@ public abstract class AdUiKt {
             composer.endReplaceableGroup();
             composer.endNode();
             String title = creative.title;
-            UiComponentsKt.styledText(title == null ? "" : title, TextUnitKt.getSp(14), whiteTheme ? l_2.d : l_2.Q, 0L,
+            UiComponentsKt.styledText(title == null ? "" : title, TextUnitKt.getSp(14), whiteTheme ? FontWeight.Companion.getW400() : FontWeight.Companion.getW700(), 0L,
                     null, 1, null, 0L, null, false, composer, 196656, 984);
             composer.startReplaceableGroup(1338608803);
             String description = creative.body;
@@ -1291,7 +1290,7 @@ public abstract class AdUiKt {
             b_2.C(columnModifier, setModifier, composer);
             String title = creative.title;
             UiComponentsKt.styledText(title == null ? "" : title, wishlist ? TextUnitKt.getSp(14) : TextUnitKt.getSp(15),
-                    wishlist ? l_2.Q : l_2.P, 0L, null, wishlist ? 2 : 1, null, 0L, null, false, composer, 0, 984);
+                    wishlist ? FontWeight.Companion.getW700() : FontWeight.Companion.getW600(), 0L, null, wishlist ? 2 : 1, null, 0L, null, false, composer, 0, 984);
             composer.startReplaceableGroup(425416930);
             String description = creative.body;
             if (description != null) {
@@ -1334,7 +1333,7 @@ public abstract class AdUiKt {
             if (creative.getHttpUri() != null && !wishlist) {
                 SnapshotMutableStateImpl language = LocaleStrings.languageState;
                 String buttonText = creative.cta;
-                UiComponentsKt.styledText(LocaleStrings.translate(buttonText == null ? "\u67e5\u770b" : buttonText), TextUnitKt.getSp(12), l_2.Q,
+                UiComponentsKt.styledText(LocaleStrings.translate(buttonText == null ? "\u67e5\u770b" : buttonText), TextUnitKt.getSp(12), FontWeight.Companion.getW700(),
                         u_2.d,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(base, e_2.a),
                         AppTheme.getBorderColor(), RectangleShapeKt.getRectangleShape()), 14, 7), 0, null, 0L, null, false, composer, 3504, 992);

@@ -203,7 +203,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.savedstate.SavedStateRegistryOwner;
-import z1.l_2;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.gestures.Orientation;
@@ -336,13 +335,13 @@ public abstract class ImageCropUtils {
     * label.
     */
    public static FontWeight getBoldWeight() {
-      return l_2.Q;
+      return FontWeight.Companion.getW700();
    }
    public static FontWeight getRegularWeight() {
-      return l_2.d;
+      return FontWeight.Companion.getW400();
    }
    public static FontWeight getMediumWeight() {
-      return l_2.O;
+      return FontWeight.Companion.getW500();
    }
 
    /**
@@ -899,7 +898,7 @@ public abstract class ImageCropUtils {
                final boolean selectRatio = ratio == (CropRatio) aspectRatio.getValue();
                String label = ratio.label;
                long labelSize = TextUnitKt.getSp(13);
-               FontWeight labelWeight = selectRatio ? l_2.Q : l_2.d;
+               FontWeight labelWeight = selectRatio ? FontWeight.Companion.getW700() : FontWeight.Companion.getW400();
                long labelColor;
                if (selectRatio) {
                   labelColor = ThemeTokens.getAccentText();
@@ -1613,7 +1612,7 @@ public abstract class ImageCropUtils {
          b_2.C(materialized, j_2.d, composer);
          // The text's flag bits are passed through unchanged, and textColor's slot is moved from
          // 0x70 to StyledText's 0x1c00 slot by the <<6 shift.
-         UiComponentsKt.styledText(text, TextUnitKt.getSp(17), l_2.O, textColor, null, 1, null, 0L, null, false, composer,
+         UiComponentsKt.styledText(text, TextUnitKt.getSp(17), FontWeight.Companion.getW500(), textColor, null, 1, null, 0L, null, false, composer,
             changed & 0xe | 0x301b0 | changed << 6 & 0x1c00, 976);
          composer.endNode();
       }
@@ -1774,7 +1773,7 @@ public abstract class ImageCropUtils {
          b_2.C(materialized, j_2.d, composer);
          // 0x1b6 marks text, size and weight as settled. textColor's bits move from 0x180 to
          // CropLabelText's 0x1c00 slot through the <<3 shift.
-         CropLabelText(text, 18, l_2.Q, textColor, 0, null, composer, 0x1b6 | fullChanged << 3 & 0x1c00, 48);
+         CropLabelText(text, 18, FontWeight.Companion.getW700(), textColor, 0, null, composer, 0x1b6 | fullChanged << 3 & 0x1c00, 48);
          composer.endNode();
       }
       ScopeUpdateScope restartScope = composer.endRestartGroup();

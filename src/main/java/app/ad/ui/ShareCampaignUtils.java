@@ -89,7 +89,6 @@ import app.settings.ui.SettingsUi;
 
 
 
-import z1.l_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -497,7 +496,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             }
             z0.b_2.C(materialized, j_2.d, composer);
             TabIconImage(icon, compact ? 96 : 144, 0L, composer, dirtyAll & 0xe, 4);
-            UiComponentsKt.styledText(title, compact ? TextUnitKt.getSp(14) : TextUnitKt.getSp(20), compact ? l_2.d : l_2.Q, AppTheme.getBorderColor(), null, 0,
+            UiComponentsKt.styledText(title, compact ? TextUnitKt.getSp(14) : TextUnitKt.getSp(20), compact ? FontWeight.Companion.getW400() : FontWeight.Companion.getW700(), AppTheme.getBorderColor(), null, 0,
                     G1.k_2.box(3), 0L, null, false, composer, dirtyAll >> 3 & 0xe, 944);
             composer.startReplaceGroup(-1970565959);
             if (currentSubtitle != null) {
@@ -695,7 +694,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             ImageKt.Image(PainterResources_androidKt.painterResource(2131165557, composer, 0), Strings.localize("\u6296\u97f3"),
                     androidx.compose.foundation.layout.c_2.k(base, cornerRadius), null, null, 0.0F, null, composer, 384, 120);
             composer.endNode();
-            UiComponentsKt.styledText(Strings.localize("\u5206\u4eab\u6d3b\u52a8"), TextUnitKt.getSp(19), l_2.Q, ColorKt.Color(4281212698L), null, 0, null, 0L,
+            UiComponentsKt.styledText(Strings.localize("\u5206\u4eab\u6d3b\u52a8"), TextUnitKt.getSp(19), FontWeight.Companion.getW700(), ColorKt.Color(4281212698L), null, 0, null, 0L,
                     null, false, composer, 3504, 1008);
             UiComponentsKt.styledText(Strings.localize("\u5206\u4eab\u771f\u5b9e\u4f53\u9a8c\uff0c\u4e86\u89e3\u6708\u4f1a\u5458\u5956\u52b1"),
                     TextUnitKt.getSp(13), null, ColorKt.Color(4284366902L), null, 0, null, 0L, null, false, composer, 3120, 1012);
@@ -895,7 +894,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             }
             z0.b_2.C(heroMaterialized, setModifier, composer);
             long headlineSize = TextUnitKt.getSp(19);
-            FontWeight headlineWeight = l_2.Q;
+            FontWeight headlineWeight = FontWeight.Companion.getW700();
             UiComponentsKt.styledText("\u5206\u4eab\u4f60\u7684\u7269\u54c1\u6545\u4e8b\uff0c\u8ba9\u66f4\u591a\u4eba\u53d1\u73b0\u6709\u6709\u3002",
                     headlineSize, headlineWeight, ColorKt.Color(4280559641L), null, 0, null, 0L, null, false, composer, 3510, 1008);
             UiComponentsKt.styledText("PRO \u00b7 30 \u5929", TextUnitKt.getSp(25), headlineWeight, ColorKt.Color(4280559641L), null, 0, null, 0L, null, false,
@@ -950,7 +949,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                 String status = submission.status;
                 UiComponentsKt.styledText(status.equals("approved") ? "\u5ba1\u6838\u901a\u8fc7"
                         : status.equals("pending") ? "\u7b49\u5f85\u5ba1\u6838"
-                        : "\u8bf7\u6838\u5bf9\u540e\u91cd\u65b0\u63d0\u4ea4", TextUnitKt.getSp(17), l_2.P, 0L,
+                        : "\u8bf7\u6838\u5bf9\u540e\u91cd\u65b0\u63d0\u4ea4", TextUnitKt.getSp(17), FontWeight.Companion.getW600(), 0L,
                         TestTagKt.testTag(base, "shareCampaign.status"), 0, null, 0L, null, false, composer,
                         25008, 1000);
                 composer.startReplaceGroup(1040801028);

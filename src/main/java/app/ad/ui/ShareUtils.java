@@ -191,7 +191,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import app.ui4.GiftIcon;
-import z1.l_2;
 import m0.e_2;
 import app.ui.chips.ActionChipComposables;
 import kotlin.ranges.RangesKt;
@@ -200,6 +199,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 import app.ui4.CoroutineAction;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ShareUtils {
     public static long shortTimeoutMillis = 3000L;
@@ -1099,7 +1099,7 @@ public abstract class ShareUtils {
                 q_2.y(keyHash, composer, keyHash, keyHashSetter);
             }
             b_2.C(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            UiComponentsKt.styledText(label, TextUnitKt.getSp(14), selected ? l_2.Q : l_2.d,
+            UiComponentsKt.styledText(label, TextUnitKt.getSp(14), selected ? FontWeight.Companion.getW700() : FontWeight.Companion.getW400(),
                     selected ? AppTheme.getBorderColor() : AppTheme.getBorderColor(), null, 1, null, 0L, null,
                     false, composer, dirty & 0xe | 0x30030, 976);
             composer.endNode();
@@ -1197,7 +1197,7 @@ public abstract class ShareUtils {
                 List seasons = MonthRangeFormatter.seasons;
                 label = MonthRangeFormatter.formatMonths(item.seasonMonths);
             }
-            UiComponentsKt.styledText(label, TextUnitKt.getSp(12), l_2.Q,
+            UiComponentsKt.styledText(label, TextUnitKt.getSp(12), FontWeight.Companion.getW700(),
                     hasSeason ? AppTheme.getBorderColor() : AppTheme.getMutedColor(), null, 1, null, 0L, null,
                     false, composer, 197040, 976);
             composer.endNode();

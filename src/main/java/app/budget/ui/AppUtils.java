@@ -42,7 +42,6 @@ import n0.Q_2;
 import v1.M_2;
 
 
-import z1.l_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -81,7 +80,6 @@ import logging.LogUtil;
 import app.ad.ui.ShareCampaignUtils;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.HistoricalChange;
-import pointer.StrokeUtils;
 import app.ui4.AlbumSaveAnimationKt;
 import app.ui4.ConsumptionItemLambda;
 import app.ui4.ImageMode;
@@ -227,6 +225,7 @@ import com.google.common.base.Strings;
 import app.ui4.ActionContent3;
 import images.Images;
 import app.ad.ui.ImageCropUtils;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 
 /**
  * Static holder for the screen pieces. Every show* method records its arguments' slots, then
@@ -315,7 +314,7 @@ public abstract class AppUtils {
                 }
             } else {
                 if (weightDefault != 0) {
-                    weight = l_2.d;
+                    weight = FontWeight.Companion.getW400();
                 }
                 if ((defaults & 8) != 0) {
                     color = Color2.primary();
@@ -359,7 +358,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             long keySize = TextUnitKt.getSp(27);
-            FontWeight keyWeight = l_2.S;
+            FontWeight keyWeight = FontWeight.Companion.getW900();
             Modifier.Companion companion = Modifier.Companion;
             // defaults 72 is 8 + 64, so the 0L color and the 0 maxLines are replaced by
             // Color2.primary() and Integer.MAX_VALUE.
@@ -368,7 +367,7 @@ public abstract class AppUtils {
             e_2.d(androidx.compose.foundation.layout.c_2.e(companion, 10), composer);
             // defaults 64 substitutes only maxLines, so Color2.secondary() is kept. dirty >> 3 &
             // 0xe moves value's slot (0x70) into the first slot, where text sits.
-            showStyledText(value, TextUnitKt.getSp(13), l_2.Q, Color2.secondary(), androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+            showStyledText(value, TextUnitKt.getSp(13), FontWeight.Companion.getW700(), Color2.secondary(), androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     k_2.box(3), 0, composer, dirty >> 3 & 0xe | 0x61b0, 64);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -406,9 +405,9 @@ public abstract class AppUtils {
             }
             z0.b_2.C(materializedModifier, j_2.d, composer);
             // defaults 120 is 8 + 16 + 32 + 64. Color, modifier, align and maxLines take their
-            // defaults, while the weight l_2.Q is kept.
-            showStyledText(title, TextUnitKt.getSp(17), l_2.Q, 0L, null, null, 0, composer, 438, 120);
-            // defaults 116 is 4 + 16 + 32 + 64. The null weight becomes l_2.d, while
+            // defaults, while the weight FontWeight.Companion.getW700() is kept.
+            showStyledText(title, TextUnitKt.getSp(17), FontWeight.Companion.getW700(), 0L, null, null, 0, composer, 438, 120);
+            // defaults 116 is 4 + 16 + 32 + 64. The null weight becomes FontWeight.Companion.getW400(), while
             // Color2.secondary() is kept.
             showStyledText(subtitle, TextUnitKt.getSp(13), null, Color2.secondary(), null, null, 0, composer, 54, 116);
             composer.endNode();
@@ -483,7 +482,7 @@ public abstract class AppUtils {
             }
             z0.b_2.C(materializedModifier, j_2.d, composer);
             long symbolSize = TextUnitKt.getSp(24);
-            FontWeight weight = l_2.Q;
+            FontWeight weight = FontWeight.Companion.getW700();
             showStyledText("\u00a5", symbolSize, weight, 0L, null, null, 0, composer, 438, 120);
             e_2.d(androidx.compose.foundation.layout.c_2.n(companion, 7), composer);
             KeyboardOptions keyboardOptions = n0.U_2.of(9, 0, 123);
@@ -580,7 +579,7 @@ public abstract class AppUtils {
                 A.q_2.y(hashCode, composer, hashCode, setHash);
             }
             z0.b_2.C(materializedModifier, j_2.d, composer);
-            UiComponentsKt.styledText(text, TextUnitKt.getSp(15), l_2.O, selected ? u_2.d : Color2.primary(), null, 0, null, 0L, null, false, composer,
+            UiComponentsKt.styledText(text, TextUnitKt.getSp(15), FontWeight.Companion.getW500(), selected ? u_2.d : Color2.primary(), null, 0, null, 0L, null, false, composer,
                     fullDirty & 0xe | 0x1b0, 1008);
             composer.endNode();
         }
@@ -800,7 +799,7 @@ public abstract class AppUtils {
          b_2.C(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
          KeyboardOptions keyboardSettings = n0.U_2.of(1, 0, 123);
          long fontSize = TextUnitKt.getSp(22);
-         FontWeight fontWeight = l_2.O;
+         FontWeight fontWeight = FontWeight.Companion.getW500();
          long textColor = AppTheme.getBorderColor();
          androidx.compose.ui.text.TextStyle textStyle = v1.M_2.create(textColor, fontSize, fontWeight, null, null, 0L, null, 3, 0L, 16744440);
          n0.j_2.b(text, onTextChange, androidx.compose.foundation.layout.a_2.n(0.0F, 10, 1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)), false, textStyle, keyboardSettings, null, true, 0, 0, null, null, null, m_2.d(-1146700989, new ConsumptionItemLambda(5, text), composer), composer, dirty >> 3 & 112 | (dirty & 14 | 100663680), 196608, 32408);
@@ -953,7 +952,7 @@ public abstract class AppUtils {
    }
 
    public static final void trackStroke(VelocityTracker state, PointerInputChange input, long offset) {
-      boolean pressed = StrokeUtils.changedToDown(input);
+      boolean pressed = PointerEventKt.changedToDownIgnoreConsumed(input);
       VelocityTracker1D yBuffer = VelocityTrackerBridge.yTracker(state);
       VelocityTracker1D xBuffer = VelocityTrackerBridge.xTracker(state);
       // A new press wipes both buffers and the last event time so samples from an earlier stroke
@@ -968,7 +967,7 @@ public abstract class AppUtils {
          state.setLastMoveEventTimeStamp$ui_release(0L);
       }
 
-      boolean released = StrokeUtils.changedToUp(input);
+      boolean released = PointerEventKt.changedToUpIgnoreConsumed(input);
       long uptime = input.getUptimeMillis();
       if (!released) {
          List history = input.getHistorical();
@@ -999,7 +998,7 @@ public abstract class AppUtils {
       // A release clears both buffers only when more than 40 ms have passed since the previous
       // event, so a stale stroke gives no velocity. A quicker release keeps its samples. The
       // release position itself is never added.
-      if (StrokeUtils.changedToUp(input) && uptime - state.getLastMoveEventTimeStamp$ui_release() > 40L) {
+      if (PointerEventKt.changedToUpIgnoreConsumed(input) && uptime - state.getLastMoveEventTimeStamp$ui_release() > 40L) {
          DataPointAtTime[] samples = VelocityTrackerBridge.samples(xBuffer);
          ByteUtils.clear(samples, 0, samples.length);
          VelocityTrackerBridge.setIndex(xBuffer, 0);
@@ -1773,7 +1772,7 @@ public abstract class AppUtils {
             // The date uses the LONG style in the locale of the selected app language, not the
             // device default.
             String formatted = date.format(formatter.withLocale(LocaleStrings.currentLanguage().locale));
-            showStyledText(formatted, TextUnitKt.getSp(23), l_2.Q, 0L, null, null, 0, composer, 432, 120);
+            showStyledText(formatted, TextUnitKt.getSp(23), FontWeight.Companion.getW700(), 0L, null, null, 0, composer, 432, 120);
             showStyledText("轻点选择日期", TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, null, 0, composer, 54, 116);
             composer.endNode();
             // The picker is composed only while showPicker is true. Dismissing it or selecting a
@@ -1959,7 +1958,7 @@ public abstract class AppUtils {
             }
             z0.b_2.C(skipMaterialized, setModifier, composer);
             long skipFontSize = TextUnitKt.getSp(16);
-            FontWeight mediumWeight = l_2.Q;
+            FontWeight mediumWeight = FontWeight.Companion.getW700();
             showStyledText("\u8df3\u8fc7", skipFontSize, mediumWeight, AppTheme.getMutedColor(), null, null, 0, composer, 438, 112);
             // Closes the skip box. The next call closes the top bar row, so these must stay paired
             // with the blocks opened above.
@@ -1998,7 +1997,7 @@ public abstract class AppUtils {
             ImageKt.Image(painter, identifiedLabel, androidx.compose.foundation.layout.c_2.k(base, 212), null, imageScale, 0.0F, null, composer, 24960, 104);
             composer.endNode();
             e_2.d(androidx.compose.foundation.layout.c_2.e(base, 54), composer);
-            showStyledText("\u5f00\u59cb\u8bb0\u5f55\u4f60\u7684\u7b2c\u4e00\u4ef6\u5b9d\u8d1d", TextUnitKt.getSp(32), l_2.S, 0L,
+            showStyledText("\u5f00\u59cb\u8bb0\u5f55\u4f60\u7684\u7b2c\u4e00\u4ef6\u5b9d\u8d1d", TextUnitKt.getSp(32), FontWeight.Companion.getW900(), 0L,
                     androidx.compose.foundation.layout.a_2.n(22, 0.0F, 2,
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F)), k_2.box(3), 0, composer, 25014, 72);
             e_2.d(androidx.compose.foundation.layout.c_2.e(base, 10), composer);
@@ -2225,7 +2224,7 @@ public abstract class AppUtils {
             }
             z0.b_2.C(rowMaterialized, j_2.d, composer);
             // dirty & 0xe forwards label's own change bits to the text's first slot.
-            showStyledText(label, TextUnitKt.getSp(16), l_2.Q, 0L, null, null, 0, composer, dirty & 0xe | 0x1b0, 120);
+            showStyledText(label, TextUnitKt.getSp(16), FontWeight.Companion.getW700(), 0L, null, null, 0, composer, dirty & 0xe | 0x1b0, 120);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -2461,7 +2460,7 @@ public abstract class AppUtils {
                         // Example: a label of length 4 starting at 14 gives a style range and a
                         // URL range that both cover 14 to 18.
                         int linkEnd = label.length() + linkStart;
-                        FontWeight weight = l_2.Q;
+                        FontWeight weight = FontWeight.Companion.getW700();
                         SpanStyle style = E_2.create(linkColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                         // The style and the URL annotation are added as two separate ranges over
                         // the same span.
@@ -2558,7 +2557,7 @@ public abstract class AppUtils {
             e_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
             String stepText = h0.r_2.h(stepNum - 1, " / 4");
             long fontSize = TextUnitKt.getSp(14);
-            FontWeight weight = l_2.Q;
+            FontWeight weight = FontWeight.Companion.getW700();
             showStyledText(stepText, fontSize, weight, AppTheme.getMutedColor(), null, null, 0, composer, 432, 112);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -3236,7 +3235,7 @@ public abstract class AppUtils {
                 // Step 3 shows the save label; every other step shows the next label.
                 String buttonText = stepIndex.getIntValue() == 3 ? "保存" : "下一步";
                 long fontSize = TextUnitKt.getSp(16);
-                FontWeight fontWeight = l_2.Q;
+                FontWeight fontWeight = FontWeight.Companion.getW700();
                 int colorCompanion = u_2.m;
                 showStyledText(buttonText, fontSize, fontWeight, u_2.d, null, null, 0, recomposer, 3504, 112);
                 // These calls close the button, column and content box nodes in reverse order of
@@ -3356,7 +3355,7 @@ public abstract class AppUtils {
                 }
                 z0.b_2.C(modifierC2, j_2.d, h);
                 long textColor = z ? AppTheme.getBorderColor() : AppTheme.getMutedColor();
-                showStyledText(mode, TextUnitKt.getSp(14), l_2.Q, textColor, null, null, 0, h, 432, 112);
+                showStyledText(mode, TextUnitKt.getSp(14), FontWeight.Companion.getW700(), textColor, null, null, 0, h, 432, 112);
                 h.endNode();
                 i = nextIndex;
             }
@@ -3455,7 +3454,7 @@ public abstract class AppUtils {
             }
             z0.b_2.C(rowComposedModifier, setModifier, h);
             long textSize = TextUnitKt.getSp(34);
-            FontWeight fontWeightBold = l_2.S;
+            FontWeight fontWeightBold = FontWeight.Companion.getW900();
             showStyledText("太棒了！", textSize, fontWeightBold, 0L, null, k_2.box(3), 0, h, 438, 88);
             showStyledText("你的第一件宝贝已就位", TextUnitKt.getSp(34), fontWeightBold, 0L, null, k_2.box(3), 0, h, 438, 88);
             // This closes the heading row only. The column and the outer box are closed by the two
@@ -3470,7 +3469,7 @@ public abstract class AppUtils {
 
             e_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 18f), h);
             long textSizeSecondary = TextUnitKt.getSp(23);
-            FontWeight fontWeightRegular = l_2.Q;
+            FontWeight fontWeightRegular = FontWeight.Companion.getW700();
             showStyledText(itemData.name, textSizeSecondary, fontWeightRegular, 0L, null, k_2.box(3), 0, h, 432, 88);
 
             e_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 7f), h);

@@ -69,7 +69,6 @@ import n0.Q_2;
 import v1.M_2;
 
 
-import z1.l_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -288,7 +287,7 @@ public final class ContentLambda implements Function3 {
                 A.q_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             z0.b_2.C(rowMaterialized, setModifier, composer);
-            UiComponentsKt.styledText("\u4e2a\u6027\u5316\u63a8\u8350", TextUnitKt.getSp(17), l_2.Q, 0L, null, 0, null, 0L, null, false,
+            UiComponentsKt.styledText("\u4e2a\u6027\u5316\u63a8\u8350", TextUnitKt.getSp(17), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false,
                     composer, 438, 1016);
             // The weight is the constant 1.0, so this check never fires as written. It only
             // matters if the literal is changed to a non-positive value.
@@ -508,7 +507,7 @@ public final class ContentLambda implements Function3 {
                         false, composer, 54, 1012);
                 CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                 double total = snapshot.currentDailyCost;
-                UiComponentsKt.styledText(formatter.formatAmount(total), TextUnitKt.getSp(23), l_2.Q, 0L, null, 1, null, 0L, null, false, composer,
+                UiComponentsKt.styledText(formatter.formatAmount(total), TextUnitKt.getSp(23), FontWeight.Companion.getW700(), 0L, null, 1, null, 0L, null, false, composer,
                         197040, 984);
                 SnapshotMutableStateImpl localStrings = LocaleStrings.languageState;
                 UiComponentsKt.styledText(LocaleStrings.translate(""), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null,
@@ -613,7 +612,7 @@ public final class ContentLambda implements Function3 {
                     }
                     z0.b_2.C(textMaterialized, itemSetModifier, composer);
                     long nameSize = TextUnitKt.getSp(14);
-                    FontWeight semiBold = l_2.Q;
+                    FontWeight semiBold = FontWeight.Companion.getW700();
                     // The item name is passed 2 at the position where the total uses 1.
                     UiComponentsKt.styledText(item.name, nameSize, semiBold, 0L, null, 2, null, 0L, null, false, composer, 197040, 984);
                     SnapshotMutableStateImpl itemLocalStrings = LocaleStrings.languageState;
@@ -662,7 +661,7 @@ public final class ContentLambda implements Function3 {
                     }
                     z0.b_2.C(toggleMaterialized, k1.j_2.d, composer);
                     UiComponentsKt.styledText(((Boolean) expanded.getValue()).booleanValue() ? "\u6536\u8d77\u4ea7\u54c1"
-                            : "\u67e5\u770b\u5168\u90e8\u4ea7\u54c1", TextUnitKt.getSp(14), l_2.Q, AppTheme.getBorderColor(), null, 0, null, 0L,
+                            : "\u67e5\u770b\u5168\u90e8\u4ea7\u54c1", TextUnitKt.getSp(14), FontWeight.Companion.getW700(), AppTheme.getBorderColor(), null, 0, null, 0L,
                             null, false, composer, 432, 1008);
                     composer.endNode();
                 }
@@ -917,7 +916,7 @@ public final class ContentLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1922828206);
                             long symbolSize = TextUnitKt.getSp(30);
-                            FontWeight symbolWeight = l_2.P;
+                            FontWeight symbolWeight = FontWeight.Companion.getW600();
                             Modifier symbolModifier = androidx.compose.foundation.layout.a_2.n(0.0F, 18, 1,
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
                             TextAlign textAlign = G1.k_2.box(3);
@@ -926,7 +925,7 @@ public final class ContentLambda implements Function3 {
                             composer.endReplaceGroup();
                         }
                         long headlineSize = TextUnitKt.getSp(16);
-                        FontWeight headlineWeight = l_2.O;
+                        FontWeight headlineWeight = FontWeight.Companion.getW500();
                         UiComponentsKt.styledText(identity.title, headlineSize, headlineWeight, 0L, null, 0, null, 0L, null, false,
                                 composer, 432, 1016);
                         SnapshotMutableStateImpl localStrings = LocaleStrings.languageState;
@@ -982,7 +981,7 @@ public final class ContentLambda implements Function3 {
                             A.q_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.b_2.C(materialized, k1.j_2.d, composer);
-                        UiComponentsKt.styledText("\u6dfb\u52a0\u6211\u5df2\u62e5\u6709\u7684\u7269\u54c1", TextUnitKt.getSp(14), l_2.O,
+                        UiComponentsKt.styledText("\u6dfb\u52a0\u6211\u5df2\u62e5\u6709\u7684\u7269\u54c1", TextUnitKt.getSp(14), FontWeight.Companion.getW500(),
                                 AppTheme.getSurfaceColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
                         composer.endNode();
                     }
@@ -1204,7 +1203,7 @@ public final class ContentLambda implements Function3 {
                             A.q_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.b_2.C(materialized, k1.j_2.d, composer);
-                        UiComponentsKt.styledText("\u4fdd\u5b58", TextUnitKt.getSp(15), l_2.Q, u_2.d, null, 0, null, 0L, null, false, composer,
+                        UiComponentsKt.styledText("\u4fdd\u5b58", TextUnitKt.getSp(15), FontWeight.Companion.getW700(), u_2.d, null, 0, null, 0L, null, false, composer,
                                 3510, 1008);
                         composer.endNode();
                     }
@@ -1374,7 +1373,7 @@ public final class ContentLambda implements Function3 {
                             boolean selected = Intrinsics.areEqual(filter, (TitledItem) selectedFilter.getValue());
                             String title = filter.getTitle();
                             long titleSize = TextUnitKt.getSp(13);
-                            FontWeight titleWeight = selected ? l_2.P : l_2.d;
+                            FontWeight titleWeight = selected ? FontWeight.Companion.getW600() : FontWeight.Companion.getW400();
                             // The selected chip swaps to the primary background and uses the u_2.d
                             // color for its text. Unselected chips keep the primary text color on
                             // the surface-variant background.

@@ -71,7 +71,6 @@ import app.ad.ui.ShareCampaignUtils;
 
 
 
-import z1.l_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -459,7 +458,7 @@ public final class HoldingsScreenLambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         z4.i_2.f("$this$HoldingFormCard", scope);
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            UiComponentsKt.styledText("\u8d26\u6237", TextUnitKt.getSp(18), l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+            UiComponentsKt.styledText("\u8d26\u6237", TextUnitKt.getSp(18), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
             composer.startReplaceGroup(-593403057);
             Iterator iterator = ((WishSavingsFund) first).accounts.iterator();
             Object empty;
@@ -589,7 +588,7 @@ public final class HoldingsScreenLambda implements Function3 {
                 composer.endNode();
                 // The balance is shown with a trailing marker pointing into the row.
                 UiComponentsKt.styledText(q_2.B(CurrencyFormatter.INSTANCE.formatAmount(account.currentBalance()), " \u203a"),
-                        TextUnitKt.getSp(14), l_2.Q, 0L, null, 1, null, 0L, null, false, composer, 197040, 984);
+                        TextUnitKt.getSp(14), FontWeight.Companion.getW700(), 0L, null, 1, null, 0L, null, false, composer, 197040, 984);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -627,7 +626,7 @@ public final class HoldingsScreenLambda implements Function3 {
             z0.b_2.C(materialized, k1.j_2.d, composer);
             SnapshotMutableStateImpl locale = LocaleStrings.languageState;
             UiComponentsKt.styledText(q_2.B("+ ", LocaleStrings.translate("\u6dfb\u52a0\u8d26\u6237")), TextUnitKt.getSp(14),
-                    l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                    FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
             composer.endNode();
             UiComponentsKt.styledText("\u53ea\u662f\u7ed9\u81ea\u5df1\u770b\u7684\u5907\u6ce8\uff0c\u4e0d\u4f1a\u8fde\u63a5\u6216\u8bfb\u53d6\u4efb\u4f55\u8d26\u6237\u3002",
                     TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
@@ -649,7 +648,7 @@ public final class HoldingsScreenLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiComponentsKt.styledText("\u66f4\u65b0\u8bb0\u5f55", TextUnitKt.getSp(18), l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+            UiComponentsKt.styledText("\u66f4\u65b0\u8bb0\u5f55", TextUnitKt.getSp(18), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
             composer.startReplaceGroup(-339014849);
             List records = (List) first;
             // An empty list shows the header in place of rows; the loop below then draws nothing.
@@ -750,7 +749,7 @@ public final class HoldingsScreenLambda implements Function3 {
                 UiComponentsKt.styledText(noNote ? DetailPageParts.E0(date) : DetailPageParts.E0(date) + " \u00b7 " + record.note,
                         TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false, composer, 196656, 980);
                 composer.endNode();
-                UiComponentsKt.styledText(CurrencyFormatter.INSTANCE.formatAmount(record.amount), TextUnitKt.getSp(14), l_2.Q, 0L, null, 0, null, 0L, null,
+                UiComponentsKt.styledText(CurrencyFormatter.INSTANCE.formatAmount(record.amount), TextUnitKt.getSp(14), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null,
                         false, composer, 432, 1016);
                 composer.endNode();
             }
@@ -874,7 +873,7 @@ public final class HoldingsScreenLambda implements Function3 {
                                 statusKey = "review";
                             }
                         }
-                        UiComponentsKt.styledText(ScanStrings.getString(statusKey), TextUnitKt.getSp(22), l_2.P, 0L, null, 0, null, 0L, null, false,
+                        UiComponentsKt.styledText(ScanStrings.getString(statusKey), TextUnitKt.getSp(22), FontWeight.Companion.getW600(), 0L, null, 0, null, 0L, null, false,
                                 composer, 432, 1016);
                         String processedLabel = ScanStrings.getString("processed");
                         androidx.compose.runtime.MutableIntState processed = viewModel.itemCount;
@@ -1157,7 +1156,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         // Icon and headline both switch on whether the sticker list is empty.
                         ShareCampaignUtils.TabIconImage(items.isEmpty() ? GiftIcon.HOLDINGS : GiftIcon.SEARCH, 0.0F, 0L, composer, 0, 6);
                         UiComponentsKt.styledText(items.isEmpty() ? "\u5f00\u59cb\u8bb0\u5f55\u4f60\u7684\u7b2c\u4e00\u4ef6\u5b9d\u8d1d"
-                                : "\u8fd9\u91cc\u8fd8\u7a7a\u7740", TextUnitKt.getSp(20), l_2.Q, AppTheme.getBorderColor(), null, 0,
+                                : "\u8fd9\u91cc\u8fd8\u7a7a\u7740", TextUnitKt.getSp(20), FontWeight.Companion.getW700(), AppTheme.getBorderColor(), null, 0,
                                 G1.k_2.box(3), 0L, null, false, composer, 432, 944);
                         // The inline hint row appears only for an empty list under the TREND_WHITE
                         // theme; all other cases take the single text line below.
@@ -1342,7 +1341,7 @@ public final class HoldingsScreenLambda implements Function3 {
                             SnapshotMutableStateImpl locale = LocaleStrings.languageState;
                             label = LocaleStrings.translate("\u65b0\u5efa") + " \u201c" + query + "\u201d";
                         }
-                        UiComponentsKt.styledText(label, TextUnitKt.getSp(14), l_2.P, white, null, 1, null, 0L, null, false, composer, 200112, 976);
+                        UiComponentsKt.styledText(label, TextUnitKt.getSp(14), FontWeight.Companion.getW600(), white, null, 1, null, 0L, null, false, composer, 200112, 976);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -1486,7 +1485,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         WishItem wish = (WishItem) firstValue;
                         CardComposables.drawItemIcon(wish, iconModifier, iconSize, 8, placeholderSize, composer, 28032, 0);
                         long titleSize = TextUnitKt.getSp(25);
-                        FontWeight titleWeight = l_2.Q;
+                        FontWeight titleWeight = FontWeight.Companion.getW700();
                         TextAlign centered = G1.k_2.box(3);
                         UiComponentsKt.styledText(wish.name, titleSize, titleWeight, 0L, null, 0, centered, 0L, null, false, composer, 432, 952);
                         CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;

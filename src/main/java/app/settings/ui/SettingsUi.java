@@ -87,7 +87,6 @@ import app.ui4.VisibilitySetter;
 
 
 
-import z1.l_2;
 
 import z4.i_2;
 import androidx.compose.runtime.Composer;
@@ -1153,13 +1152,13 @@ public abstract class SettingsUi {
                     S0.D_2.create(colors, null, 0L, 9187343241974906880L), null, 6);
             float borderWidth = 1;
             BoxKt.Box(l4.y_2.n(swatchModifier, borderWidth, u_2.c(0.9F, u_2.d), m0.e_2.b(cornerRadius)), composer, 0);
-            UiComponentsKt.styledText(appearance.title(), TextUnitKt.getSp(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
+            UiComponentsKt.styledText(appearance.title(), TextUnitKt.getSp(14), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer,
                     432, 1016);
             composer.startReplaceGroup(707878496);
             // The badge group is opened even when no badge is drawn, so the slot layout stays the
             // same whether the flag is on or off.
             if (showProBadge) {
-                UiComponentsKt.styledText("PRO", TextUnitKt.getSp(9), l_2.S, ColorKt.Color(4279308561L),
+                UiComponentsKt.styledText("PRO", TextUnitKt.getSp(9), FontWeight.Companion.getW900(), ColorKt.Color(4279308561L),
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(companion,
                         m0.e_2.a), AppTheme.getTextColor(), RectangleShapeKt.getRectangleShape()), 5, borderWidth), 0, null, 0L, null, false, composer,
                         3510, 992);
@@ -1283,7 +1282,7 @@ public abstract class SettingsUi {
             z0.b_2.C(materialized1, setModifier, composer);
             featureIcon(SettingsEntry.APPEARANCE, composer, 6);
             long titleSize = TextUnitKt.getSp(14);
-            FontWeight titleWeight = l_2.Q;
+            FontWeight titleWeight = FontWeight.Companion.getW700();
             UiComponentsKt.styledText("主题风格", titleSize, titleWeight, 0L, null, 0, null, 0L, null, false, composer, 438,
                     1016);
             if (!(1.0F > 0.0)) {
@@ -1417,7 +1416,7 @@ public abstract class SettingsUi {
             }
             z0.b_2.C(materialized, j_2.d, composer);
             long fontSize = TextUnitKt.getSp(15);
-            FontWeight fontWeight = l_2.O;
+            FontWeight fontWeight = FontWeight.Companion.getW500();
             // Enabled text uses the primary color rather than the default text color.
             long textColor = enabled ? AppTheme.getBorderColor() : u_2.c(0.45F, AppTheme.getMutedColor());
             if (!(1.0F > 0.0)) {
@@ -1529,7 +1528,7 @@ public abstract class SettingsUi {
             composer.endNode();
             composer.endNode();
             // dirty >> 3 & 0xe moves title's flags from slot 1 into text's slot 0.
-            UiComponentsKt.styledText(title, TextUnitKt.getSp(23), l_2.Q, 0L, androidx.compose.foundation.layout.c_2.c(companion,
+            UiComponentsKt.styledText(title, TextUnitKt.getSp(23), FontWeight.Companion.getW700(), 0L, androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), 0, G1.k_2.box(3), 0L, null, false, composer, dirty >> 3 & 0xe | 0x61b0, 936);
             composer.startReplaceGroup(408014056);
             // A null subtitle leaves out the second line, but the group around it stays for a
@@ -1823,7 +1822,7 @@ public abstract class SettingsUi {
                 A.q_2.y(hashCode, composer, hashCode, setKeyHash);
             }
             z0.b_2.C(materialized, j_2.d, composer);
-            UiComponentsKt.styledText(title, TextUnitKt.getSp(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
+            UiComponentsKt.styledText(title, TextUnitKt.getSp(14), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer,
                     0xe & dirty | 0x1b0, 1016);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -2017,7 +2016,7 @@ public abstract class SettingsUi {
             }
             z0.b_2.C(materialized1, setModifier, composer);
             featureIcon(SettingsEntry.THOUSANDS_SEPARATOR, composer, 6);
-            UiComponentsKt.styledText("使用千位分隔符", TextUnitKt.getSp(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 438,
+            UiComponentsKt.styledText("使用千位分隔符", TextUnitKt.getSp(14), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer, 438,
                     1016);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -2080,7 +2079,7 @@ public abstract class SettingsUi {
             }
             z0.b_2.C(materialized, j_2.d, composer);
             featureIcon(icon, composer, 6);
-            UiComponentsKt.styledText(label, TextUnitKt.getSp(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+            UiComponentsKt.styledText(label, TextUnitKt.getSp(14), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -2183,7 +2182,7 @@ public abstract class SettingsUi {
             }
             z0.b_2.C(materialized1, setModifier, composer);
             long fontSize = TextUnitKt.getSp(16);
-            FontWeight fontWeight = l_2.P;
+            FontWeight fontWeight = FontWeight.Companion.getW600();
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -2532,7 +2531,7 @@ public abstract class SettingsUi {
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.n(companion, 12), composer);
             }
             composer.endReplaceGroup();
-            UiComponentsKt.styledText(title, TextUnitKt.getSp(26), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
+            UiComponentsKt.styledText(title, TextUnitKt.getSp(26), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer,
                     dirty & 0xe | 0x1b0, 1016);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -2658,7 +2657,7 @@ public abstract class SettingsUi {
             z0.b_2.C(materialized, j_2.d, composer);
             // dirtyAll >> 3 & 0xe moves featureIcon's flags from slot 1 into the icon's slot 0.
             featureIcon(featureIcon, composer, dirtyAll >> 3 & 0xe);
-            UiComponentsKt.styledText(title, TextUnitKt.getSp(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
+            UiComponentsKt.styledText(title, TextUnitKt.getSp(14), FontWeight.Companion.getW700(), 0L, null, 0, null, 0L, null, false, composer,
                     0xe & dirtyAll | 0x1b0, 1016);
             composer.startReplaceGroup(-86440024);
             composer.endReplaceGroup();
@@ -2958,7 +2957,7 @@ public abstract class SettingsUi {
                         Function1 onDraw = (Function1) remembered;
                         composer.endReplaceGroup();
                         CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
-                        UiComponentsKt.styledText("¥", TextUnitKt.getSp(17), l_2.S, ColorKt.Color(4294933002L), null, 0, null, 0L, null,
+                        UiComponentsKt.styledText("¥", TextUnitKt.getSp(17), FontWeight.Companion.getW900(), ColorKt.Color(4294933002L), null, 0, null, 0L, null,
                                 false, composer, 3510, 1008);
                         composer.endReplaceGroup();
                         break;
@@ -2999,7 +2998,7 @@ public abstract class SettingsUi {
                             A.q_2.y(hashCode2, composer, hashCode2, setKeyHash);
                         }
                         z0.b_2.C(materialized2, setModifier, composer);
-                        UiComponentsKt.styledText("✦", TextUnitKt.getSp(7), l_2.S, white, null, 0, null, 0L, null, false, composer,
+                        UiComponentsKt.styledText("✦", TextUnitKt.getSp(7), FontWeight.Companion.getW900(), white, null, 0, null, 0L, null, false, composer,
                                 3510, 1008);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -3018,7 +3017,7 @@ public abstract class SettingsUi {
                         Function1 onDraw = (Function1) remembered;
                         composer.endReplaceGroup();
                         CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
-                        UiComponentsKt.styledText(".0", TextUnitKt.getSp(13), l_2.S, u_2.d, null, 0, null, 0L, null, false,
+                        UiComponentsKt.styledText(".0", TextUnitKt.getSp(13), FontWeight.Companion.getW900(), u_2.d, null, 0, null, 0L, null, false,
                                 composer, 3510, 1008);
                         composer.endReplaceGroup();
                         break;
@@ -3036,7 +3035,7 @@ public abstract class SettingsUi {
                         Function1 onDraw = (Function1) remembered;
                         composer.endReplaceGroup();
                         CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
-                        UiComponentsKt.styledText(",0", TextUnitKt.getSp(13), l_2.S, u_2.d, null, 0, null, 0L, null, false,
+                        UiComponentsKt.styledText(",0", TextUnitKt.getSp(13), FontWeight.Companion.getW900(), u_2.d, null, 0, null, 0L, null, false,
                                 composer, 3510, 1008);
                         composer.endReplaceGroup();
                         break;
@@ -3070,7 +3069,7 @@ public abstract class SettingsUi {
                         Function1 onDraw = (Function1) remembered;
                         composer.endReplaceGroup();
                         CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
-                        UiComponentsKt.styledText("A", TextUnitKt.getSp(11), l_2.S, u_2.d,
+                        UiComponentsKt.styledText("A", TextUnitKt.getSp(11), FontWeight.Companion.getW900(), u_2.d,
                                 androidx.compose.foundation.layout.a_2.j(companion, -5, -1), 0, null, 0L, null, false,
                                 composer, 28086, 992);
                         composer.endReplaceGroup();
