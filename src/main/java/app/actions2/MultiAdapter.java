@@ -44,7 +44,6 @@ import app.results.PointerBatch;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProviderKt;
 import androidx.compose.runtime.snapshots.Snapshot;
-import app.snapshots.SnapshotScope;
 import androidx.collection.LongSparseArray;
 import app.tasks.HoverTask;
 import app.ui2.ScrollState;
@@ -106,6 +105,7 @@ import app.ui4.Holding;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.pointer.PointerChanges;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Each method casts target to the one type it needs, so a method works only on an instance built
@@ -164,7 +164,7 @@ public class MultiAdapter implements
      */
     public MultiAdapter(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
         this.kind = 1;
-        int defaults = SpecConstants.value;
+        int defaults = VectorizedSpringSpec.$stable;
         SpringModel loadImageBlock = visibilityThreshold != null
                 ? new SpringModel(dampingRatio, stiffness, visibilityThreshold) : new SpringModel(dampingRatio, stiffness);
         target = new VectorizedFloatAnimationSpec(loadImageBlock);
@@ -183,15 +183,15 @@ public class MultiAdapter implements
      */
     public static PrefetchHandle createStateFlow(final MultiAdapter scroller, final int index) {
         final AnimatedValue animatedValue = (AnimatedValue) scroller.target;
-        Snapshot mutableSnapshot = SnapshotScope.current();
+        Snapshot mutableSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 gReadObserver = mutableSnapshot != null
                 ? mutableSnapshot.getReadObserver() : null;
-        Snapshot up = SnapshotScope.enter(mutableSnapshot);
+        Snapshot up = Snapshot.Companion.makeCurrentNonObservable(mutableSnapshot);
         PageLayoutInfo ms;
         try {
             ms = (PageLayoutInfo) animatedValue.layoutState.getValue();
         } finally {
-            SnapshotScope.restore(mutableSnapshot, up, gReadObserver);
+            Snapshot.Companion.restoreNonObservable(mutableSnapshot, up, gReadObserver);
         }
         long l = ms.childConstraints;
         boolean isInfinite = animatedValue.vertical;
@@ -282,14 +282,14 @@ public class MultiAdapter implements
     public ArrayList collectItems(final int index) {
         ArrayList items = new ArrayList();
         ListState itemProvider = (ListState) this.target;
-        Snapshot snapshot = SnapshotScope.current();
+        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         } else {
             readObserver = null;
         }
-        Snapshot previous = SnapshotScope.enter(snapshot);
+        Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
         try {
             ListMeasureResult itemSnapshot;
             if (itemProvider.useCached) {
@@ -315,7 +315,7 @@ public class MultiAdapter implements
                 }
             }
         } finally {
-            SnapshotScope.restore(snapshot, previous, readObserver);
+            Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
         }
         return items;
     }
