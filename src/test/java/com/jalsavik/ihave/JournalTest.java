@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.ui4.LocaleStrings;
 import app.ui4.StickerBoardDefinition;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +55,37 @@ public class JournalTest extends UiTestBase {
         assertTrue(app.ui4.BoardSupportKt.placementsForBoard(activity.holdingsStore, board.id).isEmpty());
     }
 
+    /** A sticker selected on the board and brought to front with the board's "置顶" is on top, not mirrored. */
+    @Test
+    public void aStickerBroughtToFrontOnTheBoardKeepsItsMirror() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("holdings", 0).edit()
+                .putBoolean("onboarding-completed-v1", true).commit();
+        start();
+        for (String name : new String[] {"Kettle", "Lamp"}) {
+            click("+");
+            click("新增持有物");
+            setText("#holdingInput:名称", name);
+            click("#holdingSave");
+        }
+        openJournals();
+        click("#journal:default");
+        assertNotNull(await("Undo"));
+        click("名称"); // the stickers show their holdings' names
+        // a tap on Kettle's sticker selects it (its pointer input, no semantics action): the activity's window
+        androidx.compose.ui.geometry.Rect r = await("Kettle").getBoundsInRoot();
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(down, down + 50, action, (r.getLeft() + r.getRight()) / 2, (r.getTop() + r.getBottom()) / 2, 0);
+            ((android.view.View) roots().get(0)).dispatchTouchEvent(e);
+            e.recycle();
+        }
+        settle();
+        click("置顶"); // the selected sticker's bar (HoldingEditorBar)
+        var p = app.ui4.BoardSupportKt.placementsForBoard(activity.holdingsStore, "default");
+        String kettle = id("Kettle"), lamp = id("Lamp");
+        assertEquals(List.of(p.get(lamp).layer + 1, false), List.of(p.get(kettle).layer, p.get(kettle).mirrored));
+    }
+
     /** The intro's hero shows each card's demo: the wish cards (front or turned) belong to the last card, not to the sticker card. */
     @Test
     public void theIntroHeroFollowsTheCards() {
@@ -66,6 +98,11 @@ public class JournalTest extends UiTestBase {
         click(shown("回本目标"));
         click(shown("心愿与分析"));
         assertNotNull("the last card shows the wishes: " + texts(), wishCard());
+    }
+
+    private String id(String name) {
+        for (app.ui4.HoldingItem item : activity.holdingsStore.stickers) if (item.name.equals(name)) return item.id;
+        return null;
     }
 
     private SemanticsNode wishCard() {
