@@ -216,11 +216,11 @@ public class HoldingDetailTest extends UiTestBase {
         setText("#holdingInput:卖出价格", "0");
         click("#sold.price.save"); // not a price: nothing is saved
         assertNotNull("still asking", find("#sold.price.save"));
-        setText("#holdingInput:卖出价格", "650");
+        setText("#holdingInput:卖出价格", "900"); // above the ¥800 paid: kept as entered
         click("#sold.price.save");
         assertNull("the prompt closes", find("#sold.price.save"));
         assertEquals("已卖出", stored("Bike").status);
-        assertEquals("the sale price is kept as its value", 650.0, stored("Bike").estimatedResidualValue, 0.0);
+        assertEquals("the sale price is kept as its value", 900.0, stored("Bike").estimatedResidualValue, 0.0);
     }
 
     @Test
