@@ -858,7 +858,7 @@ public final class ScreenContent3 implements Function2 {
                                     // Only the first image URL is used. A hit with no images
                                     // passes null.
                                     String imageUrl = (String) CollectionsKt.firstOrNull(productSearchHit.toProduct().getImageUrls());
-                                    CommunityComposables.ProductPickerItem(name, productSearchHit.name, imageUrl, onPick, composer, 0);
+                                    CommunityComposables.ProductPickerItem(productSearchHit.id, name, imageUrl, onPick, composer, 0);
                                 }
                                 composer.endReplaceGroup();
                             }
