@@ -279,15 +279,16 @@ public final class ComposeContentLambda implements Function3
                     final boolean selectable = this.selectable;
                     ArrayList candidates = (ArrayList) this.items;
 
-                    // 非受限模式下存在未选中项时勾选
+                    // 非受限模式下全部已选中时勾选
                     boolean toggleChecked = false;
-                    // With three candidates and one unselected, the toggle is checked. If all are
-                    // selected, the list is empty, or the mode is selectable, it stays unchecked.
+                    // With three candidates and one unselected, the toggle is unchecked. It is checked
+                    // only when all are selected, the list is not empty and the mode is not selectable.
                     if (!selectable && !candidates.isEmpty()) {
+                        toggleChecked = true;
                         int size = candidates.size();
                         for (int index = 0; index < size; index++) {
                             if (!((AlbumCandidate) candidates.get(index)).selected) {
-                                toggleChecked = true;
+                                toggleChecked = false;
                                 break;
                             }
                         }

@@ -197,6 +197,20 @@ public class AlbumScanTest extends UiTestBase {
         assertNull("the page closed", find(ScanStrings.getString("save")));
     }
 
+    /** The box of the "全选" row. */
+    private String selectAllBox() {
+        return text(find(ScanStrings.getString("selectAll")).getParent().getChildren().get(0));
+    }
+
+    @Test
+    public void selectAllIsTickedOnlyOnceEveryPhotoIsTicked() throws Exception {
+        List<String> found = scan();
+        click(found.get(0));
+        assertEquals("one of the two photos is still unticked", "\u2610", selectAllBox());
+        click(ScanStrings.getString("selectAll"));
+        assertEquals("its tap ticked both photos", "\u2611", selectAllBox());
+    }
+
     @Test
     public void afterConsentTheAiReviewsTheTickedPhotosAndItsPickIsImported() throws Exception {
         List<String> found = scan();
