@@ -96,6 +96,24 @@ public class BoardTest {
         assertEquals(List.of(p.get(lamp.id).layer + 1, false), List.of(p.get(kettle.id).layer, p.get(kettle.id).mirrored));
     }
 
+    /** A picked picture, then a picked file that isn't one: each ends the loading (ActionHandler kind 13), the picture stays. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // decodes as a device does
+    public void aPickedFileThatIsNoPictureEndsTheLoading() throws Exception {
+        File picked = new File(app.getCacheDir(), "picked.png"), notes = new File(app.getCacheDir(), "notes.txt");
+        png(64, 48).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(picked));
+        try (var out = new FileWriter(notes)) { out.write("not a picture"); }
+        androidx.compose.runtime.MutableState loading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState bitmap = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        List<Object> seen = new ArrayList<>();
+        for (File file : List.of(picked, notes)) {
+            loading.setValue(true);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new app.actions2.ActionHandler(scope, store, loading, bitmap, 13).invoke(Uri.fromFile(file)));
+            seen.addAll(List.of(loading.getValue(), ((Bitmap) bitmap.getValue()).getWidth()));
+        }
+        assertEquals(List.of(false, 64, false, 64), seen);
+    }
+
     @Test
     public void boardExportedAsPngAndPreviewed() throws ReflectiveOperationException, InterruptedException {
         // FileProvider keeps its roots for the process; each Robolectric test has a data dir of its own
