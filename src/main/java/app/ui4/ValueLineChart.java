@@ -99,18 +99,18 @@ public final class ValueLineChart implements Function1 {
         Path fillPath = AndroidPath_androidKt.Path();
         Path2.addPath(fillPath, path);
         // points must hold at least one entry for the first and last lookups. The fill goes down
-        // to the bottom edge minus pad at the first and last x, then close() joins back to the
-        // start.
-        long first = ((Offset) CollectionsKt.first(list)).getPackedValue();
-        long firstBottomPixels = U0.d_2.d(Canvas);
-        fillPath.lineTo(
-                java.lang.Float.intBitsToFloat((int) (first >> 32)),
-                java.lang.Float.intBitsToFloat((int) (firstBottomPixels & 0xFFFFFFFFL)) - pad);
+        // to the bottom edge minus pad at the last x, back along it to the first x, then close()
+        // joins back to the start.
         long last = ((Offset) CollectionsKt.last(list)).getPackedValue();
         long lastBottomPixels = U0.d_2.d(Canvas);
         fillPath.lineTo(
                 java.lang.Float.intBitsToFloat((int) (last >> 32)),
                 java.lang.Float.intBitsToFloat((int) (lastBottomPixels & 0xFFFFFFFFL)) - pad);
+        long first = ((Offset) CollectionsKt.first(list)).getPackedValue();
+        long firstBottomPixels = U0.d_2.d(Canvas);
+        fillPath.lineTo(
+                java.lang.Float.intBitsToFloat((int) (first >> 32)),
+                java.lang.Float.intBitsToFloat((int) (firstBottomPixels & 0xFFFFFFFFL)) - pad);
         fillPath.close();
         d_2.b0(Canvas, fillPath, fillColor,
                 0f, null, 60);

@@ -124,4 +124,20 @@ public class WishActionsTest extends UiTestBase {
         assertEquals(500.0, activity.holdingsStore.wishes.get(0).saved, 0.0);
         assertEquals(300.0, activity.holdingsStore.wishes.get(1).saved, 0.0);
     }
+
+    /** The fund's balance chart (ValueLineChart, as DetailPageParts.b0 builds it) fills everything below its line. */
+    @Test
+    public void balanceChartFillsBelowItsLine() throws ReflectiveOperationException {
+        java.time.LocalDate start = java.time.LocalDate.of(2024, 3, 1);
+        ArrayList<Object> points = new ArrayList<>(List.of(new kotlin.Pair<>(start, 600.0), new kotlin.Pair<>(start.plusDays(4), 600.0),
+                new kotlin.Pair<>(start.plusDays(10), 600.0)));
+        app.ui4.ValueLineChart chart = new app.ui4.ValueLineChart(points, 0xFFE5484DL << 32, 0xFF2E9E6BL << 32, start, 10f, 600.0);
+        android.graphics.Bitmap image = android.graphics.Bitmap.createBitmap(212, 112, android.graphics.Bitmap.Config.ARGB_8888);
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope.class.getMethod("draw-yzxVdVo", androidx.compose.ui.unit.Density.class,
+                androidx.compose.ui.unit.LayoutDirection.class, androidx.compose.ui.graphics.Canvas.class, long.class, kotlin.jvm.functions.Function1.class)
+                .invoke(new androidx.compose.ui.graphics.drawscope.CanvasDrawScope(), androidx.compose.ui.unit.DensityKt.Density(1f, 1f),
+                        androidx.compose.ui.unit.LayoutDirection.Ltr, androidx.compose.ui.graphics.AndroidCanvas_androidKt.Canvas(new android.graphics.Canvas(image)),
+                        (long) Float.floatToRawIntBits(212f) << 32 | Float.floatToRawIntBits(112f), chart);
+        assertEquals(0xFFE5484D, image.getPixel(20, 56)); // near the left end, halfway down
+    }
 }
