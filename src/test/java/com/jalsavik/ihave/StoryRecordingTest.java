@@ -20,12 +20,14 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
 /**
@@ -72,11 +74,11 @@ public class StoryRecordingTest extends UiTestBase {
         click(LocaleStrings.translate("直接录音"));
         micOn = false;
         click("#story.recording.start");
-        click(LocaleStrings.translate("完成录音"));
+        finishTake();
         assertNotNull("no microphone: nothing was recorded", await(LocaleStrings.translate("录音文件为空或超出大小限制")));
         micOn = true;
         click("#story.recording.start");
-        click(LocaleStrings.translate("完成录音"));
+        finishTake();
         clickInside("#story.recording.accept");
         click("#story.publish");
         List<StoryAttachment> audio = new ArrayList<>();
@@ -87,6 +89,13 @@ public class StoryRecordingTest extends UiTestBase {
         File file = activity.holdingsStore.resolveMediaFile(audio.get(0).filePath);
         assertNotNull("in the app's media: " + audio.get(0).filePath, file);
         assertEquals(4096, file.length());
+    }
+
+    /** Finishes the take once the recorder's clock has run a second past its start: a shorter take is only told to go on. */
+    private void finishTake() {
+        assertNotNull(await(LocaleStrings.translate("完成录音")));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        click(LocaleStrings.translate("完成录音"));
     }
 
     /** Clicks the first clickable node at or under the tagged one (the recorder's options are clickable inside their tag). */
