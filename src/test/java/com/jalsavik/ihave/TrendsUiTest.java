@@ -45,7 +45,8 @@ public class TrendsUiTest extends UiTestBase {
     public void trendsTabShowsOverviewAndSectionsAndSharesTheReport() {
         startWithHoldings();
         click("趋势");
-        for (String section : new String[]{"资产总值", "资产状态", "新增资产"}) assertNotNull(section + " in " + texts(), find(section));
+        // the sections come with the snapshot, which loads off the main thread
+        for (String section : new String[]{"资产总值", "资产状态", "新增资产"}) assertNotNull(section + " in " + texts(), await(section));
         assertTrue("the overview counts the holdings", texts().contains("3"));
         Intent chooser = null;
         for (int i = 0; chooser == null && i < 40; i++) { // the image is drawn on Dispatchers.Default
